@@ -82,7 +82,7 @@ public final class FlightsScreenContent implements Callback2 {
 
   public FlightsScreenContent(
       Map labelMap,
-      StatsSelection statsSelection,
+      SelectorState statsSelection,
       Action navigation,
       Map filtersMap,
       CoroutineScope filterMap,
@@ -137,7 +137,7 @@ public final class FlightsScreenContent implements Callback2 {
       case 0:
         {
           Map categoryMap = (Map) flightsSource;
-          StatsSelection statsSelection = (StatsSelection) filterState;
+          SelectorState statsSelection = (SelectorState) filterState;
           Action navigationAction = (Action) navigation;
           Map labelMap = (Map) filtersMap;
           MutableState dateState = (MutableState) selectedDate;
@@ -173,7 +173,7 @@ public final class FlightsScreenContent implements Callback2 {
             // failing.
             String findLabel = (String) labelMap.get(statsSelection.timeRange);
             if (findLabel == null) {
-              TimeRanges.Companion.getClass();
+              AirportTimeframe.LAST_24_HOURS.getClass();
               findLabel = "LAST_24_HOURS";
             }
             boolean sortChanged = composerImpl.changed(labelMap) | composerImpl.changed(statsSelection);

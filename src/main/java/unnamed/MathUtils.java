@@ -67,4 +67,17 @@ public final class MathUtils {
             Object snapPosition, Object pageContent, Composer composer, int changed, int changed1, int defaults) {
         Pagers.horizontalPager(state, modifier, pageContent, composer, 0);
     }
+
+    /**
+     * Compose's HorizontalPager (state, modifier, contentPadding, pageSize, pageSpacing,
+     * verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, nestedScroll, content):
+     * FlightSheetParts.horizontalPager; the padding, size, spacing, alignment, fling and key
+     * arguments take Compose's defaults. userScrollEnabled is on unless its default bit (128) is clear
+     * and it is false.
+     */
+    public static void slider(androidx.compose.foundation.pager.PagerState state, Modifier modifier, Object contentPadding, Object pageSize,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key,
+            Object nestedScroll, Object content, Composer composer, int changed, int changed1, int defaults) {
+        FlightSheetParts.horizontalPager(state, modifier, (defaults & 128) != 0 || userScrollEnabled, content, composer, 0);
+    }
 }
