@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -50,8 +51,8 @@ public final class PlaybackControls implements Function2 {
             aj7 measurePolicy = BoxLayouts.boxMeasure(BaseRecord.arrangement, alignment, composer, 48);
             int keyHash = Long.hashCode((ComposerImpl.of(composer)).T);
             CompositionLocalMap locals = (ComposerImpl.of(composer)).m();
-            Modifier materialized = Lazies.resolve(composer, paddedModifier);
-            CompositionDefaults defaults = CompositionDefaults.defaults;
+            Modifier materialized = Lazies.materialize(composer, paddedModifier);
+            ComposeUiNode.Companion defaults = CompositionDefaults.defaults;
             defaults.getClass();
             Function0 factory = ComposeNodes.constructor;
             (ComposerImpl.of(composer)).startNode();
@@ -81,7 +82,7 @@ public final class PlaybackControls implements Function2 {
                 (ComposerImpl.of(composer)).startReplaceGroup(-416749940);
                 Modifier indicatorPadding = Checks2.paddingDefault(companion, 12.0F, 0.0F, 2);
                 Modifier indicatorSize = SizeModifiers.size(indicatorPadding, 24.0F);
-                ProgressIndicators.circular(indicatorSize, 0L, 3.0F, 0L, 0, 0.0F, composer, 390, 58);
+                FlightSheetParts.spinner(indicatorSize, 3.0F, composer, 0);
                 (ComposerImpl.of(composer)).q(false);
             } else {
                 (ComposerImpl.of(composer)).startReplaceGroup(-416497569);
@@ -104,5 +105,23 @@ public final class PlaybackControls implements Function2 {
         }
 
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The playback bar of the flight pane: the row above over the view model's state (loading,
+     * playing); its button toggles playing, previous and next pause. The modifier and the flag are
+     * not read.
+     */
+    public static void PlaybackBar(Modifier modifier, PlaybackViewModel viewModel, boolean z, Composer composer, int changed, int defaults) {
+        PlaybackUiState state = viewModel.flightInfo.getValue();
+        boolean playing = Boolean.TRUE.equals(viewModel.isPlaying.getValue());
+        Function0 pause = () -> {
+            viewModel.pause();
+            return Unit.INSTANCE;
+        };
+        new PlaybackControls(state != null && state.isLoading, playing, () -> {
+            viewModel.isPlaying.setValue(!playing);
+            return Unit.INSTANCE;
+        }, 0L, null, null, pause, pause).invoke(composer, 0);
     }
 }
