@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -306,14 +307,14 @@ public abstract class FlightComposables {
                 impl.startReplaceGroup(-179481607);
             } else {
                 impl.startReplaceGroup(-179481606);
-                Badges.TextBadge(firstTag, null, false, null, null, impl, 0, 30);
+                Badges.Tag(firstTag, null, false, null, null, impl, 0, 30);
             }
             impl.end(false);
             if (secondTag == null) {
                 impl.startReplaceGroup(-179418119);
             } else {
                 impl.startReplaceGroup(-179418118);
-                Badges.TextBadge(secondTag, null, false, null, null, impl, 0, 30);
+                Badges.Tag(secondTag, null, false, null, null, impl, 0, 30);
             }
             impl.end(false);
             impl.end(true);
@@ -1120,7 +1121,7 @@ public abstract class FlightComposables {
         endRestartGroup4.block = new AirportRowLambda(direction, airport, time, timeZone, isLive, isScheduled, status, usedModifier, i, 2);
     }
 
-    public static final void flightDetails(TimelineState timelineState, AircraftFlight aircraftFlight, boolean z, SuspendTriFunction suspendTriFunction, SuspendTriFunction suspendTriFunction2, Function0 function0, Composer composer, int i) {
+    public static final void flightDetails(TimelineHeader timelineState, AircraftFlight aircraftFlight, boolean z, SuspendTriFunction suspendTriFunction, SuspendTriFunction suspendTriFunction2, Function0 function0, Composer composer, int i) {
         KeyValue keyValue;
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1967296135);
@@ -1676,7 +1677,7 @@ public abstract class FlightComposables {
         }
     }
 
-    public static final void flightActionButton(TimelineState timelineState, ActionContext actionContext, ListState listState, PaddingValues2 paddingValues2, boolean z, Action action, SuspendTriFunction suspendTriFunction, SuspendTriFunction suspendTriFunction2, Modifier modifier, Composer composer, int i) {
+    public static final void flightActionButton(TimelineHeader timelineState, ActionContext actionContext, LazyListState listState, PaddingValues2 paddingValues2, boolean z, Action action, SuspendTriFunction suspendTriFunction, SuspendTriFunction suspendTriFunction2, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-333689145);
         int i2;
