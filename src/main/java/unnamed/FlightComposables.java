@@ -592,7 +592,7 @@ public abstract class FlightComposables {
             Updater.reconcile(impl, deactivatedCheck);
             n70 setModifier = ComposeUiNodes.SetModifier;
             Updater.set(impl, paneMaterialized, setModifier);
-            SheetHandles.DragHandle(null, impl, 0, 1);
+            FlightSheetParts.dragHandle(impl, 0);
             PlanePosition point = (PlanePosition) currentPoint.getValue();
             // Routing into FlightDetailsCard: << 3 moves onTimelineClick (slot 2), onInfoClick
             // (slot 3) and onClosed (slot 4) up one slot each, so onClosed lands in the card's
@@ -1146,7 +1146,7 @@ public abstract class FlightComposables {
 
             Modifier another = Checks2.padding(Checks2.padding(modifierClickable, 16.0F, 0.0F, 4.0F, 0.0F, 10), 0.0F, 0.0F, 0.0F, 10.0F, 7);
 
-            SpacingArrangement spacing = BaseRecord.Spacing;
+            ke0 spacing = BaseRecord.topArrangement;
             VerticalAlignment leftAlignment = AesCryptoHelper.LEFT_ALIGNMENT;
             ColumnPolicy measurePolicy = BoxLayouts.column(spacing, leftAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1404,7 +1404,7 @@ public abstract class FlightComposables {
         ScopeUpdate scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Reruns the whole details block with the original flag word when invalidated.
-            scopeUpdateScope.block = new ScreenLambda3(timelineState, aircraftFlight, z, suspendTriFunction, suspendTriFunction2, function0, i);
+            scopeUpdateScope.block = new FlightDetailsRestart(timelineState, aircraftFlight, z, suspendTriFunction, suspendTriFunction2, function0, i);
         }
     }
 
@@ -1598,7 +1598,7 @@ public abstract class FlightComposables {
             // The label bar is a fixed 36 dp tall across the full width.
             Modifier modifierHeight = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 36.0F);
             Modifier background = Backgrounds.background(modifierHeight, ((Theme) composerImpl.consume(LocalTheme.Current)).surface, ResultUtils.DEFAULT_SHAPE);
-            BoxPolicy measurePolicy = Layouts.box(BaseRecord.TopSpacing, AesCryptoHelper.TOP_ALIGNMENT, composerImpl, 0);
+            BoxPolicy measurePolicy = Layouts.box(BaseRecord.topArrangement, AesCryptoHelper.TOP_ALIGNMENT, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier composed = Lazies.composed(composerImpl, background);
@@ -1623,7 +1623,7 @@ public abstract class FlightComposables {
             // 16 dp of horizontal inset on both sides of the label.
             Modifier modifier2 = Checks2.paddingSymmetric(SizeModifiers.fillMaxHeight(companion, 1.0F), 16.0F, 0.0F, 2);
             VerticalAlignment centerAlignment = AesCryptoHelper.CENTER_ALIGNMENT;
-            ColumnPolicy measurePolicy2 = BoxLayouts.column(BaseRecord.Spacing, centerAlignment, composerImpl, 48);
+            ColumnPolicy measurePolicy2 = BoxLayouts.column(BaseRecord.topArrangement, centerAlignment, composerImpl, 48);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
             Modifier composed2 = Lazies.composed(composerImpl, modifier2);
@@ -1727,7 +1727,7 @@ public abstract class FlightComposables {
             // Moves flags into the button's slot order. modifier's slot shifts from bits 25-27 to
             // bits 1-3 (0x6000000 >> 24 = 0x6). listState's slot shifts from bits 7-9 to bits 4-6
             // (0x380 >> 3 = 0x70). This matches the argument order modifier, listState.
-            ResultUtils.button(modifier, listState, paddingValues, null, null, null, false, null, (Action) rememberedValue5, composerImpl, i3 >> 24 & 0xe | i3 >> 3 & 0x70, 504);
+            ResultUtils.lazyColumn(modifier, listState, paddingValues, null, null, null, false, null, (Action) rememberedValue5, composerImpl, i3 >> 24 & 0xe | i3 >> 3 & 0x70, 504);
         } else {
             composerImpl.skipToGroupEnd();
         }

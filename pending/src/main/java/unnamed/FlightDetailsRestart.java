@@ -1,44 +1,37 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
-import com.dorvenia.planefinder.api.models.AircraftPayload;
+import com.dorvenia.planefinder.api.models.AircraftFlight;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Re-runs FlightDetailsScreens.drawFlightDetails with the resolved arguments when its scope recomposes (kind 0, the only one). */
+/** Re-runs FlightComposables.flightDetails with the same arguments when its scope recomposes. */
 public final class FlightDetailsRestart implements Function2 {
-    private final AircraftPayload payload;
-    private final Aircraft aircraft;
-    private final boolean collapsed;
-    private final DistanceUnit distanceUnit;
-    private final Modifier modifier;
-    private final Modifier columnModifier;
-    private final Airport departure;
-    private final Airport arrival;
-    private final Airport diversion;
+    private final TimelineHeader header;
+    private final AircraftFlight flight;
+    private final boolean z;
+    private final SuspendTriFunction first;
+    private final SuspendTriFunction second;
+    private final Function0 onAction;
     private final int changed;
 
-    public FlightDetailsRestart(AircraftPayload payload, Aircraft aircraft, boolean collapsed, DistanceUnit distanceUnit, Modifier modifier,
-            Modifier columnModifier, Airport departure, Airport arrival, Airport diversion, int changed, int kind) {
-        this.payload = payload;
-        this.aircraft = aircraft;
-        this.collapsed = collapsed;
-        this.distanceUnit = distanceUnit;
-        this.modifier = modifier;
-        this.columnModifier = columnModifier;
-        this.departure = departure;
-        this.arrival = arrival;
-        this.diversion = diversion;
+    public FlightDetailsRestart(TimelineHeader header, AircraftFlight flight, boolean z, SuspendTriFunction first, SuspendTriFunction second,
+            Function0 onAction, int changed) {
+        this.header = header;
+        this.flight = flight;
+        this.z = z;
+        this.first = first;
+        this.second = second;
+        this.onAction = onAction;
         this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FlightDetailsScreens.drawFlightDetails(payload, aircraft, collapsed, distanceUnit, modifier, columnModifier, departure, arrival, diversion,
-                (Composer) composer, GeoMath.updateChangedFlags(changed | 1));
+        FlightComposables.flightDetails(header, flight, z, first, second, onAction, (Composer) composer, GeoMath.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
