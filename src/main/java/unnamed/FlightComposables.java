@@ -1404,7 +1404,7 @@ public abstract class FlightComposables {
         ScopeUpdate scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Reruns the whole details block with the original flag word when invalidated.
-            scopeUpdateScope.block = new FlightDetailsRestart(timelineState, aircraftFlight, z, suspendTriFunction, suspendTriFunction2, function0, i);
+            scopeUpdateScope.block = new TimelineDetailsRestart(timelineState, aircraftFlight, z, suspendTriFunction, suspendTriFunction2, function0, i);
         }
     }
 

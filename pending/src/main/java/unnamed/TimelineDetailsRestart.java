@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs FlightComposables.flightDetails with the same arguments when its scope recomposes. */
-public final class FlightDetailsRestart implements Function2 {
+public final class TimelineDetailsRestart implements Function2 {
     private final TimelineHeader header;
     private final AircraftFlight flight;
     private final boolean z;
@@ -18,7 +18,7 @@ public final class FlightDetailsRestart implements Function2 {
     private final Function0 onAction;
     private final int changed;
 
-    public FlightDetailsRestart(TimelineHeader header, AircraftFlight flight, boolean z, SuspendTriFunction first, SuspendTriFunction second,
+    public TimelineDetailsRestart(TimelineHeader header, AircraftFlight flight, boolean z, SuspendTriFunction first, SuspendTriFunction second,
             Function0 onAction, int changed) {
         this.header = header;
         this.flight = flight;
