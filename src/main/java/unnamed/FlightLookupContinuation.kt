@@ -1,19 +1,20 @@
 package unnamed
 
 import com.dorvenia.planefinder.api.models.MFFlight
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.functions.Function2
 
 class FlightLookupContinuation(
     val flight: MFFlight?,
     val repository: FlightRepository,
-    completion: Continuation<Unit>?,
+    completion: Continuation<*>?,
     val caseIndex: Int,
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     // 0 before the first run, 1 once the tracking call has been started
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation<Unit>): Continuation<Unit> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         FlightLookupContinuation(flight, repository, completion, caseIndex)
 
     /**

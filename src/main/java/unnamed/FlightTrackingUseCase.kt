@@ -5,6 +5,9 @@ import android.util.LruCache
 import com.dorvenia.planefinder.PlaneFinderApplication
 import android.text.format.DateFormat
 import com.dorvenia.planefinder.api.models.MFFlight
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
 import com.dorvenia.planefinder.ui.myflights.screens.MyFlightErrorPresentedException
 
 object FlightTrackingUseCase {
@@ -95,6 +98,19 @@ object FlightTrackingUseCase {
 			MyFlightErrorPresentedException("Failed to start tracking $loggerKey: $message"),
 		)
 		return null
+	}
+
+	/**
+	 * startTracking after a short pause (a second), run on continuation (FlightLookupContinuation's
+	 * state machine calls it so): COROUTINE_SUSPENDED, or the result when it did not suspend. A
+	 * missing flight starts nothing.
+	 */
+	fun startTrackingAfterDelay(flight: MFFlight?, repository: FlightRepository, continuation: Continuation<Any?>): Any? {
+		val block: suspend () -> Any? = {
+			delay(1000)
+			if (flight != null) startTracking(flight, repository) else null
+		}
+		return block.startCoroutineUninterceptedOrReturn(continuation)
 	}
 
 	suspend fun stopTracking(
