@@ -154,7 +154,7 @@ public final class DeferredAction implements Function0 {
             case 14:
                 ConnectionState connectionState = (ConnectionState) target;
                 DisplayStyle style;
-                if (((SearchField) ((State) argument).getValue()) == SearchField.FlightNumber) {
+                if (((FlightSearchField) ((State) argument).getValue()) == FlightSearchField.FlightNumber) {
                     style = DisplayStyle.Secondary;
                 } else {
                     style = DisplayStyle.Primary;

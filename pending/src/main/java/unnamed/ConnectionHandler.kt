@@ -42,7 +42,7 @@ object ConnectionHandler {
         val display = alternate ?: AlternateDisplayViewModelProvider.get(ComposerImpl.of(currentComposer))
         val scope = rememberCoroutineScope()
         val text = remember { mutableStateOf<Any?>("") }
-        val field = remember { mutableStateOf<SearchField?>(null) }
+        val field = remember { mutableStateOf<FlightSearchField?>(FlightSearchField.Unknown) }
         val matches = remember { mutableStateOf<List<Any>>(emptyList()) }
         LaunchedEffect(source) { source.results.collect { matches.value = it } }
         // The local search for the query (SuspendLambdaImpl kind 14: airports, airlines, flight
