@@ -57,4 +57,13 @@ public final class FlowOps {
     public static void ListRow(ScreenParams params, String title, String subtitle, Object icon, long titleColor, long subtitleColor,
             Object modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /**
+     * A list row's spacing (BookmarkListItem): space on both sides, above the first row and below
+     * the last one (index 0 and lastIndex); defaults bit 8 drops the side spacing.
+     */
+    public static androidx.compose.ui.Modifier itemPadding(androidx.compose.ui.Modifier modifier, int index, int lastIndex, float space, int defaults) {
+        float side = (defaults & 8) != 0 ? 0f : space;
+        return Checks2.padding(modifier, side, index == 0 ? space : 0f, side, index == lastIndex ? space : 0f, 0);
+    }
 }

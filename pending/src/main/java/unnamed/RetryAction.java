@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import com.dorvenia.planefinder.data.bookmarks.Bookmark;
 
@@ -18,10 +19,10 @@ public final class RetryAction implements Function0 {
     public final MutableState selection;
     public final Action onSelect;
 
-    public RetryAction(int kind, Bookmark bookmark, MutableState selection) {
+    public RetryAction(int kind, Bookmark bookmark, State selection) {
         this.kind = kind;
         this.bookmark = bookmark;
-        this.selection = selection;
+        this.selection = (MutableState) selection;
         this.onSelect = null;
     }
 
