@@ -114,4 +114,9 @@ public final class Airport {
         com.dorvenia.planefinder.api.models.ReceiverWantedLocation location = ReceiverLocations.find(icao);
         return location != null ? location : ReceiverLocations.find(iata);
     }
+
+    /** The airport's time zone. */
+    public java.util.TimeZone timeZone() {
+        return java.util.TimeZone.getTimeZone(timeZoneId);
+    }
 }

@@ -60,4 +60,14 @@ public final class BundleUtil {
     public static android.os.Bundle dataOf(String key1, String value1, String key2, String value2) {
         return androidx.core.os.BundleKt.bundleOf(new kotlin.Pair(key1, value1), new kotlin.Pair(key2, value2));
     }
+
+    /** The parts joined with nothing between them ("Paris", ", ", "France"). */
+    public static String concat(String... parts) {
+        return String.join("", parts);
+    }
+
+    /** The parts joined with nothing between them ("UTC", "+", "5:30"). */
+    public static String join(String... parts) {
+        return String.join("", parts);
+    }
 }

@@ -140,4 +140,11 @@ public final class FormatUtils {
         format.setTimeZone(zone != null ? zone : TimeZone.getDefault());
         return format.format(new Date(time * 1000));
     }
+
+    /** An offset in hours as hours, with minutes when there are any: 5 gives "5", 5.5 "5:30", -3.75 "-3:45". */
+    public static String formatHours(double hours) {
+        long minutes = Math.round(Math.abs(hours) * 60);
+        String sign = hours < 0 ? "-" : "";
+        return minutes % 60 == 0 ? sign + (minutes / 60) : String.format(java.util.Locale.ROOT, "%s%d:%02d", sign, minutes / 60, minutes % 60);
+    }
 }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.pager.PagerState;
 
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.api.models.DaylightTime;
@@ -224,7 +225,7 @@ public final class ScreenLambda2 implements Function3 {
                boolean active = (changed & 0x13) != 18;
                ComposerImpl composer = ComposerImpl.of(rawComposer);
                if (composer.P(changed & 1, active)) {
-                  MathUtils.SpeedLabel(card, speedUnit, null, TextStyleFactory.of(((g99) composer.k(i99.a)).h),
+                  MathUtils.speedLabel(card, speedUnit, null, TextStyleFactory.of(((g99) composer.k(i99.a)).h),
                         ViewMode.colorFor(selected, composer), composer, 0, 4);
                } else {
                   composer.S();
@@ -244,7 +245,7 @@ public final class ScreenLambda2 implements Function3 {
                boolean active = (changed & 0x13) != 18;
                ComposerImpl composer = ComposerImpl.of(rawComposer);
                if (composer.P(changed & 1, active)) {
-                  MathUtils.SummaryLabel(card, summary, null, TextStyleFactory.of(((g99) composer.k(i99.a)).h),
+                  MathUtils.altitudeLabel(card, summary, null, TextStyleFactory.of(((g99) composer.k(i99.a)).h),
                         ViewMode.colorFor(selected, composer), composer, 0, 4);
                } else {
                   composer.S();
@@ -1334,7 +1335,7 @@ public final class ScreenLambda2 implements Function3 {
 
    private final Object drawPhotoCredit(Object first, Object second, Object third) {
       Photo photo = (Photo) this.arg;
-      InfoState state = (InfoState) this.value;
+      PagerState state = (PagerState) this.value;
       BoxScope scope = (BoxScope) first;
       Composer rawComposer = (Composer) second;
       ((Integer) third).getClass();

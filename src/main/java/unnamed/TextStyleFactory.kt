@@ -30,4 +30,8 @@ object TextStyleFactory {
     /** A theme text style as the TextStyle2 the text calls take. */
     @JvmStatic
     fun create(style: vt8): TextStyle2 = style
+
+    /** A theme text style as the TextStyles the stat labels take (ScreenLambda2 kinds 2 and 3). */
+    @JvmStatic
+    fun of(style: vt8): TextStyles = style
 }

@@ -24,4 +24,21 @@ public final class fk6 {
         }
         return state.animateScrollToPage(page, 0f, spec, continuation);
     }
+
+    /** Stand-in: the layout a pager reports (orientation e, page size b); ScreenLambda2 kind 25 reads it, and nothing constructs that kind. */
+    public static final class Layout {
+        public androidx.compose.foundation.gestures.Orientation e = androidx.compose.foundation.gestures.Orientation.Horizontal;
+        public int b;
+    }
+
+    /** Stand-in pager members for ScreenLambda2 kind 25 (a copy of the pager's snap position): layout l(), density q, page size with spacing n(). */
+    public androidx.compose.ui.unit.Density q;
+
+    public Layout l() {
+        return new Layout();
+    }
+
+    public float n() {
+        return 0f;
+    }
 }

@@ -15,3 +15,11 @@ fun backgroundOf(color: Long, shape: Shape?, mask: Int): Modifier = Modifier.bac
 /** Stand-in: a colour token's value, read only by ComposeSwitchLambda's dead case 11; no token is known, so unspecified. */
 @JvmName("o")
 fun tokenColor(composer: androidx.compose.runtime.Composer, token: Any?): Long = Color.Unspecified.value.toLong()
+
+/** Stand-in: whether a pager scrolls forward (ScreenLambda2 kind 25, a copy of the pager's snap position; nothing constructs it). */
+@Suppress("UNUSED_PARAMETER")
+fun G(state: fk6, velocity: Float): Boolean = false
+
+/** Stand-in: a pager's drag offset in pages (ScreenLambda2 kind 25; nothing constructs it). */
+@Suppress("UNUSED_PARAMETER")
+fun v(state: fk6): Float = 0f

@@ -20,4 +20,9 @@ public final class mnc {
             Composer composer, int changed, int defaults) {
         ButtonCalls.button(ButtonCalls.TEXT, onClick, modifier, enabled, a, b, c, null, null, content, composer, defaults);
     }
+
+    /** Stand-in: the Lottie animation ScreenLambda2 kind 15 draws; nothing constructs that kind (draws nothing). */
+    public static void h(b71 composition, tf5 progress, Object a, fg5 options, androidx.compose.ui.Modifier modifier, Object b,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in: ScreenLambda2 kind 12 builds it; nothing constructs that kind, so no live code path reaches it (does nothing). */
+public final class LoadOffersLambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {
+    public LoadOffersLambda(Object... captured) {
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
