@@ -66,4 +66,8 @@ public final class FlowOps {
         float side = (defaults & 8) != 0 ? 0f : space;
         return Checks2.padding(modifier, side, index == 0 ? space : 0f, side, index == lastIndex ? space : 0f, 0);
     }
+
+    /** Stand-in: the preview ComposeContentFactory's default kind re-runs (nothing constructs it; the first commit holds no body); composes nothing. */
+    public static void preview(androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

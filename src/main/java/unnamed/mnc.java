@@ -25,4 +25,9 @@ public final class mnc {
     public static void h(b71 composition, tf5 progress, Object a, fg5 options, androidx.compose.ui.Modifier modifier, Object b,
             androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** Stand-in icon of ComposeContentFactory's dead kind 5 (nothing constructs it; the first commit does not say which icon): Material's info icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector D() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }
