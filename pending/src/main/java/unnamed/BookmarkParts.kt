@@ -6,15 +6,12 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -23,24 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import com.dorvenia.planefinder.R
-import com.dorvenia.planefinder.data.bookmarks.Bookmark
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-
-/** BookmarkList's LazyColumn content: one BookmarkListItem row per bookmark, keyed by the bookmark's id. */
-class BookmarkListContent(
-    private val selectable: Boolean, private val list: List<*>, private val onSelect: Action, private val context: ContentContext,
-    private val selection: MutableState<*>, private val onOpen: Function2<*, *, *>, private val onEdit: Function2<*, *, *>,
-    private val onDelete: Function2<*, *, *>, @Suppress("unused") private val onSelectAll: Action, private val scope: CoroutineScope,
-) : Action {
-    override fun invoke(p: Any?): Any {
-        val row = BookmarkListItem(list, selectable, list, context, selection, onOpen, onEdit, onDelete, onSelect, scope)
-        (p as LazyListScope).items(list.size, key = { (list[it] as Bookmark).id }) { index ->
-            row.invoke(this as LazyItemScope, index, currentComposer, 0)
-        }
-        return Unit
-    }
-}
 
 /** The bookmarks sheet's padding as the ColumnLayoutScope BookmarkList takes. */
 private class SheetPadding(private val padding: PaddingValues) : PaddingValues2, PaddingValues by padding
