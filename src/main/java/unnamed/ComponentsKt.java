@@ -1515,4 +1515,9 @@ public abstract class ComponentsKt {
             Modifier modifier, androidx.compose.ui.Alignment alignment, Composer composer, int changed, int defaults) {
         ScreenContentParts.columnActionButton(scope, label, enabled, onClick, modifier, alignment, composer, 0);
     }
+
+    /** Stand-in: the board search field ScreenLambda2 kind 7 draws (nothing constructs that kind; draws nothing). */
+    public static final void SearchField(androidx.compose.foundation.layout.ColumnScope scope, Object query, kotlin.jvm.functions.Function1 onQueryChange,
+            kotlin.jvm.functions.Function1 onSearch, boolean loading, String hint, Object modifier, Composer composer, int changed, int defaults) {
+    }
 }

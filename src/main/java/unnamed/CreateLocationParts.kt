@@ -3,7 +3,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -51,4 +54,14 @@ fun createLocationTopBar(dialogVisible: MutableState<Boolean>) {
         title = { Text(stringResource(R.string.add_location)) },
         actions = { TextButton(onClick = { dialogVisible.value = true }) { Text(stringResource(R.string.button_save)) } },
     )
+}
+
+/** A layer over another (LocationPickerContent): [background] filling [modifier], [overlay] at its centre. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun centeredOverlay(modifier: Modifier, background: Function2<*, *, *>, overlay: Function2<*, *, *>) {
+    Box(modifier) {
+        (background as @Composable () -> Unit)()
+        Box(Modifier.align(Alignment.Center)) { (overlay as @Composable () -> Unit)() }
+    }
 }

@@ -79,7 +79,7 @@ public final class ScreenContentLambda8 implements Function2 {
         this.changedFlags = n;
     }
 
-    public ScreenContentLambda8(HistoricFlight flight, FlightDetailsState detailsState, Function0 onClick, SuspendTriFunction onFirst, SuspendTriFunction onSecond, Function0 onDismiss, int n) {
+    public ScreenContentLambda8(HistoricFlight flight, PlanePosition detailsState, Function0 onClick, SuspendTriFunction onFirst, SuspendTriFunction onSecond, Function0 onDismiss, int n) {
         this.kind = 5;
         this.firstArg = flight;
         this.secondArg = detailsState;
@@ -212,14 +212,14 @@ public final class ScreenContentLambda8 implements Function2 {
             case 5:
                 {
                     HistoricFlight flight = (HistoricFlight) first;
-                    FlightDetailsState detailsState = (FlightDetailsState) second;
+                    PlanePosition detailsState = (PlanePosition) second;
                     Function0 onClick = (Function0) third;
                     SuspendTriFunction onFirst = (SuspendTriFunction) fourth;
                     SuspendTriFunction onSecond = (SuspendTriFunction) fifth;
                     Function0 onDismiss = (Function0) sixth;
                     Composer composerContext = (Composer) composer;
                     ((Integer) changed).intValue();
-                    FlightComposables.FlightDetails(flight, detailsState, onClick, onFirst, onSecond, onDismiss, composerContext, ComposerUtils.updateChangedFlags(flags | 1));
+                    FlightComposables.FlightDetailsCard(flight, detailsState, onClick, (Callback2) onFirst, (Callback2) onSecond, onDismiss, composerContext, ComposerUtils.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 6:

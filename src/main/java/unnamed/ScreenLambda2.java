@@ -1076,7 +1076,7 @@ public final class ScreenLambda2 implements Function3 {
                composer, 0, 990);
          tr0 centerHorizontally = v11.N;
          AirportLocationKt.AirportLocation(airport, onLocationClick,
-               xi4.R(((uh1) scope).b(st5.a, centerHorizontally), 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 0);
+               xi4.R(scope.align(st5.a, centerHorizontally), 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 0);
       } else {
          composer.S();
       }
@@ -1270,7 +1270,7 @@ public final class ScreenLambda2 implements Function3 {
       // When the velocity's magnitude is at least density.e0(400), its sign alone picks the bound.
       // Positive takes upperBound, and negative keeps lowerBound. Slower flings fall through to
       // the position rules.
-      if (!(Math.abs(velocity) < density.e0(400.0F))) {
+      if (!(Math.abs(velocity) < density.getDensity() * 400.0F)) {
          if (velocity > 0.0F) {
             direction = 1;
          } else {
@@ -1293,7 +1293,7 @@ public final class ScreenLambda2 implements Function3 {
             // by n(), so it never exceeds 0.5. At or past the threshold, only forward decides the
             // bound. Below it, the bound with the smaller absolute value is kept, and a tie goes
             // to upperBound.
-            if (absOffset >= Math.abs(Math.min(thresholdDensity.e0(56.0F), pagerState.n() / 2.0F) / pagerState.n())
+            if (absOffset >= Math.abs(Math.min(thresholdDensity.getDensity() * 56.0F, pagerState.n() / 2.0F) / pagerState.n())
                   ? !forward
                   : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                lowerBound = upperBound;

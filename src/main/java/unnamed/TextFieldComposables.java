@@ -62,4 +62,9 @@ public final class TextFieldComposables {
             int changed1, int defaults) {
         ProviderTextFields.providerTextField(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions, singleLine, cursor, composer, 0);
     }
+
+    /** Stand-in: the text field ComposeScreenLambda2 case 13 draws (nothing constructs that case; draws nothing). */
+    public static void textField(Object params, String label, androidx.compose.ui.Modifier modifier, int a, Object options,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

@@ -22,7 +22,7 @@ public final class mnc {
     }
 
     /** Stand-in: the Lottie animation ScreenLambda2 kind 15 draws; nothing constructs that kind (draws nothing). */
-    public static void h(b71 composition, tf5 progress, Object a, fg5 options, androidx.compose.ui.Modifier modifier, Object b,
+    public static void h(b71 composition, tf5 progress, Object a, fg5 options, Object padding, Object b,
             androidx.compose.runtime.Composer composer, int changed) {
     }
 

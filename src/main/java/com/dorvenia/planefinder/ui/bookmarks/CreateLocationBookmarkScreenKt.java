@@ -49,7 +49,7 @@ import androidx.compose.runtime.MutableState;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda;
 import unnamed.ScreenContentLambda2;
-import unnamed.ScreenLambda2;
+import unnamed.LocationPickerContent;
 import unnamed.ScreenRouteLambda;
 import unnamed.StateAction;
 import androidx.compose.ui.platform.InspectionModeKt;
@@ -159,7 +159,7 @@ public final class CreateLocationBookmarkScreenKt {
             MutableState dialogVisible = (MutableState) rememberedValue8;
             // The base colour at half alpha.
             long color = ColorValue.copyWithAlpha(0.5f, ((AppColors) composerImpl.consume(LocalColors.local)).baseColor);
-            ComposeComponents.screenLayout(null, null, null, null, new ColorValue(color), 0L, null, 0L, null, null, null, ComposableLambdas.composableLambda(-1691474746, true, new ValueLambda(1, dialogVisible), composerImpl), null, false, false, false, null, false, null, ComposableLambdas.composableLambda(1383557090, true, new ScreenLambda2(15, cameraUpdater, unitsState), composerImpl), composerImpl, 0, 817916976, 366575);
+            ComposeComponents.screenLayout(null, null, null, null, new ColorValue(color), 0L, null, 0L, null, null, null, ComposableLambdas.composableLambda(-1691474746, true, new ValueLambda(1, dialogVisible), composerImpl), null, false, false, false, null, false, null, ComposableLambdas.composableLambda(1383557090, true, new LocationPickerContent(cameraUpdater, unitsState), composerImpl), composerImpl, 0, 817916976, 366575);
             // Both branches open a replaceable group, each with its own key, so the group
             // structure stays consistent whether or not the dialog is shown.
             if (((Boolean) dialogVisible.getValue()).booleanValue()) {
