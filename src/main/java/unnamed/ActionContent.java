@@ -6,10 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/**
- * A search result's button content (RowScope, composer, changed), picked by kind: 3 composes the
- * content it was given; 14 is the text label.
- */
+/** A search result's button content (RowScope, composer, changed), kind 3: composes the content (composer, changed) it was given. */
 public final class ActionContent implements Function3 {
     private final Object value;
     private final int kind;
@@ -21,12 +18,7 @@ public final class ActionContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if (kind == 3) {
-            ((Function2) value).invoke(c, 0);
-        } else {
-            TextComposables.Text((String) value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        }
+        ((Function2) value).invoke((Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

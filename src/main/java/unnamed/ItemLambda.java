@@ -3,13 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * An extra action button's content in a search result's action row (kind 6): the action's icon
  * (when the buttons are not split in halves) and its label.
  */
-public final class ItemLambda implements Function3 {
+public final class ItemLambda implements Function2 {
     private final boolean split;
     private final TopAppBarItem item;
 
@@ -19,7 +19,7 @@ public final class ItemLambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (!split && item.icon instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) item.icon).invoke(c, 0);

@@ -550,7 +550,7 @@ public abstract class ResultComposables {
             // The false passed for enabled is ignored, because defaults is 4, so the main button
             // is always enabled. The value 24576 marks the content slot as static. The itemSpec
             // slot (bits 26–28 of dirty) is shifted down by 15 into ActionButton's slot at 7168.
-            ActionButton((Function0) remembered, mainButtonModifier, false, itemSpec, ComposableLambdas.composableLambda(129343284, true, new ActionContent(label, 14), composerImpl), composerImpl, ((dirty >> 15) & 7168) | 24576, 4);
+            ActionButton((Function0) remembered, mainButtonModifier, false, itemSpec, ComposableLambdas.composableLambda(129343284, true, new LabelTextContent(label, 14), composerImpl), composerImpl, ((dirty >> 15) & 7168) | 24576, 4);
             if (!actions.isEmpty()) {
                 composerImpl.startReplaceableGroup(-982125463);
                 // Extra buttons take half the width each when more than one is shown
