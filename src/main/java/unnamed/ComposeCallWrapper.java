@@ -23,7 +23,7 @@ public final class ComposeCallWrapper implements Function2 {
     public final int changed;
     public final int kind;
 
-    public ComposeCallWrapper(Modifier modifier, xa model, Function0 onClick, boolean enabled, int changed, int changedFlags) {
+    public ComposeCallWrapper(Modifier modifier, ActionItem model, Function0 onClick, boolean enabled, int changed, int changedFlags) {
         this.kind = 0;
         this.subject = modifier;
         this.data = model;
@@ -68,7 +68,7 @@ public final class ComposeCallWrapper implements Function2 {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) p1;
-                ActionItemKt.ActionItem((Modifier) this.subject, (xa) this.data, (Function0) this.callback, this.enabled, composer, z32.B(this.changed | 1), this.changedFlags);
+                ActionItemKt.ActionItem((Modifier) this.subject, (ActionItem) this.data, (Function0) this.callback, this.enabled, composer, z32.B(this.changed | 1), this.changedFlags);
                 return ga9.a;
             }
             case 1: {

@@ -8,7 +8,6 @@ public final class DefaultSizes {
     public static final Object EMPTY = defaultQueue;
     public static final Object empty = defaultQueue;
 
-    /** The clear-history button's icon (SearchUiKt's recent searches header). */
-    public static final IconButtonContent iconContent = new IconButtonContent(
-            androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    /** The clear-history button's label "Clear" (SearchUiKt's recent searches header). */
+    public static final TextButtonContent iconContent = new TextButtonContent(com.dorvenia.planefinder.R.string.clear);
 }

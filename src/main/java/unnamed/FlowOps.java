@@ -61,4 +61,9 @@ public final class FlowOps {
     /** Stand-in: the preview ComposeContentFactory's default kind re-runs (nothing constructs it; the first commit holds no body); composes nothing. */
     public static void preview(androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** Stand-in: the squawk range row ComposeCallWrapper's dead kind 1 re-runs (nothing constructs that kind; the first commit holds no body); composes nothing. */
+    public static void SquawkRangeItem(com.dorvenia.planefinder.data.filters.models.FilterSquawkRange range, kotlin.jvm.functions.Function1 onToggle,
+            androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }
