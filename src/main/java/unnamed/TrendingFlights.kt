@@ -1,0 +1,55 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.glance.GlanceModifier
+import androidx.glance.Image
+import androidx.glance.ImageProvider
+import androidx.glance.LocalContext
+import androidx.glance.action.clickable
+import androidx.glance.background
+import androidx.glance.layout.Alignment
+import androidx.glance.layout.Column
+import androidx.glance.layout.Row
+import androidx.glance.layout.fillMaxSize
+import androidx.glance.layout.fillMaxWidth
+import androidx.glance.layout.padding
+import androidx.glance.layout.size
+import androidx.glance.text.FontWeight
+import androidx.glance.text.Text
+import androidx.glance.text.TextStyle
+
+/**
+ * The trending flights widget's body: a title row (logo, title and subtitle, refresh button), then
+ * one row per flight: its rank, name, and route or type.
+ */
+@Composable
+fun TrendingFlights(
+    title: String,
+    subtitle: String,
+    logo: Int,
+    refreshIcon: Int,
+    refreshContentDescription: String,
+    refreshAction: () -> Unit,
+    data: TrendingState,
+) {
+    val context = LocalContext.current
+    Column(GlanceModifier.fillMaxSize().background(Color.White).padding(12.dp)) {
+        Row(GlanceModifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Image(ImageProvider(logo), null, GlanceModifier.size(24.dp))
+            Column(GlanceModifier.defaultWeight().padding(horizontal = 8.dp)) {
+                Text(title, style = TextStyle(fontWeight = FontWeight.Bold))
+                Text(subtitle)
+            }
+            Image(ImageProvider(refreshIcon), refreshContentDescription, GlanceModifier.size(24.dp).clickable(refreshAction))
+        }
+        for (flight in data.flights) {
+            Row(GlanceModifier.fillMaxWidth().padding(top = 6.dp)) {
+                Text(flight.rank.toString(), GlanceModifier.padding(end = 8.dp), TextStyle(fontWeight = FontWeight.Bold))
+                Text(flight.getDisplayName(context), GlanceModifier.defaultWeight())
+                Text(flight.getRouteOrType(context).text)
+            }
+        }
+    }
+}

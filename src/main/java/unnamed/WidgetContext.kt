@@ -1,0 +1,14 @@
+package unnamed
+
+import android.content.Context
+
+/** The application context the trending widget's refresh uses, kept when the widget's content is made. */
+object WidgetContext {
+    @JvmStatic
+    var context: Context? = null
+        private set
+
+    fun prepare(context: Context) {
+        this.context = context.applicationContext
+    }
+}
