@@ -10,12 +10,16 @@ import android.os.Bundle;
  */
 public final class PurchaseFragmentArgs implements NavArgs {
     public final String featureName;
+    /** The OfferKind name the dialog is opened for (the "offerKind" argument), optional. */
+    public String offerKind;
 
     public PurchaseFragmentArgs(String featureName) {
         this.featureName = featureName;
     }
 
     public static PurchaseFragmentArgs fromBundle(Bundle bundle) {
-        return new PurchaseFragmentArgs(BuilderUtils.hasArgument(bundle, PurchaseFragmentArgs.class, "upsellType") ? bundle.getString("upsellType") : null);
+        PurchaseFragmentArgs args = new PurchaseFragmentArgs(BuilderUtils.hasArgument(bundle, PurchaseFragmentArgs.class, "upsellType") ? bundle.getString("upsellType") : null);
+        args.offerKind = bundle.getString("offerKind");
+        return args;
     }
 }

@@ -277,7 +277,7 @@ public final class ScreenContent implements Callback2 {
                     Context context = (Context) second;
                     AppSettings appSettings = (AppSettings) third;
                     LaunchSource launchSource = (LaunchSource) fourth;
-                    PurchaseState purchaseState = (PurchaseState) obj;
+                    PaywallState purchaseState = (PaywallState) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     // This is the same receiver check as in case 2. purchaseState's change state
@@ -338,7 +338,7 @@ public final class ScreenContent implements Callback2 {
                             composerImpl.updateRememberedValue(rememberedVisible);
                         }
                         MutableState visibleState = (MutableState) rememberedVisible;
-                        String kindName = ((PurchaseArgs) purchaseFragment.args.getValue()).offerKind;
+                        String kindName = ((PurchaseFragmentArgs) purchaseFragment.args.getValue()).offerKind;
                         OfferKind offerKind;
                         if (kindName != null) {
                             // valueOf throws IllegalArgumentException when the name matches no
@@ -348,7 +348,7 @@ public final class ScreenContent implements Callback2 {
                         } else {
                             offerKind = null;
                         }
-                        PurchaseState displayState;
+                        PaywallState displayState;
                         if (offerKind == null) {
                             composerImpl.startGroup(-939842648);
                             composerImpl.endGroup(false);
@@ -457,7 +457,7 @@ public final class ScreenContent implements Callback2 {
                             boolean fragmentChanged = composerImpl.changedInstance(purchaseFragment);
                             Object rememberedClose = composerImpl.rememberedValue();
                             if (fragmentChanged || rememberedClose == empty) {
-                                rememberedClose = new FragmentAction(purchaseFragment, 2);
+                                rememberedClose = new PurchaseActionLambda(purchaseFragment, 2);
                                 composerImpl.updateRememberedValue(rememberedClose);
                             }
                             // Adds the fixed bits 7 and 8 (0x180) to purchaseState's bits, which

@@ -32,4 +32,8 @@ public final class SpanPolicy {
     public static void selector(java.util.List options, String selected, Action onSelect, Modifier modifier, Object style, long color, Composer composer, int changed, int defaults) {
         MetricSelectorKt.MetricSelector(options, selected, onSelect, modifier, TextStyles.of(style), color, composer, 0);
     }
+
+    /** Stand-in: the purchase offer's view log (ScreenContent kind 4, not yet constructed); logs nothing. */
+    public static void logOfferView(String label, PaywallState state, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

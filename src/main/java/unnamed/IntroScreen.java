@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in: the purchase intro page of ScreenContent kind 4 (a kind nothing constructs yet; the first commit holds no body for it); composes nothing. */
+public final class IntroScreen {
+    private IntroScreen() {
+    }
+
+    public static void show(String label, PaywallState state, ActionCallback onDismiss, Function0 onClose, Composer composer, int changed) {
+    }
+}

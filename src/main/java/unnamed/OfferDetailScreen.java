@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in: the offer detail page of ScreenContent kind 4 (a kind nothing constructs yet; the first commit holds no body for it); composes nothing. */
+public final class OfferDetailScreen {
+    private OfferDetailScreen() {
+    }
+
+    public static void show(PaywallState state, OfferConfig config, Function0 onBack, Composer composer, int changed, int defaults) {
+    }
+}
