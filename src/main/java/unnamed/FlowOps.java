@@ -58,7 +58,21 @@ public final class FlowOps {
             Object modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
     }
 
+    /**
+     * A list row's spacing (BookmarkListItem): space on both sides, above the first row and below
+     * the last one (index 0 and lastIndex); defaults bit 8 drops the side spacing.
+     */
+    public static androidx.compose.ui.Modifier itemPadding(androidx.compose.ui.Modifier modifier, int index, int lastIndex, float space, int defaults) {
+        float side = (defaults & 8) != 0 ? 0f : space;
+        return Checks2.padding(modifier, side, index == 0 ? space : 0f, side, index == lastIndex ? space : 0f, 0);
+    }
+
     /** Stand-in: the preview ComposeContentFactory's default kind re-runs (nothing constructs it; the first commit holds no body); composes nothing. */
     public static void preview(androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** Stand-in: the squawk range row ComposeCallWrapper's dead kind 1 re-runs (nothing constructs that kind; the first commit holds no body); composes nothing. */
+    public static void SquawkRangeItem(com.dorvenia.planefinder.data.filters.models.FilterSquawkRange range, kotlin.jvm.functions.Function1 onToggle,
+            androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 }

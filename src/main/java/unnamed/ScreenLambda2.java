@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.pager.PagerState;
 
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.api.models.DaylightTime;
@@ -224,7 +225,7 @@ public final class ScreenLambda2 implements Function3 {
                boolean active = (changed & 0x13) != 18;
                ComposerImpl composer = ComposerImpl.of(rawComposer);
                if (composer.P(changed & 1, active)) {
-                  MathUtils.SpeedLabel(card, speedUnit, null, TextStyleFactory.of(((g99) composer.k(i99.a)).h),
+                  MathUtils.speedLabel(card, speedUnit, null, TextStyleFactory.of(((g99) composer.k(i99.a)).h),
                         ViewMode.colorFor(selected, composer), composer, 0, 4);
                } else {
                   composer.S();
@@ -244,7 +245,7 @@ public final class ScreenLambda2 implements Function3 {
                boolean active = (changed & 0x13) != 18;
                ComposerImpl composer = ComposerImpl.of(rawComposer);
                if (composer.P(changed & 1, active)) {
-                  MathUtils.SummaryLabel(card, summary, null, TextStyleFactory.of(((g99) composer.k(i99.a)).h),
+                  MathUtils.altitudeLabel(card, summary, null, TextStyleFactory.of(((g99) composer.k(i99.a)).h),
                         ViewMode.colorFor(selected, composer), composer, 0, 4);
                } else {
                   composer.S();
@@ -1075,7 +1076,7 @@ public final class ScreenLambda2 implements Function3 {
                composer, 0, 990);
          tr0 centerHorizontally = v11.N;
          AirportLocationKt.AirportLocation(airport, onLocationClick,
-               xi4.R(((uh1) scope).b(st5.a, centerHorizontally), 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 0);
+               xi4.R(scope.align(st5.a, centerHorizontally), 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 0);
       } else {
          composer.S();
       }
@@ -1269,7 +1270,7 @@ public final class ScreenLambda2 implements Function3 {
       // When the velocity's magnitude is at least density.e0(400), its sign alone picks the bound.
       // Positive takes upperBound, and negative keeps lowerBound. Slower flings fall through to
       // the position rules.
-      if (!(Math.abs(velocity) < density.e0(400.0F))) {
+      if (!(Math.abs(velocity) < density.getDensity() * 400.0F)) {
          if (velocity > 0.0F) {
             direction = 1;
          } else {
@@ -1292,7 +1293,7 @@ public final class ScreenLambda2 implements Function3 {
             // by n(), so it never exceeds 0.5. At or past the threshold, only forward decides the
             // bound. Below it, the bound with the smaller absolute value is kept, and a tie goes
             // to upperBound.
-            if (absOffset >= Math.abs(Math.min(thresholdDensity.e0(56.0F), pagerState.n() / 2.0F) / pagerState.n())
+            if (absOffset >= Math.abs(Math.min(thresholdDensity.getDensity() * 56.0F, pagerState.n() / 2.0F) / pagerState.n())
                   ? !forward
                   : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                lowerBound = upperBound;
@@ -1334,7 +1335,7 @@ public final class ScreenLambda2 implements Function3 {
 
    private final Object drawPhotoCredit(Object first, Object second, Object third) {
       Photo photo = (Photo) this.arg;
-      InfoState state = (InfoState) this.value;
+      PagerState state = (PagerState) this.value;
       BoxScope scope = (BoxScope) first;
       Composer rawComposer = (Composer) second;
       ((Integer) third).getClass();
