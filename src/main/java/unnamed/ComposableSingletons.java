@@ -7,7 +7,7 @@ package unnamed;
 public abstract class ComposableSingletons {
     public static final ComposableLambda2 primaryContent = new ComposableLambda2(new ComposableContentLambda(27), false, -1629748690);
     public static final ComposableLambda2 secondaryContent = new ComposableLambda2(new ComposableContentLambda(28), false, 2022712663);
-    /** The clear button's icon of the selected-airport row (ScreenContent kind 1). */
+    /** The airport board's top-bar action icon (ScreenContent kind 1: it opens the airport's menu; a guess). */
     public static final IconButtonContent iconContent = new IconButtonContent(
-            androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE));
 }
