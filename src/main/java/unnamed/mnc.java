@@ -21,6 +21,11 @@ public final class mnc {
         ButtonCalls.button(ButtonCalls.TEXT, onClick, modifier, enabled, a, b, c, null, null, content, composer, defaults);
     }
 
+    /** Stand-in: the Lottie animation ScreenLambda2 kind 15 draws; nothing constructs that kind (draws nothing). */
+    public static void h(b71 composition, tf5 progress, Object a, fg5 options, Object padding, Object b,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     /** Stand-in icon of ComposeContentFactory's dead kind 5 (nothing constructs it; the first commit does not say which icon): Material's info icon. */
     public static androidx.compose.ui.graphics.vector.ImageVector D() {
         return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
