@@ -243,9 +243,9 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                ExploreItem item = (ExploreItem) first;
+                ItemLayout item = (ItemLayout) first;
                 ExploreListItemData data = (ExploreListItemData) second;
-                FilterState2 filterState = (FilterState2) third;
+                ItemSelectCallback filterState = (ItemSelectCallback) third;
                 ComposerImpl host = ComposerImpl.of(composer);
                 int intValue = (Integer) changedInt;
                 boolean shouldRun = (intValue & 3) != 2;

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: the filter state of ComposeContentLambda's dead kind 5 (handed on to InfoSectionLambda); no member is read. */
-public final class FilterState2 {
-}
