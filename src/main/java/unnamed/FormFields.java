@@ -743,4 +743,9 @@ public abstract class FormFields {
             return Unit.INSTANCE;
         }
     }
+
+    /** Stand-in: the selectable filter rows of ScreenContentLambda4 cases 4 and 13 (nothing constructs those cases; draws nothing). */
+    public static void SelectableRow(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean a, boolean b, boolean c, long color, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+    }
 }

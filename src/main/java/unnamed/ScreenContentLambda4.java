@@ -308,7 +308,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                 }
             case 3:
                 {
-                    ListFactory listFactory = (ListFactory) first;
+                    AircraftTypeItem listFactory = (AircraftTypeItem) first;
                     List types = (List) second;
                     FilterState filterState = (FilterState) third;
                     ColumnLayoutScope safeArea = (ColumnLayoutScope) scopeArg;
@@ -484,7 +484,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.P(skipBit, shouldRun)) {
-                        for (ListItem listItem : (Iterable<ListItem>) items) {
+                        for (MenuListItem listItem : (Iterable<MenuListItem>) items) {
                             // A divider is drawn above each item whose hasDivider is set. Items
                             // without one still pair Z with q(false).
                             if (listItem.hasDivider) {
@@ -497,7 +497,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                             }
                             Function2 content = listItem.content;
                             boolean enabled = listItem.enabled;
-                            ComposableLambda2 label = y7b.t(-52477152, true, new ItemContentLambda(25, listItem), composerImpl);
+                            ComposableLambda2 label = y7b.t(-52477152, true, new FilterContent(25, listItem), composerImpl);
                             // The click action is keyed on listItem alone. cardState is captured
                             // when the action is built.
                             boolean changedItem = composerImpl.g(listItem);
