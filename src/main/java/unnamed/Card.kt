@@ -15,8 +15,8 @@ import androidx.compose.ui.Modifier
 
 /** Material 3's Card (default shape, colours and elevation) around a content lambda. */
 @Composable
-fun render(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) =
-    androidx.compose.material3.Card(modifier = modifier, content = content)
+fun render(modifier: Modifier?, content: @Composable ColumnScope.() -> Unit) =
+    androidx.compose.material3.Card(modifier = modifier ?: Modifier, content = content)
 
 /**
  * An aircraft field as a card taking an equal share of its row: the label over the value ("--"

@@ -150,4 +150,21 @@ public final class FormatUtils {
         String sign = hours < 0 ? "-" : "";
         return minutes % 60 == 0 ? sign + (minutes / 60) : String.format(java.util.Locale.ROOT, "%s%d:%02d", sign, minutes / 60, minutes % 60);
     }
+
+    /** Whole numbers with grouping (android.icu), as the aircraft fields show them. */
+    public static final android.icu.text.NumberFormat numberFormat = android.icu.text.NumberFormat.getIntegerInstance();
+
+    /** An altitude given in feet (altitude's text; without the unit if withUnit is false), or null for none. */
+    public static String formatAltitude(Double feet, AltitudeUnit unit, boolean withUnit) {
+        if (feet == null) {
+            return null;
+        }
+        String text = altitude(Math.round(feet), unit);
+        return withUnit ? text : text.substring(0, text.lastIndexOf(' '));
+    }
+
+    /** A speed given in knots (speed's text), or null for none. */
+    public static String formatSpeed(Double knots, SpeedUnit unit, boolean withUnit, int defaults) {
+        return knots == null ? null : speed(Math.round(knots), unit);
+    }
 }
