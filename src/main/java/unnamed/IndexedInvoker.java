@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
@@ -26,7 +26,7 @@ public final class IndexedInvoker implements Function4 {
         List list = this.items;
         switch (kind) {
             case 0:
-                LazyItemScope itemScope = (LazyItemScope) scope;
+                PagerScope itemScope = (PagerScope) scope;
                 int intValue = (Integer) indexArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
