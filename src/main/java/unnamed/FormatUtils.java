@@ -143,4 +143,28 @@ public final class FormatUtils {
         format.setTimeZone(zone != null ? zone : TimeZone.getDefault());
         return format.format(new Date(time * 1000));
     }
+
+    /** An offset in hours as hours, with minutes when there are any: 5 gives "5", 5.5 "5:30", -3.75 "-3:45". */
+    public static String formatHours(double hours) {
+        long minutes = Math.round(Math.abs(hours) * 60);
+        String sign = hours < 0 ? "-" : "";
+        return minutes % 60 == 0 ? sign + (minutes / 60) : String.format(java.util.Locale.ROOT, "%s%d:%02d", sign, minutes / 60, minutes % 60);
+    }
+
+    /** Whole numbers with grouping (android.icu), as the aircraft fields show them. */
+    public static final android.icu.text.NumberFormat numberFormat = android.icu.text.NumberFormat.getIntegerInstance();
+
+    /** An altitude given in feet (altitude's text; without the unit if withUnit is false), or null for none. */
+    public static String formatAltitude(Double feet, AltitudeUnit unit, boolean withUnit) {
+        if (feet == null) {
+            return null;
+        }
+        String text = altitude(Math.round(feet), unit);
+        return withUnit ? text : text.substring(0, text.lastIndexOf(' '));
+    }
+
+    /** A speed given in knots (speed's text), or null for none. */
+    public static String formatSpeed(Double knots, SpeedUnit unit, boolean withUnit, int defaults) {
+        return knots == null ? null : speed(Math.round(knots), unit);
+    }
 }
