@@ -662,7 +662,7 @@ public abstract class AirportDisruptionUi {
             } else {
                 canPin = false;
             }
-            Modifier cardModifier = SizeModifiers.fillMaxWidth(BackgroundModifiers.background(modifier, ((AppColorScheme) composerImpl.consume(LocalTheme.local)).surfaceColor, Cards.shape), 1.0f);
+            Modifier cardModifier = SizeModifiers.fillMaxWidth(BackgroundModifiers.background(modifier, ((AppColors) composerImpl.consume(AppColors.LOCAL)).surfaceColor, ShapeDefaults.cardShape), 1.0f);
             // Each slot test compares against its changed value: bits 22-24 onDiscoverySeen, 7-9
             // onAddWidget, 10-12 onDismiss, 13-15 onSelect, 16-18 onOpen. isDiscoverySeen is not a
             // key because the content does not capture it. The modifier is applied through
@@ -676,7 +676,7 @@ public abstract class AirportDisruptionUi {
                         onOpen);
                 composerImpl.updateRememberedValue(rememberedContent);
             }
-            Cards.card(cardModifier, null, null, null, null, null, false, null, (Action) rememberedContent, composerImpl, 0, 510);
+            ResultUtils.lazyColumn(cardModifier, null, null, null, null, null, false, null, (Action) rememberedContent, composerImpl, 0, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }

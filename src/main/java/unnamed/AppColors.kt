@@ -141,6 +141,7 @@ open class AppColors(@JvmField val dark: Boolean) {
     @JvmField val o = errorColor
     @JvmField val lateColor = errorColor
     @JvmField val cancelledColor = errorColor
+    @JvmField val increasingColor = errorColor
     @JvmField val liveLate = errorColor
     @JvmField val liveIndicator = errorColor
     @JvmField val liveIndicatorBackground = pick(0xFFFDECEC, 0xFF3A1F1F)
