@@ -682,7 +682,7 @@ public abstract class AirportDisruptionUi {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResultComposables(airports, modifier, onAddWidget, onDismiss, onSelect, onOpen, isDiscoverySeen, onDiscoverySeen, appWidgetManager, changed, defaults);
+            scope.block = new WidgetPinRestart(airports, modifier, onAddWidget, onDismiss, onSelect, onOpen, isDiscoverySeen, onDiscoverySeen, appWidgetManager, changed, defaults);
         }
     }
 

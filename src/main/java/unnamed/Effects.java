@@ -12,6 +12,11 @@ public final class Effects {
     private Effects() {
     }
 
+    /** LifecycleResumeEffect(key): effect runs on each resume with the effect scope and returns its onPauseOrDispose result. */
+    public static void effect(Object key, Function1 effect, Composer composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(key, null, effect, composer, 0, 2);
+    }
+
     public static void LaunchedEffect(Object key, Object effect, Composer composer, int changed) {
         EffectsKt.LaunchedEffect(key, (Function2) effect, composer, changed);
     }

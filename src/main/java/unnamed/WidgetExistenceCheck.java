@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
+
 import androidx.compose.runtime.MutableState;
 
 import android.appwidget.AppWidgetManager;
@@ -48,7 +52,7 @@ public final class WidgetExistenceCheck implements Function1 {
                     }
                     // The state is written on every call, even when the value is unchanged.
                     widgetsState.setValue(hasWidgets);
-                    return new ResultHolder();
+                    return ((LifecycleResumePauseEffectScope) o).onPauseOrDispose(owner -> Unit.INSTANCE);
                 }
             default:
                 {
@@ -62,7 +66,7 @@ public final class WidgetExistenceCheck implements Function1 {
                         }
                     }
                     widgetsState.setValue(hasWidgets);
-                    return new ResultHolder();
+                    return ((LifecycleResumePauseEffectScope) o).onPauseOrDispose(owner -> Unit.INSTANCE);
                 }
         }
     }
