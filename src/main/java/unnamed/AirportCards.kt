@@ -143,3 +143,17 @@ object EmptyLambdas {
     @JvmField
     val EMPTY: @Composable RowScope.() -> Unit = { Icon(Icons.Filled.Close, contentDescription = null) }
 }
+
+/** The airport disruptions' widget offer: its description with buttons to add the widget (onAdd) or close the offer (onClose). */
+@Composable
+fun WidgetPinCard(onAdd: () -> Unit, onClose: () -> Unit) {
+    OutlinedCard(Modifier.fillMaxWidth().padding(16.dp)) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(stringResource(R.string.widget_discovery_airport_disruptions), style = MaterialTheme.typography.bodyMedium)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedButton(onClick = onAdd) { Text(stringResource(R.string.add)) }
+                TextButton(onClick = onClose) { Text(stringResource(R.string.close)) }
+            }
+        }
+    }
+}
