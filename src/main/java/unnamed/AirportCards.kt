@@ -157,3 +157,12 @@ fun WidgetPinCard(onAdd: () -> Unit, onClose: () -> Unit) {
         }
     }
 }
+
+/** The recent searches' header: its title and a button clearing them (onClear). */
+@Composable
+fun RecentSearchesHeader(modifier: Modifier?, onClear: () -> Any?) {
+    Row((modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(stringResource(R.string.recent_searches), Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
+        TextButton(onClick = { onClear() }) { Text(stringResource(R.string.clear_recent_searches)) }
+    }
+}
