@@ -31,7 +31,7 @@ fun RowScope.show(
     unused3: Any? = null,
     clickable: Boolean = false,
     onClick: (() -> Unit)? = null,
-    selectable: Boolean,
+    selectable: Boolean = false,
 ) {
     val click = if (clickable && onClick != null) Modifier.clickable(onClick = onClick) else Modifier
     androidx.compose.material3.Card(modifier = Modifier.weight(1f).then(click)) {
@@ -42,3 +42,7 @@ fun RowScope.show(
         if (selectable) SelectionContainer { text() } else text()
     }
 }
+
+/** A Material 3 card section around [content]; a null modifier is the plain one. */
+@Composable
+fun section(modifier: Modifier?, content: @Composable ColumnScope.() -> Unit) = render(modifier ?: Modifier, content)

@@ -150,4 +150,12 @@ public final class FormatUtils {
         String sign = hours < 0 ? "-" : "";
         return minutes % 60 == 0 ? sign + (minutes / 60) : String.format(java.util.Locale.ROOT, "%s%d:%02d", sign, minutes / 60, minutes % 60);
     }
+
+    /** Whole numbers in the user's locale (a vertical rate's digits). */
+    public static final android.icu.text.NumberFormat numberFormat = android.icu.text.NumberFormat.getIntegerInstance();
+
+    /** An altitude given in feet (altitude's text), or null for none. */
+    public static String formatAltitude(Double feet, AltitudeUnit unit, boolean withUnit) {
+        return feet == null ? null : altitude(Math.round(feet), unit);
+    }
 }

@@ -92,7 +92,7 @@ public final class InfoSectionLambda implements SuspendTriFunction {
                     String selectedAltLabel = StringResources.stringResource(composerImpl2, R.string.selected_alt);
                     LruCache lruCache = FormatUtils.cache;
                     Telemetry telemetry = aircraft.getTelemetry();
-                    Card.statItem(m2, selectedAltLabel, FormatUtils.formatAltitude(telemetry != null ? telemetry.getSelectedAltitude() : null, viewMode2, true), null, null, showDetails, onToggleViewMode, false, composerImpl2, changedFlags & 14, 76);
+                    Card.show(m2, selectedAltLabel, FormatUtils.formatAltitude(telemetry != null ? telemetry.getSelectedAltitude() : null, viewMode2, true), null, null, showDetails, onToggleViewMode, false, composerImpl2, changedFlags & 14, 76);
                     String vertRateLabel = StringResources.stringResource(composerImpl2, R.string.vert_rate);
                     Telemetry telemetry2 = aircraft.getTelemetry();
                     Number vertRate = telemetry2 != null ? telemetry2.getVertRate() : null;
@@ -109,7 +109,7 @@ public final class InfoSectionLambda implements SuspendTriFunction {
                         int suffixIndex = switchMap[viewMode2.ordinal()];
                         altStr = StringFormat.concat(format, (suffixIndex == 1 || suffixIndex != 2) ? "" : "");
                     }
-                    Card.statItem(m2, vertRateLabel, altStr, null, null, showDetails, onToggleViewMode, false, composerImpl2, changedFlags & 14, 76);
+                    Card.show(m2, vertRateLabel, altStr, null, null, showDetails, onToggleViewMode, false, composerImpl2, changedFlags & 14, 76);
                     return unit;
                 }
                 composerImpl2.skipToGroupEnd();
@@ -135,13 +135,13 @@ public final class InfoSectionLambda implements SuspendTriFunction {
                     String trueAirspeedLabel = StringResources.stringResource(composerImpl3, R.string.true_airspeed);
                     LruCache lruCache2 = FormatUtils.cache;
                     Telemetry telemetry3 = rawModel2.getTelemetry();
-                    Card.statItem(m3, trueAirspeedLabel, FormatUtils.formatSpeed(telemetry3 != null ? telemetry3.getTrueAirSpeed() : null, speedUnit, false, 12), null, null, showDetails, onToggleSpeedUnit, false, composerImpl3, changedFlags & 14, 76);
+                    Card.show(m3, trueAirspeedLabel, FormatUtils.formatWind(telemetry3 != null ? telemetry3.getTrueAirSpeed() : null, speedUnit, false, 12), null, null, showDetails, onToggleSpeedUnit, false, composerImpl3, changedFlags & 14, 76);
                     String indicatedAirspeedLabel = StringResources.stringResource(composerImpl3, R.string.indicated_airspeed);
                     Telemetry telemetry4 = rawModel2.getTelemetry();
                     if (telemetry4 != null) {
                         vertRateMs = telemetry4.getIndicatedAirSpeed();
                     }
-                    Card.statItem(m3, indicatedAirspeedLabel, FormatUtils.formatSpeed(vertRateMs, speedUnit, false, 12), null, null, showDetails, onToggleSpeedUnit, false, composerImpl3, changedFlags & 14, 76);
+                    Card.show(m3, indicatedAirspeedLabel, FormatUtils.formatWind(vertRateMs, speedUnit, false, 12), null, null, showDetails, onToggleSpeedUnit, false, composerImpl3, changedFlags & 14, 76);
                     return unit;
                 }
                 composerImpl3.skipToGroupEnd();
