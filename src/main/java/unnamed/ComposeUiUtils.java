@@ -2214,4 +2214,9 @@ public abstract class ComposeUiUtils {
         MapViews.ExposedDropdownField(modifier, camera, () -> kotlin.Unit.INSTANCE, new MapOptions(null, MapType.NORMAL, 0),
                 uiSettings.toUiSettings(), null, null, null, mode, null, null, composer, 0, 0, 1760);
     }
+
+    /** Modifier.padding(start = start) on a Compose modifier. */
+    public static Modifier applyStartPadding(Modifier modifier, float start) {
+        return Checks2.padding(modifier, start, 0.0f, 0.0f, 0.0f, 14);
+    }
 }

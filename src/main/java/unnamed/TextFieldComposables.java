@@ -67,4 +67,8 @@ public final class TextFieldComposables {
     public static void textField(Object params, String label, androidx.compose.ui.Modifier modifier, int a, Object options,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** Stand-in: InfoSectionLambda's dead default kind's heading (nothing constructs it); composes nothing. */
+    public static void text(String text, Object modifier, WidgetTextStyle style, int maxLines, Composer composer, int changed, int defaults) {
+    }
 }
