@@ -15,8 +15,8 @@ import androidx.compose.ui.Modifier
 
 /** Material 3's Card (default shape, colours and elevation) around a content lambda. */
 @Composable
-fun render(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) =
-    androidx.compose.material3.Card(modifier = modifier, content = content)
+fun render(modifier: Modifier?, content: @Composable ColumnScope.() -> Unit) =
+    androidx.compose.material3.Card(modifier = modifier ?: Modifier, content = content)
 
 /**
  * An aircraft field as a card taking an equal share of its row: the label over the value ("--"
@@ -42,7 +42,3 @@ fun RowScope.show(
         if (selectable) SelectionContainer { text() } else text()
     }
 }
-
-/** A Material 3 card section around [content]; a null modifier is the plain one. */
-@Composable
-fun section(modifier: Modifier?, content: @Composable ColumnScope.() -> Unit) = render(modifier ?: Modifier, content)

@@ -66,8 +66,8 @@ public final class InfoSectionLambda implements SuspendTriFunction {
                 int forceBit = changedFlags & 1;
                 ComposerImpl composerImpl = ComposerImpl.of(composer2);
                 if (composerImpl.shouldExecute(forceBit, skipBits != 0)) {
-                    Card.section(null, ComposableLambdas.rememberLambda(510349251, true, new InfoSectionContent(aircraftModel, showDetails, onMakeClick, 0), composerImpl), composerImpl, 48);
-                    Card.section(null, ComposableLambdas.rememberLambda(2019225132, true, new InfoSectionFooter(0, viewMode), composerImpl), composerImpl, 48);
+                    Card.render(null, ComposableLambdas.rememberLambda(510349251, true, new InfoSectionContent(aircraftModel, showDetails, onMakeClick, 0), composerImpl), composerImpl, 48);
+                    Card.render(null, ComposableLambdas.rememberLambda(2019225132, true, new InfoSectionFooter(0, viewMode), composerImpl), composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -136,13 +136,13 @@ public final class InfoSectionLambda implements SuspendTriFunction {
                     String trueAirspeedLabel = StringResources.stringResource(composerImpl3, R.string.true_airspeed);
                     LruCache lruCache2 = FormatUtils.cache;
                     Telemetry telemetry3 = rawModel2.getTelemetry();
-                    Card.show(m3, trueAirspeedLabel, FormatUtils.formatWind(telemetry3 != null ? telemetry3.getTrueAirSpeed() : null, speedUnit, false, 12), null, null, showDetails, onToggleSpeedUnit, false, composerImpl3, changedFlags & 14, 76);
+                    Card.show(m3, trueAirspeedLabel, FormatUtils.formatSpeed(telemetry3 != null ? telemetry3.getTrueAirSpeed() : null, speedUnit, false, 12), null, null, showDetails, onToggleSpeedUnit, false, composerImpl3, changedFlags & 14, 76);
                     String indicatedAirspeedLabel = StringResources.stringResource(composerImpl3, R.string.indicated_airspeed);
                     Telemetry telemetry4 = rawModel2.getTelemetry();
                     if (telemetry4 != null) {
                         vertRateMs = telemetry4.getIndicatedAirSpeed();
                     }
-                    Card.show(m3, indicatedAirspeedLabel, FormatUtils.formatWind(vertRateMs, speedUnit, false, 12), null, null, showDetails, onToggleSpeedUnit, false, composerImpl3, changedFlags & 14, 76);
+                    Card.show(m3, indicatedAirspeedLabel, FormatUtils.formatSpeed(vertRateMs, speedUnit, false, 12), null, null, showDetails, onToggleSpeedUnit, false, composerImpl3, changedFlags & 14, 76);
                     return unit;
                 }
                 composerImpl3.skipToGroupEnd();

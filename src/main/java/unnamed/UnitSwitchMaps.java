@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The switch tables Kotlin's when over an enum compiles to: AltitudeUnit METERS is 1, FEET 2. */
+/** The switch maps javac makes for switches on the unit enums: METERS is 1, FEET 2. */
 public final class UnitSwitchMaps {
     public static final int[] $SwitchMap$unnamed$AltitudeUnit = new int[AltitudeUnit.values().length];
 
