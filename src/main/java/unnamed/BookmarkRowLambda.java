@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -40,7 +41,7 @@ public final class BookmarkRowLambda implements Callback2 {
         this.callbackD = onAirportAction;
     }
 
-    public BookmarkRowLambda(FlightListViewModel viewModel, String hint, boolean enabled, boolean selected, FilterApplier applier,
+    public BookmarkRowLambda(FilterSearchModel viewModel, String hint, boolean enabled, boolean selected, FilterApplier applier,
             FilterState filterState, HostContext activeTab, BundleHolder requestCache) {
         this.kind = 1;
         this.primary = viewModel;
@@ -154,13 +155,13 @@ public final class BookmarkRowLambda implements Callback2 {
                 return unit;
             }
             default: {
-                FlightListViewModel flightListViewModel = (FlightListViewModel) valuePrimary;
+                FilterSearchModel flightListViewModel = (FilterSearchModel) valuePrimary;
                 String hint = (String) valueSecondary;
                 FilterApplier applier = (FilterApplier) valueA;
                 FilterState filterState = (FilterState) valueB;
                 HostContext activeTab = (HostContext) valueC;
                 BundleHolder requestCache = (BundleHolder) valueD;
-                SheetContentScope contentScope = (SheetContentScope) scopeArg;
+                BoxScope contentScope = (BoxScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 contentScope.getClass();
