@@ -41,7 +41,7 @@ public final class BookmarkRowLambda implements Callback2 {
         this.callbackD = onAirportAction;
     }
 
-    public BookmarkRowLambda(FilterSearchModel viewModel, String hint, boolean enabled, boolean selected, FilterApplier applier,
+    public BookmarkRowLambda(FlightListViewModel viewModel, String hint, boolean enabled, boolean selected, FilterApplier applier,
             FilterState filterState, HostContext activeTab, BundleHolder requestCache) {
         this.kind = 1;
         this.primary = viewModel;
@@ -155,7 +155,7 @@ public final class BookmarkRowLambda implements Callback2 {
                 return unit;
             }
             default: {
-                FilterSearchModel flightListViewModel = (FilterSearchModel) valuePrimary;
+                FlightListViewModel flightListViewModel = (FlightListViewModel) valuePrimary;
                 String hint = (String) valueSecondary;
                 FilterApplier applier = (FilterApplier) valueA;
                 FilterState filterState = (FilterState) valueB;

@@ -25,4 +25,14 @@ public final class FlightListViewModel {
     public final List getFlights() {
         return (List) items.getValue();
     }
+
+    /** Stand-in: the search field's text BookmarkRowLambda's kind 1 reads (nothing constructs that kind): none. */
+    public final TextInputState getTextState() {
+        return null;
+    }
+
+    /** Stand-in: whether that search is active (BookmarkRowLambda kind 1): no. */
+    public final boolean isActive() {
+        return false;
+    }
 }
