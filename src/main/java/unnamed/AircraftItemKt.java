@@ -25,9 +25,9 @@ public abstract class AircraftItemKt {
         // These getClass calls throw NullPointerException for a null item or click handler before
         // anything is drawn.
         dataItem.getClass();
-        final String registration = dataItem.registration;
-        final String liveAdshex = dataItem.liveAdshex;
-        final String selector = dataItem.adshex;
+        final String registration = dataItem.getRegistration();
+        final String liveAdshex = dataItem.getLiveAdshex();
+        final String selector = dataItem.getAdshex();
         firstClick.getClass();
         secondClick.getClass();
         ComposerImpl composerImpl = ComposerImpl.of(composer);
@@ -121,7 +121,7 @@ public abstract class AircraftItemKt {
             NodeUpdater.set(composerImpl, locals2, setLocals);
             BuilderUtils.applyKeyHash(keyHash2, composerImpl, setKeyHash, composerImpl, dispatchFunction);
             NodeUpdater.set(composerImpl, materialized2, setModifier);
-            OperatorLogoKt.OperatorLogo(dataItem.operatorICAO, AnalyticsSupport.clip(modifierBuilder, Dimens.rounded(4.0f)), 24, false, 0L, composerImpl, 384, 24);
+            OperatorLogoKt.OperatorLogo(dataItem.getOperatorICAO(), AnalyticsSupport.clip(modifierBuilder, Dimens.rounded(4.0f)), 24, false, 0L, composerImpl, 384, 24);
             SpacingModifier spacingModifier3 = new SpacingModifier(4.0f, true, new LambdaSwitchFunction(1));
             RowScopeInstance rowWeights = RowScopeInstance.INSTANCE;
             // Weight 1 with fill makes the text column take all the width left beside the logo and
@@ -185,9 +185,9 @@ public abstract class AircraftItemKt {
             }
             composerImpl.q(false);
             composerImpl.q(true);
-            String typeText = dataItem.type;
+            String typeText = dataItem.getType();
             // The type name falls back to typeCode; when both are null no type line is drawn.
-            if (typeText == null && (typeText = dataItem.typeCode) == null) {
+            if (typeText == null && (typeText = dataItem.getTypeCode()) == null) {
                 composerImpl.Z(-126034453);
                 composerImpl.q(false);
             } else {
@@ -205,7 +205,7 @@ public abstract class AircraftItemKt {
                 composerImpl.q(false);
             } else {
                 composerImpl.Z(-2025601879);
-                AircraftImage(0, 0L, composerImpl, null, dataItem.registration);
+                AircraftImage(0, 0L, composerImpl, null, dataItem.getRegistration());
                 composerImpl.q(false);
             }
             composerImpl.q(true);
