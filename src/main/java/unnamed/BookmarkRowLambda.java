@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.R;
@@ -160,7 +161,7 @@ public final class BookmarkRowLambda implements Callback2 {
                 FilterState filterState = (FilterState) valueB;
                 HostContext activeTab = (HostContext) valueC;
                 BundleHolder requestCache = (BundleHolder) valueD;
-                SheetContentScope contentScope = (SheetContentScope) scopeArg;
+                BoxScope contentScope = (BoxScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 contentScope.getClass();
