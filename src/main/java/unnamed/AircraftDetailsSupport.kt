@@ -25,6 +25,11 @@ object AircraftDetailsSupport {
     @Composable
     fun aircraftViewModel(factory: ViewModelProvider.Factory): AircraftViewModel = viewModel(factory = factory)
 
+    /** The playback screen's PlaybackViewModel from the nearest ViewModelStoreOwner. */
+    @JvmStatic
+    @Composable
+    fun playbackViewModel(): PlaybackViewModel = viewModel(factory = PlaybackViewModel.Factory)
+
     /** LiveData.observeAsState: the value, updated while the composition's lifecycle owner is started. */
     @JvmStatic
     @Composable

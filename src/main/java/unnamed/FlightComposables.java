@@ -468,7 +468,7 @@ public abstract class FlightComposables {
                 impl.skipToGroupEnd();
             } else {
                 Handler handler = PlaybackViewModel.HANDLER;
-                viewModel = ViewModelProviders.playbackViewModel(impl);
+                viewModel = AircraftDetailsSupport.playbackViewModel(impl, 0);
             }
             resolvedViewModel = viewModel;
             impl.endDefaults();
@@ -539,7 +539,7 @@ public abstract class FlightComposables {
                 }
             } else if (($default & 2) != 0) {
                 Handler handler = PlaybackViewModel.HANDLER;
-                resolvedViewModel = ViewModelProviders.playbackViewModel(impl);
+                resolvedViewModel = AircraftDetailsSupport.playbackViewModel(impl, 0);
                 dirty &= ~0x70;
             }
             impl.endDefaults();

@@ -1,6 +1,14 @@
 package unnamed
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
@@ -24,6 +32,21 @@ class PlaybackViewModel : ViewModel() {
     @JvmField val isChangingMapMode = MutableLiveData(false)
     @JvmField val expanded = MutableLiveData(false)
     @JvmField val cameraFollowing = MutableLiveData(true)
+    /** The playback's current point as a StateFlow (the Compose panes read it). */
+    @JvmField val currentPoint: StateFlow<PlanePosition?> = positions.asFlow().stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The screen's state (loading, error, the loaded payload) as a StateFlow. */
+    @JvmField val screenState: StateFlow<PlaybackUiState?> = flightInfo.asFlow().stateIn(viewModelScope, SharingStarted.Eagerly, flightInfo.value)
+
+    /** The units the panes show the point's altitude and speed in. */
+    @JvmField val altitudeFormat: StateFlow<AltitudeUnit> =
+        AppSettings.instance.altitudeUnitFlow().stateIn(viewModelScope, SharingStarted.Eagerly, AltitudeUnit.defaultUnit())
+    @JvmField val speedFormat: StateFlow<SpeedUnit> =
+        AppSettings.instance.speedUnitFlow().stateIn(viewModelScope, SharingStarted.Eagerly, SpeedUnit.defaultUnit())
+
+    /** How far the detail pane is pulled up (px); 0 until the pane reports it. */
+    @JvmField val offset = MutableStateFlow(0f)
+
     /** The whole track as map points. */
     val fullTrack: List<GeoPoint> get() = trackPoints().map { it.point }
 
@@ -46,6 +69,10 @@ class PlaybackViewModel : ViewModel() {
     }
 
     companion object {
+        /** A handler on the main thread. */
+        @JvmField
+        val HANDLER = Handler(Looper.getMainLooper())
+
         @JvmField
         val Factory: ViewModelProvider.Factory = viewModelFactory { initializer { PlaybackViewModel() } }
     }
