@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.glance.unit.ColorProvider;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.glance.GlanceModifier;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -151,7 +153,7 @@ public final class InfoSectionLambda implements SuspendTriFunction {
                 ItemLayout layout = (ItemLayout) model;
                 ExploreListItemData item = (ExploreListItemData) action;
                 ItemSelectCallback itemSelectListener = (ItemSelectCallback) type;
-                ItemRowScope m4 = (ItemRowScope) rawModel;
+                androidx.glance.layout.ColumnScope m4 = (androidx.glance.layout.ColumnScope) rawModel;
                 Composer composer5 = (Composer) composer;
                 ((Integer) i).intValue();
                 m4.getClass();
@@ -160,7 +162,7 @@ public final class InfoSectionLambda implements SuspendTriFunction {
                     composerImpl4 = ComposerImpl.of(composer5);
                     composerImpl4.startReplaceGroup(-1763959004);
                     ExploreItemParts.header(item, layout, itemSelectListener, composerImpl4);
-                    DatePicker.render(ComposeUiUtils.applyStartPadding(EmptyModifier.EMPTY, 6.0f), composerImpl4, 0);
+                    DatePicker.render(ComposeUiUtils.applyStartPadding(GlanceModifier.Companion, 6.0f), composerImpl4, 0);
                     composerImpl4.endGroup(false);
                 } else {
                     composerImpl4 = ComposerImpl.of(composer5);
@@ -174,7 +176,7 @@ public final class InfoSectionLambda implements SuspendTriFunction {
                 }
                 WidgetSizeClass.Companion.getClass();
                 long fontSize = FlightWidgetHelper.windowSizeClass(composer5).compareTo(WidgetSizeClass.Small) <= 0 ? ClampUtil.sp(14) : ClampUtil.sp(16);
-                SessionHolder sessionHolder = ThemeLocals.colorProviders;
+                ProvidableCompositionLocal sessionHolder = ThemeLocals.colorProviders;
                 ColorProvider onSurfaceColor = ((ColorProviders) composerImpl4.consume(sessionHolder)).onSurface;
                 TextFieldComposables.text(heading, null, new WidgetTextStyle(onSurfaceColor, new FontSizeValue(fontSize), new WidgetFontWeight(500), null, null, 120), 1, composer5, 3072, 2);
                 if (showDetails) {
