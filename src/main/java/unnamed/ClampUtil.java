@@ -160,7 +160,7 @@ public final class ClampUtil {
         return Math.max(min, Math.min(max, value));
     }
 
-    /** A size in sp as a packed TextUnit (Int.sp). */
+    /** Int.sp: a TextUnit in sp, packed as a long. */
     public static long sp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.glance.unit.ColorProvider;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.glance.GlanceModifier;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
 
@@ -152,7 +153,7 @@ public final class InfoSectionLambda implements SuspendTriFunction {
                 ItemLayout layout = (ItemLayout) model;
                 ExploreListItemData item = (ExploreListItemData) action;
                 ItemSelectCallback itemSelectListener = (ItemSelectCallback) type;
-                ColumnScope m4 = (ColumnScope) rawModel;
+                androidx.glance.layout.ColumnScope m4 = (androidx.glance.layout.ColumnScope) rawModel;
                 Composer composer5 = (Composer) composer;
                 ((Integer) i).intValue();
                 m4.getClass();
@@ -161,7 +162,7 @@ public final class InfoSectionLambda implements SuspendTriFunction {
                     composerImpl4 = ComposerImpl.of(composer5);
                     composerImpl4.startReplaceGroup(-1763959004);
                     ExploreItemParts.header(item, layout, itemSelectListener, composerImpl4);
-                    DatePicker.render(ComposeUiUtils.applyStartPadding(EmptyModifier.EMPTY, 6.0f), composerImpl4, 0);
+                    DatePicker.render(ComposeUiUtils.applyStartPadding(GlanceModifier.Companion, 6.0f), composerImpl4, 0);
                     composerImpl4.endGroup(false);
                 } else {
                     composerImpl4 = ComposerImpl.of(composer5);

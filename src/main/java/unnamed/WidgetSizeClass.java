@@ -13,7 +13,7 @@ public enum WidgetSizeClass {
     Large,
     XLarge;
 
-    /** Kotlin's companion object, which callers null-check before reading a size class. */
+    /** Kotlin's companion reference (the code only null-checks it). */
     public static final Object Companion = new Object();
 
     public static WidgetSizeClass current(Composer composer) {
