@@ -159,9 +159,4 @@ public final class ClampUtil {
     public static float clamp(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
-
-    /** Int.sp: a TextUnit in sp, packed as a long. */
-    public static long sp(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
-    }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.glance.unit.ColorProvider;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.glance.GlanceModifier;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -153,7 +151,7 @@ public final class InfoSectionLambda implements SuspendTriFunction {
                 ItemLayout layout = (ItemLayout) model;
                 ExploreListItemData item = (ExploreListItemData) action;
                 ItemSelectCallback itemSelectListener = (ItemSelectCallback) type;
-                androidx.glance.layout.ColumnScope m4 = (androidx.glance.layout.ColumnScope) rawModel;
+                ItemRowScope m4 = (ItemRowScope) rawModel;
                 Composer composer5 = (Composer) composer;
                 ((Integer) i).intValue();
                 m4.getClass();
@@ -162,7 +160,7 @@ public final class InfoSectionLambda implements SuspendTriFunction {
                     composerImpl4 = ComposerImpl.of(composer5);
                     composerImpl4.startReplaceGroup(-1763959004);
                     ExploreItemParts.header(item, layout, itemSelectListener, composerImpl4);
-                    DatePicker.render(ComposeUiUtils.applyStartPadding(GlanceModifier.Companion, 6.0f), composerImpl4, 0);
+                    DatePicker.render(ComposeUiUtils.applyStartPadding(EmptyModifier.EMPTY, 6.0f), composerImpl4, 0);
                     composerImpl4.endGroup(false);
                 } else {
                     composerImpl4 = ComposerImpl.of(composer5);
@@ -176,7 +174,7 @@ public final class InfoSectionLambda implements SuspendTriFunction {
                 }
                 WidgetSizeClass.Companion.getClass();
                 long fontSize = FlightWidgetHelper.windowSizeClass(composer5).compareTo(WidgetSizeClass.Small) <= 0 ? ClampUtil.sp(14) : ClampUtil.sp(16);
-                ProvidableCompositionLocal sessionHolder = ThemeLocals.colorProviders;
+                SessionHolder sessionHolder = ThemeLocals.colorProviders;
                 ColorProvider onSurfaceColor = ((ColorProviders) composerImpl4.consume(sessionHolder)).onSurface;
                 TextFieldComposables.text(heading, null, new WidgetTextStyle(onSurfaceColor, new FontSizeValue(fontSize), new WidgetFontWeight(500), null, null, 120), 1, composer5, 3072, 2);
                 if (showDetails) {

@@ -35,9 +35,6 @@ object AppComposables {
 }
 
 object DatePicker {
-    /** Stand-in: the explore widget item's header spacer (InfoSectionLambda's dead default kind); composes nothing. */
-    @JvmStatic fun render(modifier: androidx.glance.GlanceModifier?, composer: Composer?, changed: Int) {}
-
     @JvmStatic fun PurchaseInfoText(modifier: Modifier?, title: String, description: String, color: Long, composer: Composer?, changed: Int, defaults: Int) {}
 }
 

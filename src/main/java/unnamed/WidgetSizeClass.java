@@ -13,9 +13,6 @@ public enum WidgetSizeClass {
     Large,
     XLarge;
 
-    /** Kotlin's companion reference (the code only null-checks it). */
-    public static final Object Companion = new Object();
-
     public static WidgetSizeClass current(Composer composer) {
         Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         int width = configuration.screenWidthDp;
