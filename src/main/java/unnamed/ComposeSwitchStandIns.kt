@@ -34,14 +34,16 @@ class ey1 {
     }
 }
 
-/** A selection handle. */
-enum class g04 { None }
+/** A selection handle state (None, Selection, Cursor). */
+enum class g04 { None, Selection, Cursor }
 
 /** The text selection manager. */
 class kr8 {
     fun h(show: Boolean) {}
     fun t(show: Boolean) {}
     fun q(handle: g04?) {}
+    fun r() {}
+    fun o() {}
 }
 
 /** The value-change callback. */
