@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.glance.unit.ColorProvider;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
 
@@ -151,7 +152,7 @@ public final class InfoSectionLambda implements SuspendTriFunction {
                 ItemLayout layout = (ItemLayout) model;
                 ExploreListItemData item = (ExploreListItemData) action;
                 ItemSelectCallback itemSelectListener = (ItemSelectCallback) type;
-                ItemRowScope m4 = (ItemRowScope) rawModel;
+                ColumnScope m4 = (ColumnScope) rawModel;
                 Composer composer5 = (Composer) composer;
                 ((Integer) i).intValue();
                 m4.getClass();
@@ -174,7 +175,7 @@ public final class InfoSectionLambda implements SuspendTriFunction {
                 }
                 WidgetSizeClass.Companion.getClass();
                 long fontSize = FlightWidgetHelper.windowSizeClass(composer5).compareTo(WidgetSizeClass.Small) <= 0 ? ClampUtil.sp(14) : ClampUtil.sp(16);
-                SessionHolder sessionHolder = ThemeLocals.colorProviders;
+                ProvidableCompositionLocal sessionHolder = ThemeLocals.colorProviders;
                 ColorProvider onSurfaceColor = ((ColorProviders) composerImpl4.consume(sessionHolder)).onSurface;
                 TextFieldComposables.text(heading, null, new WidgetTextStyle(onSurfaceColor, new FontSizeValue(fontSize), new WidgetFontWeight(500), null, null, 120), 1, composer5, 3072, 2);
                 if (showDetails) {

@@ -13,6 +13,9 @@ public enum WidgetSizeClass {
     Large,
     XLarge;
 
+    /** Kotlin's companion object, which callers null-check before reading a size class. */
+    public static final Object Companion = new Object();
+
     public static WidgetSizeClass current(Composer composer) {
         Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         int width = configuration.screenWidthDp;
