@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -85,7 +88,7 @@ public abstract class AircraftItemKt {
             CompositionLocalMap locals = composerImpl.m();
             Modifier materialized = Lazies.materialize(composerImpl, paddedModifier);
             CompositionDefaults.defaults.getClass();
-            EmittableNode nodeFactory = ComposeNodes.nodeFactory;
+            NodeUpdater nodeFactory = ComposeNodes.nodeFactory;
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.l(nodeFactory);
@@ -98,7 +101,7 @@ public abstract class AircraftItemKt {
             NodeUpdater.set(composerImpl, locals, setLocals);
             NodeSetter setKeyHash = ComposeNodes.setKeyHash;
             NodeUpdater.setKeyHash(composerImpl, Integer.valueOf(keyHash), setKeyHash);
-            DispatchFunction dispatchFunction = ComposeNodes.dispatch;
+            NodeUpdater dispatchFunction = ComposeNodes.dispatch;
             NodeUpdater.reconcile(composerImpl, dispatchFunction);
             NodeSetter setModifier = ComposeNodes.setModifier;
             NodeUpdater.set(composerImpl, materialized, setModifier);
@@ -121,7 +124,7 @@ public abstract class AircraftItemKt {
             NodeUpdater.set(composerImpl, locals2, setLocals);
             BuilderUtils.applyKeyHash(keyHash2, composerImpl, setKeyHash, composerImpl, dispatchFunction);
             NodeUpdater.set(composerImpl, materialized2, setModifier);
-            OperatorLogoKt.OperatorLogo(dataItem.getOperatorICAO(), AnalyticsSupport.clip(modifierBuilder, Dimens.rounded(4.0f)), 24, false, 0L, composerImpl, 384, 24);
+            AirlineLogoKt.AirlineLogo(dataItem.getOperatorICAO(), AnalyticsSupport.clip(modifierBuilder, Dimens.rounded(4.0f)), 24, false, 0L, composerImpl, 384, 24);
             SpacingModifier spacingModifier3 = new SpacingModifier(4.0f, true, new LambdaSwitchFunction(1));
             RowScopeInstance rowWeights = RowScopeInstance.INSTANCE;
             // Weight 1 with fill makes the text column take all the width left beside the logo and
@@ -163,8 +166,8 @@ public abstract class AircraftItemKt {
             // non-null.
             List labels = ArrayUtils.filterNotNull(new String[]{registration, liveAdshex, selector});
             String title = (String) ListUtils.first(labels);
-            SessionHolder textStylesLocal = ThemeTokens.localTextStyles;
-            TextStyles titleStyle = ((TextStyleSet) composerImpl.k(textStylesLocal)).titleStyle;
+            ProvidableCompositionLocal textStylesLocal = ThemeTokens.localTextStyles;
+            TextStyles titleStyle = ((AppTypography) composerImpl.k(textStylesLocal)).titleStyle;
             Text.render(title, rowWeights.weight(modifierBuilder, 1.0f, false), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131068);
             // The live indicator appears only while a live hex is known.
             if (liveAdshex == null) {
@@ -192,7 +195,7 @@ public abstract class AircraftItemKt {
                 composerImpl.q(false);
             } else {
                 composerImpl.Z(-126034452);
-                TextStyles detailStyle = ((TextStyleSet) composerImpl.k(textStylesLocal)).detailStyle;
+                TextStyles detailStyle = ((AppTypography) composerImpl.k(textStylesLocal)).detailStyle;
                 long textColor = Theming.colors(composerImpl).secondary;
                 Text.render(typeText, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composerImpl, 0, 0, 131066);
                 composerImpl.q(false);
@@ -230,13 +233,13 @@ public abstract class AircraftItemKt {
                 NodeUpdater.set(composerImpl, locals5, setLocals);
                 BuilderUtils.applyKeyHash(keyHash5, composerImpl, setKeyHash, composerImpl, dispatchFunction);
                 NodeUpdater.set(composerImpl, materialized5, setModifier);
-                ItemSpec selectedColors = ComponentsKt.selectedChipColors(composerImpl);
+                ButtonColors selectedColors = ComponentsKt.selectedChipColors(composerImpl);
                 // The first action needs a live aircraft
                 boolean firstEnabled = isEnabled && liveAdshex != null;
                 // (dirty >> 12) & 14 moves firstClick's slot into the button's first slot, so the
                 // button can tell whether its handler changed.
                 Button.render(firstClick, rowWeights.weight(modifierBuilder, 1.0f, true), firstEnabled, null, selectedColors, null, null, null, ComposableSingletons.primaryContent, composerImpl, (dirty >> 12) & 14 | 805306368, 488);
-                ItemSpec disabledColors = ComponentsKt.disabledChipColors(composerImpl);
+                ButtonColors disabledColors = ComponentsKt.disabledChipColors(composerImpl);
                 // secondClick is moved the same way with >> 15. (dirty << 3) & 896 moves isEnabled
                 // from bits 4 and 5 to bits 7 and 8, the button's third slot, which holds the
                 // enabled argument. The first button gets no such bits because its enabled flag
@@ -274,7 +277,7 @@ public abstract class AircraftItemKt {
             RoundedCornerDp cornerShape = Dimens.rounded(6.0f);
             Object[] inputs = new Object[0];
             Object stateFactory = composerImpl.M();
-            EmptyMarker empty = IdentifierTables.EMPTY;
+            Object empty = ComposerEmpty.a;
             // The factory is built only while the slot still holds IdentifierTables.EMPTY; after
             // that it is kept for later passes.
             if (stateFactory == empty) {
@@ -282,7 +285,7 @@ public abstract class AircraftItemKt {
                 composerImpl.j0(stateFactory);
             }
             // The URL starts from the factory's value and is filled in by the load effect below.
-            State imageUrl = (MutableValueProvider) BaseRecord.rememberSaveable(inputs, (Function0) stateFactory, composerImpl, 48);
+            State imageUrl = (MutableState) BaseRecord.rememberSaveable(inputs, (Function0) stateFactory, composerImpl, 48);
             // (dirty & 14) == 4 means registration changed, so a new load is built for a new
             // registration or a new URL holder.
             boolean invalid = composerImpl.g(imageUrl) | ((dirty & 14) == 4);
@@ -293,7 +296,7 @@ public abstract class AircraftItemKt {
             }
             // The effect is keyed on registration, so a change of registration relaunches the
             // load.
-            Check.launchEffect(composerImpl, registration, (Function2) effect);
+            Effects.launchedEffect(composerImpl, registration, (Function2) effect);
             String url = (String) imageUrl.getValue();
             ModifierBuilder modifierBuilder = ModifierBuilder.INSTANCE;
             if (url == null) {

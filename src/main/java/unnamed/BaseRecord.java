@@ -128,4 +128,9 @@ public class BaseRecord {
 
     /** Arrangement.Top, a column's default vertical arrangement. */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical alignment = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    /** A DpSize packed as Compose packs it: the width's float bits high, the height's low. */
+    public static long dpSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

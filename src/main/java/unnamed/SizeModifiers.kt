@@ -111,4 +111,8 @@ object SizeModifiers {
     /** Modifier.shadow([elevation] dp, [shape]); the clip and colours at their defaults. */
     @JvmStatic fun shadow(m: Modifier, elevation: Float, shape: androidx.compose.ui.graphics.Shape, @Suppress("UNUSED_PARAMETER") mask: Int) =
         m.then(Modifier.shadow(dp(elevation), shape))
+
+    /** A size from a packed DpSize (BaseRecord.dpSize: width in the high 32 bits, height in the low). */
+    @JvmStatic fun size(size: Long, m: Modifier) =
+        m.size(dp(java.lang.Float.intBitsToFloat((size ushr 32).toInt())), dp(java.lang.Float.intBitsToFloat(size.toInt())))
 }

@@ -67,4 +67,10 @@ public final class TextFieldComposables {
     public static void textField(Object params, String label, androidx.compose.ui.Modifier modifier, int a, Object options,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** A photo from a URL (AircraftItemKt's aircraft image): PhotoViews.Image, cropped to the modifier; the painters are not used. */
+    public static void image(String url, String contentDescription, androidx.compose.ui.Modifier modifier, Object placeholder, Object error,
+            Object a, Object b, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        PhotoViews.Image(url, contentDescription, modifier, loaded -> kotlin.Unit.INSTANCE, composer, 0);
+    }
 }

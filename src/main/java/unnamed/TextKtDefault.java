@@ -64,4 +64,9 @@ public final class TextKtDefault {
         Texts.styledText(text == null ? "" : text, Objects2.padding(s89.h(base, pill, qh7.b(4.0F)), 4.0F), (defaults & 4) != 0 ? colors.onAccentColor : color,
                 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 0, 131066);
     }
+
+    /** The live marker beside a live aircraft's name (AircraftItemKt): a dot in the theme's accent colour, or in color when given. */
+    public static void indicator(Modifier modifier, long color, long unused, Composer composer, int changed, int defaults) {
+        label("\u25CF", modifier, false, color == 0L ? (Object) Theming.colors(composer).accent : (Object) color, null, composer, 0, (defaults & 1) != 0 ? 2 : 0);
+    }
 }
