@@ -1677,7 +1677,7 @@ public abstract class FlightComposables {
         }
     }
 
-    public static final void flightActionButton(TimelineHeader timelineState, ActionContext actionContext, LazyListState listState, PaddingValues2 paddingValues2, boolean z, Action action, SuspendTriFunction suspendTriFunction, SuspendTriFunction suspendTriFunction2, Modifier modifier, Composer composer, int i) {
+    public static final void flightActionButton(TimelineHeader timelineState, FlightGroupsState actionContext, LazyListState listState, PaddingValues2 paddingValues2, boolean z, Action action, SuspendTriFunction suspendTriFunction, SuspendTriFunction suspendTriFunction2, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-333689145);
         int i2;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /** Re-runs FlightComposables.flightActionButton with the same arguments when its scope recomposes. */
 public final class ActionButtonLambda implements Function2 {
     private final TimelineHeader header;
-    private final ActionContext actionContext;
+    private final FlightGroupsState actionContext;
     private final LazyListState listState;
     private final PaddingValues2 padding;
     private final boolean z;
@@ -19,7 +19,7 @@ public final class ActionButtonLambda implements Function2 {
     private final Modifier modifier;
     private final int changed;
 
-    public ActionButtonLambda(TimelineHeader header, ActionContext actionContext, LazyListState listState, PaddingValues2 padding, boolean z, Action action, SuspendTriFunction first, SuspendTriFunction second, Modifier modifier, int changed) {
+    public ActionButtonLambda(TimelineHeader header, FlightGroupsState actionContext, LazyListState listState, PaddingValues2 padding, boolean z, Action action, SuspendTriFunction first, SuspendTriFunction second, Modifier modifier, int changed) {
         this.header = header;
         this.actionContext = actionContext;
         this.listState = listState;

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+/** The flight details' tab row (FlightSheetParts.tabBar). */
+public final class TabBar {
+    private TabBar() {
+    }
+
+    /** items are TopAppBarItems; the other arguments (background, icon size, flags) take the defaults. */
+    public static void show(List items, Modifier modifier, Object background, long backgroundColor, long color, float iconSize, boolean p6,
+            boolean p7, Composer composer, int changed, int defaults) {
+        FlightSheetParts.tabBar(items, modifier, color, composer, 0);
+    }
+}
