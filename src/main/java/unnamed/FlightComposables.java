@@ -865,7 +865,7 @@ public abstract class FlightComposables {
             resolvedModifier = ModifierCompanion.INSTANCE;
             // dirtyAll >> 9 & 0x70 moves the modifier's static mark from slot 4 to ActionRow's
             // slot 1 (0x6000 >> 9 = 0x30).
-            ActionRows.ActionRow(items, resolvedModifier, null, 0L, itemColor, 0.0F, false, false, impl,
+            TabBar.show(items, resolvedModifier, null, 0L, itemColor, 0.0F, false, false, impl,
                     dirtyAll >> 9 & 0x70 | 0xc00000, 108);
         } else {
             impl.skipToGroupEnd();
@@ -1496,7 +1496,7 @@ public abstract class FlightComposables {
             // The marker only appears for an explicit true. A null live flag hides it.
             if (Checks2.matches(isLive, true)) {
                 composerImpl.startReplaceGroup(-548903547);
-                TextKtDefault.placeholder(null, 0L, 0L, composerImpl, 0, 7);
+                Badges.LiveBadge(null, 0L, 0L, composerImpl, 0, 7);
                 composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-548869912);
