@@ -16,14 +16,12 @@ data class FilterSquawkRange(
     var dirty = false
 
     companion object {
-        /** A copy of range with a new maximum; mask 3 keeps its id and minimum. */
-        @JvmStatic
-        fun copy(range: FilterSquawkRange, id: String?, maxValue: Int?, mask: Int): FilterSquawkRange =
-            range.copy(id = if (mask and 1 != 0 || id == null) range.id else id, maxValue = maxValue)
-
-        /** A copy of range with a new minimum; mask 5 keeps its id and maximum. */
+        /** Kotlin's copy with defaults: mask bits 2 and 4 keep the minimum and maximum (both callers keep the id). */
         @JvmStatic
         fun copy(range: FilterSquawkRange, minValue: Int?, maxValue: Int?, mask: Int): FilterSquawkRange =
-            range.copy(minValue = minValue, maxValue = if (mask and 4 != 0) range.maxValue else maxValue)
+            range.copy(
+                minValue = if (mask and 2 != 0) range.minValue else minValue,
+                maxValue = if (mask and 4 != 0) range.maxValue else maxValue
+            )
     }
 }
