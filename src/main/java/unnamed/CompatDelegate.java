@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.appcompat.app.AppCompatDelegate;
 
 /**
@@ -11,6 +16,14 @@ public final class CompatDelegate {
     public final AppCompatDelegate delegate;
     public int invalidatePanelFeatures;
     public boolean invalidatePanelPosted;
+    /** The window's views as the insets listener adjusts them: the action-mode bar, the guard view under the status bar, the decor they sit in. */
+    public Context context;
+    public View actionModeView;
+    public View statusGuard;
+    public ViewGroup subDecor;
+    public boolean overlayActionMode;
+    public Rect tempRect1;
+    public Rect tempRect2;
 
     public CompatDelegate(AppCompatDelegate delegate) {
         this.delegate = delegate;

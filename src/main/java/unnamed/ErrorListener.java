@@ -4,5 +4,5 @@ public interface ErrorListener extends BaseListener {
     /**
      * Receives the request that failed and the cause of the failure.
      */
-    void onFailure(Request request, Throwable th);
+    void onError(Throwable th);
 }

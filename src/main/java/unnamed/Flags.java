@@ -17,6 +17,9 @@ public class Flags {
     public static final FlagKey adShieldEnabled = new FlagKey("gads:adshield:enabled", Boolean.FALSE);
 
     /** The ads cache service: whether to connect at start or on coming to the foreground, how long after leaving it to disconnect, and which fetch call to use. */
+    /** Ads flag: whether a refused JavaScript engine reference is reported as a failure; its remote key is not known. */
+    public static final FlagKey REPORT_REFERENCE_FAILURE = new FlagKey("report_reference_failure", Boolean.FALSE);
+
     public static final FlagKey CONNECT_ON_INIT = new FlagKey("gads:cache:bind_on_init", Boolean.FALSE);
     public static final FlagKey CONNECT_DEFERRED = new FlagKey("gads:cache:bind_on_foreground", Boolean.FALSE);
     public static final FlagKey cacheServiceDisconnectDelayMillis = new FlagKey("gads:cache:connection_timeout", 5000L);

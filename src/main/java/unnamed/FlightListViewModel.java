@@ -15,6 +15,10 @@ public final class FlightListViewModel {
     /** What the list shows: the filter choices, nothing (loading), the flights, or the no-data placeholder. */
     public enum Status { FILTERS, LOADING, FLIGHTS, EMPTY }
 
+    /** The search field's value (a Provider3) and whether the search is active. */
+    public final MutableState textState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState activeState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+
     public final MutableState statusState = SnapshotStateKt.mutableStateOf(Status.FILTERS, SnapshotStateKt.structuralEqualityPolicy());
 
     public final Status status() {

@@ -28,7 +28,7 @@ public final class HandlerExecutor implements Executor {
                 ((Handler) this.handler).post(runnable);
                 return;
             default:
-                ((TaskExecutor) this.handler).dispatch(runnable);
+                ((TaskExecutor) this.handler).execute(runnable);
                 return;
         }
     }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.PathNode;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
+import androidx.emoji2.text.EmojiCompat;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -15,6 +19,8 @@ import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.widget.FrameLayout;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.appcompat.R;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -42,8 +48,8 @@ import org.json.JSONObject;
  * Single holder whose kind decides what value contains. Each method casts value to the type its
  * kind uses, so calling a method meant for another kind throws ClassCastException.
  */
-public final class MultiTypeHolder implements ResultConsumer, ActivityResultCallback, ErrorListener, InsetsListener,
-        ValueSupplier, ReferenceCallback, BindingCallback {
+public final class MultiTypeHolder implements ResultCallback3, ActivityResultCallback, ErrorListener, OnApplyWindowInsetsListener,
+        ProviderDelegate, ReferenceCallback, BindingCallback {
     public static final IndexedInfoFactory CACHE = new IndexedInfoFactory(16);
     public final int kind;
     public Object value;
@@ -67,7 +73,7 @@ public final class MultiTypeHolder implements ResultConsumer, ActivityResultCall
      */
     public MultiTypeHolder(Handler handler) {
         this.kind = 20;
-        this.value = new HandlerExecutor(this, handler);
+        this.value = new HandlerExecutor(0, handler);
     }
 
     /**
@@ -112,7 +118,7 @@ public final class MultiTypeHolder implements ResultConsumer, ActivityResultCall
                 // matching the MINUTES unit above.
                 pool.keepAliveNanos = 300000000000L;
                 pool.cleanupQueue = taskRunner.newQueue();
-                pool.cleanupTask = new PoolCleanupTask(pool, Strings.concat(new StringBuilder(), HttpUtil.LIBRARY_NAME, " ConnectionPool connection closer"));
+                pool.cleanupTask = new PoolCleanupTask(pool, StringHelpers.concat(new StringBuilder(), HttpUtil.LIBRARY_NAME, " ConnectionPool connection closer"));
                 pool.connections = new ConcurrentLinkedQueue<>();
                 this.value = pool;
                 return;
@@ -176,50 +182,50 @@ public final class MultiTypeHolder implements ResultConsumer, ActivityResultCall
      * holder.
      */
     public void addClosePath() {
-        ((ArrayList) this.value).add(ClosePathNode.INSTANCE);
+        ((ArrayList) this.value).add(PathNode.Close.INSTANCE);
     }
 
     public void addCubicTo(float f, float f2, float f3, float f4, float f5, float f6) {
-        ((ArrayList) this.value).add(new CubicToNode(f, f2, f3, f4, f5, f6));
+        ((ArrayList) this.value).add(new PathNode.CurveTo(f, f2, f3, f4, f5, f6));
     }
 
     public State acquireFuture() {
         Boolean bool = Boolean.FALSE;
-        LoaderStatus status = LoaderStatus.get();
+        EmojiCompat status = EmojiCompat.get();
         if (status.getLoadState() == 1) {
             return new ConstantState(true);
         }
-        SnapshotStateImpl state = StateFactory.mutableOf(bool);
-        status.registerCallback(new LoadListener(state, this));
+        MutableState state = StateFactory.mutableStateOf(bool);
+        status.registerInitCallback(new EmojiLoadCallback(state, this));
         return state;
     }
 
     public void addVerticalTo(float f) {
-        ((ArrayList) this.value).add(new VerticalToNode(f));
+        ((ArrayList) this.value).add(new PathNode.VerticalTo(f));
     }
 
     public void addMoveTo(float f, float f2) {
-        ((ArrayList) this.value).add(new MoveToNode(f, f2));
+        ((ArrayList) this.value).add(new PathNode.MoveTo(f, f2));
     }
 
     public void addLineTo(float f, float f2) {
-        ((ArrayList) this.value).add(new LineToNode(f, f2));
+        ((ArrayList) this.value).add(new PathNode.LineTo(f, f2));
     }
 
     public void addRelativeMoveTo(float f, float f2) {
-        ((ArrayList) this.value).add(new RelativeMoveToNode(f, f2));
+        ((ArrayList) this.value).add(new PathNode.RelativeMoveTo(f, f2));
     }
 
     public void addQuadTo(float f, float f2, float f3, float f4) {
-        ((ArrayList) this.value).add(new QuadToNode(f, f2, f3, f4));
+        ((ArrayList) this.value).add(new PathNode.QuadTo(f, f2, f3, f4));
     }
 
     public void addRelativeQuadTo(float f, float f2, float f3, float f4) {
-        ((ArrayList) this.value).add(new RelativeQuadToNode(f, f2, f3, f4));
+        ((ArrayList) this.value).add(new PathNode.RelativeQuadTo(f, f2, f3, f4));
     }
 
     public void addRelativeVerticalTo(float f) {
-        ((ArrayList) this.value).add(new RelativeVerticalToNode(f));
+        ((ArrayList) this.value).add(new PathNode.RelativeVerticalTo(f));
     }
 
     /**
@@ -277,7 +283,7 @@ public final class MultiTypeHolder implements ResultConsumer, ActivityResultCall
     @Override
     public void onActivityResult(Object obj) {
         ActivityResult result = (ActivityResult) obj;
-        FragmentManager manager = (FragmentManager) this.value;
+        FragmentResultState manager = (FragmentResultState) this.value;
         LaunchedFragmentInfo info = (LaunchedFragmentInfo) manager.mLaunchedFragments.pollLast();
         if (info == null) {
             Log.w("FragmentManager", "No Activities were started for result for " + this);
@@ -290,7 +296,7 @@ public final class MultiTypeHolder implements ResultConsumer, ActivityResultCall
             Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + who);
             return;
         }
-        fragment.onActivityResult(requestCode, result.resultCode, result.data);
+        fragment.onActivityResult(requestCode, result.getResultCode(), result.getData());
     }
 
     /**
@@ -303,7 +309,7 @@ public final class MultiTypeHolder implements ResultConsumer, ActivityResultCall
         }
         request.addMarker("post-response");
         ResponseDeliveryTask deliveryTask = new ResponseDeliveryTask(request, response, completion, 1);
-        ((HandlerExecutor) this.value).handler.post(deliveryTask);
+        ((HandlerExecutor) this.value).execute(deliveryTask);
     }
 
     /**
@@ -450,10 +456,10 @@ public final class MultiTypeHolder implements ResultConsumer, ActivityResultCall
     @Override
     public void onReferenceRejected() {
         AdLog.debug("Rejecting reference for JS Engine.");
-        Flag flag = AdFlags.REPORT_REFERENCE_FAILURE;
+        FlagKey flag = Flags.REPORT_REFERENCE_FAILURE;
         // The flag must map to a non-null Boolean; unboxing a null throws NullPointerException.
         // True reports a failure with an exception, false rejects quietly.
-        boolean booleanValue = (Boolean) AdConfig.INSTANCE.flags.get(flag);
+        boolean booleanValue = (Boolean) RemoteConfig.values.store.get(flag);
         ReferenceTask task = (EngineReferenceTask) this.value;
         if (booleanValue) {
             task.fail("SdkJavascriptFactory.createNewReference.FailureCallback", new IllegalStateException("Unable to create JS engine reference."));

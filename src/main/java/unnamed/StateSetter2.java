@@ -18,42 +18,42 @@ public final class StateSetter2 implements Action {
       switch(this.kind) {
       case 0: {
          Provider3 state = (Provider3) value;
-         model.b.setValue(state);
+         model.textState.setValue(state);
          break;
       }
       case 1: {
          Boolean flag = (Boolean) value;
-         model.c.setValue(flag);
+         model.activeState.setValue(flag);
          break;
       }
       case 2: {
          Provider3 state = (Provider3) value;
-         model.b.setValue(state);
+         model.textState.setValue(state);
          break;
       }
       case 3: {
          Provider3 state = (Provider3) value;
-         model.b.setValue(state);
+         model.textState.setValue(state);
          break;
       }
       case 4: {
          Boolean flag = (Boolean) value;
-         model.c.setValue(flag);
+         model.activeState.setValue(flag);
          break;
       }
       case 5: {
          Boolean flag = (Boolean) value;
-         model.c.setValue(flag);
+         model.activeState.setValue(flag);
          break;
       }
       case 6: {
          Provider3 state = (Provider3) value;
-         model.b.setValue(state);
+         model.textState.setValue(state);
          break;
       }
       default: {
          Boolean flag = (Boolean) value;
-         model.c.setValue(flag);
+         model.activeState.setValue(flag);
       }
       }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 import java.util.logging.Logger;
 
 /**
@@ -11,6 +12,13 @@ import java.util.logging.Logger;
  * afterRun, all under the lock on the runner.
  */
 public final class TaskRunner {
+    /** The shared runner: its workers are daemon threads named "OkHttp TaskRunner". */
+    public static final TaskRunner INSTANCE = new TaskRunner(Executors.newCachedThreadPool(runnable -> {
+        Thread thread = new Thread(runnable, "OkHttp TaskRunner");
+        thread.setDaemon(true);
+        return thread;
+    }));
+    private int nextQueueName = 10000;
     public final Logger logger = Logger.getLogger(TaskRunner.class.getName());
     private final Executor executor;
     private final List<QueuedTask> scheduled = new ArrayList<>();
@@ -43,5 +51,14 @@ public final class TaskRunner {
         if (completed && delayNanos != -1L) {
             runner.schedule(task, delayNanos);
         }
+    }
+
+    /** A new queue of this runner, named Q10000, Q10001, ... */
+    public TaskQueue newQueue() {
+        int name;
+        synchronized (this) {
+            name = nextQueueName++;
+        }
+        return new TaskQueue(this, "Q" + name);
     }
 }

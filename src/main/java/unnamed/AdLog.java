@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.util.Log;
+
+/** The ads SDK's log. */
+public final class AdLog {
+    private AdLog() {
+    }
+
+    public static void debug(String message) {
+        Log.d("Ads", message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Runs after a response has been delivered. */
+public interface PostDeliveryTask extends Runnable {
+}
