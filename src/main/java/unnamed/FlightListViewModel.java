@@ -19,6 +19,10 @@ public final class FlightListViewModel {
     public final MutableState textState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState activeState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
+    public final boolean isActive() {
+        return (Boolean) activeState.getValue();
+    }
+
     public final MutableState statusState = SnapshotStateKt.mutableStateOf(Status.FILTERS, SnapshotStateKt.structuralEqualityPolicy());
 
     public final Status status() {

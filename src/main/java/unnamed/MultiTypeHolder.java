@@ -252,7 +252,7 @@ public final class MultiTypeHolder implements ResultCallback3, ActivityResultCal
         LinkedHashMap entries = (LinkedHashMap) this.value;
         LinkedHashMap matched = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
-            if (CommonUtils.areEqual(((GenerationalId) entry.getKey()).getWorkSpecId(), prefix)) {
+            if (Checks2.areEqual(((GenerationalId) entry.getKey()).getWorkSpecId(), prefix)) {
                 matched.put(entry.getKey(), entry.getValue());
             }
         }
