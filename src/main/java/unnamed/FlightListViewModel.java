@@ -38,9 +38,4 @@ public final class FlightListViewModel {
     public final TextInputState getTextState() {
         return null;
     }
-
-    /** Stand-in: whether that search is active (BookmarkRowLambda kind 1): no. */
-    public final boolean isActive() {
-        return false;
-    }
 }
