@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import android.content.Context;
 import android.util.Log;
@@ -20,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * One function object whose behaviour is picked by mode. The eight Object fields are cast to
  * different types in each mode.
  */
-public final class ObjLoadingTask implements Function1 {
+public final class ObjLoadingTask implements Action {
 
     public final int mode;
     public final Object source;
@@ -48,7 +52,7 @@ public final class ObjLoadingTask implements Function1 {
      * This constructor always selects mode 0. timeSource is passed last but stored in the same
      * field as in the general constructor.
      */
-    public ObjLoadingTask(Map source, SelectorState stateA, CoroutineScope sheetCache, MutableState resultSink, Function1 loaderRef, ScreenState materialLoader, StatisticsSummary objCallback, MutableState timeSource) {
+    public ObjLoadingTask(Map source, SelectorState stateA, CoroutineScope sheetCache, MutableState resultSink, Function1 loaderRef, PagerState materialLoader, StatisticsSummary objCallback, MutableState timeSource) {
         this.mode = 0;
         this.source = source;
         this.stateA = stateA;
@@ -70,7 +74,7 @@ public final class ObjLoadingTask implements Function1 {
                 CoroutineScope scope = (CoroutineScope) sheetCache;
                 MutableState pagerState = (MutableState) resultSink;
                 Function1 loader = (Function1) loaderRef;
-                ScreenState homeState = (ScreenState) materialLoader;
+                PagerState homeState = (PagerState) materialLoader;
                 StatisticsSummary loginState = (StatisticsSummary) objCallback;
                 MutableState refreshState = (MutableState) timeSource;
                 String key = (String) input;
@@ -78,8 +82,8 @@ public final class ObjLoadingTask implements Function1 {
                 key.getClass();
                 Iterable mapKeys = map.keySet();
                 Iterable mapValues = map.values();
-                SelectorOption requested = (SelectorOption) lg1.E0(mapKeys, lg1.N0(mapValues, key));
-                SelectorOption current = selectorState.selected;
+                AirportTimeframe requested = (AirportTimeframe) ListUtils.elementAt(mapKeys, ListUtils.indexOf(mapValues, key));
+                AirportTimeframe current = selectorState.timeRange;
                 // Picking the option that is already selected does nothing. Otherwise pagerState
                 // is set to false before the SelectorChangeTask is launched.
                 if (current != requested) {
@@ -91,19 +95,19 @@ public final class ObjLoadingTask implements Function1 {
                 return unit;
             }
             case 1 -> {
-                ve8 color1State = (ve8) source;
-                ve8 color2State = (ve8) stateA;
-                ai8 glowStrokeStyle = (ai8) sheetCache;
-                ve8 rotationState = (ve8) resultSink;
-                ve8 sizeState = (ve8) timeSource;
-                ve8 strokeWidthState = (ve8) loaderRef;
-                ai8 mainStrokeStyle = (ai8) materialLoader;
+                State color1State = (State) source;
+                State color2State = (State) stateA;
+                Stroke glowStrokeStyle = (Stroke) sheetCache;
+                State rotationState = (State) resultSink;
+                State sizeState = (State) timeSource;
+                State strokeWidthState = (State) loaderRef;
+                Stroke mainStrokeStyle = (Stroke) materialLoader;
                 xa1 arcPathHelper = (xa1) objCallback;
                 ds2 drawScope = (ds2) input;
                 long primaryColor = ((sg1) color1State.getValue()).a;
                 long accentColor = ((sg1) color2State.getValue()).a;
                 float glowWidthPx = drawScope.e0(2.0F);
-                float baseThickness = glowStrokeStyle.a;
+                float baseThickness = glowStrokeStyle.getWidth();
                 float halfBaseWidth = baseThickness / 2.0F;
                 // g() packs two floats into a long, and its upper 32 bits are read as the width.
                 float currentWidth = Float.intBitsToFloat((int) (drawScope.g() >> 32));
@@ -119,7 +123,7 @@ public final class ObjLoadingTask implements Function1 {
                                     | (Float.floatToRawIntBits(currentWidth) & 0xFFFFFFFFL),
                             ((long) Float.floatToRawIntBits(glowWidthPx) << 32)
                                     | (Float.floatToRawIntBits(glowWidthPx) & 0xFFFFFFFFL),
-                            i93.a,
+                            Fill.INSTANCE,
                             226
                     );
                 } else {
@@ -138,7 +142,7 @@ public final class ObjLoadingTask implements Function1 {
                                     | (Float.floatToRawIntBits(innerWidth) & 0xFFFFFFFFL),
                             ((long) Float.floatToRawIntBits(gapSize) << 32)
                                     | (Float.floatToRawIntBits(gapSize) & 0xFFFFFFFFL),
-                            i93.a,
+                            Fill.INSTANCE,
                             224
                     );
 
@@ -218,7 +222,7 @@ public final class ObjLoadingTask implements Function1 {
                 String input2 = (String) input;
                 input2.getClass();
                 String delimiter = " ";
-                Iterable split = sh8.I0(input2, new String[]{delimiter});
+                Iterable split = StringUtils.split(input2, new String[]{delimiter});
 
                 ArrayList filtered = new ArrayList();
                 for (Object o : split) {
@@ -232,7 +236,7 @@ public final class ObjLoadingTask implements Function1 {
                 ArrayList mapped = new ArrayList(CollectionUtils.collectionSizeOrDefault(split2, 10));
                 for (Object o : split2) {
                     String t = (String) o;
-                    String trimmed = sh8.S0(t).toString();
+                    String trimmed = StringUtils.trim(t).toString();
                     mapped.add(trimmed);
                 }
 
@@ -250,7 +254,7 @@ public final class ObjLoadingTask implements Function1 {
                             // ArrayIndexOutOfBoundsException.
                             String mtlFile = parts[1];
                             String fullPath = BuilderUtils.concat(
-                                    sh8.P0(parentDir, "/"),
+                                    StringUtils.removeSuffix(parentDir, "/"),
                                     "/",
                                     mtlFile
                             );
@@ -264,7 +268,7 @@ public final class ObjLoadingTask implements Function1 {
                                 na7 current = new na7();
                                 // After reading, the final material is held only in current, so it
                                 // is added separately below.
-                                ece.m(reader, new SwitchLambda(current, fullPath, mtlMap, 22));
+                                kotlin.io.TextStreamsKt.forEachLine(reader, new SwitchLambda(current, fullPath, mtlMap, 22));
                                 MaterialDefinition mat = (MaterialDefinition) current.a;
                                 if (mat != null) {
                                     mtlMap.put(mat.name, mat);

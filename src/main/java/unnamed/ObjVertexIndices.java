@@ -15,7 +15,7 @@ public final class ObjVertexIndices {
     public ObjVertexIndices(String str) {
         str.getClass();
         format = str;
-        List parts = StringUtils.I0(str, new String[]{"/"});
+        List parts = StringUtils.split(str, new String[]{"/"});
         vertexIndex = Integer.parseInt((String)parts.get(0)) - 1;
         textureIndex = Integer.parseInt((String)parts.get(1)) - 1;
         normalIndex = Integer.parseInt((String)parts.get(2)) - 1;
@@ -45,6 +45,6 @@ public final class ObjVertexIndices {
 
     @Override
     public final String toString() {
-        return BuilderUtils.m("OBJVertex(format=", format, ")");
+        return BuilderUtils.concat("OBJVertex(format=", format, ")");
     }
 }

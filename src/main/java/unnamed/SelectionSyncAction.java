@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import com.dorvenia.planefinder.api.models.AircraftFlight;
 
 import java.util.List;
@@ -37,11 +38,11 @@ public final class SelectionSyncAction implements Action {
             default: {
                 Object ownerObject = this.owner;
                 FlightGroupsState groups = (FlightGroupsState)ownerObject;
-                FlightListSettings listSettings = (FlightListSettings)this.first;
-                Callback2 callback2 = (Callback2)this.second;
-                Callback2 callback3 = (Callback2)this.third;
+                TimelineHeader listSettings = (TimelineHeader)this.first;
+                SuspendTriFunction callback2 = (SuspendTriFunction)this.second;
+                SuspendTriFunction callback3 = (SuspendTriFunction)this.third;
                 Action action = (Action)this.fourth;
-                zw4 lazyListScope = (zw4)object;
+                LazyListScope lazyListScope = (LazyListScope)object;
                 int index = 0;
                 for (Object item : groups.d.entrySet()) {
                     final int position = index++;
@@ -53,13 +54,13 @@ public final class SelectionSyncAction implements Action {
                         final List list = (List)entry.getValue();
                         // Each flight-state group emits one header item before its rows, in the
                         // map's iteration order.
-                        zw4.l0(lazyListScope, "header", new ComposableLambda2(new q12(3, (AircraftFlight.FlightState)flightState), true, -229606965), 1);
+                        lazyListScope.item(null, "header", new ComposableLambda2(new q12(3, (AircraftFlight.FlightState)flightState), true, -229606965));
                         // The row count comes from the group's list size. The group's position is
                         // passed so rows know which group they belong to.
-                        lazyListScope.i0(list.size(), null, new ListIndexLookup(list, 15), new ComposableLambda2(new hx8(list, this.enabled, listSettings, callback2, callback3, action, list, position, groups), true, 2039820996));
+                        lazyListScope.items(list.size(), null, new ListIndexLookup(list, 15), new ComposableLambda2(new hx8(list, this.enabled, listSettings, callback2, callback3, action, list, position, groups), true, 2039820996));
                         continue;
                     }
-                    bh7.k0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 return ga9.a;

@@ -23,8 +23,8 @@ public final class ThreeKey {
 
     @Override
     public final int hashCode() {
-        int result = HashCodes.mix(this.first.value.hashCode() * 31, 31, this.second.value);
-        return this.third.value.hashCode() + result;
+        int result = HashCodes.mix(this.first.format.hashCode() * 31, 31, this.second.format);
+        return this.third.format.hashCode() + result;
     }
 
     @Override
