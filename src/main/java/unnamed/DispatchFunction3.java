@@ -1,6 +1,17 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsProperties_androidKt;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
 
 import android.app.Activity;
 import android.app.Application;
@@ -18,7 +29,7 @@ import kotlin.jvm.functions.Function1;
  * A single class stands in for many one-argument functions. caseIndex picks which body runs, so
  * every instance runs exactly one case.
  */
-public final class DispatchFunction3 implements Function1 {
+public final class DispatchFunction3 implements ActionCallback {
     public final int caseIndex;
 
     public DispatchFunction3(int caseIndex) {
@@ -43,13 +54,13 @@ public final class DispatchFunction3 implements Function1 {
                 // Converts whole degrees to radians and returns the sine and cosine pair. For
                 // example, 90 gives about (1, 0).
                 float radians = (float) ((double)integer * 3.141592653589793 / (double)180);
-                return new c80((float) Math.sin(radians), (float) Math.cos(radians));
+                return new AnimationVector2D((float) Math.sin(radians), (float) Math.cos(radians));
             case 2:
-                c80 sc = (c80)arg;
+                AnimationVector2D sc = (AnimationVector2D)arg;
                 // Inverse of case 1. atan2 yields -180 to 180 degrees, and adding 360 then taking
                 // the remainder maps that to 0 to 359. For example, -90 becomes 270. The cast
                 // truncates any fraction.
-                float degrees = (float) ((float)Math.atan2(sc.a, sc.b) * 180.0F / 3.141592653589793);
+                float degrees = (float) ((float)Math.atan2(sc.getV1(), sc.getV2()) * 180.0F / 3.141592653589793);
                 return (int) ((degrees + 360.0F) % 360.0F);
             case 3:
                 Integer bearing = (Integer)arg;
@@ -95,15 +106,15 @@ public final class DispatchFunction3 implements Function1 {
                 return ga9.a;
             case 13:
                 m25 node = (m25)arg;
-                y7b target = node.j;
+                Object target = node.j;
                 return target instanceof m25 ? (m25)target : null;
             case 14:
                 m25 node2 = (m25)arg;
                 return node2.h + "=" + node2.i;
             case 15:
-                lp6 ref = (lp6)arg;
+                CompositionLocalConsumerModifierNode ref = (CompositionLocalConsumerModifierNode)arg;
                 // Walk the context wrappers until an Activity is found
-                Context current = (Context)ud9.U(ref, a10.b);
+                Context current = (Context)CompositionLocalConsumerModifierNodeKt.currentValueOf(ref, a10.b);
                 while (true) {
                     // Activity is itself a ContextWrapper, so the Activity check after this one is
                     // still reached. The walk ends with null at the first context that is not a
@@ -137,15 +148,15 @@ public final class DispatchFunction3 implements Function1 {
                 Marker route4 = (Marker)arg;
                 return ga9.a;
             case 22:
-                ev7 writer = (ev7)arg;
-                cv7.a(writer);
+                SemanticsPropertyReceiver writer = (SemanticsPropertyReceiver)arg;
+                SemanticsProperties_androidKt.setTestTagsAsResourceId(writer, true);
                 return ga9.a;
             case 23:
-                bv7.l((ev7)arg);
+                bv7.l((SemanticsPropertyReceiver)arg);
                 return ga9.a;
             case 24:
-                ev7 writer2 = (ev7)arg;
-                writer2.b(zu7.x, ga9.a);
+                SemanticsPropertyReceiver writer2 = (SemanticsPropertyReceiver)arg;
+                writer2.set(zu7.x, ga9.a);
                 return ga9.a;
             case 25:
                 uk6 frame = (uk6)arg;
@@ -173,10 +184,10 @@ public final class DispatchFunction3 implements Function1 {
                 } else {
                     valueText = String.valueOf(entry.getValue());
                 }
-                return "  " + ((my6)entry.getKey()).a + " = " + valueText;
+                return "  " + ((Preferences.Key)entry.getKey()).getName() + " = " + valueText;
             case 27:
                 CreationExtras extras = (CreationExtras)arg;
-                Object application = extras.a(fk9.d);
+                Object application = extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
                 // Without the application in the extras, no view model is built and null is
                 // returned.
                 if (application == null) {
@@ -186,15 +197,15 @@ public final class DispatchFunction3 implements Function1 {
                 Application app = (Application)application;
                 return new MyFlightsViewModel(new FlightRepository(app), (AuthProvider)AuthProvider.Companion.getInstance(app));
             case 28:
-                c70 tab = (c70)arg;
-                String destination = (String)((q36)tab.c()).b.b.d;
-                return destination != null && sh8.l0(destination, "search", false) ? z56.b : null;
+                AnimatedContentTransitionScope tab = (AnimatedContentTransitionScope)arg;
+                String destination = ((NavBackStackEntry)tab.getTargetState()).getDestination().getRoute();
+                return destination != null && StringUtils.startsWith(destination, "search", false) ? EnterTransition.Companion.getNone() : null;
             default:
-                c70 tab2 = (c70)arg;
+                AnimatedContentTransitionScope tab2 = (AnimatedContentTransitionScope)arg;
                 // Same test as case 28, but this one reads a() instead of c() and yields z56.a
                 // instead of z56.b.
-                String destination2 = (String)((q36)tab2.a()).b.b.d;
-                return destination2 != null && sh8.l0(destination2, "search", false) ? z56.a : null;
+                String destination2 = ((NavBackStackEntry)tab2.getInitialState()).getDestination().getRoute();
+                return destination2 != null && StringUtils.startsWith(destination2, "search", false) ? ExitTransition.Companion.getNone() : null;
         }
     }
 }

@@ -69,6 +69,11 @@ public final class FormatUtils {
         return withUnit ? text + (unit == TemperatureUnit.FAHRENHEIT ? "°F" : "°C") : text;
     }
 
+    /** A bearing in whole degrees ("270°"); a missing bearing gives "-" (DispatchFunction3 case 3). */
+    public static String format(Double degrees) {
+        return degrees == null ? "-" : Math.round(degrees) + "°";
+    }
+
     public static String formatDelay(int defaults, String prefix, String suffix, long seconds) {
         Context context = PlaneFinderApplication.appContext();
         long minutes = seconds / 60;

@@ -8,4 +8,9 @@ public final class pe3 {
     public static Object j0(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    /** Stand-in (SelectionSyncAction kind 0, which nothing constructs): the bounds of layout coordinates. */
+    static d97 q0(fr4 coordinates) {
+        return null;
+    }
 }

@@ -23,4 +23,8 @@ public final class wlb {
     public static void k(Modifier modifier, float thickness, long color, Composer composer, int changed) {
         ComponentsMaterial.verticalLine(modifier, thickness, color, composer, 0);
     }
+
+    /** Stand-in (SelectionSyncAction kind 0, which nothing constructs): the legacy text field's input session update; does nothing. */
+    static void B(qz4 state, sr8 value, zb6 mapping) {
+    }
 }

@@ -21,4 +21,9 @@ public final class ybe {
             Function2 divider, Function2 tabs, Composer composer, int changed, int defaults) {
         AirportBoardTabs.tabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, 0);
     }
+
+    /** Stand-in (SelectionSyncAction kind 0, which nothing constructs): whether a selection handle shows. */
+    public static boolean B(kr8 manager, boolean start) {
+        return false;
+    }
 }
