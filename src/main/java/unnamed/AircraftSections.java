@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -101,7 +104,7 @@ public abstract class AircraftSections {
     }
 
     public static final void AircraftInfoSection(AircraftPayload payload, boolean isPremium, boolean isLocked, Modifier modifier,
-            dn aircraftDetailViewModel, Function1 onOpenPro, Composer composer, int changed) {
+            AircraftViewModel aircraftDetailViewModel, Function1 onOpenPro, Composer composer, int changed) {
         // Throws NullPointerException at once if payload or onOpenPro is null.
         payload.getClass();
         onOpenPro.getClass();
@@ -113,7 +116,7 @@ public abstract class AircraftSections {
                 | (composerImpl.h(isLocked) ? 256 : 128) | 0x32c00
                 | (composerImpl.i(onOpenPro) ? 1048576 : 524288);
         Modifier resolvedModifier;
-        dn resolvedViewModel;
+        AircraftViewModel resolvedViewModel;
         // False only when dirty & 0x92493 == 599186, which is 2 + 16 + 128 + 1024 + 8192 + 65536 +
         // 524288: every checked slot at its low value.
         if (composerImpl.P(dirty & 1, (0x92493 & dirty) != 599186)) {
@@ -126,7 +129,7 @@ public abstract class AircraftSections {
                 resolvedViewModel = aircraftDetailViewModel;
             } else {
                 // Default arguments: obtain the view model and use the plain modifier.
-                ViewModelProvider.Factory viewModelFactory = dn.A;
+                ViewModelProvider.Factory viewModelFactory = AircraftViewModel.adapterRegistry;
                 resolvedViewModel = z32.w(composerImpl);
                 resolvedModifier = st5.a;
             }
@@ -194,7 +197,7 @@ public abstract class AircraftSections {
             wcb.I(composerImpl, applyKeyHash);
             n70 setModifier = yp1.d;
             wcb.L(composerImpl, materializedModifier, setModifier);
-            vt4 weight = new vt4(1.0f, true);
+            Modifier weight = new LayoutWeightElement(1.0f, true);
             sh1 columnPolicy = qh1.a(ok5.d, v11.M, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap columnLocalMap = composerImpl.m();
@@ -209,15 +212,15 @@ public abstract class AircraftSections {
             wcb.L(composerImpl, columnLocalMap, setLocalMap);
             db8.t(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             wcb.L(composerImpl, columnModifier, setModifier);
-            AircraftInformation information = payload.h();
-            in noAirline = null;
+            AircraftInformation information = payload.getAircraft();
+            Airline noAirline = null;
             String model;
             // Model comes from t(). If that is null, it comes from d() of a second h() read. It
             // stays null only when neither yields a value.
-            if (information == null || (model = information.t()) == null) {
-                AircraftInformation fallbackInformation = payload.h();
+            if (information == null || (model = information.getType()) == null) {
+                AircraftInformation fallbackInformation = payload.getAircraft();
                 if (fallbackInformation != null) {
-                    model = fallbackInformation.d();
+                    model = fallbackInformation.getModel();
                 } else {
                     model = null;
                 }
@@ -233,15 +236,15 @@ public abstract class AircraftSections {
                 composerImpl.q(false);
                 title = model;
             }
-            lg8 typographyLocal = i99.a;
+            ProvidableCompositionLocal typographyLocal = i99.a;
             vt8 titleStyle = ju8.c(((g99) composerImpl.k(typographyLocal)).g);
             st5 modifierCompanion = st5.a;
             ws8.d(title, xi4.R(gx1.b(6, composerImpl, modifierCompanion, model), 0.0f, 0.0f, 0.0f, 2.0f, 7), 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131068);
-            AircraftInformation subtitleInformation = payload.h();
+            AircraftInformation subtitleInformation = payload.getAircraft();
             String subtitle;
             if (subtitleInformation != null) {
-                subtitle = subtitleInformation.w();
+                subtitle = subtitleInformation.getRegistration();
             } else {
                 subtitle = null;
             }
@@ -258,13 +261,13 @@ public abstract class AircraftSections {
                 composerImpl.q(false);
             }
             composerImpl.q(true);
-            AircraftInformation airlineInformation = payload.h();
-            in airline = airlineInformation != null ? airlineInformation.q() : noAirline;
+            AircraftInformation airlineInformation = payload.getAircraft();
+            Airline airline = airlineInformation != null ? airlineInformation.getAirline() : noAirline;
             if (airline == null) {
                 composerImpl.Z(946478216);
                 composerImpl.q(false);
             } else {
-                String airlineCode = airline.c;
+                String airlineCode = airline.iata;
                 composerImpl.Z(946478217);
                 Modifier logoModifier = c78.e(c78.r(modifierCompanion, 100.0f), 30.0f);
                 LinkedHashMap registry = kn.a;
@@ -272,13 +275,13 @@ public abstract class AircraftSections {
                 airlineCode.getClass();
                 // The requested height uses the same 30 as logoModifier, turned into whole pixels.
                 // The cast drops any fraction.
-                int logoHeightPx = (int) ((df2) composerImpl.k(gr1.h)).e0(30.0f);
-                in logoSource = new in(null, airlineCode, null, null, null);
-                fn sizing = fn.HEIGHT;
+                int logoHeightPx = (int) (((Density) composerImpl.k(gr1.h)).getDensity() * 30.0f);
+                Airline logoSource = new Airline(null, airlineCode, null, null, null);
+                LogoDimension sizing = LogoDimension.HEIGHT;
                 boolean themeVariant = te7.d();
                 // The URL depends on te7.d(), so it differs whenever that value does.
-                String logoUrl = logoSource.a(logoHeightPx, sizing, hn.STANDARD, en.STANDARD, themeVariant);
-                String airlineName = airline.a;
+                String logoUrl = logoSource.logoUrl(logoHeightPx, sizing, IconShape.LOGO, ThemeMode.STANDARD, themeVariant);
+                String airlineName = airline.name;
                 u14.a(0, 2040, composerImpl, gx1.b(6, composerImpl, logoModifier, airlineCode), logoUrl, airlineName);
                 composerImpl.q(false);
             }
@@ -295,7 +298,7 @@ public abstract class AircraftSections {
     /**
      * A card row with an optional logo, then a label, the operator name and up to two codes.
      */
-    public static final void OperatorSection(in operator, Modifier modifier, Composer composer, int changed) {
+    public static final void OperatorSection(Airline operator, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(2050532520);
         // 0x30 sets both modifier slot bits without a check, so only operator is read.
@@ -331,7 +334,7 @@ public abstract class AircraftSections {
             wcb.L(composerImpl, materializedModifier, setModifier);
             // operator.c drives both this logo and the first code chip below, so a null value
             // hides both.
-            String logoCode = operator.c;
+            String logoCode = operator.iata;
             if (logoCode == null) {
                 composerImpl.Z(427226750);
                 composerImpl.q(false);
@@ -355,7 +358,7 @@ public abstract class AircraftSections {
             db8.t(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             wcb.L(composerImpl, columnModifier, setModifier);
             String label = ok5.D(composerImpl, R.string.operated_on_behalf_of);
-            lg8 typographyLocal = i99.a;
+            ProvidableCompositionLocal typographyLocal = i99.a;
             vt8 labelStyle = ((g99) composerImpl.k(typographyLocal)).k;
             ws8.d(label, null, f53.a(composerImpl).b, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
                     0, 0, 131066);
@@ -373,7 +376,7 @@ public abstract class AircraftSections {
             wcb.L(composerImpl, detailsLocalMap, setLocalMap);
             db8.t(detailsKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             wcb.L(composerImpl, detailsModifier, setModifier);
-            String operatorName = operator.a;
+            String operatorName = operator.name;
             // A null name falls back to the unknown string. Each branch opens Z with its own key,
             // and one q(false) closes either.
             if (operatorName == null) {
@@ -387,7 +390,7 @@ public abstract class AircraftSections {
                     ju8.b(((g99) composerImpl.k(typographyLocal)).h), composerImpl, 0, 0, 131070);
             // Codes c and b are shown only when non-null. A skipped code still reaches the closing
             // q(false).
-            String code = operator.c;
+            String code = operator.iata;
             if (code == null) {
                 composerImpl.Z(1873851904);
             } else {
@@ -395,7 +398,7 @@ public abstract class AircraftSections {
                 vs8.b(code, null, false, null, null, composerImpl, 0, 30);
             }
             composerImpl.q(false);
-            String secondaryCode = operator.b;
+            String secondaryCode = operator.icao;
             if (secondaryCode == null) {
                 composerImpl.Z(1873909440);
             } else {
@@ -421,7 +424,7 @@ public abstract class AircraftSections {
      * tg content.
      */
     public static final void AircraftPhotoSection(AircraftPayload payload, List photos, boolean isPremium, boolean isLocked,
-            Function1 onOpenPro, dn aircraftDetailViewModel, Modifier modifier, Composer composer, int changed) {
+            Function1 onOpenPro, AircraftViewModel aircraftDetailViewModel, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(547826142);
         // 0x180000 sets the modifier slot (bits 19-20) without a check. The other six arguments
@@ -483,7 +486,7 @@ public abstract class AircraftSections {
                 composerImpl.Z(308159514);
                 composerImpl.q(false);
             }
-            Photo photo = payload.r();
+            Photo photo = payload.getPhoto();
             if (photo == null) {
                 composerImpl.Z(308191970);
                 composerImpl.q(false);
@@ -505,9 +508,9 @@ public abstract class AircraftSections {
                 composerImpl.q(false);
             }
             // The operator card needs y() true and a non-null i(). i() is read again for the call.
-            if (payload.y() && payload.i() != null) {
+            if (payload.isOperated() && payload.getOperator() != null) {
                 composerImpl.Z(308577890);
-                OperatorSection(payload.i(), null, composerImpl, 0);
+                OperatorSection(payload.getOperator(), null, composerImpl, 0);
                 composerImpl.q(false);
             } else {
                 composerImpl.Z(308631706);
@@ -603,13 +606,13 @@ public abstract class AircraftSections {
             } else {
                 composerImpl.Z(-1257437845);
                 int widthPx = measuredWidth.intValue();
-                float width = ((df2) composerImpl.k(gr1.h)).N(widthPx);
+                float width = widthPx / ((Density) composerImpl.k(gr1.h)).getDensity();
                 // The thumbnail size comes from om.a, not from the measured width.
                 float thumbnailWidth = eq2.b(om.a);
                 // The full-size URL is requested only for premium users. Otherwise it is null and
                 // only thumbnailPainter is left. The cast truncates width.
-                String fullImageUrl = isPremium ? photo.e((int) width) : null;
-                eg0 thumbnailPainter = fj3.S(photo.e((int) thumbnailWidth), composerImpl);
+                String fullImageUrl = isPremium ? photo.getScaledUrl((int) width) : null;
+                eg0 thumbnailPainter = fj3.S(photo.getScaledUrl((int) thumbnailWidth), composerImpl);
                 Modifier clickableModifier = bna.k(ny2.k(modifierCompanion, qh7.b(16.0f)), false, null, onClick, 15);
                 cl5 innerBoxPolicy = az0.d(boxAlignment, false);
                 int innerKeyHash = Long.hashCode(composerImpl.T);
@@ -632,7 +635,7 @@ public abstract class AircraftSections {
                 nz0 boxScope = nz0.a;
                 bh7.c(enlargeIcon, null, xi4.R(boxScope.a(modifierCompanion, iconAlignment), 12.0f, 0.0f, 0.0f, 12.0f, 6), null, null,
                         null, composerImpl, 48, 248);
-                String copyright = qp2.D("\u00a9 ", photo.b());
+                String copyright = qp2.D("\u00a9 ", photo.getAuthorText());
                 vt8 copyrightStyle = vt8.a(((g99) composerImpl.k(i99.a)).n, 0L, 0L, null, null, 0L, new u18(2, sg1.b), 0L, null,
                         null, 16769023);
                 long textColor = sg1.e;
