@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.api.models.AircraftInformation;
@@ -76,7 +78,7 @@ public abstract class AircraftSections {
             // is not emitted.
             if (isLocked) {
                 composerImpl.Z(2140500239);
-                be4.a(ok5.D(composerImpl, R.string.unlock_age_fleet), ok5.D(composerImpl, R.string.aircraft_age_upsell_description),
+                WeatherGraphCard.show(ok5.D(composerImpl, R.string.unlock_age_fleet), ok5.D(composerImpl, R.string.aircraft_age_upsell_description),
                         R.drawable.ic_premium_unlock, openPro, null, composerImpl, 0, 16);
                 composerImpl.q(false);
             } else {
@@ -406,7 +408,7 @@ public abstract class AircraftSections {
                 vs8.b(secondaryCode, null, false, null, null, composerImpl, 0, 30);
             }
             composerImpl.q(false);
-            mn4.o(composerImpl, true, true, true);
+            composerImpl.q(true); composerImpl.q(true); composerImpl.q(true);
             // As in the age section, a run body passes the plain modifier to the restart lambda.
             resolvedModifier = modifierCompanion;
         } else {
@@ -630,12 +632,12 @@ public abstract class AircraftSections {
                 wcb.L(composerImpl, innerModifier, setModifier);
                 u14.b(fullImageUrl, ok5.D(composerImpl, R.string.aircraft_image_content_desc), c78.c, thumbnailPainter, null,
                         thumbnailPainter, null, composerImpl, 384, 6, 31696);
-                f94 enlargeIcon = hj3.F(composerImpl, R.drawable.photo_enlarge);
+                Painter enlargeIcon = PainterResources_androidKt.painterResource(R.drawable.photo_enlarge, composerImpl, 0);
                 vr0 iconAlignment = v11.G;
                 nz0 boxScope = nz0.a;
-                bh7.c(enlargeIcon, null, xi4.R(boxScope.a(modifierCompanion, iconAlignment), 12.0f, 0.0f, 0.0f, 12.0f, 6), null, null,
-                        null, composerImpl, 48, 248);
-                String copyright = qp2.D("\u00a9 ", photo.getAuthorText());
+                bh7.b(enlargeIcon, null, xi4.R(boxScope.a(modifierCompanion, iconAlignment), 12.0f, 0.0f, 0.0f, 12.0f, 6), null, null,
+                        1.0f, null, composerImpl, 48, 248);
+                String copyright = BuilderUtils.concat("\u00a9 ", photo.getAuthorText());
                 vt8 copyrightStyle = vt8.a(((g99) composerImpl.k(i99.a)).n, 0L, 0L, null, null, 0L, new u18(2, sg1.b), 0L, null,
                         null, 16769023);
                 long textColor = sg1.e;

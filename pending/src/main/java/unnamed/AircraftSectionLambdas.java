@@ -160,7 +160,7 @@ final class ba implements Function2 {
     }
 }
 
-/** The upsell's click: opens the Pro offer (onOpenPro gets no source: guess, the caller's callback ignores it). */
+/** The upsell's click: opens the Pro offer (onOpenPro is an Action given Unit, as UnlockBannerContent calls it). */
 final class yg implements Function0 {
     private final Function1 onOpenPro;
 
@@ -170,7 +170,7 @@ final class yg implements Function0 {
 
     @Override
     public Object invoke() {
-        onOpenPro.invoke(null);
+        onOpenPro.invoke(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }
