@@ -23,4 +23,16 @@ public final class u14 {
     /** Stand-in: a Glance image, drawn only by ComposeSwitchLambda's dead case 14 (a widget copy); draws nothing. */
     public static void d(Object provider, String contentDescription, Object modifier, int contentScale, Object colorFilter, Composer composer, int changed, int defaults) {
     }
+
+    /** An image loaded from a URL (AircraftSections' airline logo): AirlineLogoKt.UrlImage. */
+    public static void a(int changed, int defaults, Composer composer, Modifier modifier, String url, String contentDescription) {
+        AirlineLogoKt.UrlImage(url, contentDescription, modifier, composer, 0);
+    }
+
+    /** An image loaded from model's URL, or the placeholder's while there is none (AircraftSections' photo): AirlineLogoKt.UrlImage. */
+    public static void b(String model, String contentDescription, Modifier modifier, eg0 placeholder, Object error, eg0 fallback,
+            Object onState, Composer composer, int changed, int changed1, int defaults) {
+        String url = model != null ? model : placeholder != null ? placeholder.url : fallback != null ? fallback.url : null;
+        AirlineLogoKt.UrlImage(url, contentDescription, modifier == null ? Modifier.Companion : modifier, composer, 0);
+    }
 }
