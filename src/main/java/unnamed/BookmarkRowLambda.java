@@ -177,7 +177,7 @@ public final class BookmarkRowLambda implements Callback2 {
                     impl.skipToGroupEnd();
                     return unit;
                 }
-                TextInputState fieldState = flightListViewModel.getTextState();
+                TextFieldState fieldState = flightListViewModel.getTextState();
                 boolean invalid = impl.changed(flightListViewModel);
                 Object value = impl.rememberedValue();
                 if (invalid || value == empty) {

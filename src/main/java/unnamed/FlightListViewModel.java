@@ -27,7 +27,7 @@ public final class FlightListViewModel {
     }
 
     /** Stand-in: the search field's text BookmarkRowLambda's kind 1 reads (nothing constructs that kind): none. */
-    public final TextInputState getTextState() {
+    public final TextFieldState getTextState() {
         return null;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorvenia.planefinder.ui.airport.board.AirportBoardScreenKt;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.MutableState;
@@ -252,7 +253,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     }
                     Action onPerformanceClick = (Action) performanceCallback;
 
-                    AirportBoardScreen.Content(transportCallback, airportCode, boardType, initialPayload, null, null, onBack, onAirportSelected2, onTimeline, onFlightClick, onPerformanceClick, comp2, 0x00);
+                    AirportBoardScreenKt.AirportBoardContent(transportCallback, airportCode, boardType, initialPayload, null, null, onBack, onAirportSelected2, onTimeline, onFlightClick, onPerformanceClick, comp2, 0x00);
                 } else {
                     comp2.S();
                 }

@@ -5,7 +5,7 @@ import androidx.annotation.Keep;
 import unnamed.Checks2;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
-import unnamed.ParagraphRenderer;
+import unnamed.BookmarksScreenContent;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda2;
 
@@ -15,7 +15,7 @@ public final class BookmarksScreenKt {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(2091417976);
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
-            Checks2.Scaffold(null, null, ParagraphRenderer.content, composerImpl, 384, 3);
+            Checks2.Scaffold(null, null, BookmarksScreenContent.content, composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();
         }

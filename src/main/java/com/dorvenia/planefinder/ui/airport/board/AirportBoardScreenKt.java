@@ -158,6 +158,21 @@ public final class AirportBoardScreenKt {
         }
     }
 
+    /**
+     * The board as the nav graph shows it (ScreenContentLambda7 kind 1): the view models are
+     * resolved when null, the airport is looked up by its code, and the five callbacks take the
+     * slots of the full form (onAirportSelected is its onTabClick, onTimeline its scrollToTop,
+     * onPerformanceClick its onRetryClick).
+     */
+    public static final void AirportBoardContent(NavController navController, String airportCode,
+            AirportDirection direction, AirportPayload airport, AirportBoardViewModel viewModel,
+            AlternateDisplayViewModel displayViewModel, Function1 onBack, Function2 onAirportSelected,
+            Function3 onTimeline, Function1 onFlightClick, Function1 onPerformanceClick, Composer composer, int changed) {
+        int defaults = 0x40 | (viewModel == null ? 0x80 : 0) | (displayViewModel == null ? 0x100 : 0);
+        AirportBoardContent(navController, airportCode, direction, airport, onBack, onFlightClick, null, viewModel,
+                displayViewModel, onTimeline, onAirportSelected, onPerformanceClick, composer, changed & 0x1fff, 0, defaults);
+    }
+
     public static final void AirportBoardContent(NavController windowSizeClass, String airportCode,
             AirportDirection initialDirection, AirportPayload initialAirport, Function1 onBack, Function1 onFlightClick,
             Function0 airportProvider, AirportBoardViewModel viewModel, AlternateDisplayViewModel drawerState, Function3 scrollToTop, Function2 onTabClick,
