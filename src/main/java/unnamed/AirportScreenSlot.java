@@ -167,7 +167,7 @@ public final class AirportScreenSlot implements Callback2 {
                     Object act = impl.rememberedValue();
                     // Remembered with no keys, so the semantics action is built once per
                     // composition slot and then reused.
-                    if (act == defaults) { act = new ActionLambda(24); impl.updateRememberedValue(act); }
+                    if (act == defaults) { act = new SearchRootSemantics(); impl.updateRememberedValue(act); }
                     Modifier mod = Checks.semantics(root, false, (Action) act);
                     ke0 alignment = BaseRecord.top;
                     HorizontalAlignment hAlign = Alignments.start;
@@ -325,7 +325,7 @@ public final class AirportScreenSlot implements Callback2 {
                                 keysAffected = impl.changedInstance(results);
                                 Object act10 = impl.rememberedValue();
                                 if (keysAffected || act10 == defaults) { act10 = new ViewModelAction(results, 3); impl.updateRememberedValue(act10); }
-                                Action onToggleBookmark = (Action) act10;
+                                ActionCallback onToggleBookmark = (ActionCallback) act10;
                                 qChanged = impl.changed(onClose);
                                 Object act11 = impl.rememberedValue();
                                 if (qChanged || act11 == defaults) { act11 = new CallbackWrapper(23, onClose); impl.updateRememberedValue(act11); }
@@ -357,7 +357,7 @@ public final class AirportScreenSlot implements Callback2 {
                         keysAffected = impl.changedInstance(results);
                         Object act14 = impl.rememberedValue();
                         if (keysAffected || act14 == defaults) { act14 = new ViewModelAction(results, 2); impl.updateRememberedValue(act14); }
-                        Action onToggleTrendingFlights = (Action) act14;
+                        ActionCallback onToggleTrendingFlights = (ActionCallback) act14;
                         keysAffected = impl.changedInstance(search);
                         Object act15 = impl.rememberedValue();
                         if (keysAffected || act15 == defaults) { act15 = new ResetAction(1, search); impl.updateRememberedValue(act15); }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
        // Keeps updating the position every 250 ms until the coroutine is cancelled
@@ -26,7 +27,7 @@ import kotlinx.coroutines.delay
                return
 
            filterRepository.refreshFilters()
-           migrateMapSettings()
+           settingsUpdater.migrateMapSettings()
        }
 
        // Stores the new value and raises the second flag for 800 ms
@@ -63,3 +64,23 @@ import kotlinx.coroutines.delay
            // Full scale when instance is true, otherwise 0.8.
            array.animateTo(if (instance) 1.0f else 0.8f, spec)
        }
+
+/** AirportScreenSlot kind 0's search step (SwitchingSuspendLambda 16 runs it on each debounced query): searches and shows the matches in the search's results. */
+class MapActionCoroutine(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val search: SearchViewModel, private val imperial: Boolean) : suspend (Any?) -> Any? {
+    override suspend fun invoke(query: Any?): Any? {
+        val found = searchAndSet(query as String, search, imperial)
+        search.results.items.value = found
+        return found
+    }
+}
+
+/** Stand-in: what applySettings updates is not known (nothing calls it); only the members it calls. */
+interface SettingsUpdater {
+    suspend fun update(value: Long)
+    suspend fun migrateMapSettings()
+}
+
+/** Animatable.animateTo on ViewModelState2 (no caller reaches scaleCamera): sets the clamped target at once. */
+private suspend fun ViewModelState2.animateTo(target: Float, @Suppress("UNUSED_PARAMETER") spec: MotionSpec) {
+    holder.state.value = transform(target)
+}
