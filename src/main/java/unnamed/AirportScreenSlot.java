@@ -338,7 +338,7 @@ public final class AirportScreenSlot implements Callback2 {
                                 qChanged |= impl.changed(act12);
                                 Object act13 = impl.rememberedValue();
                                 if (qChanged || act13 == defaults) { act13 = new ScreenCallback(imperial, onClose, mapMarkerController, search, context, onSwitchToMapTab, onExportPlayback, act12); impl.updateRememberedValue(act13); }
-                                Action onAirportSelected = (Action) act13;
+                                ActionCallback onAirportSelected = (ActionCallback) act13;
                                 long moveTs = moveTimestampMs;
                                 // Shifting by 6 moves the padding's change bits into the third
                                 // parameter's bits, and the 0x380 mask keeps only those. Example:
@@ -361,7 +361,7 @@ public final class AirportScreenSlot implements Callback2 {
                         keysAffected = impl.changedInstance(search);
                         Object act15 = impl.rememberedValue();
                         if (keysAffected || act15 == defaults) { act15 = new ResetAction(1, search); impl.updateRememberedValue(act15); }
-                        Action onClickOriginAirport = (Action) act15;
+                        ActionCallback onClickOriginAirport = (ActionCallback) act15;
                         keysAffected = impl.changedInstance(search);
                         Object act16 = impl.rememberedValue();
                         if (keysAffected || act16 == defaults) { act16 = new SearchAction(search, 0); impl.updateRememberedValue(act16); }
