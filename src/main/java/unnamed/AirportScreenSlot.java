@@ -262,10 +262,10 @@ public final class AirportScreenSlot implements Callback2 {
                     androidx.compose.material3.TopAppBarColors style = TextFieldComposables.appBarColors(0L, Theming.colors(impl).surface, 0L, 0L, 0L, impl, 61);
                     ContentPadding contentPadding = ListFactory.padding(padding.topPadding(), 13);
                     ComposableLambda2 content = ComposableLambdas.composableLambda(727340407, true, new ContentLambda3(5, search), impl);
-                    ScaffoldHelper.appBar(IconConstants.INSTANCE, null, content, null, 0.0f, contentPadding, style, null, impl, 390, 154);
+                    ScaffoldHelper.appBar(SearchBarTitle.INSTANCE, null, content, null, 0.0f, contentPadding, style, null, impl, 390, 154);
                     AircraftTypeChip.render(null, 0.0f, Theming.colors(impl).outline, impl, 0, 3);
                     impl.endGroup(true);
-                    Modifier galleryMod = Checks2.padding(PaddingValuesProvider.INSTANCE.fillParent(fillMax), 0.0f, padding.topPadding(), 0.0f, 0.0f, 13);
+                    Modifier galleryMod = Checks2.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(fillMax), 0.0f, padding.topPadding(), 0.0f, 0.0f, 13);
                     VerticalBias vb = Alignments.centerVertically;
                     BoxMeasure galleryBox = BoxLayouts.rowPolicy(BaseRecord.start, vb, impl, 48);
                     int hash4 = Long.hashCode(impl.compoundKeyHash);
