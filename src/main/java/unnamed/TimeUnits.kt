@@ -5,6 +5,15 @@ import kotlin.time.DurationUnit
 
 /** Kotlin's Duration read in a unit (kotlin.time). */
 object TimeUnits {
+    /** Duration's companion (FlightFixtures reads it before building its times). */
+    @JvmField
+    val Companion: Duration.Companion = Duration
+
+    /** The duration in whole units of unit (Duration.toLong). */
+    @JvmStatic
+    @JvmName("toLong")
+    fun toLong(duration: Duration, unit: DurationUnit): Long = duration.toLong(unit)
+
     @JvmStatic
     @JvmName("toDouble")
     fun toDouble(duration: Duration, unit: DurationUnit): Double = duration.toDouble(unit)

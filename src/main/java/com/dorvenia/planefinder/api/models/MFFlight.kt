@@ -60,6 +60,27 @@ data class MFFlight(
 ) {
     companion object {
         /**
+         * copy() as the preview fixtures (FlightFixtures) call it: bit n of mask stands for
+         * parameter n; a clear bit takes the value given here, a set bit keeps flight's. Bits 3
+         * (divertApt) and 24 (arrDelayStatusCode) take divertApt and null when clear.
+         */
+        @JvmStatic
+        fun copyOrDefaults(flight: MFFlight, remoteId: Long?, depSchdTs: Long, depActTs: Long?, arrSchdTs: Long,
+                arrEstTs: Long?, arrActTs: Long?, divertApt: String?, mask: Int): MFFlight {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return flight.copy(
+                remoteId = if (keep(0)) flight.remoteId else remoteId,
+                divertApt = if (keep(3)) flight.divertApt else divertApt,
+                depSchdTs = if (keep(11)) flight.depSchdTs else depSchdTs,
+                depActTs = if (keep(13)) flight.depActTs else depActTs,
+                arrSchdTs = if (keep(17)) flight.arrSchdTs else arrSchdTs,
+                arrEstTs = if (keep(18)) flight.arrEstTs else arrEstTs,
+                arrActTs = if (keep(19)) flight.arrActTs else arrActTs,
+                arrDelayStatusCode = if (keep(24)) flight.arrDelayStatusCode else null,
+            )
+        }
+
+        /**
          * DateTimeFormatter is immutable, so one shared instance serves every flight. Day and
          * month names follow the default locale.
          */
