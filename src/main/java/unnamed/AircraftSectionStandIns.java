@@ -1,6 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.dorvenia.planefinder.api.models.AircraftPayload;
+
 import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /*
  * Stand-ins for R8 names that only AircraftSections uses (reached only from kinds nothing
@@ -29,5 +39,33 @@ final class om {
 final class eq2 {
     static float b(float value) {
         return value;
+    }
+}
+
+/** Stand-in: the aircraft age section's content; its drawing is unknown here, so it composes nothing. */
+final class zd3 {
+    static void g(AircraftPayload payload, Modifier modifier, Composer composer, int changed) {
+    }
+}
+
+/** Stand-in: the aircraft section cards' content (kinds 0 and 6); composes nothing. */
+final class tg implements Function3 {
+    tg(AircraftPayload payload, boolean isLocked, Function1 onOpenPro, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
+
+/** Stand-in: the aircraft info section's content (payload, photos, premium and lock state); composes nothing. */
+final class sg implements Function3 {
+    sg(AircraftPayload payload, List photos, boolean isPremium, boolean isLocked, Function1 onOpenPro, AircraftViewModel viewModel) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
     }
 }

@@ -148,7 +148,7 @@ public abstract class AircraftSections {
                 loadedState = null;
             }
             List photos = loadedState != null ? (List) loadedState.a : noPhotos;
-            hj3.e(ok5.D(composerImpl, R.string.aircraft_info), resolvedModifier, 0L, null,
+            GlErrorChecker.titledSection(ok5.D(composerImpl, R.string.aircraft_info), resolvedModifier, 0L, null,
                     y7b.t(-1783947425, true, new sg(payload, photos, isPremium, isLocked, onOpenPro, resolvedViewModel), composerImpl),
                     composerImpl, 24624, 12);
         } else {

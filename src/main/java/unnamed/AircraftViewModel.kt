@@ -65,6 +65,9 @@ class AircraftViewModel(val settingsRepository: AppSettings) : ViewModel() {
     @JvmField
     val detailItems = MutableStateFlow<List<AircraftItem>>(emptyList())
 
+    /** The aircraft's photo list state (AircraftSections' info section): nothing loads photos here, so it stays l76 (none). */
+    @JvmField val q: StateFlow<o76> = MutableStateFlow(l76())
+
     /** The fleet section's load (FleetLoadTask): IdleState until the section asks. */
     @JvmField
     val loadingState = MutableStateFlow<ResultBase>(IdleState())

@@ -189,7 +189,7 @@ public final class NotificationPreviewsScreenKt {
         if (restartScope != null) {
             // defaults is passed back unchanged, so a re-invocation applies the same null defaults
             // again.
-            restartScope.block = (restartComposer, restartFlags) -> { NotificationPreview(title, flight, finalLabel, detail, category, adshexProvider, layoutNodeProvider, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
+            restartScope.block = (restartComposer, restartFlags) -> { NotificationPreview(title, flight, finalLabel, detailText, category, adshexProvider, layoutNodeProvider, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -252,7 +252,7 @@ public final class NotificationPreviewsScreenKt {
         }
         ScopeUpdate restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = (restartComposer, restartFlags) -> { NotificationPreviewItem(title, firstText, secondText, number, thirdText, optional, layoutNodeProvider, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
+            restartScope.block = (restartComposer, restartFlags) -> { NotificationPreviewItem(title, firstText, secondText, number, thirdText, optionalText, layoutNodeProvider, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
