@@ -14,4 +14,17 @@ public final class AircraftTypeMapper {
     public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
+
+    /** A SnapshotStateList's contents as they stand now (ScreenContentLambda4 kind 12 compares two). */
+    public static Contents map(androidx.compose.runtime.snapshots.SnapshotStateList list) {
+        return new Contents(new java.util.ArrayList(list));
+    }
+
+    public static final class Contents {
+        public final java.util.List codes;
+
+        Contents(java.util.List codes) {
+            this.codes = codes;
+        }
+    }
 }

@@ -35,6 +35,7 @@ import com.dorvenia.planefinder.utils.PromotedSearchResult;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -93,7 +94,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
         switch (kind) {
             case 0:
                 {
-                    ScreenModel screenModel = (ScreenModel) first;
+                    ValueDisplayModel screenModel = (ValueDisplayModel) first;
                     State valueState = (State) second;
                     State unitState = (State) third;
                     BoxScope boxScope = (BoxScope) scopeArg;
@@ -710,7 +711,7 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
             case 12:
                 {
                     FilterState filterState = (FilterState) first;
-                    AircraftTypeCollection aircraftTypeCollection = (AircraftTypeCollection) second;
+                    SnapshotStateList aircraftTypeCollection = (SnapshotStateList) second;
                     NavigationHost navigation = (NavigationHost) third;
                     FilterCardScope cardScope = (FilterCardScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -726,9 +727,9 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                         String label = ok5.D(composerImpl, R.string.apply);
                         // getClass() here and on aircraftTypeCollection makes a null collection
                         // fail with NullPointerException before mapping.
-                        AircraftTypeCollection applied = filterState.appliedAircraftTypes;
+                        SnapshotStateList applied = filterState.appliedAircraftTypes;
                         applied.getClass();
-                        AircraftTypeCodes appliedCodes = AircraftTypeMapper.map(applied).codes;
+                        List appliedCodes = AircraftTypeMapper.map(applied).codes;
                         aircraftTypeCollection.getClass();
                         // Both collections go through AircraftTypeMapper.map, so their codes are
                         // compared in the same form. Apply is enabled when xi4.m over the two

@@ -21,4 +21,9 @@ public final class StreamUtil {
     public static androidx.compose.ui.Modifier testTag(androidx.compose.ui.Modifier modifier, String tag) {
         return androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag);
     }
+
+    /** Stand-in: a distance shown with two values (ScreenContentLambda4 kind 0, which nothing constructs): draws nothing. */
+    public static void display(int value, DistanceUnit unit, Object primary, Object secondary, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

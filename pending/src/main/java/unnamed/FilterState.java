@@ -35,6 +35,13 @@ public final class FilterState {
     public final MutableState originInput = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState destinationInput = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
+    /**
+     * Stand-ins for ScreenContentLambda4 kinds 5 and 12 (nothing constructs them): the applied
+     * timer value (null: none) and the applied aircraft types that Apply compares against.
+     */
+    public final MutableState appliedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.snapshots.SnapshotStateList appliedAircraftTypes = new androidx.compose.runtime.snapshots.SnapshotStateList();
+
     public FilterState(Filter filter) {
         this.filterValue = SnapshotStateKt.mutableStateOf(filter, SnapshotStateKt.structuralEqualityPolicy());
     }
