@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -50,7 +51,7 @@ final class zd3 {
 
 /** Stand-in: the aircraft section cards' content (kinds 0 and 6); composes nothing. */
 final class tg implements Function3 {
-    tg(AircraftPayload payload, boolean isLocked, Function1 onOpenPro, int kind) {
+    tg(AircraftPayload payload, boolean isLocked, Function0 onOpenPro, int kind) {
     }
 
     @Override
