@@ -21,7 +21,7 @@ class AirportBoardViewModel : ViewModelBase() {
     var requestLimiter = RequestLimiter(3)
 
     /** The board's rows before LoaderBlock produces any (AirportBoardScreen's initial state). */
-    val statuses: androidx.compose.runtime.State<List<StatusEntry>> = androidx.compose.runtime.mutableStateOf(emptyList())
+    @JvmField val statuses: androidx.compose.runtime.State<List<StatusEntry>> = androidx.compose.runtime.mutableStateOf(emptyList())
 
     /**
      * Ordinals other than 0 and 1 throw.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -26,7 +27,7 @@ public abstract class FlightGroupsKt {
      * i packs a change state per parameter in 3-bit slots starting at bit 1, bit 0 being the force
      * flag. i2 flags parameters left at their defaults: bit 32 for f, bit 512 for action4.
      */
-    public static final void flightGroupList(AirportDirection airportDirection, Airport airport, List list, Composition composition, boolean z, float f, Action action, Action action2, Action action3, Action action4, Composer composer, int i, int i2) {
+    public static final void flightGroupList(AirportDirection airportDirection, Airport airport, List list, LazyListState composition, boolean z, float f, Action action, Action action2, Action action3, Action action4, Composer composer, int i, int i2) {
         int i3;
         airportDirection.getClass();
         list.getClass();
@@ -71,7 +72,7 @@ public abstract class FlightGroupsKt {
             if ((i2 & 32) != 0) {
                 f = 0.0f;
             }
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerDefaults.EMPTY;
             // The default action4 is created once and then reused from the remembered slot.
             if ((i2 & 512) != 0) {
                 Object rememberedValue = startRestartGroup.rememberedValue();
