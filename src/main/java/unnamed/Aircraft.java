@@ -29,6 +29,8 @@ public final class Aircraft implements Labeled, Bookmarkable {
     public static final List EMERGENCY_SQUAWKS;
     public static final List ALWAYS_MOVING_TYPES;
     public static final List GROUND_VEHICLE_TYPES;
+    /** Stand-in: the plane types FlightComposables' history card marks with Badges.CategoryBadge; which they are is not known: none. */
+    public static final List FLAGGED_TYPES = java.util.Collections.emptyList();
     public static final Aircraft DEFAULT;
     public final EntityType entityType;
     public final String adshex;
@@ -484,6 +486,18 @@ public final class Aircraft implements Labeled, Bookmarkable {
     public boolean hasSpecialFlag() {
         // True when bit 0x100 (256) of the aircraft class is set.
         return (this.aircraftClass & 0x100) != 0;
+    }
+
+    /**
+     * What FlightComposables' history card shows of the aircraft: its type (the model line), then
+     * its registration and airline code as tags; an unknown entry is null.
+     */
+    public ArrayList<String> descriptions() {
+        ArrayList<String> descriptions = new ArrayList<>();
+        descriptions.add(StringUtils.isBlank(this.planeType) ? null : this.planeType);
+        descriptions.add(StringUtils.isBlank(this.reg) ? null : this.reg);
+        descriptions.add(StringUtils.isBlank(this.airlineCode) ? null : this.airlineCode);
+        return descriptions;
     }
 
     public ArrayList<String> getSearchTerms() {

@@ -55,4 +55,13 @@ object Badges {
             maxLines = 1,
         )
     }
+
+    /**
+     * Stand-in: the category badge of FlightComposables' history card, shown for the types in
+     * Aircraft.FLAGGED_TYPES; its text and colours are not known, so it draws nothing.
+     */
+    @JvmStatic
+    @Composable
+    fun CategoryBadge(text: String? = null, icon: Any? = null, color: Long = 0L, background: Long = 0L, modifier: Modifier? = null) {
+    }
 }

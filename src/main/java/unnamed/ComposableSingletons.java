@@ -10,4 +10,17 @@ public abstract class ComposableSingletons {
     /** The airport board's top-bar action icon (ScreenContent kind 1: it opens the airport's menu; a guess). */
     public static final IconButtonContent iconContent = new IconButtonContent(
             androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+
+    /** FlightComposables' show-on-map button icon (the app's map drawable). */
+    public static final kotlin.jvm.functions.Function2 buttonContent = (composer, changed) -> {
+        Icon.render(Painters.painterResource(com.dorvenia.planefinder.R.drawable.ic_map, (androidx.compose.runtime.Composer) composer, 0),
+                null, null, 16L, (androidx.compose.runtime.Composer) composer, 48, 4);
+        return kotlin.Unit.INSTANCE;
+    };
+    /** FlightComposables' flight info top-bar action icon. */
+    public static final IconButtonContent infoIcon = new IconButtonContent(
+            androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    /** FlightComposables' timeline top-bar action icon (DateRange: a guess; the core icon set has no timeline icon). */
+    public static final IconButtonContent timelineIcon = new IconButtonContent(
+            androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE));
 }

@@ -295,7 +295,7 @@ public abstract class FlightComposables {
                 impl.end(false);
             }
             // Only the aircraft type decides whether the category badge shows.
-            if (Aircraft.FLAGGED_TYPES.contains(aircraft.type)) {
+            if (Aircraft.FLAGGED_TYPES.contains(aircraft.planeType)) {
                 impl.startReplaceGroup(-179573955);
                 Badges.CategoryBadge(null, null, 0L, 0L, null, impl, 0, 31);
                 impl.end(false);

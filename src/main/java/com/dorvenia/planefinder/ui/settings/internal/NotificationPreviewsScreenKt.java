@@ -22,6 +22,7 @@ import unnamed.FormFields;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.AndroidLocals;
 import unnamed.NotificationCategory;
+import unnamed.ValueProvider;
 import unnamed.PreviewClickHandler;
 import unnamed.PreviewContentLambda;
 import unnamed.PreviewItemClick;
@@ -120,6 +121,15 @@ public final class NotificationPreviewsScreenKt {
         if (restartScope != null) {
             restartScope.block = (restartComposer, restartFlags) -> { NotificationPreviewRow(title, extras, adshexProvider, layoutNodeProvider, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
+    }
+
+    /**
+     * The flight-status previews of ScreenContentLambda4 kind 8 (nothing constructs it): they pass
+     * the state their previews share where the category goes; its value is taken as the category
+     * (a guess).
+     */
+    public static final void NotificationPreview(String title, MFFlight flight, String labelText, String detailText, ValueProvider categoryState, Function0 adshexProvider, CoroutineScope layoutNodeProvider, Composer composer, int changed, int defaults) {
+        NotificationPreview(title, flight, labelText, detailText, (NotificationCategory) categoryState.getValue(), adshexProvider, layoutNodeProvider, composer, changed, defaults);
     }
 
     public static final void NotificationPreview(String title, MFFlight flight, String labelText, String detailText, NotificationCategory category, Function0 adshexProvider, CoroutineScope layoutNodeProvider, Composer composer, int changed, int defaults) {
