@@ -43,4 +43,15 @@ public final class ComposeUtils {
     public static Modifier materializeModifier(ComposerImpl composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /**
+     * Material3 IconButton as FlightComposables calls it, with a shape slot after the interaction
+     * source (Material3 1.3 has none: it is dropped); content's flags move down one slot.
+     */
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.material3.IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            Object shape, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer,
+                (changed & 0xffff) | ((changed >> 3) & 0x70000), defaults & 0x1e);
+    }
 }
