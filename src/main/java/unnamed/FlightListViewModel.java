@@ -15,6 +15,14 @@ public final class FlightListViewModel {
     /** What the list shows: the filter choices, nothing (loading), the flights, or the no-data placeholder. */
     public enum Status { FILTERS, LOADING, FLIGHTS, EMPTY }
 
+    /** The search field's value (a Provider3) and whether the search is active. */
+    public final MutableState textState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState activeState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+
+    public final boolean isActive() {
+        return (Boolean) activeState.getValue();
+    }
+
     public final MutableState statusState = SnapshotStateKt.mutableStateOf(Status.FILTERS, SnapshotStateKt.structuralEqualityPolicy());
 
     public final Status status() {
@@ -29,10 +37,5 @@ public final class FlightListViewModel {
     /** Stand-in: the search field's text BookmarkRowLambda's kind 1 reads (nothing constructs that kind): none. */
     public final TextFieldState getTextState() {
         return null;
-    }
-
-    /** Stand-in: whether that search is active (BookmarkRowLambda kind 1): no. */
-    public final boolean isActive() {
-        return false;
     }
 }
