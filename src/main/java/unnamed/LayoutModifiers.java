@@ -40,4 +40,8 @@ public final class LayoutModifiers {
     public static Modifier onInsets(Modifier modifier, Action onChange) {
         return WindowInsetsPaddingKt.onConsumedWindowInsetsChanged(modifier, onChange);
     }
+
+    /** Stand-in: an effect FlightDetailPane starts with TRUE and three defaulted arguments; what it does is unknown here, so it does nothing. */
+    public static void BooleanEffect(Boolean value, Object key, boolean first, boolean second, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }
