@@ -133,7 +133,7 @@ public abstract class FlightGroupsKt {
                     Map.Entry entry = (Map.Entry) it.next();
                     // Each group is split into chunks of 15; 32 flights give chunks of 15, 15 and
                     // 2.
-                    ArrayList chunks = ListUtils.chunked((Iterable) entry.getValue(), 15);
+                    List chunks = ListUtils.chunked((Iterable) entry.getValue(), 15);
                     linkedHashMap2.put(entry.getKey(), new LazyIterable(new IteratorFactory(chunks, 0)));
                 }
                 rememberedValue4 = linkedHashMap2;
