@@ -20,6 +20,8 @@ public final class Airport {
     public final boolean isMedium;
     public final String countryCode;
     public final String timeZoneId;
+    /** The airport's time zone; null when timeZoneId is absent or not a zone. */
+    public final java.time.ZoneId timeZone;
     /** The region the airport is in, when the list gives one. */
     public final String region;
     public final LatLng latLng;
@@ -47,6 +49,7 @@ public final class Airport {
         this.isMedium = isMedium;
         this.countryCode = countryCode;
         this.timeZoneId = timeZoneId;
+        this.timeZone = zoneOf(timeZoneId);
         this.region = region;
         this.latLng = new LatLng(lat, lon);
         this.code = iata == null || iata.isEmpty() ? icao : iata;
@@ -118,5 +121,13 @@ public final class Airport {
     /** The airport's time zone. */
     public java.util.TimeZone timeZone() {
         return java.util.TimeZone.getTimeZone(timeZoneId);
+    }
+
+    private static java.time.ZoneId zoneOf(String id) {
+        try {
+            return id == null || id.isEmpty() ? null : java.time.ZoneId.of(id);
+        } catch (java.time.DateTimeException e) {
+            return null;
+        }
     }
 }

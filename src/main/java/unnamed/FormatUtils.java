@@ -172,4 +172,11 @@ public final class FormatUtils {
     public static String formatSpeed(Double knots, SpeedUnit unit, boolean withUnit, int defaults) {
         return knots == null ? null : speed(Math.round(knots), unit);
     }
+
+    /** The day an instant falls on at the offset (the device's zone when null), as the airport board heads its groups. */
+    public static String formatKey(long epochSeconds, java.time.ZoneOffset offset) {
+        java.time.ZoneId zone = offset != null ? offset : java.time.ZoneId.systemDefault();
+        return java.time.Instant.ofEpochSecond(epochSeconds).atZone(zone).toLocalDate()
+                .format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.FULL));
+    }
 }

@@ -56,6 +56,10 @@ data class FlightStatus(
     val liveAdshex: String?,
     val confidenceScore: Float,
 ) {
+    /** The best known time at the airport of the board's direction (arrival or departure). */
+    fun getTimeFor(direction: AirportDirection): java.time.OffsetDateTime =
+        (if (direction == AirportDirection.ARRIVALS) arrivalTimeBest else departureTimeBest).toOffsetDateTime()
+
     /**
      * Worked out once, when the object is constructed.
      */
