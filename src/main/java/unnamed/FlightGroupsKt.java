@@ -153,7 +153,7 @@ public abstract class FlightGroupsKt {
             }
             // Moves composition's slot, at bits 10 and 11, down to bits 4 and 5, the slot of
             // Button's second argument.
-            FlightGroupListKt.Button(SizeModifiers.defaultModifier, composition, null, null, null, null, false, null, (Action) rememberedValue5, startRestartGroup, ((i3 >> 6) & 112) | 6, 508);
+            ResultUtils.lazyColumn(SizeModifiers.defaultModifier, composition, null, null, null, null, false, null, (Action) rememberedValue5, startRestartGroup, ((i3 >> 6) & 112) | 6, 508);
         }
         ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
