@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import com.dorvenia.planefinder.data.settings.AirportDirection;
+
 import java.util.Map;
 
 import kotlin.Unit;
