@@ -292,7 +292,7 @@ public final class SwitchLambda implements Action {
                         int bookmarkId = (int) statement.getLong(idColumn);
                         EntityType bookmarkKind3 = BookmarkTypeConverter.stringToType(statement.getText(typeColumn));
                         String data = statement.getText(dataColumn);
-                        StyleData bookmarkData = (StyleData) ((BookmarkDataHolder) bookmarkTypeConverter.dataConverter.getValue()).adapter.fromJson(data);
+                        StyleData bookmarkData = (StyleData) ((BookmarkDataHolder) bookmarkTypeConverter.dataConverter.getValue()).adapter.b(data);
                         // A row whose data parses to null aborts the whole read, and finally still
                         // closes the statement.
                         if (bookmarkData == null) {
