@@ -60,8 +60,9 @@ public class CollectionUtils extends MapUtils {
         return CollectionsKt.last(list);
     }
 
+    /** Kotlin's arrayListOf: MapScreenController reads the result as an ArrayList. */
     public static List listOf(Object[] elements) {
-        return CollectionsKt.listOf(elements);
+        return CollectionsKt.arrayListOf(elements);
     }
 
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
