@@ -36,7 +36,7 @@ import stubs.backend.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StartScreen {
+public class StartScreenTest {
     private BackendServer backend;
 
     @Before
