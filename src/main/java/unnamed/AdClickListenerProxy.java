@@ -11,7 +11,7 @@ public final class AdClickListenerProxy extends BinderProxyBase implements Resul
     }
 
     @Override
-    public final void onComplete() {
+    public final void onResult() throws android.os.RemoteException {
         transact(1, obtainData());
     }
 }

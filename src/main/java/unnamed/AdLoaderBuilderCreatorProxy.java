@@ -14,7 +14,7 @@ public final class AdLoaderBuilderCreatorProxy extends BinderProxyBase {
      * then the fixed int. The call uses transaction code 1. The reply parcel is recycled once the
      * binder has been read.
      */
-    public final IBinder createAdLoaderBuilder(WrappedObject wrappedObject, String str, AdapterCreator adapterCreator) {
+    public final IBinder createAdLoaderBuilder(WrappedObject wrappedObject, String str, AdapterCreator adapterCreator) throws android.os.RemoteException {
         Parcel obtainParcel = obtainParcel();
         ParcelHelper.writeStrongInterface(obtainParcel, wrappedObject);
         obtainParcel.writeString(str);

@@ -6,5 +6,5 @@ import android.os.IInterface;
  * Binder interface with a single no-argument result notification.
  */
 public interface ResultListener2 extends IInterface {
-    void onResult();
+    void onResult() throws android.os.RemoteException;
 }

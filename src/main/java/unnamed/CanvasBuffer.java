@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The buffer a LayoutFactory builds a Track from. */
+public final class CanvasBuffer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What FactoryProductConstructor's constructor reference makes. */
+public final class FactoryProduct {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tink's key creator, as a ClassBinding pairs one with its key class. */
+public interface KeyCreator {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The task a BaseTaskProvider hands out. */
+public interface TaskHandle {
+}
