@@ -133,4 +133,11 @@ public class BaseRecord {
     public static long dpSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** Guava's Futures.immediateFailedFuture: a future already failed with the throwable. */
+    public static com.google.common.util.concurrent.ListenableFuture immediateFailedFuture(Throwable throwable) {
+        androidx.concurrent.futures.ResolvableFuture future = androidx.concurrent.futures.ResolvableFuture.create();
+        future.setException(throwable);
+        return future;
+    }
 }

@@ -68,4 +68,8 @@ public class BinderProxyBase implements IInterface {
             data.recycle();
         }
     }
+
+    public final Parcel obtainAndWriteInterfaceToken() {
+        return obtainParcel();
+    }
 }

@@ -8,7 +8,7 @@ public final class CallbackProxy extends BinderProxyBase implements RemoteCallba
         super(binder, descriptor, code);
     }
 
-    public final void setListener(CallbackListener listener) {
+    public final void setListener(CallbackListener listener) throws android.os.RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
         ParcelHelper.writeInterface(obtainAndWriteInterfaceToken, listener);
         transact(1, obtainAndWriteInterfaceToken);

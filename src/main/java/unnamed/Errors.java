@@ -35,4 +35,9 @@ public final class Errors implements OnApplyWindowInsetsListener {
     public static void reportEmpty() {
         throw new java.util.NoSuchElementException("Collection is empty.");
     }
+
+    /** A checked failure that can't be recovered from: rethrown unchecked. */
+    public static void handle(Exception e) {
+        throw new IllegalStateException(e);
+    }
 }

@@ -15,7 +15,7 @@ public final class SwitchSupplier implements Provider2 {
         switch (this.kind) {
             case 0:
                 byte[] bytes = new byte[12];
-                SecureRandomHolder.random.nextBytes(bytes);
+                SecureRandomHolder.random.get().nextBytes(bytes);
                 // flags 10 = URL_SAFE | NO_WRAP
                 return Base64.encodeToString(bytes, 10);
             case 1:

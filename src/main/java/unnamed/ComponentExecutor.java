@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Executor part of a ComponentHolder's dependencies. */
+public final class ComponentExecutor {
+}

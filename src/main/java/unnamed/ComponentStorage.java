@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Storage part of a ComponentHolder's dependencies. */
+public final class ComponentStorage {
+}

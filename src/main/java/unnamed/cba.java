@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The single instance SingletonProvider hands out. */
+public final class cba {
+}
