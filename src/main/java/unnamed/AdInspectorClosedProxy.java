@@ -9,7 +9,7 @@ public final class AdInspectorClosedProxy extends BinderProxyBase implements AdI
     }
 
     @Override
-    public final void onAdInspectorClosed(Options options) {
+    public final void onAdInspectorClosed(AdErrorParcel options) throws android.os.RemoteException {
         Parcel data = obtainData();
         ParcelUtils.writeParcelable(data, options);
         transact(1, data);

@@ -9,7 +9,7 @@ import android.os.Parcel;
  */
 public final class RemoteCallbackProxy extends BinderProxyBase implements RemoteCallbackApi {
     @Override
-    public final void registerCallback(ResultCallbackService service) {
+    public final void registerCallback(ResultCallbackService service) throws android.os.RemoteException {
         Parcel data = obtainData();
         ParcelUtils.writeInterface(data, service);
         // Code 1 carries only the callback interface.
@@ -17,7 +17,7 @@ public final class RemoteCallbackProxy extends BinderProxyBase implements Remote
     }
 
     @Override
-    public final void updateSettings(Options options) {
+    public final void updateSettings(AdErrorParcel options) throws android.os.RemoteException {
         Parcel data = obtainData();
         ParcelUtils.writeParcelable(data, options);
         // Code 3, not 2: the codes do not follow method order.
@@ -25,7 +25,7 @@ public final class RemoteCallbackProxy extends BinderProxyBase implements Remote
     }
 
     @Override
-    public final void setDisplayMode(int mode) {
+    public final void setDisplayMode(int mode) throws android.os.RemoteException {
         Parcel data = obtainData();
         data.writeInt(mode);
         this.transact(2, data);
