@@ -72,4 +72,26 @@ public class BinderProxyBase implements IInterface {
     public final Parcel obtainAndWriteInterfaceToken() {
         return obtainParcel();
     }
+
+    /** obtainParcel under its short name. */
+    public final Parcel v0() {
+        return obtainParcel();
+    }
+
+    /**
+     * sendTransaction under its short name. The copied callers don't declare RemoteException, so a
+     * failed call passes through to them unchecked, as in the compiled library.
+     */
+    public final void Q0(int code, Parcel data) {
+        try {
+            sendTransaction(code, data);
+        } catch (RemoteException e) {
+            throw BinderProxyBase.<RuntimeException>passThrough(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E passThrough(Throwable e) throws E {
+        throw (E) e;
+    }
 }

@@ -10,4 +10,19 @@ public final class db8 {
     public static void t(Object keyHash, Composer composer, Object setter, Composer composer2, Object block) {
         NodeUpdater.setKeyHash(keyHash, composer, setter, composer2, block);
     }
+
+    /** Appends prefix, first, separator, second to the builder (R8's outlined StringBuilder appends). */
+    public static void r(int first, int second, String prefix, String separator, StringBuilder builder) {
+        builder.append(prefix);
+        builder.append(first);
+        builder.append(separator);
+        builder.append(second);
+    }
+
+    /** Appends two strings to the builder and returns its text. */
+    public static String o(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
 }
