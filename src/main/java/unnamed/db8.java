@@ -25,4 +25,12 @@ public final class db8 {
         builder.append(second);
         return builder.toString();
     }
+
+    /** Appends four strings to the builder (R8's outlined StringBuilder appends). */
+    public static void z(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
 }

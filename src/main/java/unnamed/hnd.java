@@ -4,7 +4,7 @@ package unnamed;
  * The ads SDK's copy of Dagger's Provider (zzb() is get()); a(p) is DoubleCheck.provider(p): the
  * value is made once, on the first get, and kept.
  */
-public interface hnd {
+public interface hnd extends mnd {
     Object zzb();
 
     static hnd a(hnd delegate) {

@@ -6,9 +6,12 @@ import java.util.Objects;
 public final class jnd implements hnd {
     private static final jnd NULL = new jnd(null);
     private final Object instance;
+    /** The instance, as the copied factories read it. */
+    public final Object a;
 
     private jnd(Object instance) {
         this.instance = instance;
+        this.a = instance;
     }
 
     /** InstanceFactory.create: the instance must not be null. */
