@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Play services measurement's remote service (IMeasurementService). */
+public interface MeasurementService {
+}
