@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/** The ads SDK's video controller interface (IVideoController). */
+public interface VideoController extends IInterface {
+}
