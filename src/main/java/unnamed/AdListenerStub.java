@@ -27,7 +27,7 @@ public abstract class AdListenerStub extends BinderStub implements AdEventListen
             } else if (i == 7) {
                 onAdLeftApplication();
             } else if (i == 8) {
-                Options options = (Options) ParcelUtils.readParcelable(parcel, Options.CREATOR);
+                AdErrorParcel options = (AdErrorParcel) ParcelUtils.readParcelable(parcel, AdErrorParcel.CREATOR);
                 ParcelUtils.enforceNoExtra(parcel);
                 onAdEvent(options);
             } else {

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The ads SDK's ad listener interface (IAdListener) as its stubs dispatch to it: each event is
+ * ignored unless an implementation overrides it.
+ */
+public interface AdEventListener {
+    default void onAdClicked() {
+    }
+
+    default void onAdFailedToLoad(int errorCode) {
+    }
+
+    default void onAdOpened() {
+    }
+
+    default void onAdClosed() {
+    }
+
+    default void onAdImpression() {
+    }
+
+    default void onAdLeftApplication() {
+    }
+
+    default void onAdEvent(AdErrorParcel error) {
+    }
+
+    default void onAdLoaded() {
+    }
+}
