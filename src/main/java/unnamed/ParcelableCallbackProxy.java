@@ -18,7 +18,7 @@ public final class ParcelableCallbackProxy implements RemoteCallback {
     }
 
     @Override
-    public final void dispatch(Options listeners) {
+    public final void dispatch(AdErrorParcel listeners) {
         // The local delegate always runs first, whether or not the remote calls succeed.
         this.delegate.dispatch(listeners);
         BinderProxyBase binderProxyBase = this.remoteBinder;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The local side a ParcelableCallbackProxy tells of an ad error first. */
+public interface DelegateCallback {
+    void dispatch(AdErrorParcel error);
+}
