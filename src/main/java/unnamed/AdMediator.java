@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The mediator an ads SDK ad web view reports to. */
+public interface AdMediator {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An ads SDK ad web view's metrics. */
+public interface AdMetrics {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The overlay an ads SDK ad web view shows over its ad. */
+public interface AdOverlay {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An ads SDK ad session. */
+public interface AdSession {
+}

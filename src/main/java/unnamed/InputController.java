@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Takes an ads SDK ad web view's (or a text field's) input. */
+public interface InputController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ads SDK's version info. */
+public interface VersionInfo {
+}
