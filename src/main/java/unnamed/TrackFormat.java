@@ -3,6 +3,8 @@ package unnamed;
 /** A track, described by the source it comes from. */
 public class TrackFormat {
     public final TrackSource source;
+    /** The track's DRM scheme data (media3's Format.drmInitData): null when the track isn't encrypted. */
+    public Object drmInitData;
 
     public TrackFormat(TrackSource source) {
         this.source = source;

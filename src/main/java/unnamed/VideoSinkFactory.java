@@ -6,7 +6,7 @@ public interface VideoSinkFactory {
 
     int supportsFormat(TrackFormat trackFormat);
 
-    sm9 createSink(SinkContext sinkContext, TrackFormat trackFormat);
+    SinkWrapper createSink(DrmEventDispatcher sinkContext, TrackFormat trackFormat);
 
     void setListener(Looper looper, VideoSinkListener videoSinkListener);
 
