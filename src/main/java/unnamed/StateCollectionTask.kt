@@ -1,6 +1,7 @@
 package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Coroutine body that collects a flow into the controller: mode 0 only when the controller has no
@@ -53,7 +54,7 @@ class StateCollectionTask(
                     // has a playback timestamp.
                     if (!owner.hasPlaybackModeTimestamp) {
                         val flow = StringScanner.wrapFlow(StringScanner.createFlow(FlowBlock(2, 0, null)))
-                        val collector = CallbackAdapter(owner, 0)
+                        val collector: FlowCollector<Any?> = CallbackAdapter(owner, 0)
                         // The label is set before collect so a resume lands in the label-1 branch.
                         this.label = 1
                         if (FlowHelpers.collect(flow, collector, this) === suspended) {
@@ -76,7 +77,7 @@ class StateCollectionTask(
                     // Mode 1 always collects the state source's changes, wrapped around a fresh
                     // StateHolder.
                     val flow = owner.stateSource.changes()
-                    val collector = CallbackAdapter(owner, 1)
+                    val collector: FlowCollector<Any?> = CallbackAdapter(owner, 1)
                     this.label = 1
                     val holder = StateHolder()
                     val collected = FlowHelpers.collect(flow, WrappedCollector(holder, collector, 1), this)

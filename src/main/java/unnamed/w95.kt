@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.yield
 
 /**
  * AlternateDisplayViewModel's seven start jobs: job k keeps one source collected into
@@ -13,6 +14,9 @@ class w95(val viewModel: AlternateDisplayViewModel, val completion: Continuation
 
     suspend fun collect() {
         val settings = viewModel.settings
+        // The view model launches these jobs before its constructor sets flightState and
+        // displayState; on the main thread a job starts at once, so it yields first.
+        yield()
         when (index) {
             0 -> viewModel.flightState.collect(AppStateSyncer.userIdSync)
             1 -> settings.planeSettings.collect(AppStateSyncer.sessionCallbackSync)

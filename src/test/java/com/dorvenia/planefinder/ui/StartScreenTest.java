@@ -2,13 +2,19 @@ package com.dorvenia.planefinder.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.navigation.fragment.NavHostFragment;
@@ -16,6 +22,8 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.dorvenia.planefinder.R;
 
 import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,14 +33,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.backend.BackendServer;
 
 /**
  * The start: PlaneFinderApplication (from the manifest) and MainActivity, with the backend
  * stand-in on loopback, created, started and resumed. Run alone (see README) it also prints the
- * texts on the screen and saves a PNG of the window to app/target/start.png; both stay empty until
- * the window's first frame ends (ActivityController.visible() does not return yet, see README).
+ * texts on the screen (views' and Compose's) and saves a PNG of the window to app/target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,6 +61,10 @@ public class StartScreenTest {
     @Test
     public void mainActivityShowsTheMap() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume();
+        // The map's marker loop posts itself on every frame; paused, frames only run as the clock moves.
+        ShadowChoreographer.setPaused(true);
+        controller.visible();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         MainActivity activity = controller.get();
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
@@ -71,12 +83,27 @@ public class StartScreenTest {
         }
     }
 
+    private static void collectTexts(SemanticsNode node, StringBuilder texts) {
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) {
+            for (AnnotatedString line : text) {
+                texts.append(line.getText()).append('\n');
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectTexts(child, texts);
+        }
+    }
+
     private static void collectTexts(View view, StringBuilder texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             texts.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof RootForTest) {
+            collectTexts(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
