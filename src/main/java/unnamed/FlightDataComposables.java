@@ -72,9 +72,10 @@ public abstract class FlightDataComposables {
             }
             composerImplH.endDefaults();
             // The three unit flows are read as state and handed to the content lambda, so a unit
-            // change reaches the panel's text.
-            MutableState mutableStateHolderObserve = ClampUtil.observe(viewModel2.getDistanceUnit(), composerImplH);
-            MutableState mutableStateHolderObserve2 = ClampUtil.observe(viewModel2.getSpeedUnit(), composerImplH);
+            // change reaches the panel's text: speed, altitude and temperature, in the order the
+            // lambda reads them.
+            MutableState mutableStateHolderObserve = ClampUtil.observe(viewModel2.getSpeedUnit(), composerImplH);
+            MutableState mutableStateHolderObserve2 = ClampUtil.observe(viewModel2.getAltitudeUnit(), composerImplH);
             MutableState mutableStateHolderObserve3 = ClampUtil.observe(viewModel2.getTemperatureUnit(),
                     composerImplH);
             GlErrorChecker.titledSection(BaseRecord.getString(composerImplH, R.string.tracking_data), modifier2, 0L, null,
