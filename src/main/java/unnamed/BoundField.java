@@ -19,7 +19,7 @@ public final class BoundField {
     public final void read(JsonReader2 jsonReader2, Object out) {
         try {
             Object fieldValue;
-            fieldValue = this.typeAdapter.read(jsonReader2);
+            fieldValue = this.typeAdapter.fromJson(jsonReader2);
             field.set(out, fieldValue);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -28,7 +28,7 @@ public final class BoundField {
 
     public final void write(JsonWriter2 jsonWriter2, Object value) throws IllegalAccessException {
         Object fieldValue = field.get(value);
-        this.typeAdapter.write(jsonWriter2, fieldValue);
+        this.typeAdapter.toJson(jsonWriter2, fieldValue);
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

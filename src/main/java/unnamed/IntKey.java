@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntKey extends UiHelpers {
+public final class IntKey {
     public final int viewId;
 
     public IntKey(int i) {

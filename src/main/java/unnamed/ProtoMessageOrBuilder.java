@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ProtoMessageOrBuilder {
-    DefaultProtoMessage getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
 }
