@@ -8,7 +8,7 @@ public final class ConfigMessage3 extends ProtoBaseMessage {
 
    // Answers the message runtime's requests, selected by a one-based index.
    @Override
-   public final Object newMessage(int method) {
+   public final Object dynamicMethod(int method) {
       switch(method - 1) {
       case 0:
          return (byte) 1;
@@ -18,7 +18,7 @@ public final class ConfigMessage3 extends ProtoBaseMessage {
       case 3:
          return new ConfigMessage3();
       case 4:
-         return new ProtoMessageBuilder(DEFAULT_INSTANCE);
+         return new ProtoDefaultWrapper(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       default:

@@ -10,11 +10,11 @@ public final class ConfigMessage4 extends ProtoBaseMessage {
     static {
         ConfigMessage4 defaultInstance = new ConfigMessage4();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoBaseMessage.l(ConfigMessage4.class, defaultInstance);
+        ProtoBaseMessage.registerDefaultInstance(ConfigMessage4.class, defaultInstance);
     }
 
     @Override
-    public final Object f(int method) {
+    public final Object dynamicMethod(int method) {
         int methodIndex = method - 1;
         if (methodIndex == 0) {
             return (byte) 1;
@@ -29,7 +29,7 @@ public final class ConfigMessage4 extends ProtoBaseMessage {
                 }
                 throw null;
             }
-            return new NewInstanceBuilder(DEFAULT_INSTANCE);
+            return new ProtoDefaultWrapper(DEFAULT_INSTANCE);
         }
         return new ConfigMessage4();
     }

@@ -10,11 +10,11 @@ public final class ConfigMessage6 extends ProtoBaseMessage {
    static {
       ConfigMessage6 configMessage = new ConfigMessage6();
       defaultInstance = configMessage;
-      ProtoBaseMessage.l(ConfigMessage6.class, defaultInstance);
+      ProtoBaseMessage.registerDefaultInstance(ConfigMessage6.class, defaultInstance);
    }
 
    @Override
-   public final Object f(int method) {
+   public final Object dynamicMethod(int method) {
        int operation = method - 1;
        if (operation != 0) {
            if (operation != 2) {
@@ -25,11 +25,11 @@ public final class ConfigMessage6 extends ProtoBaseMessage {
                        }
                        return defaultInstance;
                    }
-                   return new ConfigMessageBuilder(defaultInstance);
+                   return new ProtoDefaultWrapper(defaultInstance);
                }
                return new ConfigMessage6();
            }
-           Object[] objArr = new Object[]{"", "", ValueVerifiers.e0, "", ""};
+           Object[] objArr = new Object[]{"", "", FieldVerifiers.VERIFIER, "", ""};
            return new MessageInfo2(defaultInstance,
                    "",
                    objArr);

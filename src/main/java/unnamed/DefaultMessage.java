@@ -19,7 +19,7 @@ public final class DefaultMessage extends ProtoBaseMessage {
             case 3:
                 return new DefaultMessage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoDefaultWrapper(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -9,7 +9,7 @@ public final class FlightMessage extends ProtoBaseMessage {
 
    // Answers the message runtime's requests, selected by a one-based index.
    @Override
-   public final Object newMessage(int method) {
+   public final Object dynamicMethod(int method) {
       switch(method - 1) {
       case 0:
          return (byte) 1;

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ProtoDefaultMessage2 extends t3e {
+public final class ProtoDefaultMessage2 extends ProtoBaseMessage {
     private static final ProtoDefaultMessage2 defaultInstance = new ProtoDefaultMessage2();
 
     static {
-        t3e.l(ProtoDefaultMessage2.class, defaultInstance);
+        ProtoBaseMessage.registerDefaultInstance(ProtoDefaultMessage2.class, defaultInstance);
     }
 
     @Override
-    public final Object f(int i) {
+    public final Object dynamicMethod(int i) {
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 != 2) {
@@ -19,11 +19,11 @@ public final class ProtoDefaultMessage2 extends t3e {
                         }
                         throw null;
                     }
-                    return new p8d(defaultInstance);
+                    return new ProtoDefaultWrapper(defaultInstance);
                 }
                 return new ProtoDefaultMessage2();
             }
-            return new y5e(defaultInstance, "\u0004\u0000", null);
+            return new MessageInfo2(defaultInstance, "\u0004\u0000", null);
         }
         return Byte.valueOf((byte) 1);
     }

@@ -6,11 +6,11 @@ public final class ProtoLiteMessage extends ProtoBaseMessage {
     static {
         ProtoLiteMessage protoLiteMessage = new ProtoLiteMessage();
         defaultInstance = protoLiteMessage;
-        ProtoBaseMessage.register(ProtoLiteMessage.class, protoLiteMessage);
+        ProtoBaseMessage.registerDefaultInstance(ProtoLiteMessage.class, protoLiteMessage);
     }
 
     @Override
-    public final Object dispatchOperation(int i) {
+    public final Object dynamicMethod(int i) {
         int i2 = i - 1;
         if (i2 == 0) {
             return (byte) 1;
@@ -23,7 +23,7 @@ public final class ProtoLiteMessage extends ProtoBaseMessage {
                     }
                     throw null;
                 }
-                return new InstanceWrapper(defaultInstance);
+                return new ProtoDefaultWrapper(defaultInstance);
             }
             return new ProtoLiteMessage();
         }

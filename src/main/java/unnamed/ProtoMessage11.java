@@ -20,7 +20,7 @@ public final class ProtoMessage11 extends ProtoBaseMessage {
             case 3:
                 return new ProtoMessage11();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoDefaultWrapper(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -11,7 +11,7 @@ public final class ProtoMessage12 extends ProtoBaseMessage
     }
 
     @Override
-    public final Object dispatch(final int n) {
+    public final Object dynamicMethod(final int n) {
         switch (n - 1) {
             case 3: {
                 return new ProtoMessage12();

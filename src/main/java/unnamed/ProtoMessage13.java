@@ -13,7 +13,7 @@ public final class ProtoMessage13 extends ProtoBaseMessage {
     }
 
     @Override
-    public final Object newMessageByMethod(int methodToInvoke) {
+    public final Object dynamicMethod(int methodToInvoke) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

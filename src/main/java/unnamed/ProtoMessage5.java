@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage5 extends t3e {
+public final class ProtoMessage5 extends ProtoBaseMessage {
     private static final ProtoMessage5 DEFAULT_INSTANCE;
     private int bitField0_;
     private int primaryCode_;
@@ -9,18 +9,18 @@ public final class ProtoMessage5 extends t3e {
     static {
         ProtoMessage5 instance = new ProtoMessage5();
         DEFAULT_INSTANCE = instance;
-        t3e.l(ProtoMessage5.class, instance);
+        ProtoBaseMessage.registerDefaultInstance(ProtoMessage5.class, instance);
     }
 
     @Override
-    public final Object f(int values) {
+    public final Object dynamicMethod(int values) {
         int iOrdinal = values - 1;
         switch (iOrdinal) {
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"", "", bu7.R, "", bu7.S};
-                return new ProtoInfoFactory(DEFAULT_INSTANCE, "", objects);
+                Object[] objects = {"", "", FieldVerifiers.VERIFIER, "", FieldVerifiers.VERIFIER};
+                return new MessageInfo2(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ProtoMessage5();
             case 4:

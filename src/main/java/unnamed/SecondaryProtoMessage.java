@@ -17,7 +17,7 @@ public final class SecondaryProtoMessage extends ProtoBaseMessage {
             return (byte) 1;
         }
         if (i2 == 2) {
-            return new MessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"", "", NestedSchemaRefs.ENTRY, ""});
+            return new MessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldVerifiers.VERIFIER, ""});
         }
         if (i2 == 3) {
             return new SecondaryProtoMessage();

@@ -24,7 +24,7 @@ public final class TextMessage2 extends ProtoBaseMessage {
 
    // Answers the message runtime's requests, selected by a one-based index.
    @Override
-   public final Object newMessage(int method) {
+   public final Object dynamicMethod(int method) {
       switch(method - 1) {
       case 0:
          return (byte) 1;
