@@ -167,4 +167,9 @@ public final class BuilderUtils {
     public static int hashField(int hash, int factor, int field, int factor2) {
         return HashUtils.mix(hash, factor, field, factor2);
     }
+
+    /** The ordinal of an enum value R8 turned into an int (its ordinal plus one). */
+    public static int ordinal(int value) {
+        return value - 1;
+    }
 }

@@ -8,7 +8,7 @@ public final class ConfigProto extends GeneratedMessageBase {
     private int zzc;
 
     static {
-        GeneratedMessageBase.u(ConfigProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ConfigProto.class, DEFAULT_INSTANCE);
     }
 
     public static jcd newBuilder() {
@@ -46,12 +46,12 @@ public final class ConfigProto extends GeneratedMessageBase {
     }
 
     @Override
-    public final Object w(int method, GeneratedMessageBase message) {
-        switch (BuilderUtils.E(method)) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase message) {
+        switch (BuilderUtils.ordinal(method)) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new MessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new ConfigProto();
             case 4:

@@ -10,7 +10,7 @@ public final class ConfigProto2 extends GeneratedMessageBase {
     static {
         ConfigProto2 defaultInstance = new ConfigProto2();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefault(ConfigProto2.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(ConfigProto2.class, defaultInstance);
     }
 
     public static ConfigProto2 parseFrom(ByteStringData byteStringData, ExtensionRegistry extensionRegistry) {
@@ -48,7 +48,7 @@ public final class ConfigProto2 extends GeneratedMessageBase {
 
     @Override
     public final Object dynamicMethod(int i, GeneratedMessageBase message) {
-        int methodIndex = BuilderUtils.methodToInt(i);
+        int methodIndex = BuilderUtils.ordinal(i);
         MessageParser2 parser = null;
         switch (methodIndex) {
             case 0:
@@ -59,7 +59,7 @@ public final class ConfigProto2 extends GeneratedMessageBase {
             case 2:
                 Object[] objArr = {"", "", ""};
                 ConfigProto2 defaultInstance = DEFAULT_INSTANCE;
-                return new MessageInfo(defaultInstance, "", objArr);
+                return new MessageInfo2(defaultInstance, "", objArr);
             case 3:
                 return new ConfigProto2();
             case 4:

@@ -7,7 +7,7 @@ public final class ContainerMessage extends GeneratedMessageBase {
     private GrowableList entries = DefaultInstances.EMPTY_LIST;
 
     static {
-        GeneratedMessageBase.registerDefault(ContainerMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ContainerMessage.class, DEFAULT_INSTANCE);
     }
 
     public static MessageBuilder6 newBuilder() {
@@ -16,7 +16,7 @@ public final class ContainerMessage extends GeneratedMessageBase {
 
     public final void addEntry(ContainerEntry value) {
         GrowableList currentEntries = this.entries;
-        if (!((BaseList) currentEntries).isMutable) {
+        if (!((BaseFieldList) currentEntries).mutable) {
             int newCapacity = currentEntries.size() << 1;
             this.entries = currentEntries.copyWithCapacity(newCapacity);
         }
@@ -28,12 +28,12 @@ public final class ContainerMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final Object invokeMethod(int methodToInvoke, GeneratedMessageBase existingExtensionFields) {
-        switch (BuilderUtils.methodOrdinal(methodToInvoke)) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase existingExtensionFields) {
+        switch (BuilderUtils.ordinal(methodToInvoke)) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", ContainerEntry.class, ""});
+                return new MessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"", ContainerEntry.class, ""});
             case 3:
                 return new ContainerMessage();
             case 4:

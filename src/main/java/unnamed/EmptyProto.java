@@ -7,28 +7,28 @@ public final class EmptyProto extends GeneratedMessageBase {
     static {
         EmptyProto defaultInstance = new EmptyProto();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.u(EmptyProto.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(EmptyProto.class, defaultInstance);
     }
 
     public static EmptyProto getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static void parseFrom(ByteStringData byteStringData, cid registry) {
-        EmptyProto result = (EmptyProto) GeneratedMessageBase.m(DEFAULT_INSTANCE, byteStringData, registry);
+    public static void parseFrom(ByteStringData byteStringData, ExtensionLookup registry) {
+        EmptyProto result = (EmptyProto) GeneratedMessageBase.parsePartialFrom(DEFAULT_INSTANCE, byteStringData, registry);
     }
 
     @Override
-    public final Object w(int i, GeneratedMessageBase object) {
-        switch (BuilderUtils.E(i)) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase object) {
+        switch (BuilderUtils.ordinal(i)) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return new MessageInfo2(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case 3:
                 return new EmptyProto();
             case 4:
-                return new zta(DEFAULT_INSTANCE);
+                return new RawMessageInfo2(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -19,7 +19,7 @@ public final class FilterRuleMessage extends GeneratedMessageBase {
     @Override
     public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
         Object result;
-        switch (BuilderUtils.toOrdinal(method)) {
+        switch (BuilderUtils.ordinal(method)) {
             case 0:
                 result = this.memoizedIsInitialized;
                 break;
@@ -30,13 +30,13 @@ public final class FilterRuleMessage extends GeneratedMessageBase {
             case 2:
                 Object[] objects = new Object[]{"", "", "", FilterRule.class, "", "", "", ""};
                 FilterRuleMessage defaultInstance = DEFAULT_INSTANCE;
-                result = new MessageInfo(defaultInstance, "", objects);
+                result = new MessageInfo2(defaultInstance, "", objects);
                 break;
             case 3:
                 result = new FilterRuleMessage();
                 break;
             case 4:
-                result = new MessageFactory(DEFAULT_INSTANCE);
+                result = new RawMessageInfo2(DEFAULT_INSTANCE);
                 break;
             case 5:
                 result = DEFAULT_INSTANCE;

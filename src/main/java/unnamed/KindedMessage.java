@@ -37,14 +37,14 @@ public final class KindedMessage extends GeneratedMessageBase {
 
    @Override
    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
-      switch (BuilderUtils.toOrdinal(method)) {
+      switch (BuilderUtils.ordinal(method)) {
          case 0:
             byte initialized = 1;
             return initialized;
          case 2:
             Object[] objects = new Object[]{"", ""};
             KindedMessage instance = defaultInstance;
-            return new MessageInfo(instance, "", objects);
+            return new MessageInfo2(instance, "", objects);
          case 3:
             return new KindedMessage();
          case 4:

@@ -24,7 +24,7 @@ public final class LiteMessage extends GeneratedMessageBase {
 
     @Override
     public final Object dynamicMethod(final int methodToInvoke, final GeneratedMessageBase arg) {
-        switch (BundleUtil.getMethodType(methodToInvoke)) {
+        switch (BuilderUtils.ordinal(methodToInvoke)) {
             case 3:
                 return new LiteMessage();
             case 4:
@@ -32,14 +32,14 @@ public final class LiteMessage extends GeneratedMessageBase {
             case 5:
                 return DEFAULT_INSTANCE;
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new MessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 6:
                 MessageParser proto = PARSER;
                 if (proto == null) {
                     synchronized (LiteMessage.class) {
                         proto = PARSER;
                         if (proto == null) {
-                            proto = new ProtoParser(DEFAULT_INSTANCE);
+                            proto = new ParserAdapter(DEFAULT_INSTANCE);
                             PARSER = proto;
                         }
                     }

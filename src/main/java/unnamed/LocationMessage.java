@@ -59,14 +59,14 @@ public final class LocationMessage extends GeneratedMessageBase {
    }
 
    @Override
-   public final Object dispatch(int method, GeneratedMessageBase other) {
-      switch (BuilderUtils.caseOf(method)) {
+   public final Object dynamicMethod(int method, GeneratedMessageBase other) {
+      switch (BuilderUtils.ordinal(method)) {
          case 0:
             return (byte) 1;
          case 2: {
             Object[] fields = new Object[]{"", "", "", "", "", FieldInfos.PRIORITY_FIELD};
             LocationMessage defaultInstance = DEFAULT_INSTANCE;
-            return new RawMessageData(defaultInstance, "", fields);
+            return new MessageInfo2(defaultInstance, "", fields);
          }
          case 3:
             return new LocationMessage();

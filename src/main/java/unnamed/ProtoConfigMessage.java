@@ -8,14 +8,14 @@ public static final int MODE_TWO_VALUE = 2;
 
 @Override
 public final Object dynamicMethod(int method, GeneratedMessageBase other) {
-    switch (SharedUtils.toOrdinal(method)) {
+    switch (BuilderUtils.ordinal(method)) {
         case 0:
             return Byte.valueOf((byte) 1);
         case 2:
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{
+            return new MessageInfo2(DEFAULT_INSTANCE, "", new Object[]{
                     "",
                     "",
-                    ModeValueVerifier.INSTANCE,
+                    FieldVerifiers.VERIFIER,
                     "",
                     "",
             });

@@ -11,18 +11,18 @@ public final class ProtoMessage10 extends GeneratedMessageBase {
 
     @Override
     public final Object dynamicMethod(int type, GeneratedMessageBase args) {
-        switch(BuilderUtils.toOrdinal(type)) {
+        switch(BuilderUtils.ordinal(type)) {
             case 0:
                 return (byte)1;
             case 1:
             default:
                 break;
             case 2:
-                return new RawMessageData(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoSyntax.FIELD_ENTRY, "", "", ""});
+                return new MessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldVerifiers.VERIFIER, "", "", ""});
             case 3:
                 return new ProtoMessage10();
             case 4:
-                return new MessageFactory(DEFAULT_INSTANCE);
+                return new RawMessageInfo2(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

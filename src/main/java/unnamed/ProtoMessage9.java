@@ -13,10 +13,10 @@ public final class ProtoMessage9 extends GeneratedMessageBase {
 
     @Override
     public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase arg1) {
-        int methodToInvoke2 = BuilderUtils.methodOrdinal(methodToInvoke);
+        int methodToInvoke2 = BuilderUtils.ordinal(methodToInvoke);
         switch (methodToInvoke2) {
             case 0: return (byte) 1;
-            case 2: return new MessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", FieldSchemaRefs.ENTRY });
+            case 2: return new MessageInfo2(DEFAULT_INSTANCE, "", new Object[] { "", "", FieldVerifiers.VERIFIER });
             case 3: return new ProtoMessage9();
             case 4: return new RawMessageInfo2(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

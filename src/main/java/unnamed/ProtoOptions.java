@@ -66,12 +66,12 @@ public final class ProtoOptions extends GeneratedMessageBase {
 
     @Override
     public final Object dynamicMethod(int type, GeneratedMessageBase arg) {
-        switch (BuilderUtils.getMethodType(type)) {
+        switch (BuilderUtils.ordinal(type)) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"", "", "", ""};
-                FieldLayoutInfo messageInfo = new FieldLayoutInfo(DEFAULT_INSTANCE, "", objects);
+                MessageInfo2 messageInfo = new MessageInfo2(DEFAULT_INSTANCE, "", objects);
                 return messageInfo;
             case 3:
                 ProtoOptions instance = new ProtoOptions();

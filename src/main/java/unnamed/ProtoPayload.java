@@ -14,17 +14,17 @@ public final class ProtoPayload extends GeneratedMessageBase {
         GeneratedMessageBase.registerDefaultInstance(ProtoPayload.class, defaultInstance);
     }
 
-    public static ProtoPayload parseFrom(ByteData data) {
+    public static ProtoPayload parseFrom(ByteStringData data) {
         ProtoPayload defaultInstance = ProtoPayload.defaultInstance;
         ExtensionTable registry = ExtensionTable.DEFAULT;
         int runtimeMode = ProtoRuntime.mode;
-        GeneratedMessageBase message = GeneratedMessageBase.parsePartial(defaultInstance, data, ExtensionTable.EMPTY);
+        GeneratedMessageBase message = GeneratedMessageBase.parsePartialFrom(defaultInstance, data, ExtensionTable.EMPTY);
         GeneratedMessageBase.checkInitialized(message);
         return (ProtoPayload) message;
     }
 
-    public static ProtoPayload parseFromWithRegistry(ByteData data, ExtensionTable registry) {
-        return (ProtoPayload) GeneratedMessageBase.parsePartial(defaultInstance, data, registry);
+    public static ProtoPayload parseFromWithRegistry(ByteStringData data, ExtensionTable registry) {
+        return (ProtoPayload) GeneratedMessageBase.parsePartialFrom(defaultInstance, data, registry);
     }
 
     public static ProtoPayloadBuilder newBuilder() {
@@ -84,7 +84,7 @@ public final class ProtoPayload extends GeneratedMessageBase {
 
     @Override
     public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
-        int kind = BuilderUtils.toOrdinal(method);
+        int kind = BuilderUtils.ordinal(method);
         if (kind != 0) {
             if (kind != 2) {
                 if (kind != 3) {
@@ -115,7 +115,7 @@ public final class ProtoPayload extends GeneratedMessageBase {
             }
             Object[] fields = {"", "", "", "", "", ""};
             ProtoPayload defaultInstance = ProtoPayload.defaultInstance;
-            return new MessageInfo(defaultInstance,
+            return new MessageInfo2(defaultInstance,
                     "",
                     fields);
         }

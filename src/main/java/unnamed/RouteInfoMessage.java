@@ -8,7 +8,7 @@ public final class RouteInfoMessage extends GeneratedMessageBase {
    private int code;
    private int count;
    private FieldList tags;
-   private ByteSequence origin;
+   private ByteStringData origin;
    private static volatile MessageParser2 parser;
 
 
@@ -17,20 +17,20 @@ public final class RouteInfoMessage extends GeneratedMessageBase {
       this.name = "";
       this.entries = IntValueLists.EMPTY;
       this.tags = DefaultInstances.EMPTY;
-      this.origin = ByteSequence.EMPTY;
+      this.origin = ByteStringData.EMPTY;
    }
 
        @Override
      public final Object dynamicMethod(int method, GeneratedMessageBase data) {
-      switch (BuilderUtils.toOrdinal(method)) {
+      switch (BuilderUtils.ordinal(method)) {
          case 0:
             return (byte) 1;
          case 2:
-            return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", "", "", "", "", "", RouteInfoEntry.class, ""});
+            return new MessageInfo2(defaultInstance, "", new Object[]{"", "", "", "", "", "", RouteInfoEntry.class, ""});
          case 3:
             return new RouteInfoMessage();
          case 4:
-            return new MessageFactory(defaultInstance);
+            return new RawMessageInfo2(defaultInstance);
         case 5:
             return defaultInstance;
         case 6: {

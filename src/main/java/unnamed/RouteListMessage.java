@@ -37,7 +37,7 @@ public final class RouteListMessage extends GeneratedMessageBase {
 
    @Override
    public final Object dynamicMethod(int method, GeneratedMessageBase message) {
-      switch (BuilderUtils.toOrdinal(method)) {
+      switch (BuilderUtils.ordinal(method)) {
          case 0:
             return this.memoizedInitialized;
          case 1:
@@ -46,7 +46,7 @@ public final class RouteListMessage extends GeneratedMessageBase {
          case 2: {
             Object[] objectArray = new Object[]{"", "", "", RouteEntry.class, "", "", ""};
             RouteListMessage instance = defaultInstance;
-            return new MessageSchemaInfo(instance, "", objectArray);
+            return new MessageInfo2(instance, "", objectArray);
          }
          case 3:
             return new RouteListMessage();

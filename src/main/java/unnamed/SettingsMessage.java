@@ -39,13 +39,13 @@ public final class SettingsMessage extends GeneratedMessageBase {
 
     @Override  // unnamed.GeneratedMessageBase
     public final Object dynamicMethod(int method, GeneratedMessageBase other) {
-        switch(BuilderUtils.methodOrdinal(method)) {
+        switch(BuilderUtils.ordinal(method)) {
             case 0: {
                 return Byte.valueOf((byte)1);
             }
             case 2: {
                 Object[] objects = new Object[]{"", "", ""};
-                return new MessageSchemaInfo(SettingsMessage.defaultInstance, "", objects);
+                return new MessageInfo2(SettingsMessage.defaultInstance, "", objects);
             }
             case 3: {
                 return new SettingsMessage();

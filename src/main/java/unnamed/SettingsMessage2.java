@@ -10,19 +10,19 @@ public final class SettingsMessage2 extends GeneratedMessageBase {
 
     @Override
     public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase arg0) {
-        switch (BuilderUtils.ordinalOf(methodToInvoke)) {
+        switch (BuilderUtils.ordinal(methodToInvoke)) {
             case 0:  return (byte) 1;
             case 2: {
                 Object[] objects = new Object[]{
                         "", "", "", FieldVerifiers.DEFAULT
                 };
-                return new ojd(DEFAULT_INSTANCE, "", objects);
+                return new MessageInfo2(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new SettingsMessage2();
             }
             case 4: {
-                return new MessageFactory(DEFAULT_INSTANCE);
+                return new RawMessageInfo2(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
@@ -46,6 +46,6 @@ public final class SettingsMessage2 extends GeneratedMessageBase {
 
     static {
         DEFAULT_INSTANCE = new SettingsMessage2();
-        GeneratedMessageBase.registerDefault(SettingsMessage2.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(SettingsMessage2.class, DEFAULT_INSTANCE);
     }
 }

@@ -31,7 +31,7 @@ public final class SettingsMessage3 extends GeneratedMessageBase {
 
     @Override // unnamed.GeneratedMessageBase
     public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
-        switch (BuilderUtils.tag(i)) {
+        switch (BuilderUtils.ordinal(i)) {
             case 0:
                 return (byte) 1;
 
@@ -63,16 +63,16 @@ public final class SettingsMessage3 extends GeneratedMessageBase {
             case 2:
                 Object[] objArr = {"", "", "", ""};
                 SettingsMessage3 settingsMessage3 = DEFAULT_INSTANCE;
-                return new MessageLayout(settingsMessage3, "", objArr);
+                return new MessageInfo2(settingsMessage3, "", objArr);
         }
     }
 
-    public static SettingsMessage3 parseFrom(MessageInput bytes, ExtensionTable extensionRegistryLite) {
+    public static SettingsMessage3 parseFrom(ByteStringData bytes, ExtensionTable extensionRegistryLite) {
         return (SettingsMessage3) GeneratedMessageBase.parsePartialFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static SettingsMessage3 parseFromBytes(byte[] bArr, ExtensionTable extensionRegistryLite) throws ParseFailure {
-        SettingsMessage3 settingsMessage3 = (SettingsMessage3) GeneratedMessageBase.parsePartialBytes(DEFAULT_INSTANCE, bArr, bArr.length, extensionRegistryLite);
+    public static SettingsMessage3 parseFromBytes(byte[] bArr, ExtensionTable extensionRegistryLite) throws ProtoParseException {
+        SettingsMessage3 settingsMessage3 = (SettingsMessage3) GeneratedMessageBase.parsePartialFrom(DEFAULT_INSTANCE, bArr, bArr.length, extensionRegistryLite);
         GeneratedMessageBase.checkInitialized(settingsMessage3);
         return settingsMessage3;
     }

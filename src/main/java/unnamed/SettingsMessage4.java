@@ -30,15 +30,15 @@ public final class SettingsMessage4 extends GeneratedMessageBase {
 
     @Override
     public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase arg) {
-        switch (BuilderUtils.ordinalOf(methodToInvoke)) {
+        switch (BuilderUtils.ordinal(methodToInvoke)) {
             case 0:
                 return (byte) 1;
             case 1:
             default:
                 throw null;
             case 2:
-                Object[] objects = new Object[]{"", "", "", "", "", EnumVerifiers.FIELD_VERIFIER, "", "", "", ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                Object[] objects = new Object[]{"", "", "", "", "", FieldVerifiers.VERIFIER, "", "", "", ""};
+                return new MessageInfo2(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new SettingsMessage4();
             case 4:

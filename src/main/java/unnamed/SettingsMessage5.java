@@ -3,13 +3,13 @@ package unnamed;
 public final class SettingsMessage5 extends GeneratedMessageBase {
    private int bitField;
    private String name = "";
-   private FieldList items = FieldLists.C;
+   private FieldList items = DefaultInstances.EMPTY;
    private static final SettingsMessage5 defaultInstance;
    private static volatile MessageParser2 parser;
 
    @Override
-   public final Object w(int method, GeneratedMessageBase argument) {
-      int operation = BuilderUtils.E(method);
+   public final Object dynamicMethod(int method, GeneratedMessageBase argument) {
+      int operation = BuilderUtils.ordinal(method);
       if (operation != 0) {
          if (operation != 2) {
             if (operation != 3) {
@@ -39,7 +39,7 @@ public final class SettingsMessage5 extends GeneratedMessageBase {
          }
 
          Object[] objects = {"", "", "", SettingsField.class};
-         return new ojd(defaultInstance, "", objects);
+         return new MessageInfo2(defaultInstance, "", objects);
       }
 
       return (byte) 1;
@@ -48,6 +48,6 @@ public final class SettingsMessage5 extends GeneratedMessageBase {
    static {
       SettingsMessage5 instance = new SettingsMessage5();
       defaultInstance = instance;
-      GeneratedMessageBase.u(SettingsMessage5.class, instance);
+      GeneratedMessageBase.registerDefaultInstance(SettingsMessage5.class, instance);
    }
 }

@@ -19,7 +19,7 @@ public final class SettingsProto extends GeneratedMessageBase {
 
     @Override
     public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase other) {
-        int kind = BuilderUtils.toKind(methodToInvoke);
+        int kind = BuilderUtils.ordinal(methodToInvoke);
         if(kind != 0) {
             if(kind != 2) {
                 if(kind != 3) {
@@ -54,7 +54,7 @@ public final class SettingsProto extends GeneratedMessageBase {
 
             Object[] objects = {"", "", "", SettingsItem.class, "", ItemType.DEFAULT, ""};
             SettingsProto defaultInstance = SettingsProto.DEFAULT_INSTANCE;
-            return new MessageInfo(defaultInstance, "", objects);
+            return new MessageInfo2(defaultInstance, "", objects);
         }
 
         return (byte) 1;

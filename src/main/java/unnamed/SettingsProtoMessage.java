@@ -12,17 +12,17 @@ public final class SettingsProtoMessage extends GeneratedMessageBase {
 
     @Override
     public final Object dynamicMethod(int method, GeneratedMessageBase instance) {
-        switch (BuilderUtils.methodCode(method)) {
+        switch (BuilderUtils.ordinal(method)) {
             case 0:
                 return (byte) 1;
             case 2: {
                 Object[] objects = {"", ""};
-                return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new MessageInfo2(DEFAULT_INSTANCE, "", objects);
             }
             case 3:
                 return new SettingsProtoMessage();
             case 4:
-                return new MessageBuilder(SettingsProtoMessage.DEFAULT_INSTANCE);
+                return new RawMessageInfo2(SettingsProtoMessage.DEFAULT_INSTANCE);
             case 5:
                 return SettingsProtoMessage.DEFAULT_INSTANCE;
             case 6: {
@@ -32,7 +32,7 @@ public final class SettingsProtoMessage extends GeneratedMessageBase {
                     synchronized (SettingsProtoMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new ParserAdapter(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

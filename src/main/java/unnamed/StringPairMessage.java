@@ -15,7 +15,7 @@ public final class StringPairMessage extends GeneratedMessageBase {
 
     @Override
     public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
-        int i2 = BuilderUtils.dispatchCode(i);
+        int i2 = BuilderUtils.ordinal(i);
         if (i2 != 0) {
             if (i2 != 2) {
                 if (i2 != 3) {
@@ -43,7 +43,7 @@ public final class StringPairMessage extends GeneratedMessageBase {
                 return new StringPairMessage();
             }
             Object[] objArr = {"", "", ""};
-            MessageInfo info = new MessageInfo(defaultInstance, "", objArr);
+            MessageInfo2 info = new MessageInfo2(defaultInstance, "", objArr);
             return info;
         }
         return (byte) 1;

@@ -9,9 +9,9 @@ public final class TextMessage extends GeneratedMessageBase {
     private String text = "";
 
     @Override
-    public final Object w(int method, GeneratedMessageBase arg) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
 
-        switch (BuilderUtils.E(method)) {
+        switch (BuilderUtils.ordinal(method)) {
 
             case 0:
                 return (byte) 1;
@@ -23,7 +23,7 @@ public final class TextMessage extends GeneratedMessageBase {
                 fields[0] = "";
                 fields[1] = "";
 
-                return new ojd(
+                return new MessageInfo2(
                     DEFAULT_INSTANCE,
                     "",
                     fields
@@ -77,6 +77,6 @@ public final class TextMessage extends GeneratedMessageBase {
         TextMessage msg = new TextMessage();
         DEFAULT_INSTANCE = msg;
 
-        GeneratedMessageBase.u(TextMessage.class, msg);
+        GeneratedMessageBase.registerDefaultInstance(TextMessage.class, msg);
     }
 }

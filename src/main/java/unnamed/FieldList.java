@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+/** protobuf's Internal.ProtobufList in the copied runtime: a repeated field's list, frozen once built. */
+public interface FieldList<E> extends List<E> {
+    /** A mutable copy holding at least capacity elements. */
+    FieldList<E> withCapacity(int capacity);
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** FilterRuleMessage's rule data field: a message with no fields the app reads. */
+public final class FilterRuleSubMessage extends GeneratedMessageBase {
+    private static final FilterRuleSubMessage DEFAULT_INSTANCE = new FilterRuleSubMessage();
+
+    static {
+        registerDefaultInstance(FilterRuleSubMessage.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 4:
+                return new FilterRuleSubMessage();
+            case 5:
+                return new RawMessageInfo2(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                return new ParserAdapter(DEFAULT_INSTANCE);
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
