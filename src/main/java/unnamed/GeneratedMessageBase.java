@@ -44,6 +44,10 @@ public abstract class GeneratedMessageBase implements MessageLite, Cloneable {
         }
     }
 
+    public final MessageParser2 getParserForType() {
+        return (MessageParser2) dynamicMethod(7, null);
+    }
+
     @Override
     public final MessageLite getDefaultInstanceForType() {
         return (MessageLite) dynamicMethod(6, null);

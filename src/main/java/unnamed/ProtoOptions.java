@@ -46,7 +46,7 @@ public final class ProtoOptions extends GeneratedMessageBase {
     public final ProtoDetails getDetails() {
         ProtoDetails details = this.details;
         if (details == null) {
-            ProtoDetails protoDetails = ProtoDetails.getDefaultDetails();
+            ProtoDetails protoDetails = ProtoDetails.getDefaultInstance();
             return protoDetails;
         }
         return details;

@@ -7,15 +7,15 @@ public final class RouteListMessage extends GeneratedMessageBase {
    private FieldList items;
    private int bitField;
    private byte memoizedInitialized;
-   private ByteSequence unknownFields;
-   private ByteSequence unknownFieldsCopy;
+   private ByteStringData unknownFields;
+   private ByteStringData unknownFieldsCopy;
    private static volatile MessageParser2 parser;
 
 
    public RouteListMessage() {
       this.memoizedInitialized = 2;
       this.items = DefaultInstances.EMPTY;
-      this.unknownFields = ByteSequence.EMPTY;
+      this.unknownFields = ByteStringData.EMPTY;
       this.unknownFieldsCopy = this.unknownFields;
    }
 

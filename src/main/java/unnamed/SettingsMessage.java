@@ -13,7 +13,7 @@ public final class SettingsMessage extends GeneratedMessageBase {
     }
 
     public static SettingsMessage parseFrom(ByteStringData data, ExtensionLookup extensions) {
-        return (SettingsMessage)GeneratedMessageBase.parseMessage(SettingsMessage.defaultInstance, data, extensions);
+        return (SettingsMessage)GeneratedMessageBase.parsePartialFrom(SettingsMessage.defaultInstance, data, extensions);
     }
 
     public static SettingsBuilder2 newBuilder() {
