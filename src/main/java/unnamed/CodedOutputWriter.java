@@ -46,7 +46,7 @@ public abstract class CodedOutputWriter {
 
     public abstract void writeBytes(int fieldNumber, byte[] value);
 
-    public abstract void writeBytesNoTag(ByteSequenceData value);
+    public abstract void writeBytesNoTag(ByteStringData value);
 
     public abstract void writeRawByte(byte value);
 

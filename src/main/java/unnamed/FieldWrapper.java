@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Adds no behaviour; it only forwards the default instance to FieldBase.
  */
-public final class FieldWrapper extends FieldBase {
-    public FieldWrapper(GeneratedMessageLite defaultInstance) {
+public final class FieldWrapper extends MessageBuilderBase {
+    public FieldWrapper(GeneratedMessageBase defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -14,12 +14,12 @@ public final class FlightMessage extends ProtoBaseMessage {
       case 0:
          return (byte) 1;
       case 2:
-         Object[] objects = new Object[]{"", "", FlightEnumVerifier.INSTANCE, "", ""};
+         Object[] objects = new Object[]{"", "", FieldVerifiers.VERIFIER, "", ""};
          return new MessageInfo2(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new FlightMessage();
       case 4:
-         return new ProtoMessageBuilder(DEFAULT_INSTANCE);
+         return new ProtoDefaultWrapper(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       default:

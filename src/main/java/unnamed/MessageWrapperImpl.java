@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adds nothing; it only fixes the wrapped type to GeneratedMessageBase.
  */
-public final class MessageWrapperImpl extends MessageWrapper {
+public final class MessageWrapperImpl extends MessageBuilderBase {
     public MessageWrapperImpl(GeneratedMessageBase message) {
         super(message);
     }

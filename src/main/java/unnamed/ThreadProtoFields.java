@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bugsnag.android.repackaged.server.os.TombstoneProtos$Thread;
+import com.google.protobuf.WireFormat.FieldType;
 
 public abstract class ThreadProtoFields {
     /**

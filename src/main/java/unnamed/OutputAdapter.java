@@ -1,0 +1,5 @@
+package unnamed;
+
+/** protobuf's CodedOutputStreamWriter in the copied runtime: the field writer over a CodedOutputWriter. */
+public interface OutputAdapter {
+}
