@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ProtoDefaultMessage extends LiteMessage {
+public final class ProtoDefaultMessage extends ProtoBaseMessage {
     private static final ProtoDefaultMessage DEFAULT_INSTANCE;
 
     static {
         ProtoDefaultMessage protoDefaultMessage = new ProtoDefaultMessage();
         DEFAULT_INSTANCE = protoDefaultMessage;
-        LiteMessage.registerDefault(ProtoDefaultMessage.class, protoDefaultMessage);
+        ProtoBaseMessage.registerDefaultInstance(ProtoDefaultMessage.class, protoDefaultMessage);
     }
 
     // Answers the message runtime's requests by their one-based code.
     @Override
-    public final Object dispatch(int i) {
+    public final Object dynamicMethod(int i) {
         int i2 = i - 1;
         if (i2 == 0) {
             return (byte) 1;
@@ -24,7 +24,7 @@ public final class ProtoDefaultMessage extends LiteMessage {
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoDefaultWrapper(DEFAULT_INSTANCE);
             }
             return new ProtoDefaultMessage();
         }

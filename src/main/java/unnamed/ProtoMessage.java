@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ProtoMessage extends LiteMessage {
+public final class ProtoMessage extends ProtoBaseMessage {
     private static final ProtoMessage DEFAULT_INSTANCE = new ProtoMessage();
     private int bitField0_;
     private SubMessage subMessage_;
 
     static {
-        LiteMessage.registerDefaultInstance(ProtoMessage.class, DEFAULT_INSTANCE);
+        ProtoBaseMessage.registerDefaultInstance(ProtoMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class ProtoMessage extends LiteMessage {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new ProtoNewBuilder(DEFAULT_INSTANCE);
+                    return new ProtoDefaultWrapper(DEFAULT_INSTANCE);
                 }
                 return new ProtoMessage();
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageLite extends jid {
+public final class ProtoMessageLite extends GeneratedMessageBase {
     private static final ProtoMessageLite DEFAULT_INSTANCE;
     public static final int STATE_ONE = 1;
     public static final int STATE_TWO = 2;
@@ -12,17 +12,17 @@ public final class ProtoMessageLite extends jid {
     static {
         ProtoMessageLite protoMessage = new ProtoMessageLite();
         DEFAULT_INSTANCE = protoMessage;
-        jid.u(ProtoMessageLite.class, protoMessage);
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessageLite.class, protoMessage);
     }
 
     @Override
-    public final Object w(int i, jid generatedMessageLite) {
-        int methodKind = BundleUtil.getMethodKind(i);
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageLite) {
+        int methodKind = BuilderUtils.ordinal(i);
         if (methodKind != 0) {
             if (methodKind == 2) {
                 Object[] fields = {"", "", ""};
                 ProtoMessageLite defaultInstance = DEFAULT_INSTANCE;
-                return new ojd(defaultInstance, "", fields);
+                return new MessageInfo2(defaultInstance, "", fields);
             } else if (methodKind == 3) {
                 return new ProtoMessageLite();
             } else {
@@ -40,7 +40,7 @@ public final class ProtoMessageLite extends jid {
                     synchronized (ProtoMessageLite.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new ProtoParser(DEFAULT_INSTANCE);
+                            messageParser = new ParserAdapter(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -11,7 +11,7 @@ public interface ProtoSchema {
 
     GeneratedMessageBase newMessage();
 
-    void readFrom(Object obj, MessageReader messageReader, ExtensionProvider extensionProvider) throws IOException;
+    void readFrom(Object obj, MessageReader messageReader, ExtensionLookup extensionProvider) throws IOException;
 
     void writeTo(Object obj, MessageWriter messageWriter);
 
