@@ -6,7 +6,7 @@ public final class ConfigMessage extends GeneratedMessageBase2 {
     private static volatile MessageParser parser;
     private static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
     private int bitField;
-    private ProtoList items = ObjectArrayList.EMPTY_LIST;
+    private FieldList items = DefaultInstances.EMPTY_LIST;
     private ConfigDetail extension;
 
     static {
@@ -19,7 +19,7 @@ public final class ConfigMessage extends GeneratedMessageBase2 {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ConfigItem.class, ""});
+                return new MessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"", "", ConfigItem.class, ""});
             case 3:
                 return new ConfigMessage();
             case 4:

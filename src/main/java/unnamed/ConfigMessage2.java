@@ -26,7 +26,7 @@ public final class ConfigMessage2 extends GeneratedMessageBase2 {
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", EnumVerifiers.kindVerifier, "", EnumVerifiers.otherKindVerifier});
+                return new MessageInfo2(defaultInstance, "", new Object[]{"", "", FieldVerifiers.VERIFIER, "", FieldVerifiers.VERIFIER});
             case 3:
                 return new ConfigMessage2();
             case 4:

@@ -64,6 +64,13 @@ public abstract class GeneratedMessageBase implements MessageLite, Cloneable {
 
     /** Reads bytes as this message type: every field, checked against the wire format, is kept. */
     public static GeneratedMessageBase parsePartialFrom(GeneratedMessageBase defaultInstance, byte[] bytes, int length, Object extensionRegistry) {
+        GeneratedMessageBase message = defaultInstance.newMutableInstance();
+        message.unknownFields = readUnknownFields(bytes, length);
+        return message;
+    }
+
+    /** The first length bytes, once protobuf's CodedInputStream has read them as well-formed fields. */
+    public static byte[] readUnknownFields(byte[] bytes, int length) {
         try {
             com.google.protobuf.CodedInputStream input = com.google.protobuf.CodedInputStream.newInstance(bytes, 0, length);
             while (true) {
@@ -75,9 +82,7 @@ public abstract class GeneratedMessageBase implements MessageLite, Cloneable {
         } catch (IOException e) {
             throw new ProtoParseException(e.getMessage());
         }
-        GeneratedMessageBase message = defaultInstance.newMutableInstance();
-        message.unknownFields = java.util.Arrays.copyOf(bytes, length);
-        return message;
+        return java.util.Arrays.copyOf(bytes, length);
     }
 
     public static GeneratedMessageBase parsePartialFrom(GeneratedMessageBase defaultInstance, ByteStringData data, Object extensionRegistry) {

@@ -6,7 +6,7 @@ public final class LocalDescriptor extends GeneratedMessageBase2 {
   private static volatile MessageParser PARSER;
   private static final LocalDescriptor DEFAULT_INSTANCE = new LocalDescriptor();
   private int bitField0;
-  private MessageList items = ObjectArrayList.EMPTY_LIST;
+  private FieldList items = DefaultInstances.EMPTY_LIST;
   private String name = "";
 
   static {
@@ -18,13 +18,13 @@ public final class LocalDescriptor extends GeneratedMessageBase2 {
   }
 
   @Override
-  public final Object dispatchMethod(int method) {
+  public final Object dynamicMethod(int method) {
     switch (method - 1) {
       case 0:
         return (byte) 1;
       case 2:
         Object[] objects = new Object[]{"", "", ""};
-        return new MessageInfoData(DEFAULT_INSTANCE, "", objects);
+        return new MessageInfo2(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new LocalDescriptor();
       case 4:
@@ -56,8 +56,8 @@ public final class LocalDescriptor extends GeneratedMessageBase2 {
   }
 
   public final void addItem(String value) {
-    MessageList current = this.items;
-    if (!((AbstractMessageList) current).mutable) {
+    FieldList current = this.items;
+    if (!((BaseFieldList) current).mutable) {
       this.items = CommonUtils2.doubleSize(current);
     }
 

@@ -2,5 +2,5 @@ package unnamed;
 
 /** protobuf's Parser in the copied runtime: makes messages of one type from bytes. */
 public interface MessageParser {
-    GeneratedMessageBase parsePartialFrom(byte[] bytes, int length, Object extensionRegistry);
+    Object parsePartialFrom(byte[] bytes, int length, Object extensionRegistry);
 }

@@ -11,6 +11,9 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class ProtoBaseMessage implements MessageLite, Cloneable {
     private static final Map<Class<?>, ProtoBaseMessage> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
 
+    /** The fields read but not known to the message, as they came on the wire (see GeneratedMessageBase). */
+    public byte[] unknownFields = new byte[0];
+
     public abstract Object dynamicMethod(int method);
 
     public static void registerDefaultInstance(Class<?> type, ProtoBaseMessage defaultInstance) {

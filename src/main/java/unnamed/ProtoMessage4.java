@@ -6,7 +6,7 @@ public final class ProtoMessage4 extends GeneratedMessageBase2 {
     private static final ProtoMessage4 DEFAULT_INSTANCE = new ProtoMessage4();
     private static volatile MessageParser PARSER;
     private int bitField0;
-    private ItemList items = ItemArrayList.emptyList();
+    private ItemArrayList items = ItemArrayList.emptyList();
     private int value;
 
     static {
@@ -28,7 +28,7 @@ public final class ProtoMessage4 extends GeneratedMessageBase2 {
             case 2:
                 Object[] objArr = {"", "", ""};
                 ProtoMessage4 protoMessage4 = DEFAULT_INSTANCE;
-                return new RawMessageInfo(protoMessage4, "", objArr);
+                return new MessageInfo2(protoMessage4, "", objArr);
             case 3:
                 return new ProtoMessage4();
             case 4:
@@ -76,8 +76,8 @@ public final class ProtoMessage4 extends GeneratedMessageBase2 {
     }
 
     public final void addAllItems(List values) {
-        ItemList raw = this.items;
-        if (!((MutableList) raw).mutable) {
+        ItemArrayList raw = this.items;
+        if (!((BaseFieldList) raw).mutable) {
             ItemArrayList arrayList = (ItemArrayList) raw;
             int size = arrayList.size();
             this.items = arrayList.grow(size + size);

@@ -91,7 +91,7 @@ public final class ProtoMessage6 extends GeneratedMessageBase2 {
           "",
         };
         String info = "";
-        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+        return new MessageInfo2(DEFAULT_INSTANCE, info, objects);
       }
       default: {
         throw null;

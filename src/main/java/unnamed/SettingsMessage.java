@@ -75,4 +75,8 @@ public final class SettingsMessage extends GeneratedMessageBase {
             }
         }
     }
+
+    public static SettingsMessage getDefaultInstance() {
+        return defaultInstance;
+    }
 }
