@@ -16,13 +16,13 @@ public interface MessageSchema2 {
                         byte[] bytes,
                         int offset,
                         int limit,
-                        ByteBufferHelper extensionRegistryLite);
+                        ParseContext extensionRegistryLite);
 
     void mergeFrom(Object obj, Object objOther);
 
     boolean unknownFieldsEqual(UnknownFields uf, UnknownFields ouf);
 
-    void writeTo(Object obj, Writer writer) throws CodedException;
+    void writeTo(Object obj, MessageWriter writer) throws CodedException;
 
     int getUnknownFieldsSize(UnknownFields uf);
 

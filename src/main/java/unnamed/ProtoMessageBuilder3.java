@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Builder contract: build, buildPartial, or merge from input or a message.
  */
-public interface ProtoMessageBuilder3 extends wq5, Cloneable {
-    vq5 build();
+public interface ProtoMessageBuilder3 extends ProtoMessageOrBuilder, Cloneable {
+    MessageLite build();
 
-    vq5 buildPartial();
+    MessageLite buildPartial();
 
-    ProtoMessageBuilder3 mergeFrom(tf1 paramCodedInput, t53 paramExtensionRegistry);
+    ProtoMessageBuilder3 mergeFrom(com.google.protobuf.CodedInputStream paramCodedInput, ExtensionLookup paramExtensionRegistry);
 
-    ProtoMessageBuilder3 mergeFrom(vq5 paramMessage);
+    ProtoMessageBuilder3 mergeFrom(MessageLite paramMessage);
 }

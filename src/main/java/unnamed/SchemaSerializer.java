@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Messages are passed as Object or gu3. readFrom is the only method that declares IOException.
+ * Messages are passed as Object or GeneratedMessageBase. readFrom is the only method that declares IOException.
  */
 public interface SchemaSerializer {
     void mergeFrom(Object message, Object other);
@@ -12,15 +12,15 @@ public interface SchemaSerializer {
 
     boolean isInitialized(Object message);
 
-    gu3 newInstance();
+    GeneratedMessageBase newInstance();
 
-    boolean equalsFields(gu3 first, gu3 second);
+    boolean equalsFields(GeneratedMessageBase first, GeneratedMessageBase second);
 
-    int getSerializedSize(gu3 message);
+    int getSerializedSize(GeneratedMessageBase message);
 
-    void writeTo(Object message, w5c output);
+    void writeTo(Object message, MessageWriter output);
 
-    int getHashCode(gu3 message);
+    int getHashCode(GeneratedMessageBase message);
 
-    void readFrom(Object message, vf1 input, u53 context) throws IOException;
+    void readFrom(Object message, MessageReader input, ExtensionLookup context) throws IOException;
 }
