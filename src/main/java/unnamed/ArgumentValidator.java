@@ -22,4 +22,9 @@ public final class ArgumentValidator {
     public static void fail(java.io.IOException cause) {
         throw new AssertionError(cause);
     }
+
+    /** Bad input (a bad base-64 string, ...): IllegalArgumentException. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

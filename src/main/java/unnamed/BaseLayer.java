@@ -1,4 +1,4 @@
 package unnamed;
 
-public abstract class BaseLayer extends AnalyticsSupport {
+public abstract class BaseLayer {
 }

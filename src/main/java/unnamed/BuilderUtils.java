@@ -167,4 +167,9 @@ public final class BuilderUtils {
     public static int hashField(int hash, int factor, int field, int factor2) {
         return HashUtils.mix(hash, factor, field, factor2);
     }
+
+    /** (end - start) * fraction + base: the linear step between two values. */
+    public static float interpolate(float end, float start, float fraction, float base) {
+        return (end - start) * fraction + base;
+    }
 }

@@ -58,4 +58,8 @@ public final class CameraUpdater {
     public void moveTo(CameraPosition position) {
         update(position);
     }
+
+    public void moveCamera(CameraPosition position) {
+        update(position);
+    }
 }

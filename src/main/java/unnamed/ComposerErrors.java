@@ -67,4 +67,9 @@ public final class ComposerErrors {
     public static int colorOf(float red, float green, float blue, float alpha) {
         return android.graphics.Color.argb(alpha, red, green, blue);
     }
+
+    /** (seed + the float's hash) * multiplier: one step of a 31-based hash. */
+    public static int combineHash(float value, int seed, int multiplier) {
+        return (seed + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpMarker extends BaseMarker {
+public final class NoOpMarker implements BaseMarker {
     /**
      * The single shared instance; the class adds no members of its own.
      */

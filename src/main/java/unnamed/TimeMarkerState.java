@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimeMarkerState extends ParagraphRenderer {
+public final class TimeMarkerState {
     /**
      * Long.MAX_VALUE is kept until setX stores a value.
      */

@@ -10,4 +10,9 @@ public final class db8 {
     public static void t(Object keyHash, Composer composer, Object setter, Composer composer2, Object block) {
         NodeUpdater.setKeyHash(keyHash, composer, setter, composer2, block);
     }
+
+    /** Kotlin's string template: prefix + value + suffix. */
+    public static String m(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

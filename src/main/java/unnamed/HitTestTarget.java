@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a drag tracker tests a pointer against. */
+public interface HitTestTarget {
+}

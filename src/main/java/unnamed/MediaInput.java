@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media input a frame source searches in. */
+public interface MediaInput {
+}
