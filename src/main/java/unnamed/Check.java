@@ -68,4 +68,20 @@ public final class Check {
         }
         return androidx.core.os.BundleKt.bundleOf(converted);
     }
+
+    /** ExoPlayer's Assertions.checkArgument: see Colors. */
+    public static void checkArgument(boolean expression) {
+        Colors.checkArgument(expression);
+    }
+
+    /** ExoPlayer's Assertions.checkState: see Colors. */
+    public static void checkState(boolean expression) {
+        Colors.checkState(expression);
+    }
+
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

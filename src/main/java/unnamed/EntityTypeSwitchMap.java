@@ -6,16 +6,16 @@ public abstract class EntityTypeSwitchMap {
     static {
         // The index is the constant's ordinal. Aircraft, Airport and Location map to 1, 2 and 3;
         // every other constant maps to 0.
-        int[] iArr = new int[MapEntityType.values().length];
+        int[] iArr = new int[EntityType.values().length];
         // Constants missing at runtime are skipped.
         try {
-            iArr[MapEntityType.Aircraft.ordinal()] = 1;
+            iArr[EntityType.Aircraft.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[MapEntityType.Airport.ordinal()] = 2;
+            iArr[EntityType.Airport.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[MapEntityType.Location.ordinal()] = 3;
+            iArr[EntityType.Location.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$MapEntityType = iArr;
     }

@@ -6,19 +6,19 @@ public abstract class LifecycleEventSwitchMap3 {
 
     static {
         // The array is sized to the enum, so constants not listed below map to 0.
-        int[] mapping = new int[LifecycleEventSwitchMap.values().length];
+        int[] mapping = new int[androidx.lifecycle.Lifecycle.Event.values().length];
         // A missing constant leaves its slot at 0 instead of failing class initialisation.
         try {
-            mapping[LifecycleEventSwitchMap.ON_CREATE.ordinal()] = 1;
+            mapping[androidx.lifecycle.Lifecycle.Event.ON_CREATE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[LifecycleEventSwitchMap.ON_RESUME.ordinal()] = 2;
+            mapping[androidx.lifecycle.Lifecycle.Event.ON_RESUME.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[LifecycleEventSwitchMap.ON_STOP.ordinal()] = 3;
+            mapping[androidx.lifecycle.Lifecycle.Event.ON_STOP.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[LifecycleEventSwitchMap.ON_DESTROY.ordinal()] = 4;
+            mapping[androidx.lifecycle.Lifecycle.Event.ON_DESTROY.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$LifecycleEventSwitchMap = mapping;
     }

@@ -10,4 +10,13 @@ public final class jy1 {
     public static RuntimeException g(Composer composer, int key, boolean isNode) {
         return ComposerImpl.noWhenBranch(composer, key, isNode);
     }
+
+    /** The bundle field keys of the given indexes (see MediaUtil.toFieldKey). */
+    public static String[] l(int... indexes) {
+        String[] keys = new String[indexes.length];
+        for (int i = 0; i < indexes.length; i++) {
+            keys[i] = MediaUtil.toFieldKey(indexes[i]);
+        }
+        return keys;
+    }
 }
