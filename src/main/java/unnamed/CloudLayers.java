@@ -31,4 +31,9 @@ public final class CloudLayers {
         composerImpl.end(second);
         composerImpl.end(third);
     }
+
+    /** An MPEG audio frame's length in bytes: a * b / sampleRate + padding (a and b the coefficient and the bitrate). */
+    public static int computeFrameLength(int a, int b, int sampleRate, int padding) {
+        return a * b / sampleRate + padding;
+    }
 }

@@ -5,4 +5,9 @@ public final class ConfigLogger {
     public static void reportError(Object source, String message) {
         android.util.Log.e("ConfigLogger", message + source);
     }
+
+    /** A debug note: the message followed by the value. */
+    public static void log(Object value, String message) {
+        android.util.Log.d("ConfigLogger", message + value);
+    }
 }

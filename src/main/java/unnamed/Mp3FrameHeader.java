@@ -12,7 +12,7 @@ public final class Mp3FrameHeader {
     public int bitrate;
     public int samplesPerFrame;
 
-    public Mp3FrameHeader(Mp3FrameInfo parent) {
+    public Mp3FrameHeader(Mp3FrameHeader parent) {
         this.mpegVersion = parent.mpegVersion;
         this.frameLength = parent.frameLength;
         this.sampleRate = parent.sampleRate;

@@ -11,12 +11,12 @@ public final class TimelinePosition {
     public final long contentPositionUs;
     public final int windowIndex;
     public final PeriodExtra periodExtra;
-    public final PeriodId periodId;
+    public final Event periodId;
     public final int previousWindowIndex;
     public final long startPositionUs;
     public final long endPositionUs;
     public final PeriodExtra previousPeriodExtra;
-    public final PeriodId previousPeriodId;
+    public final Event previousPeriodId;
 
 
     /**
@@ -24,11 +24,11 @@ public final class TimelinePosition {
      */
     public TimelinePosition(
             long positionUs,
-            PeriodId previousPeriodId,
+            Event previousPeriodId,
             int previousWindowIndex,
             PeriodExtra previousPeriodExtra,
             long contentPositionUs,
-            PeriodId periodId,
+            Event periodId,
             int windowIndex,
             PeriodExtra periodExtra,
             long currentWindowStartUs,

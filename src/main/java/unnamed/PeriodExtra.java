@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Which media period an event is about (media3's MediaPeriodId): its period uid, window sequence number and ad position (-1 outside ads). */
+public final class PeriodExtra {
+    public final Object periodUid;
+    public final long windowSequenceNumber;
+    public final int adGroupIndex;
+    public final int adIndexInAdGroup;
+
+    public PeriodExtra(Object periodUid, long windowSequenceNumber, int adGroupIndex, int adIndexInAdGroup) {
+        this.periodUid = periodUid;
+        this.windowSequenceNumber = windowSequenceNumber;
+        this.adGroupIndex = adGroupIndex;
+        this.adIndexInAdGroup = adIndexInAdGroup;
+    }
+
+    public boolean isAd() {
+        return adGroupIndex != -1;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof PeriodExtra)) {
+            return false;
+        }
+        PeriodExtra other = (PeriodExtra) obj;
+        return periodUid.equals(other.periodUid) && windowSequenceNumber == other.windowSequenceNumber
+                && adGroupIndex == other.adGroupIndex && adIndexInAdGroup == other.adIndexInAdGroup;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(periodUid, windowSequenceNumber, adGroupIndex, adIndexInAdGroup);
+    }
+}
