@@ -5,7 +5,7 @@ import android.content.Context
 import android.graphics.Color
 import android.widget.FrameLayout
 
-class GlobeMapView(context: Context) : FrameLayout(context) {
+open class GlobeMapView(context: Context) : FrameLayout(context) {
     private var pressure: PressureManager? = null
     private var client: NetworkHost? = null
     private var map: GlobeMap? = null

@@ -11,4 +11,9 @@ public final class RouteSelector {
     public static void FeatureRow(int icon, int changed, Composer composer, Modifier modifier, String title, String description) {
         FeatureRows.row(icon, title, description, modifier != null ? modifier : Modifier.Companion, composer, 0);
     }
+
+    /** Kotlin's Intrinsics.areEqual: null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }
