@@ -35,4 +35,8 @@ public final class Errors implements OnApplyWindowInsetsListener {
     public static void reportEmpty() {
         throw new java.util.NoSuchElementException("Collection is empty.");
     }
+
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

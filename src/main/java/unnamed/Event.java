@@ -1,25 +1,50 @@
 package unnamed;
 
-/** A media timeline (media3's Timeline): its periods by index, each with a uid. */
+/**
+ * A media timeline (media3's Timeline): its windows and its periods by index, each period with a
+ * uid. periodCount, uidAt and entryAt are the same under the names the app's timeline code calls.
+ */
 public abstract class Event {
-    public abstract int periodCount();
+    public abstract int getWindowCount();
 
-    public abstract Object uidAt(int periodIndex);
+    /** Fills window with the window at windowIndex and returns it. */
+    public abstract Window getWindow(int windowIndex, Window window, long defaultPositionProjectionUs);
 
-    /** Fills entry with the period at periodIndex (its uid too when setIds) and returns it. */
-    public abstract EventEntry entryAt(int periodIndex, EventEntry entry, boolean setIds);
+    public abstract int getPeriodCount();
 
-    public boolean isEmpty() {
-        return periodCount() == 0;
-    }
+    /** Fills period with the period at periodIndex (its uid and id too when setIds) and returns it. */
+    public abstract Period getPeriod(int periodIndex, Period period, boolean setIds);
 
     /** The index of the period with this uid, or -1. */
-    public int indexOf(Object uid) {
-        for (int i = 0; i < periodCount(); i++) {
-            if (uidAt(i).equals(uid)) {
-                return i;
-            }
+    public abstract int getIndexOfPeriod(Object uid);
+
+    public abstract Object getUidOfPeriod(int periodIndex);
+
+    public int periodCount() {
+        return getPeriodCount();
+    }
+
+    public Object uidAt(int periodIndex) {
+        return getUidOfPeriod(periodIndex);
+    }
+
+    /** Fills entry with the period at periodIndex (its uid too when setIds) and returns it. */
+    public EventEntry entryAt(int periodIndex, EventEntry entry, boolean setIds) {
+        Period period = entry instanceof Period ? (Period) entry : new Period();
+        getPeriod(periodIndex, period, setIds);
+        if (period != entry) {
+            entry.uid = period.uid;
+            entry.windowIndex = period.windowIndex;
+            entry.durationUs = period.durationUs;
         }
-        return -1;
+        return entry;
+    }
+
+    public boolean isEmpty() {
+        return getWindowCount() == 0;
+    }
+
+    public int indexOf(Object uid) {
+        return getIndexOfPeriod(uid);
     }
 }

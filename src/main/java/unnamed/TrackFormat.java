@@ -3,6 +3,9 @@ package unnamed;
 /** A track, described by the source it comes from. */
 public class TrackFormat {
     public final TrackSource source;
+    /** A video track's size in pixels; -1 while unknown. */
+    public int width = -1;
+    public int height = -1;
 
     public TrackFormat(TrackSource source) {
         this.source = source;
