@@ -5,6 +5,9 @@ package unnamed;
  * uid. periodCount, uidAt and entryAt are the same under the names the app's timeline code calls.
  */
 public abstract class Event {
+    /** The timeline with no windows and no periods. */
+    public static final EmptyTimeline EMPTY = new EmptyTimeline();
+
     public abstract int getWindowCount();
 
     /** Fills window with the window at windowIndex and returns it. */

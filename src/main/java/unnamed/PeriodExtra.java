@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Which media period an event is about (media3's MediaPeriodId): its period uid, window sequence number and ad position (-1 outside ads). */
-public final class PeriodExtra {
+public class PeriodExtra {
     public final Object periodUid;
     public final long windowSequenceNumber;
     public final int adGroupIndex;

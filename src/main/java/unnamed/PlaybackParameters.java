@@ -44,6 +44,7 @@ public final class PlaybackParameters {
     }
 
     public static final PlaybackParameters DEFAULT = new PlaybackParameters(1f, 1f);
+    public static final PlaybackParameters EMPTY = DEFAULT;
 
     static {
         MediaUtil.toFieldKey(0);
