@@ -172,4 +172,9 @@ public final class BuilderUtils {
     public static int ordinal(int value) {
         return value - 1;
     }
+
+    /** (end - start) * fraction + base: the linear step between two values. */
+    public static float interpolate(float end, float start, float fraction, float base) {
+        return (end - start) * fraction + base;
+    }
 }

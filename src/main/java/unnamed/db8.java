@@ -33,4 +33,9 @@ public final class db8 {
         builder.append(third);
         builder.append(fourth);
     }
+
+    /** Kotlin's string template: prefix + value + suffix. */
+    public static String m(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
