@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
+/** An image's placeholder and error painter (AircraftItemKt.AircraftImage): a plain fill in the theme colour. */
 public final class ShapePainter extends PainterBase {
     public final long color;
     public final long intrinsicSize;
@@ -20,10 +22,10 @@ public final class ShapePainter extends PainterBase {
         // Variant 0 and every other variant draw the same way.
         switch (this.variant) {
             case 0:
-                DrawScope.drawPointsDefaults(drawScope, this.color, 0L, 0L, 0.0f, 126);
+                DrawCalls.drawRect(drawScope, this.color);
                 return;
             default:
-                DrawScope.drawPointsDefaults(drawScope, this.color, 0L, 0L, 0.0f, 126);
+                DrawCalls.drawRect(drawScope, this.color);
                 return;
         }
     }
