@@ -27,6 +27,12 @@ import androidx.compose.ui.unit.Dp
 fun aircraftTypeChip_render(modifier: Modifier? = Modifier, thickness: Float = DividerDefaults.Thickness.value, color: Long = 16L) =
     HorizontalDivider(modifier ?: Modifier, Dp(thickness), if (color == 16L) DividerDefaults.color else Color(color.toULong()))
 
+/** The divider (render) under the name ModifierLambda3 re-runs. */
+@Composable
+@JvmName("chip")
+fun aircraftTypeChip_chip(modifier: Modifier? = Modifier, thickness: Float = DividerDefaults.Thickness.value, color: Long = 16L) =
+    aircraftTypeChip_render(modifier, thickness, color)
+
 /** An empty list's message: the icon ([iconSize] dp), the title and the description, centred in a column. */
 @Composable
 @JvmName("EmptyState")

@@ -27,4 +27,11 @@ public final class AircraftTypeMapper {
             this.codes = codes;
         }
     }
+
+    /** Foundation's BasicText for an AnnotatedString (AirportDetailsLambda re-runs it). */
+    public static void StyledText(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.Modifier modifier, TextStyles style,
+            Action onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Composer composer,
+            int changed, int changed1) {
+        BasicTexts.annotatedBasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, composer, 0);
+    }
 }

@@ -70,4 +70,9 @@ public final class BundleUtil {
     public static String join(String... parts) {
         return String.join("", parts);
     }
+
+    /** androidx.core's bundleOf for two key/value pairs (navigation arguments). */
+    public static android.os.Bundle bundleOfPairs(String key1, Object value1, String key2, Object value2) {
+        return androidx.core.os.BundleKt.bundleOf(new kotlin.Pair(key1, value1), new kotlin.Pair(key2, value2));
+    }
 }

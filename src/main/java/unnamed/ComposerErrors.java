@@ -67,4 +67,9 @@ public final class ComposerErrors {
     public static int colorOf(float red, float green, float blue, float alpha) {
         return android.graphics.Color.argb(alpha, red, green, blue);
     }
+
+    /** A data class's toString tail: the last value and the closing character. */
+    public static String appendAndClose(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }

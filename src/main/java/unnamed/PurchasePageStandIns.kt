@@ -37,6 +37,8 @@ object AppComposables {
 object DatePicker {
     /** Stand-in: InfoSectionLambda's dead default kind's collapsed-title mark (nothing constructs it); composes nothing. */
     @JvmStatic fun render(modifier: Modifier?, composer: Composer?, changed: Int) {}
+    /** Stand-in: the info list InfoListLambda re-runs (nothing constructs it); composes nothing. */
+    @JvmStatic fun InfoList(items: List<*>?, content: Any?, onSelect: Any?, spacing: Float, composer: Composer?, changed: Int) {}
     @JvmStatic fun PurchaseInfoText(modifier: Modifier?, title: String, description: String, color: Long, composer: Composer?, changed: Int, defaults: Int) {}
 }
 

@@ -69,4 +69,10 @@ public final class TextKtDefault {
     public static void indicator(Modifier modifier, long color, long unused, Composer composer, int changed, int defaults) {
         label("\u25CF", modifier, false, color == 0L ? (Object) Theming.colors(composer).accent : (Object) color, null, composer, 0, (defaults & 1) != 0 ? 2 : 0);
     }
+
+    /** The badge (see badge) under the name its restart lambda calls: (modifier, text, color, background, style). */
+    public static void a(Modifier modifier, String text, long color, long background, Object style, Composer composer, int changed,
+            int defaults) {
+        badge(modifier, text, color, background, style, composer, changed, defaults);
+    }
 }

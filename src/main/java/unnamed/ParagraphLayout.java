@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The text style a SearchStyle hands out beside its colour and alpha. */
+public interface ParagraphLayout {
+}
