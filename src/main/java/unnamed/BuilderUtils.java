@@ -167,4 +167,9 @@ public final class BuilderUtils {
     public static int hashField(int hash, int factor, int field, int factor2) {
         return HashUtils.mix(hash, factor, field, factor2);
     }
+
+    /** Navigation args' fromBundle check (hasArgument under the name LabelStyleScreenArgs calls). */
+    public static boolean hasKey(Bundle bundle, Class argsClass, String key) {
+        return hasArgument(bundle, argsClass, key);
+    }
 }

@@ -23,6 +23,16 @@ public final class CombinedModifier implements Modifier {
     }
 
     @Override
+    public final Object foldOut(Object initial, Function2 operation) {
+        return first.foldOut(second.foldOut(initial, operation), operation);
+    }
+
+    @Override
+    public final boolean any(Function1 predicate) {
+        return first.any(predicate) || second.any(predicate);
+    }
+
+    @Override
     public final boolean all(Function1 predicate) {
         // This short-circuits: second is not visited once first fails.
         return first.all(predicate) && second.all(predicate);

@@ -21,3 +21,23 @@ object ContainerComposables {
     @JvmStatic fun render(modifier: Modifier?, backgroundColor: Long, contentColor: Long, slotA: Any?, slotB: Any?, slotC: Any?,
         composer: Composer?, changed: Int) {}
 }
+
+/** Stand-in: the airport list row AirportContentLambda kind 0 re-runs. */
+object AirportItemKt {
+    @JvmStatic fun AirportItem(airport: Any?, modifier: Modifier?, style: Any?, color: Long, composer: Composer?, changed: Int) {}
+}
+
+/** Stand-in: the date picker row AirportContentLambda's other kind re-runs. */
+object DatePickerRowKt {
+    @JvmStatic fun DatePickerRow(modifier: Modifier?, label: String?, icon: String?, color: Long, composer: Composer?, changed: Int, defaults: Int) {}
+}
+
+/** Stand-in: the compact airport preview AirportPreviewLambda kind 0 re-runs. */
+object AirportPreviewCompact {
+    @JvmStatic fun show(airport: Any?, outer: Modifier?, inner: Modifier?, composer: Composer?, changed: Int) {}
+}
+
+/** Stand-in: the full airport preview AirportPreviewLambda's other kind re-runs. */
+object AirportPreviewFull {
+    @JvmStatic fun show(airport: Any?, outer: Modifier?, inner: Modifier?, composer: Composer?, changed: Int) {}
+}

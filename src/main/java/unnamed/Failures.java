@@ -12,4 +12,9 @@ public abstract class Failures
     public static final void throwIllegalState(final String s) {
         throw new IllegalStateException(s);
     }
+
+    /** A failure with its cause (a behaviour class that could not be made); always throws. */
+    public static void fail(String message, Exception cause) {
+        throw new RuntimeException(message, cause);
+    }
 }

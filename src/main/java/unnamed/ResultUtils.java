@@ -151,4 +151,9 @@ public class ResultUtils {
     public static NetworkResponse wrapResponse(okhttp3.Response response) {
         return new NetworkResponse(response.body(), new NetworkResponse.Info(response.headers()));
     }
+
+    /** Compose's Color(argb) as its packed value. */
+    public static long color(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

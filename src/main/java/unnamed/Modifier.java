@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Glance widget modifier element (BackgroundModifier); the code only names it. */
+public interface Modifier {
+}
