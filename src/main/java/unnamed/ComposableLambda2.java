@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function21;
  * flags. The function types are raw, as the screens hand it to setContent and to composables
  * that take a (Composer, Int) -> Unit.
  */
-public final class ComposableLambda2 implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21 {
+public final class ComposableLambda2 implements SuspendTriFunction, Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21 {
     public final ComposableLambda lambda;
 
     public ComposableLambda2(Object block, boolean tracked, int key) {

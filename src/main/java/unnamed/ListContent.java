@@ -20,4 +20,8 @@ public final class ListContent {
         double t = Math.max(0.0, Math.min(1.0, fraction));
         return NEAR + (FAR - NEAR) * t;
     }
+
+    /** Stand-in: the list ListContentLambda re-runs (nothing constructs it; its content is not known); composes nothing. */
+    public static void render(java.util.List items, Action onItem, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

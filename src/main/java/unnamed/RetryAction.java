@@ -11,19 +11,30 @@ import kotlin.jvm.functions.Function0;
 /**
  * A bookmark row's taps (BookmarkListItem): kind 0 selects the row (its id goes into the selection
  * state), or clears the selection when the row is the selected one; kind 1 hands the bookmark to
- * onSelect.
+ * onSelect; kind 5 is a flight row's (FlightRowContent2): it selects the flight by its id, or clears
+ * the selection when the flight is the selected one.
  */
 public final class RetryAction implements Function0 {
     public final int kind;
     public final Bookmark bookmark;
     public final MutableState selection;
     public final Action onSelect;
+    public final com.dorvenia.planefinder.api.models.FlightStatus flight;
 
     public RetryAction(int kind, Bookmark bookmark, State selection) {
         this.kind = kind;
         this.bookmark = bookmark;
         this.selection = (MutableState) selection;
         this.onSelect = null;
+        this.flight = null;
+    }
+
+    public RetryAction(int kind, com.dorvenia.planefinder.api.models.FlightStatus flight, State selection) {
+        this.kind = kind;
+        this.bookmark = null;
+        this.selection = (MutableState) selection;
+        this.onSelect = null;
+        this.flight = flight;
     }
 
     public RetryAction(Action onSelect, Bookmark bookmark) {
@@ -31,11 +42,15 @@ public final class RetryAction implements Function0 {
         this.bookmark = bookmark;
         this.selection = null;
         this.onSelect = onSelect;
+        this.flight = null;
     }
 
     @Override
     public Object invoke() {
-        if (kind == 0) {
+        if (kind == 5) {
+            String id = flight.getId();
+            selection.setValue(id != null && id.equals(selection.getValue()) ? null : id);
+        } else if (kind == 0) {
             Integer selected = (Integer) selection.getValue();
             selection.setValue(selected != null && selected == bookmark.getId() ? null : Integer.valueOf(bookmark.getId()));
         } else {
