@@ -136,4 +136,9 @@ public final class AppResources {
         canvas.drawPath(plane, outline);
         return bitmap;
     }
+
+    /** Whether the app runs on a large screen: the res integer screen_class above 0, as MainActivity reads it. */
+    public static boolean isLargeScreen() {
+        return PlaneFinderApplication.Companion.getInstance().getResources().getInteger(com.dorvenia.planefinder.R.integer.screen_class) > 0;
+    }
 }

@@ -72,4 +72,9 @@ public final class ComposerErrors {
     public static String appendAndClose(StringBuilder builder, float value, char close) {
         return builder.append(value).append(close).toString();
     }
+
+    /** kotlinx.coroutines' atomic compare-and-set of a node's link. */
+    public static boolean casPrev(java.util.concurrent.atomic.AtomicReferenceFieldUpdater updater, Object node, Object expect, Object update) {
+        return updater.compareAndSet(node, expect, update);
+    }
 }

@@ -24,4 +24,9 @@ public final class ModifierClickable {
     public static LiveData asLiveData(Flow flow) {
         return FlowLiveDataConversions.asLiveData(flow);
     }
+
+    /** A drawable resource in the context's theme (AppCompatResources.getDrawable). */
+    public static android.graphics.drawable.Drawable loadDrawable(android.content.Context context, int resId) {
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resId);
+    }
 }

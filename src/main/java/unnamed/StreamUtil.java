@@ -26,4 +26,10 @@ public final class StreamUtil {
     public static void display(int value, DistanceUnit unit, Object primary, Object secondary, Object modifier,
             androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** Stand-in: the icon-and-title action row WidgetButton lays out (nothing calls WidgetButton; the row is not known); composes nothing. */
+    public static void actionRow(int iconRes, String title, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, long color, long background, Object extra, boolean enabled, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration a ConfiguredLayout carries. */
+public interface LayoutConfig {
+}
