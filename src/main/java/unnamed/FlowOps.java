@@ -75,4 +75,9 @@ public final class FlowOps {
     public static void SquawkRangeItem(com.dorvenia.planefinder.data.filters.models.FilterSquawkRange range, kotlin.jvm.functions.Function1 onToggle,
             androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** Stand-in: the composable ComposableCallAdapter re-runs (nothing constructs it; its content is not known); composes nothing. */
+    public static void render(kotlin.jvm.functions.Function0 onAction, androidx.compose.ui.Modifier modifier, ShapeSpec shape, long startValue,
+            long endValue, ComposeState state, ComposableLambda2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

@@ -43,4 +43,7 @@ public class JvmClassReference {
     public static KClass a(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
+
+    /** Reflection's factory (the renderer of lambdas and class references). */
+    public static final kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
 }
