@@ -15,6 +15,9 @@ object ButtonStyles {
     @JvmField val DEFAULT_PADDING = ButtonContentPadding(ButtonDefaults.ContentPadding)
     @JvmField val TEXT_PADDING = ButtonContentPadding(ButtonDefaults.TextButtonContentPadding)
 
+    /** Material 3's button shape (ButtonDefaults.shape: fully rounded). */
+    @JvmField val defaultShape: ShapeSpec = ShapeOf(androidx.compose.foundation.shape.CircleShape)
+
     @JvmStatic
     @Composable
     fun iconText(icon: IconImage, text: String) {

@@ -63,4 +63,9 @@ public final class ComposeHelpers {
         return (AuthViewModel) new androidx.lifecycle.ViewModelProvider(LocalViewModelStoreOwner.current(composer))
                 .get(AuthViewModel.class);
     }
+
+    /** Stand-in: a my-flights card for an MFFlight (RowContent kind 0; nothing constructs it and the card is not known); composes nothing. */
+    public static void FlightCard(com.dorvenia.planefinder.api.models.MFFlight flight, androidx.compose.ui.Modifier modifier, boolean compact,
+            boolean selected, kotlin.jvm.functions.Function1 onClick, long color, Composer composer, int changed, int defaults) {
+    }
 }

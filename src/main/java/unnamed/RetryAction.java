@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function0;
  * A bookmark row's taps (BookmarkListItem): kind 0 selects the row (its id goes into the selection
  * state), or clears the selection when the row is the selected one; kind 1 hands the bookmark to
  * onSelect; kind 5 is a flight row's (FlightRowContent2): it selects the flight by its id, or clears
- * the selection when the flight is the selected one.
+ * the selection when the flight is the selected one; kind 8 hands its value to onItem (a recent
+ * search's tap, RowContent).
  */
 public final class RetryAction implements Function0 {
     public final int kind;
@@ -20,6 +21,8 @@ public final class RetryAction implements Function0 {
     public final MutableState selection;
     public final Action onSelect;
     public final com.dorvenia.planefinder.api.models.FlightStatus flight;
+    public final kotlin.jvm.functions.Function1 onItem;
+    public final Object value;
 
     public RetryAction(int kind, Bookmark bookmark, State selection) {
         this.kind = kind;
@@ -27,6 +30,8 @@ public final class RetryAction implements Function0 {
         this.selection = (MutableState) selection;
         this.onSelect = null;
         this.flight = null;
+        this.onItem = null;
+        this.value = null;
     }
 
     public RetryAction(int kind, com.dorvenia.planefinder.api.models.FlightStatus flight, State selection) {
@@ -35,6 +40,18 @@ public final class RetryAction implements Function0 {
         this.selection = (MutableState) selection;
         this.onSelect = null;
         this.flight = flight;
+        this.onItem = null;
+        this.value = null;
+    }
+
+    public RetryAction(int kind, kotlin.jvm.functions.Function1 onItem, Object value) {
+        this.kind = kind;
+        this.bookmark = null;
+        this.selection = null;
+        this.onSelect = null;
+        this.flight = null;
+        this.onItem = onItem;
+        this.value = value;
     }
 
     public RetryAction(Action onSelect, Bookmark bookmark) {
@@ -43,11 +60,15 @@ public final class RetryAction implements Function0 {
         this.selection = null;
         this.onSelect = onSelect;
         this.flight = null;
+        this.onItem = null;
+        this.value = null;
     }
 
     @Override
     public Object invoke() {
-        if (kind == 5) {
+        if (kind == 8) {
+            onItem.invoke(value);
+        } else if (kind == 5) {
             String id = flight.getId();
             selection.setValue(id != null && id.equals(selection.getValue()) ? null : id);
         } else if (kind == 0) {

@@ -12,10 +12,10 @@ public final class ToggleContent implements QuadFunction {
     public final boolean checked;
     public final Function0 onToggle;
     public final Modifier modifier;
-    public final ButtonColorScheme colors;
+    public final androidx.compose.material3.ButtonColors colors;
     public final String label;
 
-    public ToggleContent(boolean checked, Function0 onToggle, Modifier modifier, ButtonColorScheme colors, String label) {
+    public ToggleContent(boolean checked, Function0 onToggle, Modifier modifier, androidx.compose.material3.ButtonColors colors, String label) {
         this.checked = checked;
         this.onToggle = onToggle;
         this.modifier = modifier;
