@@ -41,3 +41,31 @@ object AirportPreviewCompact {
 object AirportPreviewFull {
     @JvmStatic fun show(airport: Any?, outer: Modifier?, inner: Modifier?, composer: Composer?, changed: Int) {}
 }
+
+/** Stand-in: the map info panel ComposableLambda4 kind 0 re-runs. */
+object MapInfoComposables {
+    @JvmStatic fun MapInfo(mapState: Any?, altitudeUnit: Any?, viewMode: Any?, speedUnit: Any?, modifier: Modifier?, value1: Int, value2: Int,
+        composer: Composer?, changed: Int) {}
+}
+
+/** Stand-in: the prompt ComposableLambda4's other kind re-runs. */
+object PromptComposables {
+    @JvmStatic fun Prompt(title: String?, message: String?, value1: Int, value2: Int, action: String?, onAction: Function0<*>?, options: PromptOptions?,
+        composer: Composer?, changed: Int) {}
+}
+
+/** The options of a prompt (ComposableLambda4; its type only). */
+interface PromptOptions
+
+/** Stand-in: the flight times block ScreenContentLambda10 kind 0 re-runs. */
+object FlightTimesUi {
+    @JvmStatic fun FlightTimes(times: Any?, timeZone: Any?, showPast: Boolean, showEstimated: Boolean, modifier: Modifier?, composer: Composer?, changed: Int) {}
+}
+
+/** Stand-in: the sheet header ScreenContentLambda10's last kind re-runs. */
+object SheetHeaderUi {
+    @JvmStatic fun SheetHeader(checked: Boolean, onEvent: Any?, modifier: Modifier?, enabled: Boolean, sheetState: SheetModel?, composer: Composer?, changed: Int) {}
+}
+
+/** The sheet state SheetHeaderUi takes (its type only). */
+interface SheetModel

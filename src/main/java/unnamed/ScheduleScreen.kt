@@ -22,6 +22,21 @@ fun checkbox(checked: Boolean, onCheckedChange: ActionCallback?, modifier: Modif
     )
 }
 
+/** The checkbox (checkbox) under the name ScreenContentLambda10 kind 1 re-runs: its callback an Action. */
+@Composable
+@JvmName("ScheduleHeader")
+fun scheduleHeader(checked: Boolean, onCheckedChange: Action?, modifier: Modifier?, enabled: Boolean, colors: ColorPalette2) {
+    val c = TextStyles
+    Checkbox(
+        checked, onCheckedChange?.let { cb -> { value: Boolean -> cb.invoke(value); Unit } }, modifier ?: Modifier, enabled,
+        CheckboxColors(
+            c.color(colors.color1), c.color(colors.color2), c.color(colors.color3), c.color(colors.color4),
+            c.color(colors.color5), c.color(colors.color6), c.color(colors.color7), c.color(colors.color8),
+            c.color(colors.color9), c.color(colors.color10), c.color(colors.color11), c.color(colors.color12),
+        ),
+    )
+}
+
 /** Stand-in for Glance's Row in ComposeUiUtils' uncalled Glance list copies: lays out nothing. */
 @Suppress("UNUSED_PARAMETER")
 fun flowRow(modifier: androidx.glance.GlanceModifier?, alignment: Int, content: ComposableLambda2?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
