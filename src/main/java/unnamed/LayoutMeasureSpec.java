@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The alignment an AlignmentElement carries (its type only). */
+public interface LayoutMeasureSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout state a LayoutNodeElement carries (its type only). */
+public interface LayoutState {
+}
