@@ -177,4 +177,9 @@ public final class BuilderUtils {
     public static float interpolate(float end, float start, float fraction, float base) {
         return (end - start) * fraction + base;
     }
+
+    /** Navigation args' fromBundle check (hasArgument under the name LabelStyleScreenArgs calls). */
+    public static boolean hasKey(Bundle bundle, Class argsClass, String key) {
+        return hasArgument(bundle, argsClass, key);
+    }
 }
