@@ -68,4 +68,12 @@ public final class Check {
         }
         return androidx.core.os.BundleKt.bundleOf(converted);
     }
+
+    /** Guava's checkElementIndex(index, size): an IndexOutOfBoundsException unless 0 <= index < size. */
+    public static int w(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be less than size (" + size + ")");
+        }
+        return index;
+    }
 }

@@ -31,4 +31,9 @@ public final class CloudLayers {
         composerImpl.end(second);
         composerImpl.end(third);
     }
+
+    /** One step of a generated hashCode: (hash + the boolean's hash) * factor. */
+    public static int mixBoolean(int hash, boolean value, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

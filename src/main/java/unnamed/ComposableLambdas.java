@@ -49,4 +49,9 @@ public abstract class ComposableLambdas {
     public static Object runInTransaction(PlaneDatabase database, boolean readOnly, boolean exclusive, kotlin.jvm.functions.Function1 task) {
         return task.invoke(null);
     }
+
+    /** Kotlin's compareValues for two Booleans (null first). */
+    public static int compareBoolean(Boolean a, Boolean b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

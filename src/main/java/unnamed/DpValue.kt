@@ -6,4 +6,8 @@ import androidx.compose.ui.unit.Dp
 object DpValue {
     @JvmStatic
     fun of(value: Float): Any = Dp(value)
+
+    /** Dp.toString: "Dp.Unspecified" or "<value>.dp". */
+    @JvmStatic
+    fun format(value: Float): String = Dp(value).toString()
 }

@@ -84,4 +84,9 @@ public final class LifecycleScopeProvider {
                 return AnimationSpecKt.spring(1.0f, 1600.0f, null);
         }
     }
+
+    /** A new SupervisorJob (a service's own scope). */
+    public static ScopeJob supervisorJob() {
+        return new ScopeJob();
+    }
 }

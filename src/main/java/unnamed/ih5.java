@@ -18,4 +18,11 @@ public final class ih5 {
     public static kotlinx.coroutines.CoroutineScope G(kotlin.coroutines.CoroutineContext context, Composer composer) {
         return ExploreContent.coroutineScope(composer, 0);
     }
+
+    /** Guava's checkArgument(expression): an IllegalArgumentException when it is false. */
+    public static void s(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

@@ -77,4 +77,9 @@ public final class xi4 {
     public static androidx.compose.foundation.layout.WindowInsets B() {
         return androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0);
     }
+
+    /** Kotlin's compareValues for ints: Integer.compare. */
+    public static int t(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of BaseTypeImpl; declares nothing. */
+public abstract class BaseType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The buffer a CacheStats owns; declares nothing. */
+public final class CacheBuffer {
+}

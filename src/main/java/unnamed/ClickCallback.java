@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told the position of a clicked item. */
+public interface ClickCallback {
+    void onItemClick(int position);
+}

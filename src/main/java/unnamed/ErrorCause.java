@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The cause a WrapperException carries; declares nothing. */
+public interface ErrorCause {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context a WrappedStateException carries; declares nothing. */
+public interface ErrorInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a HandlerHolder's handler calls back; declares nothing. */
+public interface HandlerCallbacks {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of DefaultInstance; declares nothing. */
+public abstract class InstanceBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state an ItemState2 holds. */
+public interface ItemStatus {
+}

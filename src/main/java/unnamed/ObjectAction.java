@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An action applied to one object. */
+public interface ObjectAction {
+    void apply(Object target);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source side of BaseSubscriptionHolder; declares nothing. */
+public interface SubscriptionSource {
+}

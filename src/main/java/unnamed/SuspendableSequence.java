@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kotlin's Sequence. */
+public interface SuspendableSequence extends kotlin.sequences.Sequence {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A predicate on one value (Guava's Predicate.apply). */
+public interface ValuePredicate {
+    boolean matches(Object value);
+}

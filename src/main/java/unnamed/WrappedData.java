@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an ExtendedWrapper wraps; declares nothing. */
+public interface WrappedData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ForwardingWrapper wraps; declares nothing. */
+public interface WrappedTarget {
+}
