@@ -36,4 +36,9 @@ public final class CloudLayers {
     public static int mixBoolean(int hash, boolean value, int factor) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** The same step under the name ExecuteResult calls it by. */
+    public static int combineHash(int hash, boolean value, int factor) {
+        return mixBoolean(hash, value, factor);
+    }
 }

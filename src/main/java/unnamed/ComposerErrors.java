@@ -67,4 +67,9 @@ public final class ComposerErrors {
     public static int colorOf(float red, float green, float blue, float alpha) {
         return android.graphics.Color.argb(alpha, red, green, blue);
     }
+
+    /** The end of a generated toString: the float and the closing character. */
+    public static String appendValue(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -105,13 +105,13 @@ public final class BookmarkData_LocationJsonAdapter extends JsonAdapter {
     if (location != null) {
       writer.beginObject();
       writer.name("name");
-      nameAdapter.toJson(writer, location.name);
+      nameAdapter.toJson(writer, location.getName());
       writer.name("latitude");
-      doubleAdapter.toJson(writer, (double)(location.latitude));
+      doubleAdapter.toJson(writer, (double)(location.getLatitude()));
       writer.name("longitude");
-      doubleAdapter.toJson(writer, (double)(location.longitude));
+      doubleAdapter.toJson(writer, (double)(location.getLongitude()));
       writer.name("zoom");
-      floatAdapter.toJson(writer, (float)(location.zoom));
+      floatAdapter.toJson(writer, (float)(location.getZoom()));
       writer.endObject();
       return;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The animation spec an AnimationInfo runs; declares nothing. */
+public interface AnimationSpecRef {
+}

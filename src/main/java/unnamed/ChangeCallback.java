@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told that something changed. */
+public interface ChangeCallback {
+    void onChange();
+}

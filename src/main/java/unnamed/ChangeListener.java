@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Listens for changes. */
+public interface ChangeListener {
+    void onChanged();
+}

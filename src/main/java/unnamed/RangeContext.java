@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a visited range stands for; declares nothing. */
+public interface RangeContext {
+}

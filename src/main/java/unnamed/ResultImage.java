@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The image an image request produced; declares nothing. */
+public interface ResultImage {
+}
