@@ -8,8 +8,8 @@ public final class EmitContinuation4 extends fw1 {
     public final FlowEmitter emitter;
 
     public EmitContinuation4(FlowEmitter emitter, Continuation continuation) {
-        this.emitter = emitter;
         super(continuation);
+        this.emitter = emitter;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class EmitContinuation6 extends ContinuationFrame {
     public final FlowOwner owner;
 
     public EmitContinuation6(FlowOwner owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class EmitStateContinuation extends ContinuationImpl {
     public Object result;
 
     public EmitStateContinuation(CaseEmitter flow, Continuation continuation) {
-        this.flow = flow;
         super(continuation);
+        this.flow = flow;
     }
 
     @Override

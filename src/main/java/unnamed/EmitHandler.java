@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** A flow collector: emit(value, continuation). */
+public interface EmitHandler extends FlowCollector {
+}

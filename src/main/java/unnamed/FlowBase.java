@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of FlowWrapper2; declares nothing. */
+public abstract class FlowBase {
+}
