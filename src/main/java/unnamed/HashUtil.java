@@ -34,4 +34,9 @@ public final class HashUtil {
     public static void throwInvalidCast(Object object) {
         throw new ClassCastException(object.getClass().getName() + " cannot be cast to androidx.lifecycle.GeneratedAdapter");
     }
+
+    /** A weather report's sky conditions: the one layer of this type at this height (ft). */
+    public static java.util.List cloudLayers(long ft, String type) {
+        return java.util.Collections.singletonList(new com.dorvenia.planefinder.api.models.SkyCondition(type, ft));
+    }
 }

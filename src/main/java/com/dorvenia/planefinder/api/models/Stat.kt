@@ -24,6 +24,17 @@ data class Stat(
     val aggregateEndTs: Long? = null,
 ) : Parcelable {
 
+    /** Kotlin's default-arguments constructor as Java calls it: bits 256 and 512 of mask leave the aggregate bounds at their defaults. */
+    constructor(
+        ts: Long, onTime: Int, early: Int, late: Int, cancelled: Int,
+        airports: Map<String, Int>?, airlines: Map<String, Int>?, countries: Map<String, Int>?,
+        aggregateStartTs: Long?, aggregateEndTs: Long?, mask: Int, marker: Any?,
+    ) : this(
+        ts, onTime, early, late, cancelled, airports, airlines, countries,
+        if (mask and 256 != 0) null else aggregateStartTs,
+        if (mask and 512 != 0) null else aggregateEndTs,
+    )
+
     val total: Int
         get() = onTime + early + late + cancelled
 
