@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The kind of client that logs events. */
+public enum ClientType {
+    UNKNOWN,
+    ANDROID_FIREBASE
+}

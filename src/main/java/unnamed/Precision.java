@@ -1,0 +1,8 @@
+package unnamed;
+
+/** How exactly an image must match its requested size. */
+public enum Precision {
+    EXACT,
+    INEXACT,
+    AUTOMATIC
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How an image is scaled into its target size. */
+public enum Scale {
+    FILL,
+    FIT
+}

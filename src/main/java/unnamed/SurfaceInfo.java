@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One part of a DataSourceBundle; declares nothing. */
+public interface SurfaceInfo {
+}
