@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Base of the copied component wrappers (EmptyComponent and the dependency-built ones). */
+public class ComponentBase {
+    /** What a dependency-built wrapper was made from (null for EmptyComponent). */
+    public final FragmentDependencies dependencies;
+
+    public ComponentBase() {
+        this.dependencies = null;
+    }
+
+    public ComponentBase(FragmentDependencies dependencies) {
+        this.dependencies = dependencies;
+    }
+}
