@@ -2,8 +2,8 @@ package com.dorvenia.planefinder.data.bookmarks;
 
 import java.lang.reflect.Constructor;
 
-import unnamed.BookmarkData;
-import unnamed.BookmarkKind;
+import unnamed.StyleData;
+import unnamed.EntityType;
 import unnamed.JsonAdapter;
 import unnamed.Checks;
 import kotlin.collections.EmptySet;
@@ -39,9 +39,9 @@ public final class BookmarkJsonAdapter extends JsonAdapter {
   public BookmarkJsonAdapter(Moshi moshi) {
     EmptySet symEmptySet = EmptySet.INSTANCE;
     idAdapter = moshi.adapter(int.class, symEmptySet, "id");
-    typeAdapter = moshi.adapter(BookmarkKind.class, symEmptySet,
+    typeAdapter = moshi.adapter(EntityType.class, symEmptySet,
         "type");
-    dataAdapter = moshi.adapter(BookmarkData.class, symEmptySet,
+    dataAdapter = moshi.adapter(StyleData.class, symEmptySet,
         "data");
     keyAdapter = moshi.adapter(String.class, symEmptySet, "key");
     createdDateAdapter = moshi.adapter(long.class, symEmptySet, "createdDate");
@@ -58,8 +58,8 @@ public final class BookmarkJsonAdapter extends JsonAdapter {
       // Bit 0 tracks id, bit 3 tracks key and bit 4 tracks createdDate. type and data have no
       // bits.
       int mask = -1;
-      BookmarkKind type = null;
-      BookmarkData data_ = null;
+      EntityType type = null;
+      StyleData data_ = null;
       String key = null;
       outer: while (reader.hasNext()) {
         switch (reader.selectName(this.options)) {
@@ -75,13 +75,13 @@ public final class BookmarkJsonAdapter extends JsonAdapter {
             mask = mask & ~1;
             break;
           case 1:
-            type = (BookmarkKind) typeAdapter.fromJson(reader);
+            type = (EntityType) typeAdapter.fromJson(reader);
             if (type == null) {
               throw JsonUtil.unexpectedNull("type", "type", reader);
             }
             break;
           case 2:
-            data_ = (BookmarkData) dataAdapter.fromJson(reader);
+            data_ = (StyleData) dataAdapter.fromJson(reader);
             if (data_ == null) {
               // The error names the property data_ and the JSON key data.
               throw JsonUtil.unexpectedNull("data_", "data", reader);
@@ -115,11 +115,11 @@ public final class BookmarkJsonAdapter extends JsonAdapter {
         if (type == null) {
           throw JsonUtil.missingProperty("type", "type", reader);
         }
-        BookmarkKind typeKind = type;
+        EntityType typeKind = type;
         if (data_ == null) {
           throw JsonUtil.missingProperty("data_", "data", reader);
         }
-        BookmarkData bookmarkData = data_;
+        StyleData bookmarkData = data_;
         long createdDateLong = createdDate;
         return new com.dorvenia.planefinder.data.bookmarks.Bookmark(idInt, typeKind,
             bookmarkData, key, createdDateLong);
@@ -128,7 +128,7 @@ public final class BookmarkJsonAdapter extends JsonAdapter {
       Constructor constructor = cachedConstructor;
       if (constructor == null) {
         constructor = com.dorvenia.planefinder.data.bookmarks.Bookmark.class.getDeclaredConstructor(
-            int.class, BookmarkKind.class, BookmarkData.class, String.class, long.class, int.class,
+            int.class, EntityType.class, StyleData.class, String.class, long.class, int.class,
             JsonUtil.DEFAULT_CONSTRUCTOR_MARKER);
         cachedConstructor = constructor;
       }
@@ -156,15 +156,15 @@ public final class BookmarkJsonAdapter extends JsonAdapter {
     if (bookmark != null) {
       writer.beginObject();
       writer.name("id");
-      idAdapter.toJson(writer, bookmark.id);
+      idAdapter.toJson(writer, bookmark.getId());
       writer.name("type");
-      typeAdapter.toJson(writer, bookmark.type);
+      typeAdapter.toJson(writer, bookmark.getType());
       writer.name("data");
-      dataAdapter.toJson(writer, bookmark.data);
+      dataAdapter.toJson(writer, bookmark.getData());
       writer.name("key");
-      keyAdapter.toJson(writer, bookmark.key);
+      keyAdapter.toJson(writer, bookmark.getKey());
       writer.name("createdDate");
-      createdDateAdapter.toJson(writer, (long)(bookmark.createdDate));
+      createdDateAdapter.toJson(writer, (long)(bookmark.getCreatedDate()));
       writer.endObject();
       return;
     }
