@@ -6,7 +6,7 @@ import kotlin.Pair;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public abstract class Defaults {
+public class Defaults {
     /** Stand-in for a library-internal default object that only DeferredAction kind 1 (constructed nowhere) reads. */
     public static final Defaults INSTANCE = new Defaults() { };
 
