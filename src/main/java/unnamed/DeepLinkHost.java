@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the router a DeepLinkTask hands its link to (read when the task runs). */
+public class DeepLinkHost {
+    public volatile DeepLinkRouter router;
+}
