@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+
 public final class ItemNavigator {
     public float fraction;
     public int offset;
@@ -11,10 +14,10 @@ public final class ItemNavigator {
      * Forward gives the index of ListUtils.T0's item plus one, backward gives J0's item minus one.
      * The result can be -1.
      */
-    public static int adjacentIndex(mx4 layoutInfo, boolean forward) {
+    public static int adjacentIndex(LazyListLayoutInfo layoutInfo, boolean forward) {
         if (forward) {
-            return ((ax4) ListUtils.last(layoutInfo.m())).getIndex() + 1;
+            return ((LazyListItemInfo) ListUtils.last(layoutInfo.getVisibleItemsInfo())).getIndex() + 1;
         }
-        return ((ax4) ListUtils.first(layoutInfo.m())).getIndex() - 1;
+        return ((LazyListItemInfo) ListUtils.first(layoutInfo.getVisibleItemsInfo())).getIndex() - 1;
     }
 }
