@@ -36,4 +36,14 @@ public final class CloudLayers {
     public static int computeFrameLength(int a, int b, int sampleRate, int padding) {
         return a * b / sampleRate + padding;
     }
+
+    /** One step of a generated hashCode: (hash + the boolean's hash) * factor. */
+    public static int mixBoolean(int hash, boolean value, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** The same step under the name ExecuteResult calls it by. */
+    public static int combineHash(int hash, boolean value, int factor) {
+        return mixBoolean(hash, value, factor);
+    }
 }

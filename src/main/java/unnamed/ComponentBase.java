@@ -4,4 +4,11 @@ package unnamed;
 public class ComponentBase {
     public ComponentBase() {
     }
+
+    /** What a dependency-built wrapper was made from (null for EmptyComponent). */
+    public final FragmentDependencies dependencies;
+
+    public ComponentBase(FragmentDependencies dependencies) {
+        this.dependencies = dependencies;
+    }
 }

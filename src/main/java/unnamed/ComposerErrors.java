@@ -82,4 +82,9 @@ public final class ComposerErrors {
     public static boolean casPrev(java.util.concurrent.atomic.AtomicReferenceFieldUpdater updater, Object node, Object expect, Object update) {
         return updater.compareAndSet(node, expect, update);
     }
+
+    /** The end of a generated toString: the float and the closing character. */
+    public static String appendValue(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }
