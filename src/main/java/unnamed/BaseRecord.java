@@ -133,4 +133,16 @@ public class BaseRecord {
     public static long dpSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** As a record of numbered fields (LongPair, RecordCodec): its type. */
+    public int recordType;
+
+    public BaseRecord(int recordType) {
+        this.recordType = recordType;
+    }
+
+    /** The record's fields by number. */
+    public java.util.HashMap toMap() {
+        return new java.util.HashMap();
+    }
 }

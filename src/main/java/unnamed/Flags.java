@@ -42,4 +42,7 @@ public class Flags {
     /** Reads the ads flags for this app; here none are fetched, so every flag keeps its default. */
     public static void initialize(android.content.Context context) {
     }
+
+    /** Guava's guava.concurrent.generate_cancellation_cause: off, so the shared causeless outcomes are made. */
+    public static final boolean DISABLED = Boolean.getBoolean("guava.concurrent.generate_cancellation_cause");
 }

@@ -23,7 +23,7 @@ public final class LifecycleLogBehavior {
 
     @Override
     public final int hashCode() {
-        int hashCode = HashUtil.g(Integer.hashCode(4096) * 31, true, 31);
+        int hashCode = HashUtils.combine(Integer.hashCode(4096) * 31, true, 31);
         return this.fileNameProvider.hashCode() + hashCode;
     }
 

@@ -33,7 +33,7 @@ public final class PreferencesFileRunner implements Function0 {
                 } catch (SSLPeerUnverifiedException e) {
                     // A peer verification failure yields an empty list; any other exception still
                     // propagates.
-                    list = EmptyList.a;
+                    list = EmptyList.INSTANCE;
                 }
                 return list;
             }

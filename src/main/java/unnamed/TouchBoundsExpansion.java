@@ -16,7 +16,7 @@ public final class TouchBoundsExpansion {
     @Override
     public final int hashCode() {
         // The hash is constant, consistent with equals treating every instance alike.
-        return Boolean.hashCode(true) + ComposerErrors.mixHash(40.0f, ComposerErrors.mixHash(10.0f, ComposerErrors.mixHash(40.0f, Float.hashCode(10.0f) * 31, 31), 31), 31);
+        return Boolean.hashCode(true) + ComposerErrors.addFloatHash(40.0f, ComposerErrors.addFloatHash(10.0f, ComposerErrors.addFloatHash(40.0f, Float.hashCode(10.0f) * 31, 31), 31), 31);
     }
 
     @Override

@@ -15,6 +15,6 @@ public final class UnsupportedClientBuilder extends Api.AbstractClientBuilder {
     public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object options, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
         // Always throws whatever BuilderUtils.j builds from options. Any caller of buildClient
         // must expect the exception.
-        throw BuilderUtils.j(options);
+        throw new UnsupportedOperationException("buildClient must be implemented");
     }
 }

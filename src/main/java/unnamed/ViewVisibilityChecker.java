@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.ui.draganddrop.ComposeDragShadowBuilder;
 
 /**
  * Holds no state; the shared instance is in INSTANCE.
@@ -10,7 +11,7 @@ public final class ViewVisibilityChecker {
     public static final ViewVisibilityChecker INSTANCE = new ViewVisibilityChecker();
 
     // Always throws a NullPointerException.
-    public final boolean checkVisibility(View view, TransferData bounds, ComposeDragShadowBuilder dragShadow) {
+    public final boolean checkVisibility(View view, androidx.compose.ui.draganddrop.DragAndDropTransferData bounds, ComposeDragShadowBuilder dragShadow) {
         throw null;
     }
 }

@@ -43,4 +43,9 @@ public final class ZeroToOneRange implements ClosedFloatingPointRange {
     public final String toString() {
         return "0.0..1.0";
     }
+
+    @Override
+    public final boolean contains(Comparable value) {
+        return lessThanOrEquals(getStart(), value) && lessThanOrEquals(value, getEndInclusive());
+    }
 }

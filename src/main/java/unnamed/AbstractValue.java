@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the value types (ValueBase). */
+public abstract class AbstractValue {
+}

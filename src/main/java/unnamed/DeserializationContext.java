@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an ObjectDeserializer may call back into while deserializing. */
+public interface DeserializationContext {
+}

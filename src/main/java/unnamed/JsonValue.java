@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A parsed JSON value handed to an ObjectDeserializer. */
+public interface JsonValue {
+}

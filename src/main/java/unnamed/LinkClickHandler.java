@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a LinkSpan's click goes to. */
+public interface LinkClickHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Whatever a TimedState belongs to. */
+public class Owner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the timed records (TimedState). */
+public abstract class TimedBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ValueHolder3 belongs to. */
+public interface ValueOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A view whose visible state a VisibilityHandler may set. */
+public class ViewEntry {
+}
