@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import com.squareup.moshi.Json;
 
 public enum LocationType {
-    @EnumName(name = "0") Place,
-    @EnumName(name = "1") Airport;
+    @Json(name = "0") Place,
+    @Json(name = "1") Airport;
 
     private static final EnumEntries entries = new ValueList(values());
 

@@ -13,8 +13,8 @@ public final class Tolerance {
     }
 
     public Tolerance(long before, long after) {
-        Check.s(before >= 0);
-        Check.s(after >= 0);
+        Checks.checkArgument(before >= 0);
+        Checks.checkArgument(after >= 0);
         this.before = before;
         this.after = after;
     }

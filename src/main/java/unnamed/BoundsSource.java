@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a RectOrderComparator's items get their bounds. */
+public interface BoundsSource {
+}

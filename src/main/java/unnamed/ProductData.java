@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Product data a transport event may carry. */
+public class ProductData {
+}
