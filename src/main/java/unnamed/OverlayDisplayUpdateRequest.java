@@ -42,7 +42,7 @@ public final class OverlayDisplayUpdateRequest {
     String appId = this.appId;
     int capacity = length + 49 + String.valueOf(appId).length();
     StringBuilder builder = new StringBuilder(capacity + 1);
-    SharedUtils.appendFields(builder, "OverlayDisplayUpdateRequest{sessionToken=", sessionToken, ", appId=", appId);
+    BuilderUtils.append(builder, "OverlayDisplayUpdateRequest{sessionToken=", sessionToken, ", appId=", appId);
     return builder.append("}").toString();
   }
 }

@@ -20,7 +20,7 @@ public final class TimedQueue {
     public final void evictExpired() {
         while (true) {
             LinkedList linkedList = this.entries;
-            if (linkedList.isEmpty() || TimeSources.INSTANCE.clock.currentTimeMillis() - ((TimedEntry) linkedList.getFirst()).timestamp < this.ttlMillis) {
+            if (linkedList.isEmpty() || AdsServices.instance.clock.currentTimeMillis() - ((TimedEntry) linkedList.getFirst()).timestamp < this.ttlMillis) {
                 return;
             }
             EvictionTracker evictionTracker = this.evictionCounter;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 
 /**
@@ -26,12 +29,12 @@ public final class WorkSpecDbUpdater
             final int kind = this.kind;
             final String id = this.workSpecId;
             final long time = this.timestamp;
-            final DbConnection connection = (DbConnection)o;
+            final SQLiteConnection connection = (SQLiteConnection)o;
             switch (kind) {
                 case 0: {
                     // getClass() makes a null connection fail here with NullPointerException.
                     connection.getClass();
-                    final DbStatement statement = connection.prepare("UPDATE workspec SET schedule_requested_at=? WHERE id=?");
+                    final SQLiteStatement statement = connection.prepare("UPDATE workspec SET schedule_requested_at=? WHERE id=?");
                     int changes;
                     // The statement is closed in finally even if binding or stepping throws. The
                     // change count is taken before closing.
@@ -50,7 +53,7 @@ public final class WorkSpecDbUpdater
                 }
                 default: {
                     connection.getClass();
-                    final DbStatement statement = connection.prepare("UPDATE workspec SET last_enqueue_time=? WHERE id=?");
+                    final SQLiteStatement statement = connection.prepare("UPDATE workspec SET last_enqueue_time=? WHERE id=?");
                     try {
                         statement.bindLong(1, time);
                         statement.bindText(2, id);

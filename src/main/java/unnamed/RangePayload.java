@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a RangeResult carries for its time range. */
+public class RangePayload {
+}

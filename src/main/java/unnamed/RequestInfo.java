@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A request: the URL it goes to. */
+public class RequestInfo {
+    public String url;
+}

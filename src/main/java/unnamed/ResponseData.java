@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The response a RequestState holds. */
+public class ResponseData {
+}
