@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the main dispatcher on Android (kotlinx-coroutines-android's AndroidDispatcherFactory). */
+public final class MainDispatcherFactory {
+}
