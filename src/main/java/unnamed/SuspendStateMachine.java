@@ -8,8 +8,8 @@ public final class SuspendStateMachine extends ContinuationFrame {
 	public final SuspendingSource source;
 
 	public SuspendStateMachine(SuspendingSource source, Continuation frame) {
-		this.source = source;
 		super(frame);
+		this.source = source;
 	}
 
 	@Override
