@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Identifies the request a ResultCallbackService result answers. */
+public class RequestToken {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ads SDK configuration a ResultCallbackService delivers. */
+public class SdkConfiguration {
+}
