@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class CoroutineBlock(
     private val block: suspend DelegatedMutableState.() -> Unit,
-    private val state: MutableState
+    private val state: androidx.compose.runtime.MutableState<Any?>
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // A new DelegatedMutableState is built on each call and carries the calling scope's

@@ -13,7 +13,7 @@ class StateUpdater(
     suspend fun updateData(transform: suspend (Any?) -> Any?): Any? {
         store.lock()
         try {
-            if (state.initialized) {
+            if (state.value) {
                 throw IllegalStateException("InitializerApi.updateData should not be called after initialization is complete.")
             }
             val result = transform(initialValue.value)
