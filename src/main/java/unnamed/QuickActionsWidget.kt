@@ -3,14 +3,15 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.provideContent
 import com.dorvenia.planefinder.R
 
 class QuickActionsWidget : GlanceAppWidget() {
     /**
      * Each update re-provides the whole composed content.
      */
-    override suspend fun c(
-        context: Context,
+    override suspend fun provideGlance(
+        context: Context, id: androidx.glance.GlanceId,
     ) {
         updateWidget()
     }
@@ -18,7 +19,7 @@ class QuickActionsWidget : GlanceAppWidget() {
     @Composable
     fun Content() {
         // The context read here supplies both the labels and the resources for the actions.
-        val context = CompositionLocals.localContext.current as Context
+        val context = androidx.glance.LocalContext.current as Context
         // Only the search action passes a fourth argument, its label repeated; the grid actions
         // pass null.
         val search =
@@ -69,7 +70,7 @@ class QuickActionsWidget : GlanceAppWidget() {
      * Provides Content as the widget body.
      */
     suspend fun updateWidget() {
-        GlanceContent.provide {
+        provideContent {
             Content()
         }
     }
