@@ -33,7 +33,7 @@ class FlightNotificationBuilder(
         } else {
             views.setViewVisibility(R.id.airline_logo, View.GONE)
         }
-        views.setTextViewText(R.id.flight_number, this@FlightNotificationBuilder.flight.getFormattedFlightNumber())
+        views.setTextViewText(R.id.flight_number, this@FlightNotificationBuilder.flight.formattedFlightNumber)
     }
 
     fun bindPill(views: RemoteViews) {
@@ -57,7 +57,7 @@ class FlightNotificationBuilder(
     fun bindStatus(views: RemoteViews) {
         val statusTargetTs = this@FlightNotificationBuilder.getDetails().statusTargetTs
         // Seconds until the status target. A null target takes the diversion branch below.
-        val delta = statusTargetTs?.let { target -> target - AlignmentCompanion.getCurrentTimeSeconds() }
+        val delta = statusTargetTs?.let { target -> target - AesCryptoHelper.getCurrentTimeSeconds() }
         if (delta != null) {
             // Only the Arrived state puts a formatted duration into the status text. Other states
             // use the plain string.
@@ -66,7 +66,7 @@ class FlightNotificationBuilder(
                     val details = this@FlightNotificationBuilder.getDetails()
                     this@FlightNotificationBuilder.context.getString(
                         details.statusText,
-                        FormatUtils.formatDuration(30, null, null, this@FlightNotificationBuilder.getDetails().statusTargetTs ?: 0L)
+                        FormatUtils.formatDelay(30, null, null, this@FlightNotificationBuilder.getDetails().statusTargetTs ?: 0L)
                     )
                 }
                 else -> {
@@ -85,7 +85,7 @@ class FlightNotificationBuilder(
                 views.setChronometer(R.id.chronometer, elapsed + 1000 * delta, " %s", true)
                 // States before Airborne colour the countdown with the departure colour, later
                 // ones with the arrival colour. A null colour keeps the layout default.
-                val color = if ((this@FlightNotificationBuilder.status.value as FlightState).compareTo(FlightState.Airborne) < 0) {
+                val color = if ((this@FlightNotificationBuilder.status.value as FlightState).compareTo(FlightState.InFlight) < 0) {
                     this@FlightNotificationBuilder.getDetails().depColor
                 } else {
                     this@FlightNotificationBuilder.getDetails().arrColor
