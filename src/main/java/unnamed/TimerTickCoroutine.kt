@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableLongState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.seconds
@@ -16,12 +17,12 @@ class TimerTickCoroutine(
             // all. The first tick comes after one full delay.
             0 -> while (enabled) {
                 delay(1.seconds)
-                (ticker as tl6).h(durationMillis())
+                (ticker as MutableLongState).longValue = System.currentTimeMillis()
             }
             else -> while (enabled) {
                 // Same loop with a ten-second period.
                 delay(10.seconds)
-                (ticker as tl6).h(durationMillis())
+                (ticker as MutableLongState).longValue = System.currentTimeMillis()
             }
         }
     }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose's MutableLongState. */
+typealias tx5 = androidx.compose.runtime.MutableLongState
