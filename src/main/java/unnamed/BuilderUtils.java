@@ -12,6 +12,11 @@ public final class BuilderUtils {
     private BuilderUtils() {
     }
 
+    /** The wall clock, in ms since the epoch. */
+    public static long currentTime() {
+        return System.currentTimeMillis();
+    }
+
     /** A Bundle of alternating keys and values (androidx.core's bundleOf): "k1", v1, "k2", v2, ... */
     public static Bundle bundleOf(Object... keysAndValues) {
         Pair[] pairs = new Pair[keysAndValues.length / 2];

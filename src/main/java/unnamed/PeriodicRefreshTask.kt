@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  */
 class PeriodicRefreshTask(
     val scanner: Scanner,
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
     val mode: Int
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -26,7 +26,7 @@ class PeriodicRefreshTask(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val unit = Unit
-        val completion = p2 as Continuation<Any?>?
+        val completion = p2 as Continuation<*>
         when (mode) {
             // Both modes return COROUTINE_SUSPENDED from invoke, because neither loop ends
             // normally.
@@ -43,7 +43,7 @@ class PeriodicRefreshTask(
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         val owner = scanner
-        var pending: CoroutineState? = null
+        var pending: Any? = null
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (mode) {
             0 -> {
