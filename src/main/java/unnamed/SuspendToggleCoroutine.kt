@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -28,7 +29,7 @@ class SuspendToggleCoroutine private constructor(
      * Mode 0: target holds the scroll state, and invoke casts it back to ListScrollState.
      */
     constructor(
-        scrollState: ListScrollState,
+        scrollState: LazyListState,
         requested: MutableState<Boolean>,
         force: Boolean,
         source: RefreshSource,
@@ -61,7 +62,7 @@ class SuspendToggleCoroutine private constructor(
                     return
                 }
                 reload(force, source, itemId, listener)
-                (target as ListScrollState).scrollTo(0)
+                (target as LazyListState).scrollToItem(0)
             }
             else -> {
                 // Nothing in this class clears deferred, so once mode 0 sets it, mode 1 keeps
