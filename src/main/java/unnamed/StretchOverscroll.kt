@@ -16,7 +16,7 @@ internal class StretchOverscroll(
 	// NaN-packed marker: no offset has been set yet
 	var offset: Long = 9205357640488583168L
 	val edgeEffects = EdgeEffects(context, SizeUtils.toPx(size))
-	val scaleState = ObservableValue(Unit, ScaleStateHolder)
+	val scaleState = androidx.compose.runtime.mutableStateOf(Unit, androidx.compose.runtime.neverEqualPolicy())
 	val enabled = true
 	/**
 	 * Width float bits are in the high 32 bits and height float bits are in the low 32 bits. Zero
