@@ -23,6 +23,7 @@ internal class StretchOverscroll(
 	 * means no size yet.
 	 */
 	var size: Long = 0L
+		private set
 	var lastOffset: Long = -1L
 
 	val scrollBehavior: StretchNode
