@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.pager.PagerState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -7,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope
  * kind 0 works on slot 0 and kind 1 on slot 1; slots must hold a vx4 at that index.
  */
 class SlotRefreshAction(
-    @JvmField val slotState: fk6,
+    @JvmField val slotState: PagerState,
     @JvmField val slots: List<*>,
-    y: Continuation<Any?>?,
+    y: Continuation<*>?,
     @JvmField val kind: Int
 ) : gl8(2, y), Function2<Any?, Any?, Any?> {
 
@@ -38,12 +40,12 @@ class SlotRefreshAction(
                 res.getOrThrow()
                 // When g() already reports this slot, vx4.f is called with 0 on that slot's state;
                 // otherwise fk6.g is asked for this index.
-                if ((slotState.d.c as sl6).g() == 0) {
-                    val scrollState = slots[0] as vx4
+                if (slotState.currentPage == 0) {
+                    val scrollState = slots[0] as LazyListState
                     label = 1
                     // A call that did not suspend has finished, so Unit is returned directly;
                     // otherwise the marker is returned.
-                    if (vx4.f(scrollState, 0, this) !== suspended) return unit
+                    if (ListScrollState.scrollToIndex(scrollState, 0, this) !== suspended) return unit
                 } else {
                     label = 2
                     if (fk6.g(slotState, 0, null, this, 6) !== suspended) return unit
@@ -60,10 +62,10 @@ class SlotRefreshAction(
                 }
             } else {
                 res.getOrThrow()
-                if ((slotState.d.c as sl6).g() == 1) {
-                    val scrollState = slots[1] as vx4
+                if (slotState.currentPage == 1) {
+                    val scrollState = slots[1] as LazyListState
                     label = 1
-                    if (vx4.f(scrollState, 0, this) !== suspended) return unit
+                    if (ListScrollState.scrollToIndex(scrollState, 0, this) !== suspended) return unit
                 } else {
                     label = 2
                     if (fk6.g(slotState, 1, null, this, 6) !== suspended) return unit
