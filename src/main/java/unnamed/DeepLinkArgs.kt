@@ -16,6 +16,7 @@ data class DeepLinkArgs(
     val searchQuery: String? = null,
     val isEmergency: String? = null,
     val airport: String? = null,
+    val query: String? = null,
 ) : NavArgs {
     companion object {
         @JvmStatic
@@ -28,6 +29,7 @@ data class DeepLinkArgs(
             bundle.getString("searchQuery"),
             bundle.getString("isEmergency"),
             bundle.getString("airport"),
+            bundle.getString("query"),
         )
     }
 }

@@ -26,6 +26,10 @@ class MapBinding(
     @JvmField
     val composeView: ComposeView = homeBinding?.composeView ?: focusBinding!!.composeView
 
+    /** The button that turns the user location on. */
+    @JvmField
+    val locationButton: View = (homeBinding?.root ?: focusBinding!!.root).findViewById<View>(com.dorvenia.planefinder.R.id.locationButton)!!
+
     val root: View
         get() = homeBinding?.root ?: focusBinding!!.root
 

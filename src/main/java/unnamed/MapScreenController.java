@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.reflect.KClass;
 
@@ -297,6 +298,31 @@ public abstract class MapScreenController {
     /** Closes the part's sheet and lets the selected marker go. */
     public void close() {
         getPrimaryViewModel().setSelectedItem(null);
+    }
+
+    /** Shows the part for the map mode in is3DMap (MapSetupCoroutine sets it just before). */
+    public void onShow() {
+        configure();
+    }
+
+    /** Binds the part to the map's view models. */
+    public void attach() {
+        onBind();
+    }
+
+    /** Runs action each time the part's sheet is hidden. */
+    public void doOnDismiss(Function0 action) {
+        sheetState().on(BottomSheetBehavior.STATE_HIDDEN, action);
+    }
+
+    /** Runs action each time the part's sheet is expanded. */
+    public void onExpand(Function0 action) {
+        sheetState().on(BottomSheetBehavior.STATE_EXPANDED, action);
+    }
+
+    /** Runs action each time the part's sheet is collapsed. */
+    public void onCollapse(Function0 action) {
+        sheetState().on(BottomSheetBehavior.STATE_COLLAPSED, action);
     }
 
     /** The part's bottom sheet state (BottomSheetBehavior's STATE_ values); hidden where it has no sheet. */

@@ -11,4 +11,10 @@ class MapSearchController(
     val fragment: MapFragment,
     val isFocus: Boolean,
     val onDismiss: () -> Unit,
-)
+) {
+    /** The query search opens with (null: an empty search). */
+    var query: String? = null
+
+    /** Whether search is open. */
+    val active = java.util.concurrent.atomic.AtomicBoolean(false)
+}

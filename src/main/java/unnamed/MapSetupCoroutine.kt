@@ -7,6 +7,7 @@ import com.dorvenia.planefinder.R
 import com.dorvenia.planefinder.ui.map.MapFragment
 import com.dorvenia.planefinder.ui.shared.map.PFMapView
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class MapSetupCoroutine(
@@ -16,32 +17,32 @@ class MapSetupCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         with(fragment) {
             // Settings are initialized before any of the values below are read from them.
-            settings.initialize()
+            settings.awaitLoaded()
 
             // Initialize map controller
-            val lastMapCenter = bh7.x(settings.lastLocation)
-            val enable3dMaps: Boolean = bh7.x(settings.preferenceFlow(AppSettings.map3dModeActiveKey, false))
+            val lastMapCenter = settings.lastLocation.first()
+            val enable3dMaps: Boolean = settings.preferenceFlow(AppSettings.map3dModeActiveKey, false).first()
             val mapMode = if (enable3dMaps) MapMode.MAP_3D else MapMode.MAP_2D
             // The controller must exist before the controls, the location tracker and the labels
             // below use it.
-            mapController = fetchMapController(mapMode, false)
-            controls.setMapController(mapController)
+            mapController = initMapController(mapMode, false)
+            controls.loadMapMode(mapController)
 
             // Initialize user tracker
-            userLocation = GpsLocationTracker(mapController, this, settings)
+            userLocation = LocationTracker(mapController, this, settings)
             binding.locationButton.setOnClickListener(IndexedClickListener(1, this))
 
             // Manage location permissions
-            locationPermissions = LocationPermissions(
+            permissionHelper = LocationPermissions(
                 viewLifecycleOwner,
                 userLocation,
-                IndexedCallback(this, 7),
+                MapFragmentAction(this, 7),
                 IndexedHandler(4, this),
                 IndexedConsumer(this, 0)
             )
 
             // The 3D flag is set before the sheet is shown and attached.
-            markerSheet.is3d = enable3dMaps
+            markerSheet.is3DMap = enable3dMaps
             markerSheet.onShow()
             markerSheet.attach()
             markerSheet.doOnDismiss(IndexedCallback(this, 1))
@@ -49,18 +50,18 @@ class MapSetupCoroutine(
             markerSheet.onCollapse(IndexedCallback(this, 3))
 
             // Display the map labels correctly
-            val mapStyle = bh7.x(settings.mapStyleFlow)
-            val labels = bh7.x(settings.labelsFlow)
-            mapController.applyLabels(MapDisplayOptions(mapStyle, labels), requireContext())
+            val mapStyle = settings.mapStyleFlow().first()
+            val labels = settings.mapDarkModeColorSchemeFlow().first()
+            mapController.applyStyle(MapStyleData(mapStyle, labels), requireContext())
 
             // Follow the user only with a granted permission, location enabled and the default camera
             if (!hasLocationPermission) {
-                if (MapFragment.LOCATION_PERMISSIONS.any { u72.f(requireContext(), it) == 0 } &&
+                if (MapFragment.locationPermissions.any { u72.f(requireContext(), it) == 0 } &&
                     u65.a(requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager) &&
-                    !MapFragment.hasSelection(selectedItem) &&
-                    viewModel.cameraPosition == PFMapView.DEFAULT_CAMERA_POSITION
+                    !MapFragment.hasSelectedState(layoutState) &&
+                    mapStateViewModel.cameraPosition == PFMapView.DEFAULT_CAMERA_POSITION
                 ) {
-                    userLocation.requestLocation(IndexedPairAction(8, this, lastMapCenter))
+                    userLocation.fetchLastLocation(IndexedPairAction(8, this, lastMapCenter))
                 } else {
                     showLocationDeniedDialog()
                 }
@@ -74,17 +75,17 @@ class MapSetupCoroutine(
             launchOnViewLifecycle(IndexedCoroutineBlock(this, null, 3))
             launchOnViewLifecycle(IndexedCoroutineBlock(this, null, 4))
             launchOnViewLifecycleState(Lifecycle.State.RESUMED, IndexedSuspendBlock(this, null, 4))
-            viewModel.mapState.observe(viewLifecycleOwner, ObserverAdapter(IndexedConsumer(this, 6), 2))
+            mapStateViewModel.mapReady.observe(viewLifecycleOwner, ObserverAdapter(IndexedConsumer(this, 6), 2))
             // If one listener fails to register, the error is logged and the listeners after it
             // are skipped.
             try {
-                FragmentResults.listen(this, R.id.mapFragment, "marker_selection_key", IndexedConsumer(this, 7))
-                FragmentResults.listen(this, R.id.mapFragment, "jump_to_bookmark_place_key", IndexedConsumer(this, 8))
-                FragmentResults.listen(this, R.id.mapFragment, "clear_selection_key", IndexedConsumer(this, 9))
+                ListRow.observeResult(this, R.id.mapFragment, "marker_selection_key", IndexedConsumer(this, 7))
+                ListRow.observeResult(this, R.id.mapFragment, "jump_to_bookmark_place_key", IndexedConsumer(this, 8))
+                ListRow.observeResult(this, R.id.mapFragment, "clear_selection_key", IndexedConsumer(this, 9))
             } catch (e: IllegalArgumentException) {
                 mu9.H(e)
             }
-            val query = MapArguments.fromBundle(requireArguments()).query
+            val query = DeepLinkArgs.fromBundle(requireArguments()).query
             if (query != null) {
                 // An empty query still opens search, but with a null query.
                 val newQuery = query.ifEmpty { null }
@@ -93,7 +94,7 @@ class MapSetupCoroutine(
                 search.active.set(true)
                 onSearchEvent(SearchOpened)
             }
-            scope.launch(block = IndexedLaunchBlock(this, null, 19))
+            scope.launch(block = SuspendTaskLambda(this, null, 19) as suspend CoroutineScope.() -> Unit)
         }
     }
 

@@ -10,8 +10,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class SheetStateHolder(initial: Int) : BottomSheetBehavior.BottomSheetCallback() {
     val state = MutableStateFlow(initial)
 
+    private val actions = ArrayList<Pair<Int, () -> Any?>>()
+
+    /** Runs [action] each time the sheet reaches [sheetState]. */
+    fun on(sheetState: Int, action: () -> Any?) {
+        actions.add(sheetState to action)
+    }
+
     override fun onStateChanged(bottomSheet: android.view.View, newState: Int) {
         state.value = newState
+        for ((wanted, action) in actions.toList()) if (wanted == newState) action()
     }
 
     override fun onSlide(bottomSheet: android.view.View, slideOffset: Float) {

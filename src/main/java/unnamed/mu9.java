@@ -30,6 +30,11 @@ public final class mu9 {
                 userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 
+    /** Logs an error that was caught and let go. */
+    public static void H(Throwable e) {
+        android.util.Log.w("PlaneFinder", e);
+    }
+
     public static int M(long color) {
         return ColorValue.toArgb(color);
     }

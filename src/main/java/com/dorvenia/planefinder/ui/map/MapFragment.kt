@@ -5,6 +5,8 @@ import android.app.Dialog
 import android.content.Intent
 import android.location.Location
 import android.media.MediaPlayer
+import android.net.Uri
+import android.provider.Settings
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -25,6 +27,8 @@ import com.dorvenia.planefinder.PlaneFinderApplication
 import com.dorvenia.planefinder.R
 import com.dorvenia.planefinder.api.models.ReceiverWantedLocation
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -78,6 +82,8 @@ import unnamed.AnalyticsClock
 import unnamed.BuilderUtils
 import unnamed.setupFocusMode
 import unnamed.CommonUtils
+import unnamed.MapSetupCoroutine
+import unnamed.SearchOpened
 
 class MapFragment : OptionsFragment() {
     lateinit var binding: MapBinding
@@ -468,6 +474,39 @@ class MapFragment : OptionsFragment() {
                 resolveDeepLink(hasDeepLink)
             }
         }
+
+        // Set up the map itself: its controller, the user location, the sheet and the collectors
+        viewLifecycleOwner.lifecycleScope.launch { MapSetupCoroutine(this@MapFragment).invoke(this) }
+    }
+
+    /** Whether the user location is on now (a permission granted, location enabled, and turned on). */
+    val hasLocationPermission: Boolean
+        get() = userLocation.getViewModel().locationEnabled.value == true
+
+    /**
+     * The map's start found location unavailable: where the user had turned the user location on,
+     * it goes off and the dialog offers the app's settings.
+     */
+    fun showLocationDeniedDialog() {
+        viewLifecycleOwner.lifecycleScope.launch {
+            if (!settings.preferenceFlow(AppSettings.userLocationActiveKey, false).first()) return@launch
+            settings.setUserLocationActive(false)
+            val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", requireContext().packageName, null))
+            showLocationDeniedDialog(intent, R.string.location_denied_dialog_message)
+        }
+    }
+
+    /** Runs block in the view's lifecycle scope. */
+    fun launchOnViewLifecycle(block: suspend CoroutineScope.() -> Unit): Job =
+        viewLifecycleOwner.lifecycleScope.launch(block = block)
+
+    /** Runs block each time the view reaches state, cancelled when it falls below. */
+    fun launchOnViewLifecycleState(state: Lifecycle.State, block: suspend CoroutineScope.() -> Unit): Job =
+        viewLifecycleOwner.lifecycleScope.launch { repeatOnLifecycle(state, block) }
+
+    /** The search's events: opening it takes its query as the map's current query. */
+    fun onSearchEvent(event: Any) {
+        if (event === SearchOpened) mapStateViewModel.query = search.query
     }
 
     fun moveToLatLng(latLng: LatLng, zoom: Float, animate: Boolean, onFinish: (() -> Unit)?) {
