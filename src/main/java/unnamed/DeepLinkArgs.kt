@@ -5,7 +5,8 @@ import androidx.navigation.NavArgs
 
 /**
  * The map's arguments: the aircraft that focus mode shows (none on the home map), and the values
- * that links put there (see BundleKeys and MainActivity.onNewIntent). All are optional strings.
+ * that links put there (see BundleKeys and MainActivity.onNewIntent), and query, which opens the
+ * map's search (MapSetupCoroutine; empty: search with no query). All are optional strings.
  */
 data class DeepLinkArgs(
     val aircraft: String? = null,
