@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
  * A one-argument handler of the map fragment, by kind (MapSetupCoroutine): 0 asks for the
  * permissions it is handed (the fragment's permission launcher); 6 takes the map's ready state and
  * tells the map's parts once it is ready; 7 (marker_selection_key) moves to and selects the
- * marker it is handed (an id); 8 (jump_to_bookmark_place_key) moves to the bookmarked place it is
- * handed; 9 (clear_selection_key) lets the selected marker go.
+ * marker it is handed (an id); 8 (jump_to_bookmark_place_key) moves to the location bookmark whose
+ * key it is handed; 9 (clear_selection_key) lets the selected marker go.
  */
 public final class IndexedConsumer implements Function1<Object, Unit> {
     public final MapFragment fragment;
@@ -34,8 +34,10 @@ public final class IndexedConsumer implements Function1<Object, Unit> {
                 }
                 break;
             case 7:
-            case 8:
                 this.fragment.focusQuery((String) value, null);
+                break;
+            case 8:
+                this.fragment.jumpToBookmarkPlace((String) value);
                 break;
             default:
                 this.fragment.getMapStateViewModel().setSelectedItem(null);

@@ -26,6 +26,9 @@ import com.google.android.gms.maps.model.LatLng
 import com.dorvenia.planefinder.PlaneFinderApplication
 import com.dorvenia.planefinder.R
 import com.dorvenia.planefinder.api.models.ReceiverWantedLocation
+import com.dorvenia.planefinder.data.AppDatabase
+import com.dorvenia.planefinder.data.bookmarks.Bookmark
+import com.dorvenia.planefinder.data.bookmarks.`BookmarkData$Location`
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -83,6 +86,9 @@ import unnamed.BuilderUtils
 import unnamed.setupFocusMode
 import unnamed.CommonUtils
 import unnamed.MapSetupCoroutine
+import unnamed.EntityType
+import unnamed.ModelConverter
+import unnamed.SwitchLambda
 import unnamed.SearchOpened
 
 class MapFragment : OptionsFragment() {
@@ -503,6 +509,16 @@ class MapFragment : OptionsFragment() {
     /** Runs block each time the view reaches state, cancelled when it falls below. */
     fun launchOnViewLifecycleState(state: Lifecycle.State, block: suspend CoroutineScope.() -> Unit): Job =
         viewLifecycleOwner.lifecycleScope.launch { repeatOnLifecycle(state, block) }
+
+    /** Moves the map to the location bookmark stored under key (a bookmark screen's jump_to_bookmark_place_key). */
+    fun jumpToBookmarkPlace(key: String) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            val dao = AppDatabase.INSTANCE.dao()
+            val rows = ModelConverter.observe(dao.database, arrayOf("bookmarks"), SwitchLambda(dao, EntityType.Location, key, 10)).first()
+            val place = (rows as List<*>).filterIsInstance<Bookmark>().firstOrNull()?.data as? `BookmarkData$Location` ?: return@launch
+            moveToLatLng(LatLng(place.latitude, place.longitude), place.zoom, true, null)
+        }
+    }
 
     /** The search's events: opening it takes its query as the map's current query. */
     fun onSearchEvent(event: Any) {
