@@ -140,4 +140,16 @@ public class BaseRecord {
         future.setException(throwable);
         return future;
     }
+
+    /** As a record of numbered fields (LongPair, RecordCodec): its type. */
+    public int recordType;
+
+    public BaseRecord(int recordType) {
+        this.recordType = recordType;
+    }
+
+    /** The record's fields by number. */
+    public java.util.HashMap toMap() {
+        return new java.util.HashMap();
+    }
 }

@@ -67,4 +67,24 @@ public final class ComposerErrors {
     public static int colorOf(float red, float green, float blue, float alpha) {
         return android.graphics.Color.argb(alpha, red, green, blue);
     }
+
+    /** (seed + the float's hash) * multiplier: one step of a 31-based hash. */
+    public static int combineHash(float value, int seed, int multiplier) {
+        return (seed + Float.hashCode(value)) * multiplier;
+    }
+
+    /** A data class's toString tail: the last value and the closing character. */
+    public static String appendAndClose(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    /** kotlinx.coroutines' atomic compare-and-set of a node's link. */
+    public static boolean casPrev(java.util.concurrent.atomic.AtomicReferenceFieldUpdater updater, Object node, Object expect, Object update) {
+        return updater.compareAndSet(node, expect, update);
+    }
+
+    /** The end of a generated toString: the float and the closing character. */
+    public static String appendValue(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -40,4 +40,8 @@ public final class Errors implements OnApplyWindowInsetsListener {
     public static void handle(Exception e) {
         throw new IllegalStateException(e);
     }
+
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }
