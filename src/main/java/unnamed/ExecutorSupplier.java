@@ -65,7 +65,7 @@ public final class ExecutorSupplier implements InstanceProvider {
             case 5:
                 return null;
             default:
-                Clock clock = ClockHolder.clock;
+                Clock clock = com.google.android.gms.common.util.DefaultClock.getInstance();
                 return null;
         }
     }
