@@ -93,4 +93,9 @@ public abstract class ComposeNodeUpdater extends Modifier.Node {
         float y = Float.intBitsToFloat((int) size) / 2.0f;
         return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 4294967295L);
     }
+
+    /** Dagger's Preconditions.checkNotNull (as ModifierNodeBase.checkNotNull). */
+    public static <T> T checkNotNull(T value) {
+        return ModifierNodeBase.checkNotNull(value);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source a metadata record is tagged with. */
+public final class SourceValue {
+}
