@@ -88,7 +88,7 @@ class CaseEmitter(private val downstream: FlowCollector<Any?>, private val caseI
 
             9 -> {
                 // Items with empty text are dropped.
-                if ((value as Provider3).content.text.length >= 1) {
+                if ((value as Provider3).annotated.text.length >= 1) {
                     downstream.emit(value)
                 }
             }
@@ -141,11 +141,11 @@ class CaseEmitter(private val downstream: FlowCollector<Any?>, private val caseI
                 // Otherwise it emits the first tagged offer.
                 downstream.emit(pd.subscriptionOfferDetails?.let { offers ->
                     Pages.firstOrNull(
-                        SubscriptionManager.offersWithTag("lapsed-subscriber", offers)
+                        SubscriptionManager.filterOffersByTag("lapsed-subscriber", offers)
                     )?.let { offer ->
-                        SubscriptionManager.createOffer(
+                        SubscriptionManager.toSubscriptionProduct(
                             offer = offer,
-                            productId = pd.productId
+                            skuDetails = pd.productId
                         )
                     }
                 })
@@ -155,11 +155,11 @@ class CaseEmitter(private val downstream: FlowCollector<Any?>, private val caseI
                 val pd = value as ProductDetails
                 downstream.emit(pd.subscriptionOfferDetails?.let { offers ->
                     Pages.firstOrNull(
-                        SubscriptionManager.offersWithTag("retention-discount", offers)
+                        SubscriptionManager.filterOffersByTag("retention-discount", offers)
                     )?.let { offer ->
-                        SubscriptionManager.createOffer(
+                        SubscriptionManager.toSubscriptionProduct(
                             offer = offer,
-                            productId = pd.productId
+                            skuDetails = pd.productId
                         )
                     }
                 })
@@ -169,11 +169,11 @@ class CaseEmitter(private val downstream: FlowCollector<Any?>, private val caseI
                 val pd = value as ProductDetails
                 downstream.emit(pd.subscriptionOfferDetails?.let { offers ->
                     Pages.firstOrNull(
-                        SubscriptionManager.offersWithTag("trial-reactivation", offers)
+                        SubscriptionManager.filterOffersByTag("trial-reactivation", offers)
                     )?.let { offer ->
-                        SubscriptionManager.createOffer(
+                        SubscriptionManager.toSubscriptionProduct(
                             offer = offer,
-                            productId = pd.productId
+                            skuDetails = pd.productId
                         )
                     }
                 })

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in: a sort choice that only ComposeLambdaWrapper2's dead kind 9 (InfoScreenHeader's restart; nothing makes it) casts and passes on. */
-public final class SortOption {
+/** How the bookmarks are sorted (the stored bookmarks_sort name); Name is the default. */
+public enum SortOption {
+    Name
 }
