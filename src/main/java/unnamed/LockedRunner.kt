@@ -11,7 +11,7 @@ class LockedRunner(s: String) {
     val counter = AtomicCounter(0)
 
     @JvmField
-    val flowWrapper = PreferenceFlow(4, SuspendBlock(2, 1, null))
+    val flowWrapper = kotlinx.coroutines.flow.emptyFlow<Unit>()
 
     /**
      * Suspends until the mutex is free and releases it even if the action throws.
@@ -29,5 +29,5 @@ class LockedRunner(s: String) {
         }
     }
 
-    fun getCount(): Int? = counter.value.get()
+    fun getCount(): Int? = counter.counter.get()
 }

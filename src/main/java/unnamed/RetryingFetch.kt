@@ -8,16 +8,16 @@ class RetryingFetch(private val owner: FetchOwner, private val initialCount: Int
             // construction.
             val currentCount = if (shouldRetry) owner.counter().current() else initialCount
             // A null result gets hash 0.
-            ResultHolder(result, result?.hashCode() ?: 0, currentCount)
+            StoreSnapshot(result, result?.hashCode() ?: 0, currentCount)
         } else {
             try {
                 val response = owner.fetch(shouldRetry)
                 response to shouldRetry
             } catch (e: Throwable) {
                 if (shouldRetry) {
-                    ErrorResult(owner.counter().current(), e) to shouldRetry
+                    StoreReadError(owner.counter().current(), e) to shouldRetry
                 } else {
-                    ErrorResult(initialCount, e) to shouldRetry
+                    StoreReadError(initialCount, e) to shouldRetry
                 }
             }
         }
