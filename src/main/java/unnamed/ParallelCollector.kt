@@ -2,13 +2,13 @@ package unnamed
 
 class ParallelCollector(
     private val store: StoreEngine,
-    private val builder: AesEaxParamsBuilder
+    private val builder: InitTasks
 ) {
     suspend operator fun invoke(): StoreSnapshot {
         val mutex = SessionMutex()
         val completed = FlagHolder()
-        val current = na7<Any?>()
-        current.a = (StoreEngine.readSnapshot(store, true) as StoreSnapshot).value
+        val current = ValueRef()
+        current.value = (StoreEngine.readSnapshot(store, true) as StoreSnapshot).value
         val updater = StateUpdater(mutex, completed, current, store)
         val list = builder.blocks as List<suspend (StateUpdater) -> Unit>?
         if (list != null) {
@@ -25,7 +25,7 @@ class ParallelCollector(
         } finally {
             mutex.unlock(null)
         }
-        val value = current.a
+        val value = current.value
         // A null value gets hash 0.
         val hash = value?.hashCode() ?: 0
         val counter = store.counterSource()
