@@ -133,4 +133,23 @@ public class BaseRecord {
     public static long dpSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** Guava's Futures.immediateFailedFuture: a future already failed with the throwable. */
+    public static com.google.common.util.concurrent.ListenableFuture immediateFailedFuture(Throwable throwable) {
+        androidx.concurrent.futures.ResolvableFuture future = androidx.concurrent.futures.ResolvableFuture.create();
+        future.setException(throwable);
+        return future;
+    }
+
+    /** As a record of numbered fields (LongPair, RecordCodec): its type. */
+    public int recordType;
+
+    public BaseRecord(int recordType) {
+        this.recordType = recordType;
+    }
+
+    /** The record's fields by number. */
+    public java.util.HashMap toMap() {
+        return new java.util.HashMap();
+    }
 }

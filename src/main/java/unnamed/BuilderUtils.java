@@ -172,4 +172,19 @@ public final class BuilderUtils {
     public static int hashField(int hash, int factor, int field, int factor2) {
         return HashUtils.mix(hash, factor, field, factor2);
     }
+
+    /** The ordinal of an enum value R8 turned into an int (its ordinal plus one). */
+    public static int ordinal(int value) {
+        return value - 1;
+    }
+
+    /** (end - start) * fraction + base: the linear step between two values. */
+    public static float interpolate(float end, float start, float fraction, float base) {
+        return (end - start) * fraction + base;
+    }
+
+    /** Navigation args' fromBundle check (hasArgument under the name LabelStyleScreenArgs calls). */
+    public static boolean hasKey(Bundle bundle, Class argsClass, String key) {
+        return hasArgument(bundle, argsClass, key);
+    }
 }

@@ -68,4 +68,28 @@ public final class Check {
         }
         return androidx.core.os.BundleKt.bundleOf(converted);
     }
+
+    /** ExoPlayer's Assertions.checkArgument: see Colors. */
+    public static void checkArgument(boolean expression) {
+        Colors.checkArgument(expression);
+    }
+
+    /** ExoPlayer's Assertions.checkState: see Colors. */
+    public static void checkState(boolean expression) {
+        Colors.checkState(expression);
+    }
+
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** Guava's checkElementIndex(index, size): an IndexOutOfBoundsException unless 0 <= index < size. */
+    public static int w(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be less than size (" + size + ")");
+        }
+        return index;
+    }
 }
