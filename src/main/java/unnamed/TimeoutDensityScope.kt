@@ -12,7 +12,7 @@ import kotlin.math.max
 class TimeoutDensityScope<R>(
     val owner: PointerInputNode,
     val completion: CancellableContinuation<R>,
-) : PointerEventScope, Continuation<R> {
+) : PackedDensity, Continuation<R> {
     /** Continuation waiting for the next event, if any. */
     var pending: CancellableContinuation<Any?>? = null
     val densitySource: PointerInputNode = owner
