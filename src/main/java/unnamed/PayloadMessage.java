@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PayloadMessage extends LiteMessage {
+public final class PayloadMessage extends ProtoBaseMessage {
     private static final PayloadMessage DEFAULT_INSTANCE;
     private int bitField;
     private PayloadValue payload_;
@@ -10,7 +10,7 @@ public final class PayloadMessage extends LiteMessage {
     static {
         PayloadMessage defaultInstance = new PayloadMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        LiteMessage.registerDefaultInstance(PayloadMessage.class, defaultInstance);
+        ProtoBaseMessage.registerDefaultInstance(PayloadMessage.class, defaultInstance);
     }
 
     public static PayloadMessageBuilder newBuilder() {
@@ -23,7 +23,7 @@ public final class PayloadMessage extends LiteMessage {
     }
 
     @Override
-    public final Object dispatch(int method) {
+    public final Object dynamicMethod(int method) {
         switch (method - 1) {
             default: {
                 return null;
@@ -38,8 +38,8 @@ public final class PayloadMessage extends LiteMessage {
                 return new PayloadMessage();
             }
             case 2: {
-                Object[] objects = new Object[]{"", "", "", "", EnumVerifier.INSTANCE};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                Object[] objects = new Object[]{"", "", "", "", FieldVerifiers.VERIFIER};
+                return new MessageInfo2(DEFAULT_INSTANCE, "", objects);
             }
             case 0:
         }
