@@ -46,13 +46,13 @@ public final class SettingsProto extends GeneratedMessageBase {
                         return SettingsProto.DEFAULT_INSTANCE;
                     }
 
-                    return new SettingsBuilder(SettingsProto.DEFAULT_INSTANCE);
+                    return new RawMessageInfo2(SettingsProto.DEFAULT_INSTANCE);
                 }
 
                 return new SettingsProto();
             }
 
-            Object[] objects = {"", "", "", SettingsItem.class, "", ItemType.DEFAULT, ""};
+            Object[] objects = {"", "", "", SettingsItem.class, "", FieldVerifiers.VERIFIER, ""};
             SettingsProto defaultInstance = SettingsProto.DEFAULT_INSTANCE;
             return new MessageInfo2(defaultInstance, "", objects);
         }
