@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class TypedPayloadMessage extends jid {
+public final class TypedPayloadMessage extends GeneratedMessageBase {
     private static final TypedPayloadMessage defaultInstance;
     // Field names are resolved through the message info
     private int zzc;
     private String zza = "";
-    private thd zzb;
-    private static volatile kjd parser;
+    private ByteStringData zzb;
+    private static volatile MessageParser2 parser;
 
     public TypedPayloadMessage() {
         super();
-        this.zzb = thd.b;
+        this.zzb = ByteStringData.EMPTY;
     }
 
     public final String getName() {
@@ -25,11 +25,11 @@ public final class TypedPayloadMessage extends jid {
         }
     }
 
-    public final thd getPayload() {
+    public final ByteStringData getPayload() {
         return this.zzb;
     }
 
-    public final void setPayload(thd value) {
+    public final void setPayload(ByteStringData value) {
         if (value == null) {
             throw new NullPointerException();
         } else {
@@ -50,21 +50,21 @@ public final class TypedPayloadMessage extends jid {
         }
     }
 
-    public static TypedPayloadMessage parseFrom(byte[] data, cid extensionRegistry) throws uid {
-        jid message = jid.y(defaultInstance, data, data.length, extensionRegistry);
-        jid.z(message);
+    public static TypedPayloadMessage parseFrom(byte[] data, ExtensionLookup extensionRegistry) throws ProtoParseException {
+        GeneratedMessageBase message = GeneratedMessageBase.parsePartialFrom(defaultInstance, data, data.length, extensionRegistry);
+        GeneratedMessageBase.checkInitialized(message);
         return (TypedPayloadMessage) message;
     }
 
     @Override
-    public final Object w(int methodToInvoke, jid arg) {
-        switch (db8.E(methodToInvoke)) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase arg) {
+        switch (BuilderUtils.ordinal(methodToInvoke)) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
                 Object[] objects = new Object[]{"", "", ""};
-                return new ojd(defaultInstance, "", objects);
+                return new MessageInfo2(defaultInstance, "", objects);
             }
             case 3: {
                 return new TypedPayloadMessage();
@@ -76,12 +76,12 @@ public final class TypedPayloadMessage extends jid {
                 return defaultInstance;
             }
             case 6: {
-                kjd result = parser;
+                MessageParser2 result = parser;
                 if (result == null) {
                     synchronized (TypedPayloadMessage.class) {
                         result = parser;
                         if (result == null) {
-                            result = new iid(defaultInstance);
+                            result = new ParserAdapter(defaultInstance);
                             parser = result;
                         }
                     }
@@ -99,11 +99,11 @@ public final class TypedPayloadMessage extends jid {
     }
 
     public static final abd newBuilder() {
-        return (abd) defaultInstance.r();
+        return (abd) defaultInstance.createBuilder();
     }
 
     static {
         defaultInstance = new TypedPayloadMessage();
-        jid.u(TypedPayloadMessage.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(TypedPayloadMessage.class, defaultInstance);
     }
 }
