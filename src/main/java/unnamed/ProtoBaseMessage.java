@@ -24,6 +24,13 @@ public abstract class ProtoBaseMessage implements MessageLite, Cloneable {
         return DEFAULT_INSTANCES.get(type);
     }
 
+    /** Reads bytes as this message type: every field, checked against the wire format, is kept (see GeneratedMessageBase). */
+    public static ProtoBaseMessage parsePartialFrom(ProtoBaseMessage defaultInstance, byte[] bytes, ExtensionLookup extensionRegistry) {
+        ProtoBaseMessage message = defaultInstance.newMutableInstance();
+        message.unknownFields = GeneratedMessageBase.readUnknownFields(bytes, bytes.length);
+        return message;
+    }
+
     public final Object createBuilder() {
         return dynamicMethod(5);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class ProtoMessageBase extends GeneratedMessageBase2 {
     private static final ProtoMessageBase DEFAULT_INSTANCE;
     private int bitField0;
@@ -36,11 +38,11 @@ public final class ProtoMessageBase extends GeneratedMessageBase2 {
             case 2:
                 objArr = new Object[]{"", "", ""};
                 ProtoMessageBase protoMessage = DEFAULT_INSTANCE;
-                return new RawMessageInfo(protoMessage, "", objArr);
+                return new MessageInfo2(protoMessage, "", objArr);
             case 3:
                 return new ProtoMessageBase();
             case 4:
-                return new FlowWrapper(DEFAULT_INSTANCE);
+                return new ProtoDefaultWrapper(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -67,8 +69,8 @@ public final class ProtoMessageBase extends GeneratedMessageBase2 {
         return (ProtoMessageBase) parsePartialFrom(DEFAULT_INSTANCE, message, extensionRegistry);
     }
 
-    public static FlowWrapper newBuilder() {
-        return (FlowWrapper) DEFAULT_INSTANCE.createBuilder();
+    public static ProtoDefaultWrapper newBuilder() {
+        return (ProtoDefaultWrapper) DEFAULT_INSTANCE.createBuilder();
     }
 
     private static volatile MessageParser parser;
