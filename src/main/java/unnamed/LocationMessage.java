@@ -64,7 +64,7 @@ public final class LocationMessage extends GeneratedMessageBase {
          case 0:
             return (byte) 1;
          case 2: {
-            Object[] fields = new Object[]{"", "", "", "", "", FieldInfos.PRIORITY_FIELD};
+            Object[] fields = new Object[]{"", "", "", "", "", FieldVerifiers.VERIFIER};
             LocationMessage defaultInstance = DEFAULT_INSTANCE;
             return new MessageInfo2(defaultInstance, "", fields);
          }
