@@ -31,6 +31,12 @@ public abstract class ProtoBaseMessage implements MessageLite, Cloneable {
         return message;
     }
 
+    /** GeneratedMessageLite.mutableCopy: a writable copy of a frozen repeated field, with room to grow. */
+    public static FieldList mutableCopy(FieldList list) {
+        int size = list.size();
+        return list.withCapacity(size == 0 ? 10 : size * 2);
+    }
+
     public final Object createBuilder() {
         return dynamicMethod(5);
     }

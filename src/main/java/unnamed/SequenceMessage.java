@@ -2,25 +2,25 @@ package unnamed;
 
 import java.util.List;
 
-public final class SequenceMessage extends l3a {
+public final class SequenceMessage extends ProtoBaseMessage {
     private static final SequenceMessage defaultInstance = new SequenceMessage();
     // Field names are resolved through the message info
     private int zzb;
     private int zze;
     private boolean zzh;
     private boolean zzi;
-    private e4a zzf;
-    private e4a zzg;
-    private static volatile j5a parser;
+    private FieldList zzf;
+    private FieldList zzg;
+    private static volatile MessageParser parser;
 
     static {
-        l3a.n(SequenceMessage.class, defaultInstance);
+        ProtoBaseMessage.registerDefaultInstance(SequenceMessage.class, defaultInstance);
     }
 
     public SequenceMessage() {
         super();
-        this.zzf = o5a.C;
-        this.zzg = o5a.C;
+        this.zzf = DefaultInstances.EMPTY;
+        this.zzg = DefaultInstances.EMPTY;
     }
 
     public final boolean hasKind() {
@@ -44,9 +44,9 @@ public final class SequenceMessage extends l3a {
     }
 
     private final void ensureFirstIsMutable() {
-        e4a list = this.zzf;
-        if (!((p1a)list).a) {
-            this.zzf = te9.f(list);
+        FieldList list = this.zzf;
+        if (!((BaseFieldList)list).mutable) {
+            this.zzf = mutableCopy(list);
         }
     }
 
@@ -55,7 +55,7 @@ public final class SequenceMessage extends l3a {
         this.zzf.set(index, value);
     }
 
-    public final e4a getSecondList() {
+    public final FieldList getSecondList() {
         return this.zzg;
     }
 
@@ -68,9 +68,9 @@ public final class SequenceMessage extends l3a {
     }
 
     private final void ensureSecondIsMutable() {
-        e4a list = this.zzg;
-        if (!((p1a)list).a) {
-            this.zzg = te9.f(list);
+        FieldList list = this.zzg;
+        if (!((BaseFieldList)list).mutable) {
+            this.zzg = mutableCopy(list);
         }
     }
 
@@ -80,31 +80,31 @@ public final class SequenceMessage extends l3a {
     }
 
     @Override
-    public final Object r(int methodToInvoke) {
+    public final Object dynamicMethod(int methodToInvoke) {
         switch (methodToInvoke - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
                 Object[] objects = new Object[]{"", "", "", gfc.class, "", wbc.class, "", ""};
-                return new q5a(defaultInstance, "", objects);
+                return new MessageInfo2(defaultInstance, "", objects);
             }
             case 3: {
                 return new SequenceMessage();
             }
             case 4: {
-                return new sac(defaultInstance);
+                return new ProtoDefaultWrapper(defaultInstance);
             }
             case 5: {
                 return defaultInstance;
             }
             case 6: {
-                j5a result = parser;
+                MessageParser result = parser;
                 if (result == null) {
                     synchronized (SequenceMessage.class) {
                         result = parser;
                         if (result == null) {
-                            result = new h3a(defaultInstance);
+                            result = new LazyMessageParser(defaultInstance);
                             parser = result;
                         }
                     }
