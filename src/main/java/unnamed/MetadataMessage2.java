@@ -1,44 +1,44 @@
 package unnamed;
 
-public final class MetadataMessage2 extends du3 {
-   private static volatile dm6 PARSER;
+public final class MetadataMessage2 extends ProtoBaseMessage {
+   private static volatile MessageParser PARSER;
    private static final MetadataMessage2 DEFAULT_INSTANCE = new MetadataMessage2();
 
    static {
       // Registers the default instance with the base class so it can be looked up by class.
-      du3.k(MetadataMessage2.class, DEFAULT_INSTANCE);
+      ProtoBaseMessage.registerDefaultInstance(MetadataMessage2.class, DEFAULT_INSTANCE);
    }
 
-   public static DefaultWrapper newBuilder() {
-      return (DefaultWrapper)DEFAULT_INSTANCE.c();
+   public static ProtoDefaultWrapper newBuilder() {
+      return (ProtoDefaultWrapper)DEFAULT_INSTANCE.createBuilder();
    }
 
    // Answers the generated message's requests for its info, instances, builder and parser.
    @Override
-   public final Object d(int method) {
-      switch(BuilderUtils.methodToInvoke(method)) {
+   public final Object dynamicMethod(int method) {
+      switch(BuilderUtils.ordinal(method)) {
       case 0:
          return (byte)1;
       case 1:
          return null;
       case 2:
          MetadataMessage2 defaultInstance = DEFAULT_INSTANCE;
-         return new k67(defaultInstance, "\0\0", null);
+         return new MessageInfo2(defaultInstance, "\0\0", null);
       case 3:
          return new MetadataMessage2();
       case 4:
-         return new DefaultWrapper(DEFAULT_INSTANCE);
+         return new ProtoDefaultWrapper(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
          // Double-checked locking. PARSER is volatile, so only one parser is built and other
          // threads see it fully constructed.
-         dm6 parser = PARSER;
+         MessageParser parser = PARSER;
          if (parser == null) {
             synchronized(MetadataMessage2.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new ParserImpl();
+                  parser = new LazyMessageParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
