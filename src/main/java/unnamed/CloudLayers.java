@@ -31,4 +31,19 @@ public final class CloudLayers {
         composerImpl.end(second);
         composerImpl.end(third);
     }
+
+    /** An MPEG audio frame's length in bytes: a * b / sampleRate + padding (a and b the coefficient and the bitrate). */
+    public static int computeFrameLength(int a, int b, int sampleRate, int padding) {
+        return a * b / sampleRate + padding;
+    }
+
+    /** One step of a generated hashCode: (hash + the boolean's hash) * factor. */
+    public static int mixBoolean(int hash, boolean value, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** The same step under the name ExecuteResult calls it by. */
+    public static int combineHash(int hash, boolean value, int factor) {
+        return mixBoolean(hash, value, factor);
+    }
 }
