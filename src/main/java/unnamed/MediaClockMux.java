@@ -15,13 +15,13 @@ public final class MediaClockMux implements PlaybackClock {
     public MediaClockMux(ClockListener listener) {
         this.listener = listener;
         StandaloneClock clock = new StandaloneClock();
-        clock.playbackParameters = PlaybackParams.DEFAULT;
+        clock.playbackParameters = PlaybackParameters.DEFAULT;
         this.standaloneClock = clock;
         this.useStandalone = true;
     }
 
     @Override
-    public final void setPlaybackParameters(PlaybackParams params) {
+    public final void setPlaybackParameters(PlaybackParameters params) {
         // Read back what the renderer clock actually applied, so the standalone clock keeps the
         // same parameters.
         PlaybackClock clock = this.rendererClock;
@@ -45,7 +45,7 @@ public final class MediaClockMux implements PlaybackClock {
     }
 
     @Override
-    public final PlaybackParams getPlaybackParameters() {
+    public final PlaybackParameters getPlaybackParameters() {
         PlaybackClock clock = this.rendererClock;
         return clock != null ? clock.getPlaybackParameters() : this.standaloneClock.playbackParameters;
     }
@@ -64,7 +64,7 @@ public final class MediaClockMux implements PlaybackClock {
         this.rendererClock = mediaClock;
         this.renderer = renderer;
         // The new renderer clock takes over the parameters already in effect.
-        PlaybackParams params = this.standaloneClock.playbackParameters;
+        PlaybackParameters params = this.standaloneClock.playbackParameters;
         ((AudioRendererClock) mediaClock).setPlaybackParameters(params);
     }
 
