@@ -116,6 +116,46 @@ public class BaseRecord {
     public BaseRecord() {
     }
 
+    /** A record made for one of the codecs (the kind says which; records keep their own). */
+    public BaseRecord(int kind) {
+    }
+
+    /** The record's fields by index (0, 1, ...); the base record has none. */
+    public java.util.HashMap toMap() {
+        return new java.util.HashMap();
+    }
+
+    /**
+     * A JSON object read as a record's fields: keys that are whole numbers become Integer keys,
+     * whole-number values Long, true/false Boolean; null when the text is no JSON object.
+     */
+    public static java.util.HashMap parseMap(String json) {
+        try {
+            org.json.JSONObject object = new org.json.JSONObject(json);
+            java.util.HashMap map = new java.util.HashMap();
+            java.util.Iterator<String> keys = object.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                Object value = object.get(key);
+                if (value == org.json.JSONObject.NULL) {
+                    value = null;
+                } else if (value instanceof Integer) {
+                    value = ((Integer) value).longValue();
+                }
+                Object mapKey = key;
+                try {
+                    mapKey = Integer.valueOf(key);
+                } catch (NumberFormatException notIndex) {
+                    // the key stays a String
+                }
+                map.put(mapKey, value);
+            }
+            return map;
+        } catch (org.json.JSONException notObject) {
+            return null;
+        }
+    }
+
     /** Kotlin's round(Double): to the nearest whole number, halves to the even one. */
     public static double round(double value) {
         return Math.rint(value);
