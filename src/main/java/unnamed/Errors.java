@@ -36,6 +36,11 @@ public final class Errors implements OnApplyWindowInsetsListener {
         throw new java.util.NoSuchElementException("Collection is empty.");
     }
 
+    /** A checked failure that can't be recovered from: rethrown unchecked. */
+    public static void handle(Exception e) {
+        throw new IllegalStateException(e);
+    }
+
     public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();
     }
