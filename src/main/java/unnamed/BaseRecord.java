@@ -116,15 +116,6 @@ public class BaseRecord {
     public BaseRecord() {
     }
 
-    /** A record made for one of the codecs (the kind says which; records keep their own). */
-    public BaseRecord(int kind) {
-    }
-
-    /** The record's fields by index (0, 1, ...); the base record has none. */
-    public java.util.HashMap toMap() {
-        return new java.util.HashMap();
-    }
-
     /**
      * A JSON object read as a record's fields: keys that are whole numbers become Integer keys,
      * whole-number values Long, true/false Boolean; null when the text is no JSON object.
