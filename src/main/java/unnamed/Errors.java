@@ -35,4 +35,9 @@ public final class Errors implements OnApplyWindowInsetsListener {
     public static void reportEmpty() {
         throw new java.util.NoSuchElementException("Collection is empty.");
     }
+
+    /** Kotlin's require failing: always throws IllegalArgumentException. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -22,4 +22,11 @@ public final class ListItemContent implements Function4 {
         block.invoke(list.get((Integer) index), composer);
         return Unit.INSTANCE;
     }
+
+    /** Stand-in: the list item ModifierContent re-runs (nothing constructs it; the item's layout is not known); composes nothing. */
+    public static void render(androidx.compose.ui.Modifier modifier, ComposableLambda2 headline, TextStyles headlineStyle, float headlineSpacing,
+            ComposableLambda2 supporting, TextStyles supportingStyle, TextStyles overlineStyle, TextStyles trailingStyle, ComposableLambda2 trailing,
+            SuspendTriFunction onAction, float startPadding, float endPadding, ShapeConfig shape, ColorConfig colors, TypeConfig typography,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The list item's shape settings ModifierContent carries (its type only). */
+public interface ShapeConfig {
+}

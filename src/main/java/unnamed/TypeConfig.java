@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The list item's typography ModifierContent carries (its type only). */
+public interface TypeConfig {
+}
