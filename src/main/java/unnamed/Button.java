@@ -65,4 +65,8 @@ public final class Button {
         AppIcons.image(painter, contentDescription, androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null,
                 androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 1.0f, null, composer, 0, 0);
     }
+
+    /** Stand-in: the item button ComposableLambdaWrapper kind 0 re-runs (nothing constructs it; the button is not known); composes nothing. */
+    public static void render(Function0 onClick, ItemState state, ComposableLambda2 content, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -80,4 +80,10 @@ public final class MathUtils {
             Object nestedScroll, Object content, Composer composer, int changed, int changed1, int defaults) {
         FlightSheetParts.horizontalPager(state, modifier, (defaults & 128) != 0 || userScrollEnabled, content, composer, 0);
     }
+
+    /** Stand-in: the settings row ComposeRecompositionLambda re-runs (nothing constructs it; the row is not known); composes nothing. */
+    public static void drawSettingsRow(ScreenState state, androidx.compose.ui.Modifier modifier, float weight, boolean enabled, boolean checked,
+            boolean readOnly, IndexLookup colors, Action textStyle, ComposableLambda2 shape, androidx.compose.runtime.Composer composer, int changed,
+            int changed1) {
+    }
 }

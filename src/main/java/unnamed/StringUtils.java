@@ -88,4 +88,9 @@ public final class StringUtils {
         }
         return sb.toString();
     }
+
+    /** Stand-in: the screen content ComposableLambdaWrapper's other kind re-runs (nothing constructs it; its content is not known); composes nothing. */
+    public static void renderContent(ScreenState state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
