@@ -108,11 +108,17 @@ class AppSettings(val context: Context) {
         val labelBothPositionKey = stringPreferencesKey("label_both_position")
 
         // Placemarks
+        @JvmField
         val mapShowAirportsKey = booleanPreferencesKey("map_show_airports")
+        @JvmField
         val mapShowCoverageNeededKey = booleanPreferencesKey("map_show_coverage_needed")
+        @JvmField
         val mapShowGlidersKey = booleanPreferencesKey("map_show_gliders")
+        @JvmField
         val mapShowGroundStationsKey = booleanPreferencesKey("map_show_ground_stations")
+        @JvmField
         val mapShowGroundTrafficKey = booleanPreferencesKey("map_show_ground_traffic")
+        @JvmField
         val mapShowVehiclesKey = booleanPreferencesKey("map_show_vehicles")
         /** Show every plane in view even while the camera moves (no cap on the markers drawn). */
         val SHOW_ALL_MARKERS = booleanPreferencesKey("map_show_all_markers")
@@ -191,11 +197,14 @@ class AppSettings(val context: Context) {
         val focusFilterLastActiveKey = stringPreferencesKey("focus_filter_last_active")
 
         // Internal
+        @JvmField
         val internalShowSantaKey = booleanPreferencesKey("internal_show_santa")
         val santaTrackingEnabledKey = booleanPreferencesKey("santa_tracking_enabled_{SANTA2025")
         val internalPayloadLatencyKey = intPreferencesKey("internal_payload_latency")
+        @JvmField
         val internalPreviewIntermittentDiversionKey =
             booleanPreferencesKey("internal_preview_intermittent_diversion")
+        @JvmField
         val internalUnlockOrientationKey = booleanPreferencesKey("internal_unlock_orientation")
 
         /** The network timeout in seconds, set on the internal Network Tools screen. */

@@ -158,4 +158,14 @@ public final class Objects2 extends Checks2 {
     public static SwitchColors switchColors(boolean enabled, boolean checked, long checkedTrack, Composer composer, int defaults) {
         return ComponentsMaterial.switchColors(checkedTrack, composer, 0);
     }
+
+    /** The app's theme around a screen's content (AppThemes.Theme). */
+    public static void appTheme(Object darkTheme, Object unused, ComposableLambda2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppThemes.Theme(darkTheme, unused, content, composer, changed, defaults);
+    }
+
+    /** Logs the screen view once the screen enters the composition (ScreenTracking.trackScreen). */
+    public static void trackScreen(String name, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenTracking.trackScreen(name, composer, changed);
+    }
 }

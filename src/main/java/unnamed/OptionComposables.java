@@ -1065,4 +1065,17 @@ public abstract class OptionComposables {
                     $default);
         }
     }
+
+    /** OptionList with its selection callback typed as an Action (SettingsScreenLambda's marker styles). */
+    public static final void OptionList(List<ListOption> options, int selectedIndex, Action onSelect, Modifier modifier, boolean isVertical,
+            boolean enabled, float itemHeight, float itemWidth, long subtitleColor, Composer composer, int $changed, int $default) {
+        OptionList(options, selectedIndex, (ActionCallback) onSelect::invoke, modifier, isVertical, enabled, itemHeight, itemWidth, subtitleColor,
+                composer, $changed, $default);
+    }
+
+    /** The value selector (ValueSelector) under the name SettingsUnitsScreenKt's string lists call. */
+    public static final void selectionList(String title, List<ListOption> options, int selectedIndex, ActionCallback onSelect, Modifier modifier,
+            boolean enabled, boolean isLocked, Function0 onLockedClick, Composer composer, int $changed, int $default) {
+        ValueSelector(title, options, selectedIndex, onSelect, modifier, enabled, isLocked, onLockedClick, composer, $changed, $default);
+    }
 }

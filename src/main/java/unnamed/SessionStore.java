@@ -5,19 +5,32 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Small composable lambdas chosen by kind. Kind 2: empty content, the fallback ScreenPreviewsContent
- * remembers for an omitted content argument.
+ * remembers for an omitted content argument. Kind 13: the units settings content's restart
+ * (SettingsUnitsScreenKt.UnitsSettingsContent with the changed flags it was given).
  */
 public final class SessionStore implements Function2 {
     public final int kind;
 
+    public final int changed;
+
     public SessionStore(int kind) {
         this.kind = kind;
+        this.changed = 0;
+    }
+
+    public SessionStore(int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 2:
+                return Unit.INSTANCE;
+            case 13:
+                com.dorvenia.planefinder.ui.settings.SettingsUnitsScreenKt.UnitsSettingsContent((androidx.compose.runtime.Composer) composer,
+                        GeoMath.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SessionStore kind " + kind);

@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope;
  * A settings toggle's action, given the new checked value; picked by kind. Kind 21: the location
  * permission's answer shows (or hides) the user's location. Kind 25: the timeline hint's dismiss.
  * Kinds 0-3: the airport details' weather metric, direction, timeframe and breakdown (the enum given).
+ * Kinds 7-9 (the debug switches: Santa, intermittent diversions, unlocked orientation) and 15-20 (the
+ * map layers: airports, gliders, ground stations, ground traffic, vehicles, receivers needed) store
+ * the switch's new value.
  */
 public final class SettingToggleAction implements Action {
     public final CoroutineScope scope;
@@ -27,6 +30,17 @@ public final class SettingToggleAction implements Action {
             case 2:
             case 3:
                 SettingsJobs.setAirportChoice(scope, settings, kind, value);
+                return Unit.INSTANCE;
+            case 7:
+            case 8:
+            case 9:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+                SettingsJobs.setSwitch(scope, settings, kind, (Boolean) value);
                 return Unit.INSTANCE;
             case 21:
                 SettingsJobs.setUserLocationActive(scope, settings, (Boolean) value);

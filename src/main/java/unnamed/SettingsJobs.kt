@@ -34,3 +34,34 @@ fun setAirportChoice(scope: CoroutineScope, settings: AppSettings, kind: Int, va
         }
         settings.setPreference(key, (value as Enum<*>).name)
     }
+
+/** Stores a settings switch by kind (SettingToggleAction's 7-9 debug switches, 15-20 map layers). */
+fun setSwitch(scope: CoroutineScope, settings: AppSettings, kind: Int, value: Boolean): Job =
+    scope.launch {
+        val key = when (kind) {
+            7 -> AppSettings.internalShowSantaKey
+            8 -> AppSettings.internalPreviewIntermittentDiversionKey
+            9 -> AppSettings.internalUnlockOrientationKey
+            15 -> AppSettings.mapShowAirportsKey
+            16 -> AppSettings.mapShowGlidersKey
+            17 -> AppSettings.mapShowGroundStationsKey
+            18 -> AppSettings.mapShowGroundTrafficKey
+            19 -> AppSettings.mapShowVehiclesKey
+            else -> AppSettings.mapShowCoverageNeededKey
+        }
+        settings.setPreference(key, value)
+    }
+
+/** The debug resets by kind (OnboardingResetAction): 3 shows the onboarding again, 2 forgets the map focus filters' order. */
+fun resetDebugSetting(scope: CoroutineScope, settings: AppSettings, kind: Int): Job =
+    scope.launch {
+        if (kind == 3) {
+            settings.setPreference(AppSettings.hasBeenOnboardedKey, false)
+        } else {
+            settings.setPreference(AppSettings.focusFilterLastActiveKey, "{}")
+        }
+    }
+
+/** Stores the marker style at a position of the options' keys (UnitsListAction kind 0). */
+fun setMarkerStyleAt(scope: CoroutineScope, settings: AppSettings, options: Map<*, *>, position: Int): Job =
+    scope.launch { settings.setPreference(AppSettings.markerStyleKey, (options.keys.elementAt(position) as Enum<*>).name) }

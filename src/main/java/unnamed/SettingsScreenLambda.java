@@ -243,7 +243,7 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
                 if (composerImpl.P(changed & 1, (changed & 17) != 16)) {
                     // WHITE is the fallback style until the flow emits, and is also the key
                     // compared below for the default subtitle.
-                    SettingFlow markerStyleFlow = appSettings.markerStyleFlow();
+                    Flow markerStyleFlow = appSettings.markerStyleFlow();
                     MarkerStyle airportLabel = MarkerStyle.WHITE;
                     State selectedStyle = ClampUtil.collectAsValue(markerStyleFlow, airportLabel, null, composerImpl, 0, 2);
                     composerImpl.Z(-1178012241);

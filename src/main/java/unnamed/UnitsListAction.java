@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+/** A settings option list's selection (kind 0: the marker style), given the chosen position. */
+public final class UnitsListAction implements Action {
+    public final CoroutineScope scope;
+    public final AppSettings settings;
+    public final Map options;
+    public final int kind;
+
+    public UnitsListAction(CoroutineScope scope, AppSettings settings, Map options, int kind) {
+        this.scope = scope;
+        this.settings = settings;
+        this.options = options;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object position) {
+        SettingsJobs.setMarkerStyleAt(scope, settings, options, ((Number) position).intValue());
+        return Unit.INSTANCE;
+    }
+}
