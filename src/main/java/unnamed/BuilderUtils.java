@@ -12,6 +12,11 @@ public final class BuilderUtils {
     private BuilderUtils() {
     }
 
+    /** The wall clock, in ms since the epoch. */
+    public static long currentTime() {
+        return System.currentTimeMillis();
+    }
+
     /** A Bundle of alternating keys and values (androidx.core's bundleOf): "k1", v1, "k2", v2, ... */
     public static Bundle bundleOf(Object... keysAndValues) {
         Pair[] pairs = new Pair[keysAndValues.length / 2];
@@ -166,6 +171,16 @@ public final class BuilderUtils {
     /** A field number mixed into a message hash (see HashUtils.mix). */
     public static int hashField(int hash, int factor, int field, int factor2) {
         return HashUtils.mix(hash, factor, field, factor2);
+    }
+
+    /** The ordinal of an enum value R8 turned into an int (its ordinal plus one). */
+    public static int ordinal(int value) {
+        return value - 1;
+    }
+
+    /** (end - start) * fraction + base: the linear step between two values. */
+    public static float interpolate(float end, float start, float fraction, float base) {
+        return (end - start) * fraction + base;
     }
 
     /** Navigation args' fromBundle check (hasArgument under the name LabelStyleScreenArgs calls). */

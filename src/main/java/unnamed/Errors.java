@@ -40,4 +40,13 @@ public final class Errors implements OnApplyWindowInsetsListener {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A checked failure that can't be recovered from: rethrown unchecked. */
+    public static void handle(Exception e) {
+        throw new IllegalStateException(e);
+    }
+
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -10,4 +10,32 @@ public final class db8 {
     public static void t(Object keyHash, Composer composer, Object setter, Composer composer2, Object block) {
         NodeUpdater.setKeyHash(keyHash, composer, setter, composer2, block);
     }
+
+    /** Appends prefix, first, separator, second to the builder (R8's outlined StringBuilder appends). */
+    public static void r(int first, int second, String prefix, String separator, StringBuilder builder) {
+        builder.append(prefix);
+        builder.append(first);
+        builder.append(separator);
+        builder.append(second);
+    }
+
+    /** Appends two strings to the builder and returns its text. */
+    public static String o(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    /** Appends four strings to the builder (R8's outlined StringBuilder appends). */
+    public static void z(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+
+    /** Kotlin's string template: prefix + value + suffix. */
+    public static String m(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
