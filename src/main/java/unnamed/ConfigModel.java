@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration a ConfigHolder holds; declares nothing. */
+public interface ConfigModel {
+}
