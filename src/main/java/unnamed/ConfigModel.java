@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The configuration a ConfigHolder holds; declares nothing. */
-public interface ConfigModel {
+/** A configuration (ConfigHolder holds one; WalletClient's members are s6b-rest's). */
+public class ConfigModel {
 }
