@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One part of a ConfigBundle; declares nothing. */
+public interface AppData {
+}
