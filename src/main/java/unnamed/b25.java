@@ -42,7 +42,7 @@ public final class b25 implements Iterator, ym4 {
             str.getClass();
             return str;
         }
-        Errors.noSuchElement();
+        CollectionErrors.throwEmpty();
         return null;
     }
 
