@@ -134,6 +134,13 @@ public class BaseRecord {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
+    /** Guava's Futures.immediateFailedFuture: a future already failed with the throwable. */
+    public static com.google.common.util.concurrent.ListenableFuture immediateFailedFuture(Throwable throwable) {
+        androidx.concurrent.futures.ResolvableFuture future = androidx.concurrent.futures.ResolvableFuture.create();
+        future.setException(throwable);
+        return future;
+    }
+
     /** As a record of numbered fields (LongPair, RecordCodec): its type. */
     public int recordType;
 

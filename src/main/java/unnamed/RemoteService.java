@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An ads SDK service reached through its binder (RemoteServiceProxy4 is its proxy). */
+/** A Play services remote service interface as its client's getService() hands it on. */
 public interface RemoteService {
 }
