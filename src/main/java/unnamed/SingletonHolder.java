@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The one shared instance Singletons hands out. */
+public final class SingletonHolder {
+}
