@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Local state a suspend frame keeps across its suspension. */
+public class CapturedState {
+}
