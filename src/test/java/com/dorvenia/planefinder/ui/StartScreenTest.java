@@ -20,6 +20,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.dorvenia.planefinder.R;
+import com.dorvenia.planefinder.ui.map.MapFragment;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -36,6 +37,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.backend.BackendServer;
+import unnamed.MapMode;
 
 /**
  * The start: PlaneFinderApplication (from the manifest) and MainActivity, with the backend
@@ -71,6 +73,8 @@ public class StartScreenTest {
         assertEquals(R.id.mapFragment, host.getNavController().getCurrentDestination().getId());
         Fragment map = host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertNotNull(map.getView());
+        // The map's setup made the flat map's controller (the 3D setting is off at first start).
+        assertEquals(MapMode.MAP_2D, ((MapFragment) map).getMapController().getMapMode());
 
         View root = activity.getWindow().getDecorView();
         StringBuilder texts = new StringBuilder();
