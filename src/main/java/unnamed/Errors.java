@@ -36,6 +36,11 @@ public final class Errors implements OnApplyWindowInsetsListener {
         throw new java.util.NoSuchElementException("Collection is empty.");
     }
 
+    /** Kotlin's require failing: always throws IllegalArgumentException. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** A checked failure that can't be recovered from: rethrown unchecked. */
     public static void handle(Exception e) {
         throw new IllegalStateException(e);
