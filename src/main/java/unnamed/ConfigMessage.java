@@ -51,4 +51,8 @@ public final class ConfigMessage extends GeneratedMessageBase2 {
         ConfigDetail detail = extension;
         return detail == null ? ConfigDetail.getDefaultInstance() : detail;
     }
+
+    public static ConfigMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

@@ -13,12 +13,12 @@ public final class ConfigProto2 extends GeneratedMessageBase {
         GeneratedMessageBase.registerDefaultInstance(ConfigProto2.class, defaultInstance);
     }
 
-    public static ConfigProto2 parseFrom(ByteStringData byteStringData, ExtensionRegistry extensionRegistry) {
+    public static ConfigProto2 parseFrom(ByteStringData byteStringData, ExtensionLookup extensionRegistry) {
         return (ConfigProto2) GeneratedMessageBase.parsePartialFrom(DEFAULT_INSTANCE, byteStringData, extensionRegistry);
     }
 
-    public static ConfigBuilder newBuilder() {
-        return (ConfigBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static RawMessageInfo2 newBuilder() {
+        return (RawMessageInfo2) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static MessageParser2 getParser() {
@@ -63,7 +63,7 @@ public final class ConfigProto2 extends GeneratedMessageBase {
             case 3:
                 return new ConfigProto2();
             case 4:
-                return new ConfigBuilder();
+                return new RawMessageInfo2(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

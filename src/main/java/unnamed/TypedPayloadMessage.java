@@ -70,7 +70,7 @@ public final class TypedPayloadMessage extends GeneratedMessageBase {
                 return new TypedPayloadMessage();
             }
             case 4: {
-                return new abd(defaultInstance);
+                return new TypedPayloadMessageBuilder(defaultInstance);
             }
             case 5: {
                 return defaultInstance;
@@ -98,8 +98,8 @@ public final class TypedPayloadMessage extends GeneratedMessageBase {
         return defaultInstance;
     }
 
-    public static final abd newBuilder() {
-        return (abd) defaultInstance.createBuilder();
+    public static final TypedPayloadMessageBuilder newBuilder() {
+        return (TypedPayloadMessageBuilder) defaultInstance.createBuilder();
     }
 
     static {
