@@ -3,7 +3,7 @@ package unnamed;
 public final class ProtoMessage2 extends ProtoBaseMessage {
     private int bitField;
     private String name;
-    private ItemList items;
+    private FieldList items;
     private HeaderInfo headerInfo;
     private DetailInfo detail;
     private ConfigInfo config;
@@ -12,17 +12,17 @@ public final class ProtoMessage2 extends ProtoBaseMessage {
 
     public ProtoMessage2() {
         name = "";
-        items = ProtoDefaults.EMPTY;
+        items = DefaultInstances.EMPTY;
     }
 
-    public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    public static ProtoDefaultWrapper newBuilder() {
+        return (ProtoDefaultWrapper) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void addItem(ProtoMessage2 message, String value) {
         value.getClass();
-        ItemList current = message.items;
-        if (!((ProtoList) current).isMutable) {
+        FieldList current = message.items;
+        if (!((BaseFieldList) current).mutable) {
             int size = current.size();
             message.items = current.withCapacity(size + size);
         }
@@ -61,11 +61,11 @@ public final class ProtoMessage2 extends ProtoBaseMessage {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoInfoFactory(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
+                return new MessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
             case 3:
                 return new ProtoMessage2();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new ProtoDefaultWrapper(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -76,6 +76,6 @@ public final class ProtoMessage2 extends ProtoBaseMessage {
     static {
         ProtoMessage2 instance = new ProtoMessage2();
         DEFAULT_INSTANCE = instance;
-        registerDefault(ProtoMessage2.class, instance);
+        registerDefaultInstance(ProtoMessage2.class, instance);
     }
 }
