@@ -58,7 +58,7 @@ public final class LocalDescriptor extends GeneratedMessageBase2 {
   public final void addItem(String value) {
     FieldList current = this.items;
     if (!((BaseFieldList) current).mutable) {
-      this.items = CommonUtils2.doubleSize(current);
+      this.items = (FieldList) CommonUtils2.doubleSize(current);
     }
 
     this.items.add("");
