@@ -1,7 +1,7 @@
 package unnamed;
 
 // Field names are resolved reflectively by the message schema.
-public final class GeneratedPayloadMessage extends ProtoMessageBase {
+public final class GeneratedPayloadMessage extends ProtoBaseMessage {
     private static final GeneratedPayloadMessage zzb;
     private Object zzf;
     private int zze;
@@ -9,7 +9,7 @@ public final class GeneratedPayloadMessage extends ProtoMessageBase {
     private int zzg;
 
     static {
-        ProtoMessageBase.registerDefaultInstance(GeneratedPayloadMessage.class, zzb = new GeneratedPayloadMessage());
+        ProtoBaseMessage.registerDefaultInstance(GeneratedPayloadMessage.class, zzb = new GeneratedPayloadMessage());
     }
 
     public GeneratedPayloadMessage() {
@@ -31,21 +31,21 @@ public final class GeneratedPayloadMessage extends ProtoMessageBase {
         newMessagePayload.zzd |= 0x1;
     }
 
-    public static ErrorWrapperException newBuilder() {
-        return (ErrorWrapperException) zzb.createBuilder();
+    public static ProtoDefaultWrapper newBuilder() {
+        return (ProtoDefaultWrapper) zzb.createBuilder();
     }
 
     @Override
-    public final Object handleOperation(int operation) {
+    public final Object dynamicMethod(int operation) {
         if (--operation != 0) {
             if (operation == 2) {
-                return new RawMessageInfo(zzb,
+                return new MessageInfo2(zzb,
                         "",
-                        new Object[]{"", "", "", "", FieldTypes.verifier, PayloadOne.class, PayloadTwo.class, EmptyProtoMessage.class});
+                        new Object[]{"", "", "", "", FieldVerifiers.VERIFIER, PayloadOne.class, PayloadTwo.class, EmptyProtoMessage.class});
             } else if (operation == 3) {
                 return new GeneratedPayloadMessage();
             } else if (operation == 4) {
-                return new ErrorWrapperException(zzb);
+                return new ProtoDefaultWrapper(zzb);
             } else if (operation == 5) {
                 return zzb;
             }

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** A message of GeneratedPayloadMessage's payload oneof: it has no fields the app reads. */
+public final class PayloadTwo extends ProtoBaseMessage {
+    private static final PayloadTwo DEFAULT_INSTANCE = new PayloadTwo();
+
+    static {
+        registerDefaultInstance(PayloadTwo.class, DEFAULT_INSTANCE);
+    }
+
+    public static PayloadTwo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(int method) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 4:
+                return new PayloadTwo();
+            case 5:
+                return new ProtoDefaultWrapper(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
