@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.subtle.EngineFactory;
+
 import java.security.GeneralSecurityException;
 
 import javax.crypto.Mac;
@@ -22,9 +24,9 @@ public final class MacThreadLocal extends ThreadLocal {
             case 0:
                 ha spec = (ha) obj;
                 try {
-                    wy2 provider = wy2.c;
+                    EngineFactory<?, Mac> provider = EngineFactory.MAC;
                     String algorithm = (String) spec.b;
-                    Mac mac2 = (Mac) provider.a.v(algorithm);
+                    Mac mac2 = provider.getInstance(algorithm);
                     mac2.init((SecretKeySpec) spec.C);
                     mac = mac2;
                 }
@@ -35,10 +37,10 @@ public final class MacThreadLocal extends ThreadLocal {
                 return mac;
             default:
                 try {
-                    sfd provider2 = sfd.c;
+                    EngineFactory<?, Mac> provider2 = EngineFactory.MAC;
                     ha spec2 = (ha) obj;
                     String algorithm2 = (String) spec2.b;
-                    Mac mac3 = (Mac) provider2.a.k(algorithm2);
+                    Mac mac3 = provider2.getInstance(algorithm2);
                     mac3.init((SecretKeySpec) spec2.C);
                     mac = mac3;
                 }

@@ -5,4 +5,9 @@ public final class se8 {
     public static void s(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** A ThreadLocal's engine could not be made: Tink rethrows it unchecked. */
+    public static void q(Throwable cause) {
+        throw new IllegalStateException(cause);
+    }
 }
