@@ -6,11 +6,11 @@ import java.util.Iterator;
  * Membership goes through a map lookup, and size comes from the map's entry count, so the keys
  * list must match the map's entries.
  */
-public final class FrozenKeySet extends FrozenSet {
-    public final transient FrozenMap map;
-    public final transient IndexedFrozenList keys;
+public final class FrozenKeySet extends BaseImmutableSet {
+    public final transient BaseImmutableMap map;
+    public final transient BaseImmutableList keys;
 
-    public FrozenKeySet(FrozenMap map, IndexedFrozenList keys) {
+    public FrozenKeySet(BaseImmutableMap map, BaseImmutableList keys) {
         this.map = map;
         this.keys = keys;
     }
@@ -26,7 +26,7 @@ public final class FrozenKeySet extends FrozenSet {
     }
 
     @Override
-    public final FrozenList asList() {
+    public final BaseImmutableList asList() {
         return keys;
     }
 
@@ -37,6 +37,11 @@ public final class FrozenKeySet extends FrozenSet {
 
     @Override
     public final int size() {
-        return map.entryCount;
+        return map.size;
+    }
+
+    @Override
+    public final BaseImmutableList createAsList() {
+        return keys;
     }
 }
