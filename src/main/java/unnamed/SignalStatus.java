@@ -9,4 +9,12 @@ public final class SignalStatus {
 
     private SignalStatus() {
     }
+
+    /** The key a cached stream is kept under: the prefix and the url's hash; null for no url. */
+    public static String keyFor(String url, String prefix) {
+        if (url == null || url.isEmpty()) {
+            return null;
+        }
+        return prefix + Integer.toHexString(url.hashCode());
+    }
 }
