@@ -4,7 +4,7 @@ public interface TrackOutput {
     /**
      * A shared constant on the interface, visible to every implementation.
      */
-    public static final FlightWidgetHelper DEFAULT_FORMAT = new FlightWidgetHelper(2);
+    public static final TrackOutput DEFAULT_FORMAT = new PlaceholderTrackOutput();
 
     void flush();
 
