@@ -56,4 +56,9 @@ public final class AnalyticsSupport {
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 4294967295L);
     }
+
+    /** Compose's Density(density): font scale 1. */
+    public static FontDensity densityOf(float density) {
+        return new FontDensity(density, 1.0f);
+    }
 }

@@ -187,4 +187,9 @@ public final class BuilderUtils {
     public static boolean hasKey(Bundle bundle, Class argsClass, String key) {
         return hasArgument(bundle, argsClass, key);
     }
+
+    /** Kotlin's error(message) as an exception for the caller to throw. */
+    public static IllegalStateException stateError(String message) {
+        return new IllegalStateException(message);
+    }
 }
