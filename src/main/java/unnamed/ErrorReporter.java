@@ -18,4 +18,9 @@ public final class ErrorReporter {
     public static void reportUnsupported() {
         Log.w("ErrorReporter", "Unsupported case", new UnsupportedOperationException());
     }
+
+    /** A when that matched no branch (Kotlin's NoWhenBranchMatchedException). */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

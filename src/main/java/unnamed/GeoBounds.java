@@ -25,4 +25,9 @@ public final class GeoBounds {
     public GeoPoint getNorthEast() {
         return new GeoPoint(maxLat, maxLng, null);
     }
+
+    /** Whether the point lies within the bounds (edges included). */
+    public boolean contains(double lat, double lng) {
+        return minLat <= lat && lat <= maxLat && minLng <= lng && lng <= maxLng;
+    }
 }

@@ -61,7 +61,7 @@ public final class QuadTreeNode {
                 if (previous != null) {
                     for (MapItem existing : (Set<MapItem>) previous) {
                         GeoPoint position = existing.position;
-                        insert(position.lat, position.lng, existing);
+                        insert(position.latitude, position.longitude, existing);
                     }
                 }
             }
@@ -98,7 +98,7 @@ public final class QuadTreeNode {
                     MapItem next = it2.next();
                     GeoPoint position = next.position;
                     position.getClass();
-                    if (boundingBox.contains(position.lat, position.lng)) {
+                    if (boundingBox.contains(position.latitude, position.longitude)) {
                         results.add(next);
                     }
                 }
