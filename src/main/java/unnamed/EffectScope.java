@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope SheetEffect hands its callback (its type only). */
+public interface EffectScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The applier (NodeApplier) as EffectBase names it. */
+public interface RenderContext extends NodeApplier {
+}

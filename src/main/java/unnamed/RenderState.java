@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The slot writer (SlotEditor) as EffectBase names it. */
+public interface RenderState extends SlotEditor {
+}
