@@ -49,4 +49,9 @@ public final class Errors implements OnApplyWindowInsetsListener {
     public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** An iterator read past its end. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }
