@@ -69,3 +69,9 @@ object SheetHeaderUi {
 
 /** The sheet state SheetHeaderUi takes (its type only). */
 interface SheetModel
+
+/** Stand-in: the airline item button ComposeLambdaWithLayout re-runs. */
+object ItemComposables {
+    @JvmStatic fun render(airline: Any?, modifier: Modifier?, enabled: Boolean, shape: ShapeMapping?, onClick: Any?, onLongClick: Any?,
+        colors: ButtonColorSet?, elevation: ButtonElevationSet?, composer: Composer?, changed: Int, changed1: Int) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The airline item button's colours that ComposeLambdaWithLayout carries (its type only). */
+public interface ButtonColorSet {
+}
