@@ -16,6 +16,12 @@ public final class ybe {
         ExploreContent.scrollableTabRow(selectedTabIndex, modifier, containerColor, edgePadding, indicator, divider, tabs, composer, 0);
     }
 
+    /** e is the scrollable tab row (f) as ProgressIndicatorContent's kind 1 calls it, with the same arguments. */
+    public static void e(float edgePadding, float minTabWidth, int selectedTabIndex, int changed, long containerColor, long contentColor,
+            Function3 indicator, Function2 divider, Function2 tabs, Composer composer, Object scrollState, Modifier modifier) {
+        f(edgePadding, minTabWidth, selectedTabIndex, changed, containerColor, contentColor, indicator, divider, tabs, composer, scrollState, modifier);
+    }
+
     /** g is Material 3's TabRow (selected tab, modifier, colours, indicator, divider, tabs); see AirportBoardTabs. */
     public static void g(int selectedTabIndex, Modifier modifier, long containerColor, long contentColor, Function3 indicator,
             Function2 divider, Function2 tabs, Composer composer, int changed, int defaults) {
