@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DefaultValues {
+public class DefaultValues {
     public static final int DEFAULT_VALUE = 0;
 
     static {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key a crossfade item is shown for; declares nothing. */
+public interface AnimationKey {
+}
