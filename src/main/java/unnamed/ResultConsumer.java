@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Consumes one value. */
+public interface ResultConsumer {
+    void accept(Object value);
+}
