@@ -19,4 +19,14 @@ public final class jy1 {
         }
         return keys;
     }
+
+    /** One step of a generated hashCode: (hash + the float's hash) * factor. */
+    public static int d(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** The end of a generated toString: the float and the closing character. */
+    public static String i(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }
