@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Cached data the flight notification frame keeps across its suspension. */
+public class CachedData {
+}

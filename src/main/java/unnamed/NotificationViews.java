@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The views of a flight notification being built. */
+public class NotificationViews {
+}
