@@ -20,15 +20,15 @@ public final class NotificationAction {
         if (i == 0) {
             iconCompat = null;
         } else {
-            iconCompat = IconCompat.a(i, "");
+            iconCompat = IconCompat.createWithResource(null, "", i);
         }
         Bundle bundle = new Bundle();
         this.mAuthenticationRequired = true;
         this.icon = iconCompat;
         if (iconCompat != null) {
-            int i2 = iconCompat.a;
-            if ((i2 == -1 ? ((Icon) iconCompat.b).getType() : i2) == 2) {
-                this.mIconRes = iconCompat.b();
+            int i2 = iconCompat.getType();
+            if (i2 == 2) {
+                this.mIconRes = iconCompat.getResId();
             }
         }
         this.title = TextSanitizer.sanitize(charSequence);
