@@ -12,7 +12,7 @@ public final class ProgressRangeInfo {
         this.range = progressRange;
         this.steps = steps;
         if (Float.isNaN(this.current)) {
-            Errors.throwIllegalArgument("current must not be NaN");
+            ThrowHelpers.throwIllegalArgument("current must not be NaN");
             throw null;
         }
     }
@@ -21,7 +21,7 @@ public final class ProgressRangeInfo {
         return this.current;
     }
 
-    public final ClosedFloatRange getRange() {
+    public final kotlin.ranges.ClosedFloatingPointRange getRange() {
         return this.range;
     }
 
@@ -34,7 +34,7 @@ public final class ProgressRangeInfo {
         if (this != other) {
             if (other instanceof ProgressRangeInfo) {
                 ProgressRangeInfo that = (ProgressRangeInfo) other;
-                if (this.current == that.current && CommonUtils.areEqual(this.range, that.range) && this.steps == that.steps) {
+                if (this.current == that.current && Checks2.areEqual(this.range, that.range) && this.steps == that.steps) {
                     return true;
                 }
             }

@@ -4,20 +4,20 @@ package unnamed;
  * Callbacks for the stages of a transition.
  */
 public interface TransitionListener {
-    void onStart(androidx.transition.d transition);
+    void onStart(androidx.transition.Transition transition);
 
     void onEnd();
 
-   void onAppear(androidx.transition.d transition);
+   void onAppear(androidx.transition.Transition transition);
 
    /**
     * Implementers need only provide onAppear; this forwards to it.
     */
-   default void onAppearDefault(androidx.transition.d transition) {
+   default void onAppearDefault(androidx.transition.Transition transition) {
       this.onAppear(transition);
    }
 
-   void onDisappear(androidx.transition.d transition);
+   void onDisappear(androidx.transition.Transition transition);
 
    void onCancel();
 }

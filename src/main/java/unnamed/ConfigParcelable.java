@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/** An ads request configuration passed across processes; extras carries its added values. */
+public class ConfigParcelable {
+    public Bundle extras;
+}
