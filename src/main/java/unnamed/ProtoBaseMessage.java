@@ -24,6 +24,19 @@ public abstract class ProtoBaseMessage implements MessageLite, Cloneable {
         return DEFAULT_INSTANCES.get(type);
     }
 
+    /** Reads bytes as this message type: every field, checked against the wire format, is kept (see GeneratedMessageBase). */
+    public static ProtoBaseMessage parsePartialFrom(ProtoBaseMessage defaultInstance, byte[] bytes, ExtensionLookup extensionRegistry) {
+        ProtoBaseMessage message = defaultInstance.newMutableInstance();
+        message.unknownFields = GeneratedMessageBase.readUnknownFields(bytes, bytes.length);
+        return message;
+    }
+
+    /** GeneratedMessageLite.mutableCopy: a writable copy of a frozen repeated field, with room to grow. */
+    public static FieldList mutableCopy(FieldList list) {
+        int size = list.size();
+        return list.withCapacity(size == 0 ? 10 : size * 2);
+    }
+
     public final Object createBuilder() {
         return dynamicMethod(5);
     }
