@@ -12,7 +12,7 @@ class SafeCollectFlow(
             wrapped.collect(collector)
         } catch (throwable: Throwable) {
             // On failure the callback gets the cause first, then the error is rethrown.
-            mu9.j(dv8(throwable), callback, throwable)
+            dv8(throwable).invokeSafely(callback, throwable)
             throw throwable
         }
         // On normal completion the callback runs with no cause
