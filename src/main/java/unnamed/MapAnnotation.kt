@@ -1,6 +1,4 @@
 package unnamed
 
-/** Something drawn on the map through its controller. */
-interface MapAnnotation {
-    fun applyTo(controller: MapController)
-}
+/** What a map refresh hands the overlay to draw (SuspendTaskLambda 18, MapOverlayController.annotate): a MarkerUpdate. */
+interface MapAnnotation

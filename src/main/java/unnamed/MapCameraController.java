@@ -87,6 +87,7 @@ public final class MapCameraController extends MapController {
             this.moving = false;
             view.setCameraPosition(map.getCameraPosition());
             PFMapView.completeZoomCheck(this, map);
+            cameraIdle.setValue(cameraIdle.getValue() + 1);
         });
     }
 

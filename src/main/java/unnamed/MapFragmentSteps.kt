@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.dorvenia.planefinder.ui.map.MapFragment
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.sync.withLock
 
 /*
  * The map fragment's steps that SuspendTaskLambda 17 to 19 run, on MapFragment as it stands.
@@ -25,11 +26,23 @@ fun MapFragment.lockState(): DeepLinkArgs = layoutState
 /** Locked: focus mode, where the map follows the one aircraft its arguments name. */
 fun MapFragment.Companion.isLocked(args: DeepLinkArgs): Boolean = args.aircraft != null
 
-/** Draws an annotation on the map with the next frame. */
-fun MapOverlayController.annotate(controller: MapController, annotation: MapAnnotation, continuation: Continuation<*>): Any? {
-    annotation.applyTo(controller)
+/** Draws a marker refresh (a MarkerUpdate) on the map, then runs the frame loop that moves the planes. */
+fun MapOverlayController.annotate(controller: MapController, annotation: MapAnnotation, continuation: Continuation<*>): Any? =
+    suspend { drawUpdate(controller, annotation as MarkerUpdate) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+/** As clearOverlays, without taking the planes the refresh kept off the map: removals, then additions and redraws in batches. */
+suspend fun MapOverlayController.drawUpdate(renderer: MapController, diff: MarkerUpdate) = MapOverlayController.updateMutex.withLock {
+    for (marker in diff.removed) {
+        viewModel.markers.remove(marker.id)
+        if (marker.isSelected) viewModel.setSelectedItem(null)
+        marker.remove()
+    }
+    emitInBatches(renderer, diff.airports.added + diff.points.added, RendererAction(renderer, this, 0))
+    emitInBatches(renderer, diff.airports.updated, IndexedAction(14))
+    emitInBatches(renderer, diff.planes.updated, IndexedAction(15))
+    emitInBatches(renderer, diff.planes.added, RendererAction(renderer, this, 1))
+    mapMode = renderer.mapMode
     scheduleFrame()
-    return Unit
 }
 
 /** ResetMapAction closes the marker sheet. */

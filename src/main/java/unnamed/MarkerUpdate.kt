@@ -5,7 +5,7 @@ package unnamed
  * apply: the markers to take off the map, and the planes, airports and point markers to add or
  * update.
  */
-class MarkerUpdate {
+class MarkerUpdate : MapAnnotation {
     @JvmField val removed = ArrayList<AircraftMarker>()
     @JvmField val planes = AirportMarkerData()
     @JvmField val airports = AirportMarkerData()

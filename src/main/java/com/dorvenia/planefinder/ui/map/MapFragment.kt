@@ -86,6 +86,7 @@ import unnamed.BuilderUtils
 import unnamed.setupFocusMode
 import unnamed.CommonUtils
 import unnamed.MapSetupCoroutine
+import unnamed.followLiveMap
 import unnamed.EntityType
 import unnamed.ModelConverter
 import unnamed.SwitchLambda
@@ -276,6 +277,8 @@ class MapFragment : OptionsFragment() {
                 if (updateCamera) mapStateViewModel.updateCameraPosition(controller.getState())
             }
         }
+        // The live map on the new controller: the camera's rests, the aircraft poll and the markers
+        viewLifecycleOwner.lifecycleScope.launch { repeatOnLifecycle(Lifecycle.State.RESUMED) { followLiveMap(controller) } }
         return controller
     }
 

@@ -1,0 +1,33 @@
+package unnamed
+
+import com.dorvenia.planefinder.ui.map.MapFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
+
+/**
+ * The live map on controller while the map's view is resumed: each rest of the camera goes to the
+ * view model (the poll's bounds, MapMarkerController.onCameraIdle), each tick of AircraftPoller2.updates
+ * polls the aircraft when a poll is due (pollAircraft, which puts them in the repository), and after
+ * either the markers are refreshed for the camera's bounds (runBoundsFetch) and drawn (SuspendTaskLambda 18).
+ */
+suspend fun MapFragment.followLiveMap(controller: MapController) = coroutineScope {
+    // Lets initMapController's caller take the controller first.
+    yield()
+    val draw = FlowCollector<Any?> { update ->
+        (SuspendTaskLambda(this@followLiveMap, update, null, 18) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    launch {
+        controller.cameraIdle.collect {
+            mapStateViewModel.onCameraIdle(controller.getState())
+            mapStateViewModel.runBoundsFetch(draw, RefreshOptions())
+        }
+    }
+    AircraftPoller2.updates.collect {
+        if (controller === mapController && AircraftPoller2.pollAircraft(this) != null) {
+            mapStateViewModel.runBoundsFetch(draw, RefreshOptions())
+        }
+    }
+}
