@@ -28,7 +28,7 @@ public abstract class AircraftMarker {
     /** The controller the marker is drawn on; null while detached. */
     public MapController controller;
 
-    /** The label view showing the marker's label, while there is one. */
+    /** The label view showing the marker's label: the map's (onMapUpdate), while it is drawn. */
     public WeakReference labelViewRef = new WeakReference(null);
 
     /** The marker's 3D counterpart while the 3D map shows it; null on the flat map. */
@@ -136,6 +136,7 @@ public abstract class AircraftMarker {
 
     public void onMapUpdate(MapController mapController) {
         this.controller = mapController;
+        this.labelViewRef = new WeakReference(mapController.getMapView());
     }
 
     public void setHighlighted(boolean highlighted) {
