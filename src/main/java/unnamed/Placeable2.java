@@ -4,6 +4,8 @@ package unnamed;
 public class Placeable2 {
     public LayerHandle layer;
     public NodeState node;
+    /** The next placeable in a layout node's chain (LayoutPassState walks it to the node's own). */
+    public Placeable2 tail;
 
     public boolean isAttached() {
         return false;

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Compose's AlignmentLine: a line a layout reports, and how two positions of it merge (merger: previous, new -> merged). */
+public abstract class AlignmentLine {
+    public final Function2 merger;
+
+    public AlignmentLine(Function2 merger) {
+        this.merger = merger;
+    }
+}
