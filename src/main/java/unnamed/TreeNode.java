@@ -8,7 +8,15 @@ public class TreeNode {
     public int id;
     public int kind;
 
+    /** The state a node holds and the one it last read from its owner (NodeTraversalVisitor compares them). */
+    public NodeState state;
+    public NodeState cachedState;
+
     public TreeNode() {
+    }
+
+    /** Invalidates what the node drew or laid out from its cached state; the stand-in has nothing to redo. */
+    public void invalidate() {
     }
 
     public TreeNode(int id, int kind) {
