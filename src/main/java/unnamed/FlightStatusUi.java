@@ -23,7 +23,7 @@ public abstract class FlightStatusUi {
      * Draws the progress indicator. It is filled and recoloured once the flight counts as
      * complete, and gets a background when highlighted or complete.
      */
-    public static final void drawFlightProgress(FlightStatus status, float progress, Modifier modifier, long trackColor,
+    public static final void drawFlightProgress(FlightProgress status, float progress, Modifier modifier, long trackColor,
             long progressColor, boolean arrivalBeforeDeparture, boolean highlighted, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(442070463);
@@ -57,13 +57,13 @@ public abstract class FlightStatusUi {
             boolean complete;
             // A flight counts as complete when it has Arrived, or when its arrival time is not
             // after its departure time.
-            if (status != FlightStatus.Arrived && !arrivalBeforeDeparture) {
+            if (status != FlightProgress.Arrived && !arrivalBeforeDeparture) {
                 complete = false;
             } else {
                 complete = true;
             }
             boolean cancelled;
-            if (status == FlightStatus.Cancelled) {
+            if (status == FlightProgress.Cancelled) {
                 cancelled = true;
             } else {
                 cancelled = false;
@@ -84,7 +84,7 @@ public abstract class FlightStatusUi {
             // A complete flight always uses sg1.i as the track colour, whatever track colour was
             // passed in.
             long resolvedTrackColor = complete ? sg1.i : trackColor;
-            Modifier indicatorModifier = ny2.k(c78.d(c78.e(companion, 42.0F), 1.0F), qh7.a()).d(background);
+            Modifier indicatorModifier = ny2.k(c78.d(c78.e(companion, 42.0F), 1.0F), qh7.a()).then(background);
             // The stored ProgressBarLambda is rebuilt when cancelled or complete differ from the
             // previous run, or when the progress slot reads 32 (changed). It is also rebuilt on
             // the first run, when M() returns bq1.a.
@@ -115,7 +115,7 @@ public abstract class FlightStatusUi {
      * Picks one localized status line from the status ordinal and renders it as a single line of
      * text.
      */
-    public static final void drawStatusLabel(FlightStatus status, Modifier modifier, String estimatedTime,
+    public static final void drawStatusLabel(FlightProgress status, Modifier modifier, String estimatedTime,
             String divertedAirport, long textColor, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(767989580);
@@ -222,7 +222,7 @@ public abstract class FlightStatusUi {
      * everything to drawFlightCard. defaults bit 0x200 marks modifier as not supplied, and bit
      * 0x8000 does the same for highlighted.
      */
-    public static final void drawDurationLabel(FlightStatus status, long departureTimeSeconds, long arrivalTimeSeconds,
+    public static final void drawDurationLabel(FlightProgress status, long departureTimeSeconds, long arrivalTimeSeconds,
             String terminalLabel, String gateNumber, String scheduledDepartureGate, String scheduledArrivalGate,
             String baggageClaimNumber, long currentTimeSeconds, Modifier modifier, long progressTrackColor,
             long progressColor, long textColor, long detailColor, long secondaryDetailColor, boolean highlighted,
@@ -366,7 +366,7 @@ public abstract class FlightStatusUi {
                 // Except for Arrived, the value is turned into time remaining from
                 // currentTimeSeconds, and a past time shows as 0 rather than a negative count. For
                 // Arrived the reference value is used as is.
-                if (status != FlightStatus.Arrived) {
+                if (status != FlightProgress.Arrived) {
                     longValue -= currentTimeSeconds;
                     seconds = 0L;
                     if (longValue >= 0L) {
@@ -477,7 +477,7 @@ public abstract class FlightStatusUi {
      * and, when a departure time is known, the date details. defaults bits 8, 0x10, 0x100, 0x200
      * and 0x800 through 0x40000 mark the parameters that were not supplied.
      */
-    public static final void drawFlightCard(FlightStatus status, float progress, String durationString,
+    public static final void drawFlightCard(FlightProgress status, float progress, String durationString,
             Modifier modifier, long currentTimeSeconds, long progressTrackColor, long progressColor, long textColor,
             long detailColor, long secondaryDetailColor, boolean highlighted, Long departureTimeSeconds,
             boolean arrivalBeforeDeparture, String terminalLabel, String gateNumber, String scheduledDepartureGate,

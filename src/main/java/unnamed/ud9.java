@@ -49,4 +49,9 @@ public final class ud9 {
     public static int k(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Kotlin's coerceIn: the value clamped to [min, max]. */
+    public static float j(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
