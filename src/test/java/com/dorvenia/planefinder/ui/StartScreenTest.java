@@ -1,7 +1,9 @@
 package com.dorvenia.planefinder.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -15,18 +17,18 @@ import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.dorvenia.planefinder.R;
+import com.google.android.gms.maps.model.LatLng;
 import com.dorvenia.planefinder.ui.map.MapFragment;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +40,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.backend.BackendServer;
 import unnamed.MapMode;
+import unnamed.PlaneMarker;
 
 /**
  * The start: PlaneFinderApplication (from the manifest) and MainActivity, with the backend
@@ -47,34 +50,38 @@ import unnamed.MapMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartScreenTest {
-    private BackendServer backend;
-
     @Before
     public void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("planefinder.backend", backend.url());
+        // One backend for the JVM, never stopped: the app keeps its clients (and their URL) once built.
+        if (System.getProperty("planefinder.backend") == null) {
+            System.setProperty("planefinder.backend", BackendServer.start(0).url());
+        }
     }
 
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
-
-    @Test
-    public void mainActivityShowsTheMap() throws Exception {
+    private static ActivityController<MainActivity> startMainActivity() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume();
         // The map's marker loop posts itself on every frame; paused, frames only run as the clock moves.
         ShadowChoreographer.setPaused(true);
         controller.visible();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        MainActivity activity = controller.get();
+        return controller;
+    }
+
+    private static MapFragment mapFragment(MainActivity activity) {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return (MapFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    @Test
+    public void mainActivityShowsTheMap() throws Exception {
+        MainActivity activity = startMainActivity().get();
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         assertEquals(R.id.mapFragment, host.getNavController().getCurrentDestination().getId());
-        Fragment map = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        MapFragment map = mapFragment(activity);
         assertNotNull(map.getView());
         // The map's setup made the flat map's controller (the 3D setting is off at first start).
-        assertEquals(MapMode.MAP_2D, ((MapFragment) map).getMapController().getMapMode());
+        assertEquals(MapMode.MAP_2D, map.getMapController().getMapMode());
 
         View root = activity.getWindow().getDecorView();
         StringBuilder texts = new StringBuilder();
@@ -84,6 +91,28 @@ public class StartScreenTest {
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/start.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    @Test
+    public void theLiveMapShowsTheAircraftInView() throws Exception {
+        MapFragment map = mapFragment(startMainActivity().get());
+        map.moveToLatLng(new LatLng(51.5, -0.1), 7f, false, null);
+        List<PlaneMarker> planes = new ArrayList<>();
+        // The map polls every 10 s of its clock; the answer comes back on the client's own thread.
+        for (int i = 0; i < 80 && planes.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(100);
+            for (Object marker : map.getMapStateViewModel().markers.values()) {
+                if (marker instanceof PlaneMarker) {
+                    planes.add((PlaneMarker) marker);
+                }
+            }
+        }
+        assertFalse("no aircraft on the map", planes.isEmpty());
+        for (PlaneMarker plane : planes) {
+            LatLng position = plane.getLatLng();
+            assertTrue(plane.getId() + " at " + position, position.latitude > 47 && position.latitude < 56 && position.longitude > -8 && position.longitude < 7);
         }
     }
 
