@@ -27,7 +27,7 @@ public final class ElapsedClock implements PlaybackClock {
         if (this.running) {
             long elapsedRealtime = SystemClock.elapsedRealtime() - this.startTime;
             PlaybackParameters playbackParameters = this.playbackParameters;
-            return (playbackParameters.speed == 1.0f ? TimeUtil.toMillis(elapsedRealtime) : elapsedRealtime * playbackParameters.scaledUsPerMs) + j;
+            return (playbackParameters.speed == 1.0f ? TimeUtil.toMillis(elapsedRealtime) : elapsedRealtime * playbackParameters.speedKey) + j;
         }
         return j;
     }

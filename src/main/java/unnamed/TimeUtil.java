@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Media clock time helpers (ExoPlayer's Util). */
+public final class TimeUtil {
+    private TimeUtil() {
+    }
+
+    /** ExoPlayer's msToUs: milliseconds to microseconds; the unset and end-of-source markers stay as they are. */
+    public static long toMillis(long timeMs) {
+        return timeMs == -9223372036854775807L || timeMs == Long.MIN_VALUE ? timeMs : timeMs * 1000L;
+    }
+}
