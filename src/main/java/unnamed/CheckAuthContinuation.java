@@ -10,8 +10,8 @@ public final class CheckAuthContinuation extends ContinuationImpl {
     public final AuthStateChecker this$0;
 
     public CheckAuthContinuation(final AuthStateChecker this$0, final Continuation continuationImpl) {
-        this.this$0 = this$0;
         super(continuationImpl);
+        this.this$0 = this$0;
     }
 
     @Override
