@@ -9,7 +9,7 @@ public final class GlanceWidgetContinuation extends Continuation3 {
     public Iterator iterator;
     public Object result;
     public int label;
-    public androidx.glance.appwidget.d glanceTarget;
+    public androidx.glance.appwidget.GlanceAppWidget glanceTarget;
     public Context context;
 
     public GlanceWidgetContinuation(Continuation continuation2) {

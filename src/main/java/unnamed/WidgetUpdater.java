@@ -52,4 +52,9 @@ public final class WidgetUpdater implements Function2 {
                 defaults);
         return Unit.INSTANCE;
     }
+
+    /** Glance's updateAll(widget, context): every placed instance of the widget redraws (a suspend function). */
+    public static Object runUpdate(androidx.glance.appwidget.GlanceAppWidget widget, android.content.Context context, kotlin.coroutines.Continuation continuation) {
+        return androidx.glance.appwidget.GlanceAppWidgetKt.updateAll(widget, context, continuation);
+    }
 }
