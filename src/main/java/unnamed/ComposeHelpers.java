@@ -68,4 +68,9 @@ public final class ComposeHelpers {
     public static void FlightCard(com.dorvenia.planefinder.api.models.MFFlight flight, androidx.compose.ui.Modifier modifier, boolean compact,
             boolean selected, kotlin.jvm.functions.Function1 onClick, long color, Composer composer, int changed, int defaults) {
     }
+
+    /** Suspends until the owner's lifecycle is at least STARTED (androidx.lifecycle's withStarted). */
+    public static Object awaitLifecycleStarted(androidx.lifecycle.LifecycleOwner owner, kotlin.coroutines.Continuation continuation) {
+        return androidx.lifecycle.WithLifecycleStateKt.withStarted(owner, () -> kotlin.Unit.INSTANCE, continuation);
+    }
 }
