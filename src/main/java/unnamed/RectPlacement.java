@@ -14,7 +14,7 @@ public final class RectPlacement implements PlacementModifier {
 
     public RectPlacement(InsetsValues insetsValues, String str) {
         this.name = str;
-        this.boundsState = StateFactory.create(insetsValues);
+        this.boundsState = StateFactory.mutableStateOf(insetsValues);
     }
 
     @Override
