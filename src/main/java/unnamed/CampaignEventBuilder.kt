@@ -23,4 +23,8 @@ class CampaignEventBuilder(
         }
     }
 
+    companion object {
+        /** A named boolean flag in a map of stored preferences (ReceiverCampaignManager's "scheduled" marker); false when absent. */
+        fun readFlag(name: String, flags: Any?): Any? = (flags as? Map<*, *>)?.get(name) == true
+    }
 }

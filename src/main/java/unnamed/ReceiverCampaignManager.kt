@@ -6,6 +6,7 @@ import com.dorvenia.planefinder.api.models.ReceiverWantedLocation
 import com.dorvenia.planefinder.api.models.SessionPayload
 import com.dorvenia.planefinder.api.models.SubscriptionInfo
 import com.dorvenia.planefinder.data.auth.AuthState
+import kotlinx.coroutines.flow.first
 import java.time.Duration
 
 class ReceiverCampaignManager(
@@ -20,9 +21,9 @@ class ReceiverCampaignManager(
     suspend fun loadCampaignParams(): Any? {
         val currentFlags =
             repository
-                .flags()
+                .allPreferencesFlow()
                 .let {
-                    FlowHelpers.firstValue(it)
+                    it.first()
                 }
         return CampaignEventBuilder.readFlag(
             "feb-2026-pilot-2",
@@ -31,9 +32,9 @@ class ReceiverCampaignManager(
     }
 
     suspend fun scheduleNotification(state: AuthState): Boolean {
-        val session: SessionPayload? = state.session
-        val info: SubscriptionInfo? = session?.subscriptionInfo()
-        val type: String? = info?.type()
+        val session: SessionPayload? = state.activeSession
+        val info: SubscriptionInfo? = session?.subscription
+        val type: String? = info?.type
         // Sharer subscriptions never get the notification.
         return if (type == "sharer") {
             false
@@ -65,7 +66,7 @@ class ReceiverCampaignManager(
                 logEvent("scheduled")
                 // Set last, so an exception while scheduling or logging leaves the flag clear for
                 // a later attempt.
-                repository.setFlag("feb-2026-pilot-2", true)
+                repository.writeFlag("feb-2026-pilot-2", true)
                 true
             }
         }
