@@ -13,7 +13,7 @@ class MapStateCollector(
         (source as MapControllerImpl)
             .primaryUpdates
             .collect(
-                MapFragmentEmitter(0, fragment),
+                MapFragmentEmitter(fragment, 0),
             )
     }
 
@@ -21,7 +21,7 @@ class MapStateCollector(
         (source as MapControllerImpl)
             .secondaryUpdates
             .collect(
-                MapFragmentEmitter(1, fragment),
+                MapFragmentEmitter(fragment, 1),
             )
     }
 }

@@ -26,7 +26,7 @@ class WidgetUpdateAction(
      * xy1.
      */
     override fun create(o: Any?, y: Continuation<*>): Continuation<Unit> {
-        val action = WidgetUpdateAction(manager, appContext, ids, y, if (kind == 0) 0 else 1)
+        val action = WidgetUpdateAction(manager, appContext, ids, y as Continuation<Any?>, if (kind == 0) 0 else 1)
         action.payload = o
         return action
     }
