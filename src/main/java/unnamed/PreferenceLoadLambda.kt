@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
+
 /**
  * Case 0 writes through edit and returns Unit; every other case suspends for only the first value
  * the flow emits.
