@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class FlowCollectorAdapter(
     @JvmField val owner: u07,
     @JvmField val kind: Int
-) : FlowCollector<Any?> {
+) : ResumableCollector() {
 
     override fun emit(value: Any?, y: Continuation<Any?>): Any? {
         var unit: Any? = ga9.a
