@@ -36,7 +36,7 @@ public final class KeyInputFilter implements Action {
                         // With two characters and the selection starting at 2, a digit key first
                         // moves the selection to 1.
                         if (start == 2) {
-                            String oldText = ((Provider3) state.getValue()).textHolder.buffer;
+                            String oldText = ((Provider3) state.getValue()).annotated.text;
                             if (oldText.length() == 2) {
                                 owner.setSelection(1);
                             }
