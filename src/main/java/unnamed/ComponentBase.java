@@ -12,4 +12,14 @@ public class ComponentBase {
     public ComponentBase(FragmentDependencies dependencies) {
         this.dependencies = dependencies;
     }
+
+    /** The wrappers that declare ProtoMessageOrBuilder have no required fields: always initialized. */
+    public boolean isInitialized() {
+        return true;
+    }
+
+    /** A wrapper is no message type of its own, so it has no default instance. */
+    public MessageLite getDefaultInstanceForType() {
+        return null;
+    }
 }

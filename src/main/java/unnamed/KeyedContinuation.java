@@ -18,6 +18,6 @@ public final class KeyedContinuation extends ContinuationFrame {
         result = $result;
         // flag the state machine as resumed
         state |= Integer.MIN_VALUE;
-        return owner.load(null, this);
+        return owner.getFlightById(null, this);
     }
 }

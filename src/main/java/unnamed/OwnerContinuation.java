@@ -8,8 +8,8 @@ public final class OwnerContinuation extends ContinuationImpl {
     public final ReceiverCampaignManager owner;
 
     public OwnerContinuation(ReceiverCampaignManager receiverCampaignManager, Continuation continuation) {
-        this.owner = receiverCampaignManager;
         super(continuation);
+        this.owner = receiverCampaignManager;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class OwnerContinuation extends ContinuationImpl {
         // The sign bit of label is set before re-entering process, which receives null and this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.process(null, this);
+        return this.owner.scheduleNotification(null, this);
     }
 }
