@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView.Recycler;
+
 import java.util.List;
 
 public final class LayoutStateCursor {
@@ -28,10 +31,10 @@ public final class LayoutStateCursor {
         View closest = null;
         int closestDistance = Integer.MAX_VALUE;
         for (int i = 0; i < size; i++) {
-            View view = ((ScrapHolder) this.scrapList.get(i)).view;
-            RecyclerLayoutParams layoutParams = (RecyclerLayoutParams) view.getLayoutParams();
-            if (view != ignoredView && !layoutParams.holder.isRemoved()) {
-                int distance = (layoutParams.holder.getPosition() - this.currentPosition) * this.itemDirection;
+            View view = ((RecyclerView.ViewHolder) this.scrapList.get(i)).itemView;
+            RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
+            if (view != ignoredView && !layoutParams.isItemRemoved()) {
+                int distance = (layoutParams.getViewLayoutPosition() - this.currentPosition) * this.itemDirection;
                 if (distance >= 0 && distance < closestDistance) {
                     closest = view;
                     // Distance 0 cannot be beaten, so the search stops.
@@ -46,7 +49,7 @@ public final class LayoutStateCursor {
             this.currentPosition = -1;
             return;
         }
-        this.currentPosition = ((RecyclerLayoutParams) closest.getLayoutParams()).holder.getPosition();
+        this.currentPosition = ((RecyclerView.LayoutParams) closest.getLayoutParams()).getViewLayoutPosition();
     }
 
     /**
@@ -58,9 +61,9 @@ public final class LayoutStateCursor {
         if (scrapList != null) {
             int size = scrapList.size();
             for (int i = 0; i < size; i++) {
-                View view = ((ScrapHolder) this.scrapList.get(i)).view;
-                RecyclerLayoutParams layoutParams = (RecyclerLayoutParams) view.getLayoutParams();
-                if (!layoutParams.holder.isRemoved() && this.currentPosition == layoutParams.holder.getPosition()) {
+                View view = ((RecyclerView.ViewHolder) this.scrapList.get(i)).itemView;
+                RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
+                if (!layoutParams.isItemRemoved() && this.currentPosition == layoutParams.getViewLayoutPosition()) {
                     assignPositionFromView(view);
                     return view;
                 }
