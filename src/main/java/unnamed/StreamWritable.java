@@ -2,5 +2,5 @@ package unnamed;
 
 public interface StreamWritable {
 
-    void toStream(StreamOutput output);
+    void toStream(JsonOutput output);
 }
