@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bugsnag.android.Logger;
+
 import java.util.List;
 
 /**
@@ -7,9 +9,9 @@ import java.util.List;
  */
 public final class ErrorDataWrapper implements StreamWritable {
     public final ErrorData data;
-    public final EventLogger logger;
+    public final Logger logger;
 
-    public ErrorDataWrapper(ErrorData data, EventLogger logger) {
+    public ErrorDataWrapper(ErrorData data, Logger logger) {
         this.data = data;
         this.logger = logger;
     }
