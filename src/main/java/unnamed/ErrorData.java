@@ -18,9 +18,12 @@ public final class ErrorData implements StreamWritable {
     @Override
     public void toStream(JsonOutput stream) {
         stream.beginObject();
-        stream.name("errorClass").value(errorClass);
-        stream.name("message").value(errorMessage);
-        stream.name("breadcrumbs").beginArray();
+        stream.name("errorClass");
+        stream.value(errorClass);
+        stream.name("message");
+        stream.value(errorMessage);
+        stream.name("breadcrumbs");
+        stream.beginArray();
         for (Object crumb : breadcrumbs) {
             if (crumb instanceof StreamWritable) {
                 ((StreamWritable) crumb).toStream(stream);
