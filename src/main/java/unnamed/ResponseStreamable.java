@@ -8,7 +8,7 @@ public final class ResponseStreamable extends ResponseBase implements StreamWrit
     }
 
     @Override // unnamed.StreamWritable
-    public final void toStream(StreamWriter streamWriter) {
+    public final void toStream(JsonOutput streamWriter) {
         streamWriter.beginObject();
         streamWriter.name("statusCode");
         streamWriter.value(this.statusCode);
