@@ -8,7 +8,7 @@ public abstract class EnumSwitchMap {
     public static final int[] $SwitchMap$unnamed$ModeKind;
 
     static {
-        int[] iArr = new int[ModeKind.values().length];
+        int[] iArr = new int[ExploreTab.values().length];
         try {
             iArr[1] = 1;
         } catch (NoSuchFieldError unused) {
