@@ -54,4 +54,9 @@ public final class Errors implements OnApplyWindowInsetsListener {
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** A case the code never expects was reached. */
+    public static void reportError() {
+        throw new IllegalStateException();
+    }
 }

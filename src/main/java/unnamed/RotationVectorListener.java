@@ -13,10 +13,10 @@ public final class RotationVectorListener implements SensorEventListener {
     public final float[] data;
     public final Display display;
     public boolean hasReference;
-    public final OrientationListener[] listeners;
+    public final OrientationChangeListener[] listeners;
     public final float[] referenceMatrix;
 
-    public RotationVectorListener(Display display, OrientationListener... listeners) {
+    public RotationVectorListener(Display display, OrientationChangeListener... listeners) {
         this.display = display;
         this.listeners = listeners;
         this.data = new float[16];

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's semantics property receiver under its copied name. */
+public interface ev7 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Compose's modifier node (Modifier.Node) under its copied name. */
+public abstract class ut5 extends Modifier.Node {
+}
