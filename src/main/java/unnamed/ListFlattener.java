@@ -21,7 +21,7 @@ public final class ListFlattener implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = 0;
-        px2 emptyList = px2.a;
+        List emptyList = px2.a;
         ListProviders providers = this.owner;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.Lifecycle;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -9,9 +10,9 @@ import android.view.Window;
 
 public final class WindowInputCancelObserver implements k05 {
     public final int classId;
-    public final hk1 activity;
+    public final ComponentActivity activity;
 
-    public WindowInputCancelObserver(hk1 activity, int i) {
+    public WindowInputCancelObserver(ComponentActivity activity, int i) {
         this.classId = i;
         this.activity = activity;
     }
@@ -19,7 +20,7 @@ public final class WindowInputCancelObserver implements k05 {
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         int i = this.classId;
-        hk1 activity = this.activity;
+        ComponentActivity activity = this.activity;
         switch (i) {
             // On ON_STOP, pending input events on the decor view are cancelled. peekDecorView
             // never creates a decor view, so a window without one is skipped.
