@@ -4,7 +4,7 @@ package unnamed;
  * Mutable holder for a target, a deadline and a cancel flag. The deadline stays Long.MAX_VALUE,
  * the largest long, until `setDeadline` is called.
  */
-public final class DeadlineTask extends ParagraphRenderer {
+public final class DeadlineTask {
     public vv6 target = null;
     public long deadline = Long.MAX_VALUE;
     public boolean cancelled = false;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a DeadlineTask runs against: the task's target. */
+public interface vv6 {
+}
