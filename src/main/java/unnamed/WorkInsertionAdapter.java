@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 /**
  * tableIndex picks both the SQL in createQuery and the binding in bind, so the two switches must
  * stay in step. Any index other than 0 or 1 is treated as WorkTag.
  */
-public final class WorkInsertionAdapter extends Colors {
+public final class WorkInsertionAdapter extends EntityInsertAdapter {
     public final int tableIndex;
 
     public WorkInsertionAdapter(int i) {
@@ -13,7 +16,7 @@ public final class WorkInsertionAdapter extends Colors {
     }
 
     @Override
-    public final void bind(DatabaseTransaction query, Object value) {
+    public final void bind(SQLiteStatement query, Object value) {
         // Placeholders are 1-based and bound in the column order of the matching INSERT. The
         // getClass calls throw on a null query or row.
         switch (this.tableIndex) {
@@ -21,22 +24,22 @@ public final class WorkInsertionAdapter extends Colors {
                 StringPair stringPair = (StringPair) value;
                 query.getClass();
                 stringPair.getClass();
-                query.bindValue(1, stringPair.first);
-                query.bindValue(2, stringPair.second);
+                query.bindText(1, stringPair.first);
+                query.bindText(2, stringPair.second);
                 return;
             case 1:
                 LabeledValue labeledValue = (LabeledValue) value;
                 query.getClass();
                 labeledValue.getClass();
-                query.bindValue(1, labeledValue.label);
-                query.bindValue(2, labeledValue.value);
+                query.bindText(1, labeledValue.label);
+                query.bindText(2, labeledValue.value);
                 return;
             default:
                 WorkTag workTag = (WorkTag) value;
                 query.getClass();
                 workTag.getClass();
-                query.bindValue(1, workTag.tag);
-                query.bindValue(2, workTag.workSpecId);
+                query.bindText(1, workTag.tag);
+                query.bindText(2, workTag.workSpecId);
                 return;
         }
     }
