@@ -192,4 +192,9 @@ public final class BuilderUtils {
     public static IllegalStateException stateError(String message) {
         return new IllegalStateException(message);
     }
+
+    /** A message's dynamicMethod request (MethodToInvoke's ordinal plus one) as the ordinal. */
+    public static int methodIndex(int method) {
+        return method - 1;
+    }
 }

@@ -53,7 +53,7 @@ public final class QueryRequest extends GeneratedMessageBase {
             }
             Object[] objArr = {"", ""};
             QueryRequest queryRequest = DEFAULT_INSTANCE;
-            return new ojd(queryRequest, "", objArr);
+            return new MessageInfo2(queryRequest, "", objArr);
         }
         return (byte) 1;
     }
