@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ConfigBinding extends MessageBuilder {
-    public ConfigBinding(du3 message) {
+public final class ConfigBinding extends ProtoDefaultWrapper {
+    public ConfigBinding(ProtoBaseMessage message) {
         super(message);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Adds nothing to MessageBuilder; the message goes straight to its constructor.
  */
-public final class DefaultWrapper extends MessageBuilder {
-    public DefaultWrapper(du3 message) {
+public final class DefaultWrapper extends ProtoDefaultWrapper {
+    public DefaultWrapper(ProtoBaseMessage message) {
         super(message);
     }
 }

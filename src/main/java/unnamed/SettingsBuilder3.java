@@ -7,7 +7,7 @@ public final class SettingsBuilder3 extends MessageBuilderBase implements Messag
     }
 
     @Override
-    public final MessageBase getDefaultInstanceForType() {
+    public final GeneratedMessageBase getDefaultInstanceForType() {
         return this.defaultInstance;
     }
 
@@ -17,7 +17,7 @@ public final class SettingsBuilder3 extends MessageBuilderBase implements Messag
         SettingsMessage.setValueInternal((SettingsMessage) this.instance, value);
     }
 
-    public SettingsBuilder3(MessageBase defaultInstance) {
+    public SettingsBuilder3(GeneratedMessageBase defaultInstance) {
         super(defaultInstance);
     }
 }

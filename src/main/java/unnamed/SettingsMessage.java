@@ -33,6 +33,11 @@ public final class SettingsMessage extends GeneratedMessageBase {
         this.presenceBits |= 1;
     }
 
+    /** Sets the message's one int value, its mode (SettingsBuilder3.setValue). */
+    public static void setValueInternal(SettingsMessage message, int value) {
+        message.setMode(value);
+    }
+
     public final void setMode(int mode) {
         this.mode = mode;
     }
