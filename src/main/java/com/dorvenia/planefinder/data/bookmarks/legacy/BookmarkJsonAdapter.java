@@ -11,7 +11,7 @@ import unnamed.JsonOptions;
 import unnamed.JsonReader2;
 import unnamed.JsonUtil;
 import unnamed.JsonWriter2;
-import unnamed.LocationType;
+import unnamed.SearchType;
 import unnamed.Moshi;
 
 /**
@@ -31,7 +31,7 @@ public final class BookmarkJsonAdapter extends JsonAdapter {
    public volatile Constructor constructorRef;
 
    public BookmarkJsonAdapter(Moshi moshi) {
-      Class<LocationType> locationTypeClass = LocationType.class;
+      Class<SearchType> locationTypeClass = SearchType.class;
       EmptySet noAnnotations = EmptySet.INSTANCE;
       this.locationTypeAdapter = moshi.adapter(locationTypeClass, noAnnotations, "type");
       this.stringAdapter = moshi.adapter(String.class, noAnnotations, "id");
@@ -46,7 +46,7 @@ public final class BookmarkJsonAdapter extends JsonAdapter {
          // Starts with all bits set, and reading a key clears its bit: id is bit 1, name 2,
          // latitude 3, longitude 4 and zoom 5. type has no bit because it has no default.
          int mask = -1;
-         LocationType type = null;
+         SearchType type = null;
          String id = null;
          String name = null;
          Double latitude = null;
@@ -60,7 +60,7 @@ public final class BookmarkJsonAdapter extends JsonAdapter {
                reader.skipValue();
                break;
             case 0:
-               type = (LocationType)this.locationTypeAdapter.fromJson(reader);
+               type = (SearchType)this.locationTypeAdapter.fromJson(reader);
                if (type == null) {
                   throw JsonUtil.unexpectedNull("type", "a", reader);
                }
@@ -113,7 +113,7 @@ public final class BookmarkJsonAdapter extends JsonAdapter {
             // constructor, so the duplicate store does no harm.
             Constructor constructor = this.constructorRef;
             if (constructor == null) {
-               constructor = Bookmark.class.getDeclaredConstructor(LocationType.class, String.class, String.class, Double.class, Double.class, Float.class, Integer.TYPE, JsonUtil.defaultConstructorMarker);
+               constructor = Bookmark.class.getDeclaredConstructor(SearchType.class, String.class, String.class, Double.class, Double.class, Float.class, Integer.TYPE, JsonUtil.defaultConstructorMarker);
                this.constructorRef = constructor;
             }
 
@@ -141,21 +141,21 @@ public final class BookmarkJsonAdapter extends JsonAdapter {
       if (bookmark != null) {
          writer.beginObject();
          writer.name("a");
-         this.locationTypeAdapter.toJson(writer, bookmark.type);
+         this.locationTypeAdapter.toJson(writer, bookmark.getType());
          writer.name("b");
-         String id = bookmark.id;
+         String id = bookmark.getId();
          JsonAdapter strings = this.stringAdapter;
          strings.toJson(writer, id);
          writer.name("c");
-         strings.toJson(writer, bookmark.name);
+         strings.toJson(writer, bookmark.getName());
          writer.name("d");
-         Double latitude = bookmark.latitude;
+         Double latitude = bookmark.getLatitude();
          JsonAdapter doubles = this.nullableDoubleAdapter;
          doubles.toJson(writer, latitude);
          writer.name("e");
-         doubles.toJson(writer, bookmark.longitude);
+         doubles.toJson(writer, bookmark.getLongitude());
          writer.name("f");
-         this.nullableFloatAdapter.toJson(writer, bookmark.zoom);
+         this.nullableFloatAdapter.toJson(writer, bookmark.getZoom());
          writer.endObject();
       } else {
          // Only non-null values can be written; wrap the adapter with nullSafe() to allow null.
