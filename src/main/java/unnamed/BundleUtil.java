@@ -75,4 +75,9 @@ public final class BundleUtil {
     public static android.os.Bundle bundleOfPairs(String key1, Object value1, String key2, Object value2) {
         return androidx.core.os.BundleKt.bundleOf(new kotlin.Pair(key1, value1), new kotlin.Pair(key2, value2));
     }
+
+    /** Appends the four parts to sb in order (toString's "name=", value, ", name=", value). */
+    public static void appendFields(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
 }
