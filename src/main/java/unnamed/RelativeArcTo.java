@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Arc path segment given relative to the current point.
  */
-public final class RelativeArcTo extends PathSegment {
+public final class RelativeArcTo extends un6 {
 
  public final float horizontalEllipseRadius;
  public final float verticalEllipseRadius;
@@ -95,10 +95,10 @@ public final class RelativeArcTo extends PathSegment {
  public final int hashCode() {
   // Fields are combined in the same order equals checks them, each step multiplying by 31.
   int result = Float.hashCode(this.horizontalEllipseRadius) * 31;
-  result = ComposerErrors.combine(verticalEllipseRadius, result, 31);
-  result = CloudLayers.combineBoolean(CloudLayers.combineBoolean(ComposerErrors.combine(theta, result, 31), isMoreThanHalf, 31),
+  result = ComposerErrors.combineFloat(verticalEllipseRadius, result, 31);
+  result = CloudLayers.combineHash(CloudLayers.combineHash(ComposerErrors.combineFloat(theta, result, 31), isMoreThanHalf, 31),
     isPositiveArc, 31);
-  result = ComposerErrors.combine(arcStartDx, result, 31);
+  result = ComposerErrors.combineFloat(arcStartDx, result, 31);
   // The last field is added without a further multiply.
   return Float.hashCode(arcStartDy) + result;
  }
@@ -113,7 +113,7 @@ public final class RelativeArcTo extends PathSegment {
     append(this.isPositiveArc).append(", arcStartDx=").append(this.arcStartDx).
     append(", arcStartDy=");
   // Appends the last field and the closing parenthesis, then builds the string.
-  return ComposerErrors.appendAndBuild(builder, this.arcStartDy, ')');
+  return ComposerErrors.appendAndClose(builder, this.arcStartDy, ')');
  }
 
 }
