@@ -12,8 +12,8 @@ public final class CardContentRenderer implements ComposableRenderer {
         ComposerImpl composer = ComposerImpl.of(composerArg);
         final String label = (String) card;
         final boolean checked = data;
-        final CardOptions cardOptions = (CardOptions) options;
-        final ComposableSlot content = (ComposableSlot) slot;
+        final ModifierHolder cardOptions = (ModifierHolder) options;
+        final Callback2 content = (Callback2) slot;
         final Function0 onClick = (Function0) actions;
         final int change = changed;
         final ModifierBuilder modifier = ModifierBuilder.EMPTY;
