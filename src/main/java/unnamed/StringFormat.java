@@ -94,4 +94,13 @@ public final class StringFormat {
         content.invoke(composer, changed);
         composer.endNode(reusable);
     }
+
+    /**
+     * The KMS lookup's step once a client is registered: this build's clients support no key URI,
+     * so the first client is taken and reported as unusable (the caller throws what this returns).
+     */
+    public static RuntimeException fromIterator(java.util.Iterator iterator) {
+        Object client = iterator.next();
+        return new IllegalStateException("KMS client does not support the key: " + client);
+    }
 }
