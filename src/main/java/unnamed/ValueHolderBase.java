@@ -17,4 +17,11 @@ public class ValueHolderBase {
     /** Delivers what is waiting; the base has nothing waiting. */
     public void dispatchPending() {
     }
+
+    /** Hands each listener in the set to the action (the ads SDK's fan-out of one event). */
+    public final void addEntry(ListenerAction action) {
+        for (Object listener : listeners) {
+            action.apply(listener);
+        }
+    }
 }
