@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -15,7 +17,7 @@ public abstract class GeneratedAdapterResolver {
      * This always ends in an exception. Reflective failures are rethrown as RuntimeException with
      * the original as cause.
      */
-    public static void createAdapter(Constructor constructor, StateListener wrapped) {
+    public static void createAdapter(Constructor constructor, LifecycleObserver wrapped) {
         try {
             Object obj = constructor.newInstance(wrapped);
             HashUtil.throwInvalidCast(obj);
@@ -94,7 +96,7 @@ public abstract class GeneratedAdapterResolver {
 
                     int length = declaredMethods.length;
                     for (int i2 = 0; i2 < length; i2++) {
-                        if (((LifecycleEventMethod) declaredMethods[i2].getAnnotation(LifecycleEventMethod.class)) != null) {
+                        if (((OnLifecycleEvent) declaredMethods[i2].getAnnotation(OnLifecycleEvent.class)) != null) {
                             cache.recordMethods(cls, declaredMethods);
                             hasAnnotatedMethods = true;
                             break;
@@ -112,7 +114,7 @@ public abstract class GeneratedAdapterResolver {
                 if (!hasAnnotatedMethods) {
                     Class ifaces = cls.getSuperclass();
                     ArrayList arrayList = null;
-                    if (ifaces != null && StateListener.class.isAssignableFrom(ifaces)) {
+                    if (ifaces != null && LifecycleObserver.class.isAssignableFrom(ifaces)) {
                         // Recursion resolves the ancestor first, so its constructor list is stored
                         // before it is read below. getClass() throws if none was stored.
                         if (resolveCallType(ifaces) == 1) {
@@ -126,7 +128,7 @@ public abstract class GeneratedAdapterResolver {
                     Class<?>[] interfaces = cls.getInterfaces();
                     interfaces.getClass();
                     for (Class<?> intf : interfaces) {
-                        if (intf != null && StateListener.class.isAssignableFrom(intf)) {
+                        if (intf != null && LifecycleObserver.class.isAssignableFrom(intf)) {
                             if (resolveCallType(intf) == 1) {
                                 callTypes.put(cls, 1);
                                 return 1;
