@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import kotlin.coroutines.Continuation;
 
 public final class DatabaseBlockCoroutine extends SuspendLambdaBase implements Action {
@@ -30,7 +31,7 @@ public final class DatabaseBlockCoroutine extends SuspendLambdaBase implements A
     @Override
     public final Object invokeSuspend(Object unused) {
         ResultUtils.checkResult(unused);
-        SQLiteDatabaseHolder transaction = database.pool.open(name);
+        SQLiteConnection transaction = database.pool.open(name);
         Action block = this.block;
 
         // The connection is closed in every case; a failure of the block is handed to the close step.
