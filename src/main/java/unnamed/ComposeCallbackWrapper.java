@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeCallbackWrapper extends ComponentBase implements ProtoMessageOrBuilder {
+public final class ComposeCallbackWrapper extends ComponentBase implements ComponentContract {
   public ComposeCallbackWrapper(FragmentDependencies dependencies) {
     super(dependencies);
   }
