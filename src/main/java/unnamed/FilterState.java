@@ -139,4 +139,48 @@ public final class FilterState {
     public void select(FilterOption option) {
         addRule(option);
     }
+
+    /** Both route ends are picked (the route search's Add). */
+    public boolean hasRoute() {
+        return originInput.getValue() != null && destinationInput.getValue() != null;
+    }
+
+    public com.dorvenia.planefinder.data.filters.models.DestinationDescriptor getOrigin() {
+        return (com.dorvenia.planefinder.data.filters.models.DestinationDescriptor) originInput.getValue();
+    }
+
+    public com.dorvenia.planefinder.data.filters.models.DestinationDescriptor getDestination() {
+        return (com.dorvenia.planefinder.data.filters.models.DestinationDescriptor) destinationInput.getValue();
+    }
+
+    /** The route rule's routes; adding one (NavigationAction) puts it into the filter's route rule. */
+    public final java.util.List<com.dorvenia.planefinder.data.filters.models.FlightRoute> routes = new java.util.AbstractList<com.dorvenia.planefinder.data.filters.models.FlightRoute>() {
+        private java.util.List<com.dorvenia.planefinder.data.filters.models.FlightRoute> values() {
+            com.dorvenia.planefinder.data.filters.models.FilterRouteRule rule = getFilter().getRoutes();
+            return rule != null ? rule.getValues() : java.util.Collections.emptyList();
+        }
+
+        @Override
+        public com.dorvenia.planefinder.data.filters.models.FlightRoute get(int index) {
+            return values().get(index);
+        }
+
+        @Override
+        public int size() {
+            return values().size();
+        }
+
+        @Override
+        public void add(int index, com.dorvenia.planefinder.data.filters.models.FlightRoute route) {
+            Filter f = getFilter();
+            com.dorvenia.planefinder.data.filters.models.FilterRouteRule rule = f.getRoutes();
+            java.util.ArrayList<com.dorvenia.planefinder.data.filters.models.FlightRoute> values = new java.util.ArrayList<>(values());
+            values.add(index, route);
+            com.dorvenia.planefinder.data.filters.models.FilterRouteRule next = rule != null
+                    ? rule.copy(values, rule.getVersion()) : new com.dorvenia.planefinder.data.filters.models.FilterRouteRule(values, 1);
+            filterValue.setValue(f.copy(f.getId(), f.getTitle(), f.getActive(), f.getBehaviour(), f.getTintColor(), f.getAlwaysOnTop(),
+                    f.getClasses(), f.getSources(), f.getAltitude(), f.getSpeed(), f.getSquawk(), f.getAircraft(), f.getAirlines(),
+                    f.getAirports(), f.getCallsigns(), f.getRegistrations(), next, f.getActiveRules(), f.getVersion()));
+        }
+    };
 }
