@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public interface LongValueProperty extends MutableState, ve8
+public interface LongValueProperty extends MutableState, androidx.compose.runtime.State
 {
     @Override
     default Object getValue() {
-        return ((tl6)this).g();
+        return ((androidx.compose.runtime.MutableLongState)this).getLongValue();
     }
     
     @Override
@@ -14,6 +14,6 @@ public interface LongValueProperty extends MutableState, ve8
         // Any Number is accepted and converted to long. A non-Number value throws
         // ClassCastException.
         final long longValue = ((Number)o).longValue();
-        ((tl6)this).h(longValue);
+        ((androidx.compose.runtime.MutableLongState)this).setLongValue(longValue);
     }
 }

@@ -6,9 +6,9 @@ public final class SurfaceStyle {
     public final long color;
     public final Context context;
     public final wi6 shape;
-    public final df2 textStyle;
+    public final androidx.compose.ui.unit.Density textStyle;
 
-    public SurfaceStyle(Context context, df2 textStyle, long color, wi6 shape) {
+    public SurfaceStyle(Context context, androidx.compose.ui.unit.Density textStyle, long color, wi6 shape) {
         this.context = context;
         this.textStyle = textStyle;
         this.color = color;

@@ -22,4 +22,9 @@ public final class qp2 {
             composerImpl.q(false);
         }
     }
+
+    /** A data class's hashCode step: (hash + the long's hash) * multiplier. */
+    public static int e(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The caller a composite source registers for one child source (ExoPlayer's MediaSourceCaller). */
+public class ChildHandle {
+}
