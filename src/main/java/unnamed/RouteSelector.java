@@ -16,4 +16,9 @@ public final class RouteSelector {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** Collects the widgets that depend on child in this orientation into group (ConstraintLayout's Grouping.findDependents). */
+    public static androidx.constraintlayout.core.widgets.analyzer.WidgetGroup select(ChildNode child, int orientation, java.util.ArrayList groups, ChildVisitor group) {
+        return androidx.constraintlayout.core.widgets.analyzer.Grouping.findDependents(child, orientation, groups, group);
+    }
 }
