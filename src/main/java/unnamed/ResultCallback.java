@@ -7,4 +7,8 @@ public interface ResultCallback {
 
     default void onFailure(Throwable t) {
     }
+
+    /** Told a data provider's result (a ProviderError when none came). */
+    default void onResult(ProviderResult result) {
+    }
 }

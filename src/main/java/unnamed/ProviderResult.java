@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a data provider hands a ResultCallback. */
+public class ProviderResult {
+}
