@@ -92,4 +92,12 @@ public final class Check {
         }
         return index;
     }
+
+    /** Checks that index is a valid element index for a list of the given size; returns it. */
+    public static int checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be in [0, " + size + ")");
+        }
+        return index;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * hasValue is always true, even when the stored string is null. get and getValue return the same
  * object.
  */
-public final class ValueProvider3 implements ValueHolder {
+public final class ValueProvider3 implements ValueSource {
     public final Object value;
 
     public ValueProvider3(String str) {

@@ -1,7 +1,10 @@
 package unnamed;
 
-public interface ValueSource extends ScrollContext {
-    public abstract Object getValue();
+/** A source that always holds its value (present or not): hasValue, and the value under get and getValue. */
+public interface ValueSource {
+    boolean hasValue();
 
-    public abstract Object resolve(SuspendLambdaBase var1);
+    Object getValue();
+
+    Object get();
 }
