@@ -1,15 +1,15 @@
 package unnamed;
 
 import java.io.Serializable;
-import kotlin.Lazy;
+import com.google.common.base.Supplier;
 
-public final class MemoizingSupplier implements Serializable, Lazy {
+public final class MemoizingSupplier implements Serializable, Supplier {
     public transient volatile boolean initialized;
     public transient Object value;
     public final transient LockObject lock = new LockObject();
-    public final Lazy delegate;
+    public final Supplier delegate;
 
-    public MemoizingSupplier(Lazy lazy) {
+    public MemoizingSupplier(Supplier lazy) {
         this.delegate = lazy;
     }
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-public final class TypefaceCallback extends ModifierBackground {
+public final class TypefaceCallback extends androidx.core.content.res.ResourcesCompat.FontCallback {
     public final TextAppearanceState holder;
     public final int weight;
     public final int flags;
