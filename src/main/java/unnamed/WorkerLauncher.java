@@ -5,13 +5,13 @@ import androidx.work.impl.WorkDatabase;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class WorkerLauncher implements WorkCompletionListener {
+public final class WorkerLauncher implements androidx.work.impl.ExecutionListener {
    public final Executor executor;
    public final List targets;
-   public final WorkConfiguration configuration;
+   public final androidx.work.Configuration configuration;
    public final WorkDatabase database;
 
-   public WorkerLauncher(TaskQueueExecutor executor, List targets, WorkConfiguration configuration, WorkDatabase database) {
+   public WorkerLauncher(Executor executor, List targets, androidx.work.Configuration configuration, WorkDatabase database) {
       this.executor = executor;
       this.targets = targets;
       this.configuration = configuration;
@@ -19,7 +19,7 @@ public final class WorkerLauncher implements WorkCompletionListener {
    }
 
    @Override
-   public final void schedule(WorkId workId, boolean flag) {
+   public final void onExecuted(androidx.work.impl.model.WorkGenerationalId workId, boolean flag) {
       ScheduleTask task = new ScheduleTask(this.targets, workId, this.configuration, this.database, 2);
       this.executor.execute(task);
    }
