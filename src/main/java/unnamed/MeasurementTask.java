@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * One call on the measurement client's service: a() makes the call; b() answers the caller when
+ * the client failed or the call threw.
+ */
+public abstract class MeasurementTask implements Runnable {
+    public final MeasurementClient client;
+    public final boolean logErrors;
+
+    public MeasurementTask(MeasurementClient client, boolean logErrors) {
+        this.client = client;
+        this.logErrors = logErrors;
+    }
+
+    public abstract void a();
+
+    public void b() {
+    }
+
+    @Override
+    public void run() {
+        if (this.client.failed) {
+            b();
+            return;
+        }
+        try {
+            a();
+        } catch (Exception e) {
+            if (this.logErrors) {
+                Log.w("FA", "Error with data collection. Data lost.", e);
+            }
+            b();
+        }
+    }
+}
