@@ -7,4 +7,6 @@ public interface AppMeasurementService {
     void getCachedAppInstanceId(MeasurementCallback callback);
 
     void generateEventId(MeasurementCallback callback);
+
+    void getConditionalUserProperties(String origin, String namePrefix, ConditionalUserPropertyListener listener);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-public final class ConditionalUserPropertyTask extends TaskBase {
+public final class ConditionalUserPropertyTask extends MeasurementTask {
     public final String origin;
     public final String namePrefix;
     public final ConditionalUserPropertyListener listener;

@@ -15,9 +15,20 @@ public abstract class MeasurementTask implements Runnable {
         this.logErrors = logErrors;
     }
 
-    public abstract void a();
+    /** Makes the call (execute under the other name the tasks use). */
+    public void a() {
+        execute();
+    }
 
+    /** Answers the caller when the call could not be made (onFailure under the other name). */
     public void b() {
+        onFailure();
+    }
+
+    public void execute() {
+    }
+
+    public void onFailure() {
     }
 
     @Override
