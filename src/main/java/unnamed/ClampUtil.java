@@ -164,4 +164,9 @@ public final class ClampUtil {
     public static long sp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** Suspends until cancelled and never resumes normally (kotlinx's awaitCancellation); SuspendingContinuation is its frame. */
+    public static Object resumeAfterSuspend(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }
