@@ -99,8 +99,9 @@ public class StartScreenTest {
         MapFragment map = mapFragment(startMainActivity().get());
         map.moveToLatLng(new LatLng(51.5, -0.1), 7f, false, null);
         List<PlaneMarker> planes = new ArrayList<>();
-        // The map polls every 10 s of its clock; the answer comes back on the client's own thread.
-        for (int i = 0; i < 80 && planes.isEmpty(); i++) {
+        // The map polls on an interval its zoom tables set (tens of seconds of its clock); the answer
+        // comes back on the client's own thread.
+        for (int i = 0; i < 240 && planes.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Thread.sleep(100);
             for (Object marker : map.getMapStateViewModel().markers.values()) {
