@@ -1,24 +1,52 @@
 package unnamed;
 
-public final class MessageBuilder extends MessageBuilderBase implements MessageView {
-    public MessageBuilder() {
-        super(AircraftMessages.getDefaultInstance());
+/**
+ * GeneratedMessageLite.Builder for GeneratedMessageBase: builds on its own mutable instance (named
+ * instance, and message by some builders), copied before a write once build() has handed it out.
+ */
+public abstract class MessageBuilder implements Cloneable {
+    public final GeneratedMessageBase defaultInstance;
+    public GeneratedMessageBase instance;
+    public GeneratedMessageBase message;
+    private boolean shared;
+
+    protected MessageBuilder(GeneratedMessageBase defaultInstance) {
+        this.defaultInstance = defaultInstance;
+        this.instance = defaultInstance.newMutableInstance();
+        this.message = instance;
     }
 
-    @Override
-    public final Object clone() {
-        return cloneBuilder();
+    public final void copyOnWrite() {
+        if (shared) {
+            instance = instance.copy();
+            message = instance;
+            shared = false;
+        }
     }
 
-    @Override
-    public final LiteMessage getDefaultInstanceForType() {
-        return defaultInstance;
-    }
-
-    public final void setMessageValue(MessageValue value) {
-        // Must come before the write so the change lands on this builder's own instance and not on
-        // one that is shared.
+    public final void ensureMutable() {
         copyOnWrite();
-        AircraftMessages.setMessageValue((AircraftMessages) instance, value);
+    }
+
+    public final GeneratedMessageBase build() {
+        shared = true;
+        return instance;
+    }
+
+    /** A builder of its own over a copy of this one's message. */
+    public final MessageBuilder cloneBuilder() {
+        try {
+            MessageBuilder copy = (MessageBuilder) super.clone();
+            copy.instance = instance.copy();
+            copy.message = copy.instance;
+            copy.shared = false;
+            return copy;
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public final MessageBuilder copyBuilder() {
+        return cloneBuilder();
     }
 }
