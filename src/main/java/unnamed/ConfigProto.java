@@ -12,7 +12,7 @@ public final class ConfigProto extends GeneratedMessageBase {
     }
 
     public static jcd newBuilder() {
-        return (jcd) DEFAULT_INSTANCE.r();
+        return (jcd) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ConfigProto getDefaultInstance() {

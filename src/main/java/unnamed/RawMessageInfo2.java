@@ -15,6 +15,8 @@ public class RawMessageInfo2 extends MessageBuilderBase {
 
     private static GeneratedMessageBase defaultInstanceOf(int kind) {
         switch (kind) {
+            case 2:
+                return TimingConfig.getDefaultInstance();
             case 6:
                 return LiteMessage.getDefaultInstance();
             case 14:

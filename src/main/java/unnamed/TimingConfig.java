@@ -13,9 +13,9 @@ public final class TimingConfig extends GeneratedMessageBase {
     private boolean retryEnabled;
 
     @Override
-    public final Object w(int method, GeneratedMessageBase arg) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
 
-        switch (BuilderUtils.E(method)) {
+        switch (BuilderUtils.ordinal(method)) {
             case 0:
                 return (byte) 1;
 
@@ -28,7 +28,7 @@ public final class TimingConfig extends GeneratedMessageBase {
                     "",
                     ""
                 };
-                return new ojd(DEFAULT_INSTANCE, "", fields);
+                return new MessageInfo2(DEFAULT_INSTANCE, "", fields);
             }
 
             case 3:
@@ -74,7 +74,7 @@ public final class TimingConfig extends GeneratedMessageBase {
 
         DEFAULT_INSTANCE = new TimingConfig();
 
-        GeneratedMessageBase.u(TimingConfig.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(TimingConfig.class, DEFAULT_INSTANCE);
     }
 
     private static volatile MessageParser2 parser;
