@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
 /**
  * Each mutator returns a MessageBuilder2, so calls can be chained; build and buildPartial both
  * produce a ProtoMessage8.

@@ -29,11 +29,11 @@ public interface PlanesResponseOrBuilder extends DescriptorHolder {
     /**
      * Valid indexes run from 0 to getPlanesCount() - 1.
      */
-    Plane getPlanes(int i);
+    AircraftMessage getPlanes(int i);
 
     int getPlanesCount();
 
-    List<Plane> getPlanesList();
+    List<AircraftMessage> getPlanesList();
 
     /**
      * Same index range as getPlanes, returning the OrBuilder view.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Message type that hands out builders, fresh or derived from this message.
  */
-public interface ProtoMessage8 extends ProtoMessageBase, DescriptorHolder {
+public interface ProtoMessage8 extends MessageLite, DescriptorHolder {
     MessageBuilder newBuilderForType();
 
     MessageBuilder toBuilder();

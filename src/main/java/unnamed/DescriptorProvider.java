@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Full protobuf's GeneratedMessage.FieldDescriptorRetriever (not in protobuf-javalite): hands out a field's descriptor. */
+public interface DescriptorProvider {
+    FieldInfo getDescriptor();
+}
