@@ -10,4 +10,9 @@ public final class ConfigLogger {
     public static void log(Object value, String message) {
         android.util.Log.d("ConfigLogger", message + value);
     }
+
+    /** A failed expectation (Gson's UnsupportedOperationException for a value of the wrong kind). */
+    public static void fail(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }

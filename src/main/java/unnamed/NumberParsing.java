@@ -16,4 +16,21 @@ public final class NumberParsing {
     public static Double toDoubleOrNull(String text) {
         return StringsKt.toDoubleOrNull(text);
     }
+
+    /** Gson's NumberLimits.checkNumberStringLength: refuses number strings over 10,000 characters. */
+    public static void checkLength(String text) {
+        if (text.length() > 10_000) {
+            throw new NumberFormatException("Number string too large: " + text.substring(0, 30) + "...");
+        }
+    }
+
+    /** Gson's NumberLimits.parseBigDecimal: the text as a BigDecimal, refusing huge exponents. */
+    public static java.math.BigDecimal parseBigDecimal(String text) {
+        checkLength(text);
+        java.math.BigDecimal value = new java.math.BigDecimal(text);
+        if (Math.abs((long) value.scale()) >= 10_000) {
+            throw new NumberFormatException("Number has unsupported scale: " + text);
+        }
+        return value;
+    }
 }

@@ -15,7 +15,7 @@ public final class PrimitiveValue extends BaseValue {
         this.value = value;
     }
 
-    public PrimitiveValue(NumericValue value) {
+    public PrimitiveValue(Number value) {
         this.value = value;
     }
 
