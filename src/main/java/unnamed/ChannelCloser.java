@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ChannelCloser implements ChannelHandle {
     public final SettingsOption option;
-    public final SignalChannel channel;
+    public final kotlinx.coroutines.channels.Channel channel;
 
     public ChannelCloser(SettingsOption option) {
         this.option = option;
@@ -13,6 +13,6 @@ public final class ChannelCloser implements ChannelHandle {
     @Override
     public final void close() {
         // close only offers a signal; it leaves the channel open and ignores the trySend result.
-        this.channel.trySend(EmptyResult.INSTANCE);
+        BackHandlerLaunch.send(this.channel, kotlin.Unit.INSTANCE);
     }
 }
