@@ -38,4 +38,9 @@ public final class db8 {
     public static String m(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** protobuf-lite's method switch in a jid message's w: R8 passes the MethodToInvoke as ordinal + 1, the switch takes the ordinal. */
+    public static int E(int method) {
+        return method - 1;
+    }
 }
