@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DispatchedEventLoop extends InterceptingDispatcher {
+public abstract class DispatchedEventLoop extends kotlinx.coroutines.CoroutineDispatcher {
     public static final int DEFAULT_FLAGS = 0;
     public long unprocessedCount;
     public boolean isCompleted;
@@ -11,7 +11,7 @@ public abstract class DispatchedEventLoop extends InterceptingDispatcher {
     public abstract void shutdown();
 
     @Override
-    public final InterceptingDispatcher limitedParallelism(int parallelism) {
+    public final kotlinx.coroutines.CoroutineDispatcher limitedParallelism(int parallelism) {
         GeoMath.checkParallelism(parallelism);
         return this;
     }
@@ -23,7 +23,7 @@ public abstract class DispatchedEventLoop extends InterceptingDispatcher {
         }
         // Returns false for a missing or empty queue; otherwise runs one task on the calling
         // thread.
-        QueuedTask it = !task.isEmpty() ? (QueuedTask) task.removeFirst() : null;
+        kotlinx.coroutines.DispatchedTask it = !task.isEmpty() ? (kotlinx.coroutines.DispatchedTask) task.removeFirst() : null;
         if (it == null) {
             return false;
         } else {
@@ -43,7 +43,7 @@ public abstract class DispatchedEventLoop extends InterceptingDispatcher {
         }
     }
 
-    public final void enqueueTask(QueuedTask task) {
+    public final void enqueueTask(kotlinx.coroutines.DispatchedTask task) {
         TaskDeque current = this.queue;
         TaskDeque target = current;
         // The queue is created on the first enqueue.

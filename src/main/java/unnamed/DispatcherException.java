@@ -7,7 +7,7 @@ package unnamed;
 public final class DispatcherException extends Exception {
     public final Throwable cause;
 
-    public DispatcherException(Throwable th, InterceptingDispatcher interceptingDispatcher, ContextHolder contextHolder) {
+    public DispatcherException(Throwable th, kotlinx.coroutines.CoroutineDispatcher interceptingDispatcher, kotlin.coroutines.CoroutineContext contextHolder) {
         super("Coroutine dispatcher " + interceptingDispatcher + " threw an exception, context = " + contextHolder, th);
         this.cause = th;
     }

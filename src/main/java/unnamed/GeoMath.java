@@ -81,4 +81,9 @@ public final class GeoMath {
         double z = a * Math.sin(lat1) + b * Math.sin(lat2);
         return new LatLng(Math.toDegrees(Math.atan2(z, Math.sqrt(x * x + y * y))), Math.toDegrees(Math.atan2(y, x)));
     }
+
+    /** kotlinx.coroutines' limitedParallelism argument check (parallelism must be at least 1). */
+    public static void checkParallelism(int parallelism) {
+        kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(parallelism);
+    }
 }
