@@ -5,7 +5,7 @@ import android.view.Choreographer;
 
 import java.util.ArrayList;
 
-public final class ChoreographerDispatcher extends InterceptingDispatcher {
+public final class ChoreographerDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
     public static final ThreadDispatcherHolder emptyHolder;
     public static final LazyValue defaultScope;
     public final Choreographer choreographer;
@@ -63,7 +63,7 @@ public final class ChoreographerDispatcher extends InterceptingDispatcher {
     }
 
     @Override
-    public final void dispatch(DispatchContext context, Runnable runnable) {
+    public final void dispatch(kotlin.coroutines.CoroutineContext context, Runnable runnable) {
         synchronized (this.lock) {
             this.queue.addLast(runnable);
             if (!this.scheduled) {
