@@ -37,7 +37,8 @@ class AnalyticsTracker(@JvmField val variant: Int) :
     VerticalArranger,
     ElementContract,
     ValueProvider,
-    ServiceContract {
+    ServiceContract,
+    kotlin.coroutines.CoroutineContext.Key<UpdateDataContext> {
     /**
      * Returns a new, empty list on every call, so callers never share one.
      */
