@@ -54,4 +54,9 @@ public abstract class ComposableLambdas {
     public static int compareBoolean(Boolean a, Boolean b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** Integer.compare under its shrunk name. */
+    public static int h(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

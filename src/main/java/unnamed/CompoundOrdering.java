@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Ordering;
 import java.io.Serializable;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -15,7 +16,7 @@ public final class CompoundOrdering extends Ordering implements Serializable {
   public final Comparator[] comparators;
 
   public CompoundOrdering(KeyComparator primary, KeyComparator secondary) {
-    super(0);
+    super();
     this.comparators = new Comparator[] {primary, secondary};
   }
 
