@@ -1,18 +1,24 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.UnknownHostException;
 
 public final class DelegatingTypeAdapter extends TypeAdapter {
-    public final FieldAnnotation annotation;
+    public final TypeAdapterFactory annotation;
     public final boolean delegate;
     public final TypeToken factory;
     public volatile TypeAdapter field;
-    public final TypeAdapterFactory nullOnWrite;
+    public final Gson nullOnWrite;
     public final boolean type;
 
-    public DelegatingTypeAdapter(FieldAnnotation fieldAnnotation, boolean z, boolean z2, TypeAdapterFactory typeAdapterFactory, TypeToken tokenStream) {
+    public DelegatingTypeAdapter(TypeAdapterFactory fieldAnnotation, boolean z, boolean z2, Gson typeAdapterFactory, TypeToken tokenStream) {
         this.annotation = fieldAnnotation;
         this.type = z;
         this.delegate = z2;
@@ -21,7 +27,7 @@ public final class DelegatingTypeAdapter extends TypeAdapter {
     }
 
     @Override // unnamed.TypeAdapter
-    public final Object read(JsonReader jsonReader) throws MalformedURLException, UnknownHostException, JsonReadException {
+    public final Object read(JsonReader jsonReader) throws IOException {
         // When type is true, the value is skipped and read as null. Writing is governed only by
         // delegate.
         if (this.type) {
