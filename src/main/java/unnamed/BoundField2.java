@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.JsonIOException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.reflect.ReflectionHelper;
+import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -26,15 +30,15 @@ public final class BoundField2 {
       this.fieldName = field.getName();
    }
 
-   public final void writeField(JsonOutput writer, Object value) throws IOException, IllegalAccessException {
+   public final void writeField(JsonWriter writer, Object value) throws IOException, IllegalAccessException {
       Method getter = this.getterMethod;
       Object fieldValue = getter;
       if (getter != null) {
          try {
             fieldValue = getter.invoke(value, (Object[])null);
          } catch (InvocationTargetException e) {
-            String accessor = ReflectionDescriptions.describe(getter, false);
-            throw new JsonAccessException(BuilderUtils.concat("Accessor ", accessor, " threw exception"), e.getCause());
+            String accessor = ReflectionHelper.getAccessibleObjectDescription(getter, false);
+            throw new JsonIOException(BuilderUtils.concat("Accessor ", accessor, " threw exception"), e.getCause());
          }
       } else {
          fieldValue = this.field.get(value);
