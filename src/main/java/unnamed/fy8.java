@@ -9,8 +9,6 @@ public class fy8 extends okio.Timeout {
     public long c() { return super.deadlineNanoTime(); }
     public fy8 d(long deadlineNanoTime) { super.deadlineNanoTime(deadlineNanoTime); return this; }
     public boolean e() { return super.hasDeadline(); }
-    public void f() throws java.io.InterruptedIOException {
-        try { super.throwIfReached(); } catch (java.io.InterruptedIOException x) { throw x; } catch (java.io.IOException x) { throw new java.io.InterruptedIOException(x.getMessage()); }
-    }
+    public void f() throws java.io.IOException { super.throwIfReached(); }
     public fy8 g(long timeoutNanos) { super.timeout(timeoutNanos, TimeUnit.NANOSECONDS); return this; }
 }
