@@ -99,7 +99,7 @@ public final class HapticFeedbackHandler implements FeedbackCallback {
                         feedbackKind = -1;
                     }
                 }
-                View hostView = (SessionRunner) view;
+                View hostView = (View) view;
                 WeakHashMap views2 = ViewMaps.views;
                 int feedbackConstant2 = DatePicker.toFeedbackConstant(feedbackKind);
                 if (feedbackConstant2 != -1) {

@@ -44,6 +44,16 @@ object DatePicker {
         scheduledDepartureGate: String?, scheduledArrivalGate: String?, baggageClaimNumber: String?, currentTime: Long, modifier: Modifier?,
         detailColor: Long, secondaryDetailColor: Long, composer: Composer?, changed: Int, changed1: Int) {}
     @JvmStatic fun PurchaseInfoText(modifier: Modifier?, title: String, description: String, color: Long, composer: Composer?, changed: Int, defaults: Int) {}
+    /** HapticFeedbackConstantsCompat's fallback: the platform constant for a feedback constant on this API level, -1 for none. */
+    @JvmStatic fun toFeedbackConstant(constant: Int): Int {
+        var c = constant
+        if (c == -1) return -1
+        val sdk = android.os.Build.VERSION.SDK_INT
+        if (sdk < 34) c = when (c) { 21, 23, 26 -> 6; 22, 24, 27 -> 4; 25 -> 0; else -> c }
+        if (sdk < 30) c = when (c) { 12, 16 -> 1; 13 -> 6; 17 -> 0; else -> c }
+        if (sdk < 27 && (c == 7 || c == 8 || c == 9)) return -1
+        return if (sdk < 23 && c == 6) 4 else c
+    }
 }
 
 /** The page's button label. */

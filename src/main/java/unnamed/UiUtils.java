@@ -15,4 +15,9 @@ public final class UiUtils {
     public static void filterRow(Object filterState, ItemModel direction, String identifier, androidx.navigation.NavController navController,
             androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** HapticFeedbackType's equality: two feedback types are the same value. */
+    public static boolean isType(int type, int other) {
+        return type == other;
+    }
 }

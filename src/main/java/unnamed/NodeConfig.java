@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import java.util.LinkedHashMap;
+
+/** Compose's SemanticsConfiguration: the properties a semantics block sets; flag merges descendants. */
+public final class NodeConfig implements SemanticsPropertyReceiver {
+    public boolean flag;
+    public final LinkedHashMap<SemanticsPropertyKey, Object> properties = new LinkedHashMap<>();
+
+    @Override
+    public <T> void set(SemanticsPropertyKey<T> key, T value) {
+        properties.put(key, value);
+    }
+}
