@@ -31,7 +31,7 @@ public final class ClickableModifierFunction implements SuspendTriFunction {
         composerImpl.startReplaceGroup(-1525724089);
         // The empty sentinel means nothing is remembered yet, so a new tracker is created.
         Object rememberedValue = composerImpl.rememberedValue();
-        InteractionTracker interactions = (InteractionTracker) (rememberedValue == ComposerSentinel.EMPTY
+        InteractionTracker interactions = (InteractionTracker) (rememberedValue == Composers.EMPTY
                 ? InteractionTrackers.create(composerImpl)
                 : rememberedValue);
         Modifier indicated = IndicationModifiers.indication(ModifierBuilder.INSTANCE, interactions, indication);

@@ -13,4 +13,8 @@ public final class IndicationModifiers {
     public static Modifier decorate(Modifier modifier, InteractionSource source, Indication indication) {
         return IndicationKt.indication(modifier, source, indication);
     }
+
+    public static Modifier indication(Modifier modifier, InteractionSource source, Indication indication) {
+        return IndicationKt.indication(modifier, source, indication);
+    }
 }
