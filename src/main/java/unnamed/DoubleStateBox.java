@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Two separately observable states that start from the same value. This class overrides a setter
  * only for the first.
  */
-public final class DoubleStateBox extends ValueHolderBase {
+public final class DoubleStateBox extends TransitionStateBase {
     public final MutableState first;
     public final MutableState second;
 
