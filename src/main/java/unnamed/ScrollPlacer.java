@@ -12,4 +12,9 @@ public class ScrollPlacer {
     public static void place(ScrollPlacer placer, PlaceableScope placeable, long offset) {
         placer.place(placeable, (int) (offset >> 32), (int) offset, 0.0f);
     }
+
+    /** Places placeable at (x, y) with no z-index. */
+    public static void place(ScrollPlacer placer, PlaceableScope placeable, int x, int y) {
+        placer.place(placeable, x, y, 0.0f);
+    }
 }
