@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class RemoveEntryAction extends ComposableLambdaBase implements Function0 {
    public final boolean clearFlag;
-   public final tm7 store;
+   public final androidx.savedstate.SavedStateRegistry store;
    public final String key;
 
-   public RemoveEntryAction(boolean clearFlag, tm7 store, String key) {
+   public RemoveEntryAction(boolean clearFlag, androidx.savedstate.SavedStateRegistry store, String key) {
       super(0);
       this.clearFlag = clearFlag;
       this.store = store;
@@ -17,10 +17,7 @@ public final class RemoveEntryAction extends ComposableLambdaBase implements Fun
    @Override
    public final Object invoke() {
       if (this.clearFlag) {
-         RegistryState state = this.store.a;
-         synchronized (state.c) {
-            state.d.remove(this.key);
-         }
+         this.store.unregisterSavedStateProvider(this.key);
       }
 
       return ga9.a;
