@@ -7,10 +7,10 @@ import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
  * which action run() performs.
  */
 public final class CredentialCallbackRunnable implements Runnable {
-    public final Callback2 callback;
+    public final CredentialRequest.Callback callback;
     public final int kind;
 
-    public CredentialCallbackRunnable(Callback2 callback2, int i) {
+    public CredentialCallbackRunnable(CredentialRequest.Callback callback2, int i) {
         this.kind = i;
         this.callback = callback2;
     }
