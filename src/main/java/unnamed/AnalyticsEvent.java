@@ -9,7 +9,7 @@ public final class AnalyticsEvent {
     public final PlatformType platformType;
     public final String eventData;
     public final String eventName;
-    public final MessageEvent eventType;
+    public final nr5 eventType;
     public final String locale;
     public final String osVersion;
     public final OsType osType;
@@ -34,7 +34,7 @@ public final class AnalyticsEvent {
             int screenWidth,
             int screenHeight,
             String locale,
-            MessageEvent eventType,
+            nr5 eventType,
             String eventName,
             String eventData) {
         this.timestamp = timestamp;
@@ -67,7 +67,7 @@ public final class AnalyticsEvent {
                 builder.screenWidth = 0;
                 builder.screenHeight = 0;
                 builder.locale = "";
-                builder.eventType = MessageEvent.UNKNOWN_EVENT;
+                builder.eventType = nr5.UNKNOWN_EVENT;
                 builder.eventName = "";
                 builder.eventData = "";
                 return builder;
