@@ -17,7 +17,7 @@ import java.util.List;
  * Geofencing client on the location API. Every call is queued through doWrite as a TaskApiCall
  * with its own method key.
  */
-public final class GeofencingClientImpl extends GoogleApi implements GeofencingClient {
+public final class GeofencingClientImpl extends GoogleApi<Api.ApiOptions.NoOptions> implements GeofencingClient {
     public GeofencingClientImpl(Context context) {
         super(context, LocationApiHolder.api, Api.ApiOptions.NO_OPTIONS,
                 GoogleApi.Settings.DEFAULT_SETTINGS);
@@ -30,7 +30,7 @@ public final class GeofencingClientImpl extends GoogleApi implements GeofencingC
     @Override
     public final Task addGeofences(GeofencingRequest geofencingRequest, PendingIntent pendingIntent) {
         // Adding uses method key 2424.
-        return this.doWrite(TaskApiCall.builder().run(new TrackingStateTracker(23,
+        return this.doWrite(TaskApiCall.builder().run(new GeofencingRequestCall(23,
                 geofencingRequest, pendingIntent)).setMethodKey(2424).build());
     }
 
