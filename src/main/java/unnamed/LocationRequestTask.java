@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.app.PendingIntent;
+import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.internal.location.zzdz;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -18,10 +20,10 @@ public final class LocationRequestTask extends LocationApiMethod {
     }
 
     @Override
-    public final void doExecute(Api.AnyClient client) {
-        LocationClientImpl locationClient = (LocationClientImpl) client;
+    public final void doExecute(Api.AnyClient client) throws RemoteException {
+        zzdz locationClient = (zzdz) client;
         LocationRequest request = this.request;
         TaskCompletionSource source = TaskCompletionHelper.create(this);
-        locationClient.requestLocationUpdates(this.pendingIntent, request, source);
+        locationClient.zzu(this.pendingIntent, request, source);
     }
 }
