@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.location.GeofencingApi;
 import com.google.android.gms.location.GeofencingRequest;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -34,7 +35,7 @@ public final class GeofencingApiImpl implements GeofencingApi {
         return googleApiClient.execute(new fgb(googleApiClient, list));
     }
 
-    public static TaskCompletionSource toTaskSource(sgb listener) {
+    public static TaskCompletionSource toTaskSource(BaseImplementation.ResultHolder listener) {
         TaskCompletionSource taskCompletionSource = new TaskCompletionSource();
         taskCompletionSource.getTask().addOnCompleteListener(new s87(28, listener));
         return taskCompletionSource;
