@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.location.LocationSettingsResult;
 
-public abstract class LocationSettingsApiMethod extends BaseImplementation.ApiMethodImpl {
+public abstract class LocationSettingsApiMethod extends BaseImplementation.ApiMethodImpl implements TaskResultHolder {
 
     public LocationSettingsApiMethod(final Api api, final GoogleApiClient client) {
         super(api, client);
