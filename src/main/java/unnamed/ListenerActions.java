@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The actions ads listener sets hand each listener. */
+public final class ListenerActions {
+    /** Passes the event on to a ListenerContract listener. */
+    public static final ListenerAction DEFAULT_ACTION = listener -> ((ListenerContract) listener).onEvent();
+}
