@@ -10,6 +10,9 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.MetricAffectingSpan;
 
+import androidx.compose.ui.text.android.style.LetterSpacingSpanEm;
+import androidx.compose.ui.text.android.style.LetterSpacingSpanPx;
+
 public final class nr4 {
     public BoringLayout.Metrics f;
     public boolean g;
@@ -97,7 +100,7 @@ public final class nr4 {
             CharSequence charSequence = this.a;
             if (charSequence instanceof Spanned) {
                 Spanned spanned = (Spanned) charSequence;
-                if (gt1.q(spanned, vz4.class) || gt1.q(spanned, uz4.class)) {
+                if (gt1.q(spanned, LetterSpacingSpanPx.class) || gt1.q(spanned, LetterSpacingSpanEm.class)) {
                     // Returns early, so a spanned text with these spans never also receives the
                     // letter-spacing 0.5.
                     f += 0.5f;

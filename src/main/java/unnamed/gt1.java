@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.text.Spanned;
+
+import androidx.compose.ui.text.android.SpannedExtensions_androidKt;
+
+/** R8's gt1: q is Compose text's Spanned.hasSpan. */
+public final class gt1 {
+    public static boolean q(Spanned spanned, Class<?> type) {
+        return SpannedExtensions_androidKt.hasSpan(spanned, type);
+    }
+}
