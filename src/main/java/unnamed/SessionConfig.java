@@ -13,9 +13,9 @@ public final class SessionConfig extends GeneratedMessageBase {
     private int maxRetries;
 
     @Override
-    public final Object w(int method, GeneratedMessageBase instance) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase instance) {
 
-        switch (BuilderUtils.E(method)) {
+        switch (BuilderUtils.ordinal(method)) {
 
             case 0:
 
@@ -33,14 +33,14 @@ public final class SessionConfig extends GeneratedMessageBase {
                     ""
                 };
 
-                return new ojd(DEFAULT_INSTANCE, "", fields);
+                return new MessageInfo2(DEFAULT_INSTANCE, "", fields);
             }
 
             case 3:
                 return new SessionConfig();
 
             case 4:
-                return new MessageFactory(DEFAULT_INSTANCE);
+                return new RawMessageInfo2(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
@@ -72,6 +72,6 @@ public final class SessionConfig extends GeneratedMessageBase {
     }
 
     static {
-        GeneratedMessageBase.u(SessionConfig.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(SessionConfig.class, DEFAULT_INSTANCE);
     }
 }
