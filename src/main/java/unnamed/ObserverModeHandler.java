@@ -90,9 +90,9 @@ public final class ObserverModeHandler implements AdaptyUiObserverModeHandler {
             purchaseStartCallback.invoke();
             viewModelState.selectOffer(selected);
             viewModelState.purchaseStartListener().invoke();
-            uh finishHandler = new uh(purchaseFinishCallback, selected, this.paywall, 27);
+            LambdaDispatcher3 finishHandler = new LambdaDispatcher3(purchaseFinishCallback, selected, this.paywall, 27);
             viewModelState.pendingPurchase.setValue(finishHandler);
-            mv3 finishCallback = new mv3(15, purchaseFinishCallback);
+            SwitchingFunction0 finishCallback = new SwitchingFunction0(15, purchaseFinishCallback);
             this.finishCallbackState.setValue(finishCallback);
         }
     }
