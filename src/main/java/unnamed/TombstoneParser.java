@@ -26,10 +26,10 @@ public final class TombstoneParser {
 
   public final void parseTombstone(
       InputStream stream,
-      ValueCallback threadCallback,
+      Action threadCallback,
       OpenFdCallback fdCallback,
-      ValueCallback logCallback,
-      ValueCallback abortCallback) throws IOException {
+      Action logCallback,
+      Action abortCallback) throws IOException {
     TombstoneProtos$Tombstone tombstone;
     // The stream is closed whether or not parsing fails.
     try {
