@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.crypto.tink.internal.KeyParser;
+import com.google.crypto.tink.internal.KeySerializer;
+import com.google.crypto.tink.internal.ParametersParser;
+import com.google.crypto.tink.internal.ParametersSerializer;
+import com.google.crypto.tink.internal.ProtoKeySerialization;
+import com.google.crypto.tink.internal.ProtoParametersSerialization;
 import java.security.GeneralSecurityException;
 import java.util.HashMap;
 
@@ -41,7 +47,7 @@ public final class SerializationRegistry {
     }
 
     public void registerSerializer(KeySerializer keySerializer) throws GeneralSecurityException {
-        SerializerIndex serializerIndex = new SerializerIndex(keySerializer.keyClass, KeySerialization.class);
+        SerializerIndex serializerIndex = new SerializerIndex(keySerializer.getKeyClass(), ProtoKeySerialization.class);
         HashMap map = this.serializers;
         if (map.containsKey(serializerIndex)) {
             KeySerializer existing = (KeySerializer) map.get(serializerIndex);
@@ -56,7 +62,7 @@ public final class SerializationRegistry {
 
     public void registerParser(KeyParser keyParser) throws GeneralSecurityException {
         if (keyParser != null) {
-            ParserIndex parserIndex = new ParserIndex(KeySerialization.class, keyParser.objectIdentifier);
+            ParserIndex parserIndex = new ParserIndex(ProtoKeySerialization.class, keyParser.getObjectIdentifier());
             HashMap map = this.parsers;
             if (map.containsKey(parserIndex)) {
                 KeyParser existing = (KeyParser) map.get(parserIndex);
@@ -73,7 +79,7 @@ public final class SerializationRegistry {
     }
 
     public void registerOtherSerializer(ParametersSerializer parametersSerializer) throws GeneralSecurityException {
-        SerializerIndex serializerIndex = new SerializerIndex(parametersSerializer.parametersClass, ParametersSerialization.class);
+        SerializerIndex serializerIndex = new SerializerIndex(parametersSerializer.getParametersClass(), ProtoParametersSerialization.class);
         HashMap hashMap = this.otherSerializers;
         if (hashMap.containsKey(serializerIndex)) {
             ParametersSerializer existing = (ParametersSerializer) hashMap.get(serializerIndex);
@@ -88,7 +94,7 @@ public final class SerializationRegistry {
 
     public void registerOtherParser(ParametersParser parametersParser) throws GeneralSecurityException {
         if (parametersParser != null) {
-            ParserIndex parserIndex = new ParserIndex(ParametersSerialization.class, parametersParser.objectIdentifier);
+            ParserIndex parserIndex = new ParserIndex(ProtoParametersSerialization.class, parametersParser.getObjectIdentifier());
             HashMap hashMap = this.otherParsers;
             if (hashMap.containsKey(parserIndex)) {
                 ParametersParser existing = (ParametersParser) hashMap.get(parserIndex);
