@@ -2,4 +2,7 @@ package unnamed;
 
 /** The result an ads SDK ad load gives. */
 public interface AdResult {
+
+    /** The finished ad this result makes (ContextualMapper, after the ad's web view is released). */
+    Object build();
 }

@@ -5,4 +5,7 @@ public interface ValueMapper {
     static Object map(Object value) {
         return value;
     }
+
+    /** The ads SDK's function use: maps one value to another (ContextualMapper, SignalSourceFunction). */
+    Object apply(Object input);
 }
