@@ -4,8 +4,8 @@ import android.view.View;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
-/** Callbacks picked by kind. 16: the main layout's insets listener, which passes the insets on to the children untouched, so the layout itself draws behind the system bars. */
-public final class Errors implements OnApplyWindowInsetsListener {
+/** Callbacks picked by kind (17: XChaCha20Poly1305's primitive constructor, as ConverterBinding holds it). 16: the main layout's insets listener, which passes the insets on to the children untouched, so the layout itself draws behind the system bars. */
+public final class Errors implements OnApplyWindowInsetsListener, KeyParser {
     public final int kind;
 
     public Errors(int kind) {
