@@ -40,7 +40,7 @@ public final class ClassDescriptorAction implements Action {
                 // field added here.
                 builder1.d();
                 PrimaryClassDescriptor.setClassName((PrimaryClassDescriptor) builder1.b, canonicalName);
-                List valueList = kf0.z0(values);
+                List valueList = kotlin.collections.ArraysKt.toList(values);
                 builder1.d();
                 PrimaryClassDescriptor.setValues((PrimaryClassDescriptor) builder1.b, valueList);
                 PrimaryClassDescriptor build = (PrimaryClassDescriptor) builder1.a();
@@ -52,7 +52,7 @@ public final class ClassDescriptorAction implements Action {
                 String canonicalName2 = cls.getClass().getCanonicalName();
                 builder2.d();
                 SecondaryClassDescriptor.setClassName((SecondaryClassDescriptor) builder2.b, canonicalName2);
-                List valueList2 = kf0.z0(values);
+                List valueList2 = kotlin.collections.ArraysKt.toList(values);
                 builder2.d();
                 SecondaryClassDescriptor.setValues((SecondaryClassDescriptor) builder2.b, valueList2);
                 SecondaryClassDescriptor build2 = (SecondaryClassDescriptor) builder2.a();
