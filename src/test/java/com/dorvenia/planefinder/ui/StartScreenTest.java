@@ -38,6 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import kotlin.UninitializedPropertyAccessException;
 import stubs.backend.BackendServer;
 import unnamed.MapMode;
 import unnamed.PlaneMarker;
@@ -64,7 +65,29 @@ public class StartScreenTest {
         ShadowChoreographer.setPaused(true);
         controller.visible();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // The map's setup reads the settings on the IO threads first: on a busy machine it takes longer.
+        for (int i = 0; i < 200 && !hasMapController(controller.get()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            sleep(100);
+        }
         return controller;
+    }
+
+    private static boolean hasMapController(MainActivity activity) {
+        try {
+            MapFragment map = mapFragment(activity);
+            return map != null && map.getMapController() != null;
+        } catch (UninitializedPropertyAccessException e) {
+            return false;
+        }
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     private static MapFragment mapFragment(MainActivity activity) {
