@@ -130,4 +130,20 @@ public interface DrawScope extends Density {
         // positions.
         ds.drawText(annotatedString, 0L, j, (i2 & 16) != 0 ? j : j2, (i2 & 32) != 0 ? 1.0f : f, style, (i2 & 512) != 0 ? 1 : i);
     }
+    /** Dp to px (Compose's toPx). */
+    default float e0(float dp) {
+        return dp * getDensity();
+    }
+
+    /** The draw area's packed size (Compose's getSize). */
+    default long g() {
+        return getSize();
+    }
+
+    void drawLine(long color, long start, long end, float strokeWidth, int cap, PathEffect pathEffect, float alpha, int blendMode);
+
+    /** drawLine$default: a set mask bit takes that argument's default (hairline, butt cap, no effect). */
+    static void G0(DrawScope ds, long color, long start, long end, float strokeWidth, int cap, PathEffect pathEffect, int mask) {
+        ds.drawLine(color, start, end, (mask & 8) != 0 ? 0.0f : strokeWidth, (mask & 16) != 0 ? 0 : cap, (mask & 32) != 0 ? null : pathEffect, 1.0f, 3);
+    }
 }

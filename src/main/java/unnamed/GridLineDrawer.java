@@ -63,7 +63,7 @@ public final class GridLineDrawer implements Action {
             long offset = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
             long targetSize = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.g() & 4294967295L))) & 4294967295L);
             // Inner vertical lines are dashed, the outer ones solid
-            PlatformPathEffect pathEffect = (x == 0.0f || x > Float.intBitsToFloat((int) (drawScope.g() >> 32)) - dashWidth) ? null : new PlatformPathEffect(new DashPathEffect(new float[]{dash, gap}, 0.0f));
+            androidx.compose.ui.graphics.AndroidPathEffect pathEffect = (x == 0.0f || x > Float.intBitsToFloat((int) (drawScope.g() >> 32)) - dashWidth) ? null : new androidx.compose.ui.graphics.AndroidPathEffect(new DashPathEffect(new float[]{dash, gap}, 0.0f));
             DrawScope.G0(drawScope, lineColor, offset, targetSize, spacing, 0, pathEffect, 464);
             x += dashWidth;
         }
