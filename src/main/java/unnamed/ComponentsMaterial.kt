@@ -306,3 +306,8 @@ fun modalBottomSheet(onDismissRequest: Function0<*>, modifier: Modifier?, sheetS
 /** A modal bottom sheet's state that opens fully (no half-expanded stop). */
 @Composable
 fun rememberSheetState(): androidx.compose.material3.SheetState = androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded = true)
+
+/** SliderDefaults.colors with the given thumb, active and inactive track colours. */
+@Composable
+fun sliderColors(thumb: Long, activeTrack: Long, inactiveTrack: Long): SliderColors =
+    SliderDefaults.colors(thumbColor = color(thumb), activeTrackColor = color(activeTrack), inactiveTrackColor = color(inactiveTrack))

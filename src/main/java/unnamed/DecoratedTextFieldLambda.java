@@ -17,9 +17,9 @@ public final class DecoratedTextFieldLambda implements Function2 {
   public final TextStyleSpec textStyle;
   public final ColorValue colors;
   public final long animationDuration;
-  public final OffsetTransform offsetMapping;
+  public final Object offsetMapping;
   public final long maxLength;
-  public final KeyboardConfig keyboardOptions;
+  public final Object keyboardOptions;
   public final Function0 onClick;
   public final SuspendTriFunction leadingIcon;
   public final SuspendTriFunction trailingIcon;
@@ -35,7 +35,7 @@ public final class DecoratedTextFieldLambda implements Function2 {
   public final int changedFlags2;
   public final int defaultFlags;
 
-  public DecoratedTextFieldLambda(Modifier modifier, String text, String label, TextStyleSpec textStyle, ColorValue colors, long animationDuration, OffsetTransform offsetMapping, long maxLength, KeyboardConfig keyboardOptions, Function0 onClick, SuspendTriFunction leadingIcon, SuspendTriFunction trailingIcon, List interactionSources, boolean enabled, boolean readOnly, boolean singleLine, AppBarScrollFlag shape, boolean visible, Function2 content, ComposableLambda2 placeholder, int changed, int changed1, int default1) {
+  public DecoratedTextFieldLambda(Modifier modifier, String text, String label, TextStyleSpec textStyle, ColorValue colors, long animationDuration, Object offsetMapping, long maxLength, Object keyboardOptions, Function0 onClick, SuspendTriFunction leadingIcon, SuspendTriFunction trailingIcon, List interactionSources, boolean enabled, boolean readOnly, boolean singleLine, AppBarScrollFlag shape, boolean visible, Function2 content, ComposableLambda2 placeholder, int changed, int changed1, int default1) {
     this.modifier = modifier;
     this.text = text;
     this.label = label;

@@ -12,16 +12,24 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.material3.SliderColors;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import com.dorvenia.planefinder.ui.settings.SettingsMapScreenKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MapSettingsContent implements Callback2 {
-    public final ShapeProvider brightness;
+    public final State brightness;
 
-    public final PreferenceStore navigator;
-    public final ShapeProvider sortOrder;
-    public final LaunchScope host;
+    public final AppSettings navigator;
+    public final State sortOrder;
+    public final CoroutineScope host;
     public final int kind;
 
-    public MapSettingsContent(PreferenceStore navigator, LaunchScope host, MutableShapeProvider brightness, MutableShapeProvider sortOrder) {
+    public MapSettingsContent(AppSettings navigator, CoroutineScope host, MutableState brightness, MutableState sortOrder) {
         this.kind = 0;
         this.navigator = navigator;
         this.host = host;
@@ -29,7 +37,7 @@ public final class MapSettingsContent implements Callback2 {
         this.sortOrder = sortOrder;
     }
 
-    public MapSettingsContent(LaunchScope host, PreferenceStore navigator, ShapeProvider brightness, ShapeProvider stats) {
+    public MapSettingsContent(CoroutineScope host, AppSettings navigator, State brightness, State stats) {
         this.kind = 1;
         this.host = host;
         this.navigator = navigator;
@@ -42,10 +50,10 @@ public final class MapSettingsContent implements Callback2 {
     public final Object invoke(Object obj, Object kotlinUnit, Object obj2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ShapeProvider shapeStats = this.sortOrder;
-        ShapeProvider stats = this.brightness;
-        PreferenceStore navigator = this.navigator;
-        LaunchScope scope = this.host;
+        State shapeStats = this.sortOrder;
+        State stats = this.brightness;
+        AppSettings navigator = this.navigator;
+        CoroutineScope scope = this.host;
         switch (kind) {
             case 0: {
                 ContentPadding innerPadding = (ContentPadding) obj;
@@ -58,7 +66,7 @@ public final class MapSettingsContent implements Callback2 {
                 if (composerImpl.shouldExecute(forced, shouldRun)) {
                     FormFields.FieldWithLabel(null, StringResources.stringResource(composerImpl, R.string.aircraft_colour), AppColors.current(composerImpl).labelColor, 0.0F, null, ComposableLambdas.composableLambda(-1726363573, true, new SettingsScreenLambda(navigator, scope, 3), composerImpl), composerImpl, 196608, 25);
                     FormFields.Divider(
-                            CommonUtils.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7),
+                            Paddings.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7),
                             composerImpl,
                             6,
                             0
@@ -95,9 +103,9 @@ public final class MapSettingsContent implements Callback2 {
                         Object key = stringResourceValues.getKey();
                         String asString = (String) ((KeyValue) stringResourceValues.getValue()).first;
                         Object entryKey = stringResourceValues.getKey();
-                        SortOrder.Companion.getClass();
+                        MapStyle.Companion.getClass();
                         String text;
-                        if (entryKey == SpeedUnitFlow.defaultValue()) {
+                        if (entryKey == MapStyle.SIMPLE) {
                             composerImpl2.startReplaceGroup(1807805851);
                             text = StringResources.stringResource(composerImpl2, R.string._default_);
                             composerImpl2.endGroup(false);
@@ -106,11 +114,11 @@ public final class MapSettingsContent implements Callback2 {
                             composerImpl2.endGroup(false);
                             text = null;
                         }
-                        toStringOption.put(key, new ListOption(asString, text, false, null, ComposableLambdas.composableLambda(158509242, true, new MapOptionLambda(stringResourceValues, stats, 1), composerImpl2), 12));
+                        toStringOption.put(key, new ListOption(asString, text, false, null, ComposableLambdas.composableLambda(158509242, true, (Function2) (optionComposer, optionChanged) -> { SettingsMapScreenKt.AircraftScalePreview((Integer) ((KeyValue) stringResourceValues.getValue()).second, ((Number) stats.getValue()).floatValue(), (Composer) optionComposer, 0); return Unit.INSTANCE; }, composerImpl2), 12));
                     }
                     composerImpl2.endGroup(false);
                     List list = ListUtils.toList((Iterable) toStringOption.values());
-                    int selectedIndex = ListUtils.indexOf((Iterable) toStringOption.keySet(), (SortOrder) shapeStats.getValue());
+                    int selectedIndex = ListUtils.indexOf((Iterable) toStringOption.keySet(), (MapStyle) shapeStats.getValue());
                     boolean changed = composerImpl2.changed(scope) | composerImpl2.changed(navigator) | composerImpl2.changed(toStringOption);
                     Object listAction = composerImpl2.rememberedValue();
                     Object objectCreator = ComposerEmpty.EMPTY;
@@ -133,21 +141,20 @@ public final class MapSettingsContent implements Callback2 {
                             440
                     );
 
-                    FormFields.Divider(CommonUtils.padding(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), composerImpl2, 6, 0);
+                    FormFields.Divider(Paddings.padding(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), composerImpl2, 6, 0);
                     String text3 = StringResources.stringResource(composerImpl2, R.string.map_brightness);
-                    FormFields.CaptionText(48, AppColors.current(composerImpl2).labelColor, composerImpl2, CommonUtils.padding(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), text3);
-                    SliderPresets sliderPresets = SliderPresets.INSTANCE;
-                    ValueRange sliderDefaults3 = SliderPresets.colors(AppColors.current(composerImpl2).accentColor, AppColors.current(composerImpl2).accentColor, AppColors.current(composerImpl2).trackColor, composerImpl2);
+                    FormFields.CaptionText(48, AppColors.current(composerImpl2).labelColor, composerImpl2, Paddings.padding(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), text3);
+                    SliderColors sliderDefaults3 = ComponentsMaterial.sliderColors(AppColors.current(composerImpl2).accentColor, AppColors.current(composerImpl2).accentColor, AppColors.current(composerImpl2).trackColor, composerImpl2, 0);
                     float floatValue = ((Number) stats.getValue()).floatValue();
                     FloatPair progressRangeInfoOf = new FloatPair(((float) 10) / 25.0f, 1.0f);
-                    Modifier modifier = CommonUtils.padding(CommonUtils.paddingSymmetric(ModifierCompanion.INSTANCE, 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+                    Modifier modifier = Paddings.padding(Paddings.paddingSymmetric(ModifierCompanion.INSTANCE, 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                     boolean changed2 = composerImpl2.changed(scope) | composerImpl2.changed(navigator);
                     Object toggleAction = composerImpl2.rememberedValue();
                     if (changed2 || toggleAction == objectCreator) {
                         toggleAction = new SettingToggleAction(scope, navigator, 24);
                         composerImpl2.updateRememberedValue(toggleAction);
                     }
-                    BrightnessSlider.Content(
+                    SliderKt.slider(
                             floatValue,
                             (ActionCallback) toggleAction,
                             modifier,
@@ -157,7 +164,7 @@ public final class MapSettingsContent implements Callback2 {
                             0,
                             null,
                             ComposableLambdas.composableLambda(
-                                    -809120731, true, new SliderLambda(sliderDefaults3, 2), composerImpl2
+                                    -809120731, true, new IndicatorContent(true, sliderDefaults3, 2), composerImpl2
                             ),
                             progressRangeInfoOf,
                             composerImpl2,

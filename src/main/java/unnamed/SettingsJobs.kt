@@ -65,3 +65,11 @@ fun resetDebugSetting(scope: CoroutineScope, settings: AppSettings, kind: Int): 
 /** Stores the marker style at a position of the options' keys (UnitsListAction kind 0). */
 fun setMarkerStyleAt(scope: CoroutineScope, settings: AppSettings, options: Map<*, *>, position: Int): Job =
     scope.launch { settings.setPreference(AppSettings.markerStyleKey, (options.keys.elementAt(position) as Enum<*>).name) }
+
+/** Stores the map style at a position of the options' keys (UnitsListAction kind 1). */
+fun setMapStyleAt(scope: CoroutineScope, settings: AppSettings, options: Map<*, *>, position: Int): Job =
+    scope.launch { settings.setPreference(AppSettings.mapStyleKey, (options.keys.elementAt(position) as Enum<*>).name) }
+
+/** Stores the map brightness from its slider (SettingToggleAction kind 24). */
+fun setMapBrightness(scope: CoroutineScope, settings: AppSettings, value: Float): Job =
+    scope.launch { settings.setPreference(AppSettings.mapBrightnessKey, value) }

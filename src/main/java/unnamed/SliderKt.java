@@ -15,7 +15,7 @@ public final class SliderKt {
     public static void slider(float value, ActionCallback onValueChange, Modifier modifier, boolean enabled, SliderColors colors,
             MutableInteractionSource interactionSource, int steps, Object thumb, Object track, ClosedFloatingPointRange valueRange,
             Composer composer, int changed, int changed1, int defaults) {
-        ComponentsMaterial.slider(value, onValueChange, modifier, enabled, colors, interactionSource, steps, thumb, track, valueRange,
+        ComponentsMaterial.slider(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, colors, interactionSource, steps, thumb, track, valueRange,
                 composer, 0);
     }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-/** A settings option list's selection (kind 0: the marker style), given the chosen position. */
+/** A settings option list's selection (kind 0: the marker style, 1: the map style), given the chosen position. */
 public final class UnitsListAction implements Action {
     public final CoroutineScope scope;
     public final AppSettings settings;
@@ -21,6 +21,10 @@ public final class UnitsListAction implements Action {
 
     @Override
     public Object invoke(Object position) {
+        if (kind == 1) {
+            SettingsJobs.setMapStyleAt(scope, settings, options, ((Number) position).intValue());
+            return Unit.INSTANCE;
+        }
         SettingsJobs.setMarkerStyleAt(scope, settings, options, ((Number) position).intValue());
         return Unit.INSTANCE;
     }

@@ -12,7 +12,6 @@ import com.dorvenia.planefinder.R;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.Action;
-import unnamed.AircraftScaleUpdate;
 import unnamed.Alignments;
 import unnamed.AppSettings;
 import unnamed.BackgroundModifiers;
@@ -30,31 +29,28 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
 import unnamed.CompositionDefaults;
-import unnamed.ContentScales;
 import kotlin.coroutines.EmptyCoroutineContext;
-import unnamed.EmptyMarker;
 import unnamed.FillModifier;
 import unnamed.FlowMapper;
-import unnamed.HideRestoreDialog;
-import unnamed.LayerModifiers;
+import unnamed.StateAction;
+import unnamed.ExploreContent;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.Lazies;
 import unnamed.LocalContext;
-import unnamed.LocalValues;
 import unnamed.MapScreenSingletons;
 import unnamed.MapSettingsContent;
 import unnamed.MapStyle;
-import unnamed.MapStyleDefaults;
 import unnamed.ModifierBuilder;
 import androidx.compose.runtime.MutableState;
 import unnamed.NodeFactory;
 import unnamed.NodeSetters;
 import unnamed.OptionComposables;
 import unnamed.Painters;
-import unnamed.ResetDefaultsAction;
+import unnamed.ModeSwitchAction;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenScaffolds;
-import unnamed.ScreenUpdate;
+import unnamed.Objects2;
+import unnamed.ScreenTracking;
 import unnamed.SessionStore;
 import unnamed.ShapeDefaults;
 import unnamed.SizeModifiers;
@@ -68,13 +64,13 @@ public final class SettingsMapScreenKt {
         composerImpl.startRestartGroup(1395062568);
         // No parameters, so the body runs only when changed is non-zero.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            ComponentsKt.appTheme(null, null, MapScreenSingletons.CONTENT, composerImpl, 384, 3);
+            Objects2.appTheme(null, null, MapScreenSingletons.CONTENT, composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenUpdate(changed, 3);
+            scopeUpdate.block = (restartComposer, restartFlags) -> { SettingsMapScreen((Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -105,7 +101,7 @@ public final class SettingsMapScreenKt {
             ComposeNodeUpdater.update(composerImpl, NodeSetters.ON_ATTACH);
             ComposeNodeUpdater.set(composerImpl, materialized, NodeSetters.SET_MODIFIER);
             // The icon keeps its own size under FIT, and the wrap-content box centres it.
-            CompositionDefaults.image(Painters.painterResource(composerImpl, iconRes), null, null, null, ContentScales.FIT, 0.0F, null, composerImpl, 24632, 108);
+            androidx.compose.foundation.ImageKt.Image(Painters.painterResource(composerImpl, iconRes), null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0F, null, composerImpl, 24632, 108);
             FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
             // The layer action is rebuilt only on first use or when scale's bits equal 32, meaning
             // the caller reports a different value. Moving from 0.875 to 1.0, for example, creates
@@ -113,12 +109,12 @@ public final class SettingsMapScreenKt {
             int scaleChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedLayer = composerImpl.rememberedValue();
             if (scaleChanged != 0 || rememberedLayer == ComposerEmpty.EMPTY) {
-                rememberedLayer = new SuspendTriFunction(scale, 1);
+                rememberedLayer = (Action) layer -> { ((androidx.compose.ui.graphics.GraphicsLayerScope) layer).setAlpha(1.0f - scale); return kotlin.Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(rememberedLayer);
             }
             // This box fills the same parent and comes after the image, so it is drawn on top of
             // the icon.
-            BoxLayouts.box(BackgroundModifiers.background(LayerModifiers.layer(fillModifier, (Action) rememberedLayer), ColorValues.BASE, ShapeDefaults.RECTANGLE), composerImpl, 0);
+            BoxLayouts.box(BackgroundModifiers.background(ExploreContent.graphicsLayer(fillModifier, (Action) rememberedLayer), ColorValues.black, ShapeDefaults.RECTANGLE), composerImpl, 0);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -127,7 +123,7 @@ public final class SettingsMapScreenKt {
         if (scopeUpdate != null) {
             // The restart block captures scale and iconRes, so restarting only this group redraws
             // the same preview.
-            scopeUpdate.block = new AircraftScaleUpdate(scale, iconRes, changed);
+            scopeUpdate.block = (restartComposer, restartFlags) -> { AircraftScalePreview(iconRes, scale, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -138,21 +134,21 @@ public final class SettingsMapScreenKt {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1799489048);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            ComponentsKt.trackScreen("Settings - Map", composerImpl, 6);
+            ScreenTracking.trackScreen("Settings - Map", composerImpl, 6);
             Object rememberedScope = composerImpl.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             // Created once and remembered, so the reset action and the content lambda get the same
             // scope on every pass.
             if (rememberedScope == empty) {
-                rememberedScope = Check.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                rememberedScope = Check.rememberScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             AppSettings settings = new AppSettings((Context) composerImpl.consume(LocalContext.LOCAL));
-            FlowMapper mapStyleFlow = settings.mapStyleFlow();
+            kotlinx.coroutines.flow.Flow mapStyleFlow = settings.mapStyleFlow();
             MapStyle.Companion.getClass();
-            MutableState mapStyle = ClampUtil.collectAsState(mapStyleFlow, MapStyleDefaults.defaultStyle(), null, composerImpl, 0, 2);
-            MutableState aircraftScale = ClampUtil.collectAsState(settings.preferenceFlow(AppSettings.mapBrightnessKey, defaultScale), defaultScale, null, composerImpl, 48, 2);
+            MutableState mapStyle = ClampUtil.collectAsState(mapStyleFlow, MapStyle.SIMPLE, null, composerImpl, 0, 2);
+            MutableState aircraftScale = ClampUtil.collectAsState(settings.preferenceFlow(AppSettings.Companion.getMapBrightnessKey(), defaultScale), defaultScale, null, composerImpl, 48, 2);
             Object rememberedDialogState = composerImpl.rememberedValue();
             if (rememberedDialogState == empty) {
                 rememberedDialogState = ClampUtil.mutableStateOf(Boolean.FALSE);
@@ -169,7 +165,7 @@ public final class SettingsMapScreenKt {
                 // Remembered without keys because it captures only the dialog flag, whose identity
                 // never changes.
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new HideRestoreDialog(24, showResetDialog);
+                    rememberedDismiss = new StateAction(24, showResetDialog);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -178,10 +174,10 @@ public final class SettingsMapScreenKt {
                 boolean inputsChanged = composerImpl.changed(scope) | composerImpl.changed(settings);
                 Object rememberedConfirm = composerImpl.rememberedValue();
                 if (inputsChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new ResetDefaultsAction(3, scope, showResetDialog, settings);
+                    rememberedConfirm = new ModeSwitchAction(3, scope, showResetDialog, settings);
                     composerImpl.updateRememberedValue(rememberedConfirm);
                 }
-                OptionComposables.confirmDialog(dialogTitle, onDismiss, (Function0) rememberedConfirm, composerImpl, 48, 0);
+                OptionComposables.RestoreDefaultsDialog(dialogTitle, onDismiss, (Function0) rememberedConfirm, composerImpl, 48, 0);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1204362234);
@@ -192,19 +188,19 @@ public final class SettingsMapScreenKt {
             Object rememberedShowDialog = composerImpl.rememberedValue();
             // Same no-key rule for the top-bar reset action, which shares the dialog flag.
             if (rememberedShowDialog == empty) {
-                rememberedShowDialog = new HideRestoreDialog(25, showResetDialog);
+                rememberedShowDialog = new StateAction(25, showResetDialog);
                 composerImpl.updateRememberedValue(rememberedShowDialog);
             }
             Function0 onResetClick = (Function0) rememberedShowDialog;
             ScreenScaffolds.settingsScaffold(null, title, null, null, null, 0L, null, 0L, null, null, null, null,
-                    CompositionDefaults.listOf(new TopAppBarItem(resetLabel, onResetClick, null, false, false, null, 60)), false, false, false, null, false, null,
+                    kotlin.collections.CollectionsKt.listOf(new TopAppBarItem(resetLabel, onResetClick, null, false, false, null, 60)), false, false, false, null, false, null,
                     ComposableLambdas.composableLambda(-108722540, true, new MapSettingsContent(settings, scope, aircraftScale, mapStyle), composerImpl), composerImpl, 0, 805306368, 520189);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SessionStore(changed, 10);
+            scopeUpdate.block = (restartComposer, restartFlags) -> { SettingsMapContent((Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 }
