@@ -2,12 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
 import android.os.BaseBundle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
+/**
+ * The alert form's search routes (scope, back-stack entry, composer, changed): mode 0
+ * "search_sub/{type}/{identifier}/{sub_identifier}", any other "search/{type}"; both show AlertSearchRoute.
+ */
 public final class ActionItemLambda implements Function4 {
     public final int mode;
     public final NavigationHost target;
@@ -23,44 +29,44 @@ public final class ActionItemLambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        ActionScope actionScope = (ActionScope) obj;
-        TrackedItem trackedItem = (TrackedItem) obj2;
+        AnimatedContentScope actionScope = (AnimatedContentScope) obj;
+        NavBackStackEntry trackedItem = (NavBackStackEntry) obj2;
         switch (mode) {
             case 0:
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 actionScope.getClass();
                 trackedItem.getClass();
-                BundleWrapper bundleWrapper = trackedItem.F;
-                BaseBundle typeBundle = bundleWrapper.a();
+                NavBackStackEntry bundleWrapper = trackedItem;
+                BaseBundle typeBundle = bundleWrapper.getArguments();
                 String type;
                 if (typeBundle == null || (type = typeBundle.getString("type")) == null) {
                     type = "";
                 }
-                TrackType trackType = TrackType.valueOf(type);
-                BaseBundle identifierBundle = bundleWrapper.a();
+                SearchField trackType = SearchField.valueOf(type);
+                BaseBundle identifierBundle = bundleWrapper.getArguments();
                 String identifier;
                 if (identifierBundle == null || (identifier = identifierBundle.getString("identifier")) == null) {
                     identifier = "";
                 }
-                BaseBundle subIdentifierBundle = bundleWrapper.a();
+                BaseBundle subIdentifierBundle = bundleWrapper.getArguments();
                 String subIdentifier;
                 if (subIdentifierBundle == null || (subIdentifier = subIdentifierBundle.getString("sub_identifier")) == null || subIdentifier.equals("_")) {
                     subIdentifier = null;
                 }
-                ActionHandler.d(this.target, trackType, identifier, subIdentifier, this.state, composer, 0);
+                AlertSearchRouteKt.AlertSearchRoute(this.target, this.state, trackType.name(), subIdentifier, composer, 0);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 actionScope.getClass();
                 trackedItem.getClass();
-                BaseBundle bundle = trackedItem.F.a();
+                BaseBundle bundle = trackedItem.getArguments();
                 String itemType;
                 if (bundle == null || (itemType = bundle.getString("type")) == null) {
                     itemType = "";
                 }
-                ActionHandler.c(this.target, TrackType.valueOf(itemType), this.state, composer2, 0);
+                AlertSearchRouteKt.AlertSearchRoute(this.target, this.state, SearchField.valueOf(itemType).name(), null, composer2, 0);
                 return unit;
         }
     }
