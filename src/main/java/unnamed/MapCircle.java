@@ -29,4 +29,7 @@ public class MapCircle {
             this.options = builder.style;
         }
     }
+
+    /** The id of the aircraft or airport the marker stands for (MapFragmentEmitter selects it on a tap). */
+    public String targetId;
 }

@@ -4,7 +4,7 @@ import com.dorvenia.planefinder.ui.map.MapFragment;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class MapFragmentEmitter implements FlowSink {
+public final class MapFragmentEmitter implements kotlinx.coroutines.flow.FlowCollector {
   public final int mode;
   public final MapFragment fragment;
 
@@ -31,10 +31,10 @@ public final class MapFragmentEmitter implements FlowSink {
           targetId = null;
         }
 
-        Session session = null;
+        AircraftMarker session = null;
         if (targetId != null) {
           // Look the target up as an aircraft first, then as an airport
-          session = AircraftRepository.findSession(targetId);
+          session = AircraftRepository.INSTANCE.findSession(targetId);
           if (session == null) {
             session = AirportIndex.findAirport(targetId);
           }
