@@ -144,6 +144,7 @@ public final class MapSettingsContent implements Callback2 {
                     FormFields.Divider(Paddings.padding(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), composerImpl2, 6, 0);
                     String text3 = StringResources.stringResource(composerImpl2, R.string.map_brightness);
                     FormFields.CaptionText(48, AppColors.current(composerImpl2).labelColor, composerImpl2, Paddings.padding(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), text3);
+                    androidx.compose.material3.SliderDefaults sliderPresets = androidx.compose.material3.SliderDefaults.INSTANCE;
                     SliderColors sliderDefaults3 = ComponentsMaterial.sliderColors(AppColors.current(composerImpl2).accentColor, AppColors.current(composerImpl2).accentColor, AppColors.current(composerImpl2).trackColor, composerImpl2, 0);
                     float floatValue = ((Number) stats.getValue()).floatValue();
                     FloatPair progressRangeInfoOf = new FloatPair(((float) 10) / 25.0f, 1.0f);

@@ -200,7 +200,7 @@ public final class SettingsMapScreenKt {
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = (restartComposer, restartFlags) -> { SettingsMapContent((Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
+            scopeUpdate.block = new SessionStore(changed, 10);
         }
     }
 }
