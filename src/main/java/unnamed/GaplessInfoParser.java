@@ -48,14 +48,14 @@ public final class GaplessInfoParser {
      * were.
      */
     public final void setFromMetadata(TagMetadata metadata) {
-        Class<CommentTag> cls = CommentTag.class;
+        Class<CommentFrame> cls = CommentFrame.class;
         ListBuilder builder = FrozenList.builder();
-        Class<InternalTag> cls2 = InternalTag.class;
+        Class<DomainFrame> cls2 = DomainFrame.class;
         for (MetadataEntry entry : metadata.entries) {
             MetadataEntry match = null;
             if (cls.isAssignableFrom(entry.getClass())) {
                 cls.cast(entry);
-                if (((CommentTag) entry).description.equals("iTunSMPB")) {
+                if (((CommentFrame) entry).description.equals("iTunSMPB")) {
                     match = entry;
                 }
             }
@@ -65,7 +65,7 @@ public final class GaplessInfoParser {
         }
         ListCursor it = builder.build().listIterator(0);
         while (it.hasNext()) {
-            if (setFromComment(((CommentTag) it.next()).text)) {
+            if (setFromComment(((CommentFrame) it.next()).text)) {
                 return;
             }
         }
@@ -74,7 +74,7 @@ public final class GaplessInfoParser {
             MetadataEntry match2 = null;
             if (cls2.isAssignableFrom(entry2.getClass())) {
                 cls2.cast(entry2);
-                InternalTag internalTag = (InternalTag) entry2;
+                DomainFrame internalTag = (DomainFrame) entry2;
                 if (internalTag.domain.equals("com.apple.iTunes") && internalTag.description.equals("iTunSMPB")) {
                     match2 = entry2;
                 }
@@ -85,7 +85,7 @@ public final class GaplessInfoParser {
         }
         ListCursor it2 = builder2.build().listIterator(0);
         while (it2.hasNext()) {
-            if (setFromComment(((InternalTag) it2.next()).text)) {
+            if (setFromComment(((DomainFrame) it2.next()).text)) {
                 return;
             }
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A metadata frame (media3's Id3Frame): a holds the frame's id. */
-public abstract class MetadataFrame {
+public abstract class MetadataFrame implements MetadataEntry {
     public final String a;
 
     protected MetadataFrame(String id) {

@@ -14,4 +14,7 @@ public final class SurfaceComposer {
     public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
+
+    /** Compose's global snapshot lock. */
+    public static final Object lock = androidx.compose.runtime.snapshots.SnapshotKt.getLock();
 }
