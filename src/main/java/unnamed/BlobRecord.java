@@ -57,15 +57,15 @@ public final class BlobRecord extends GeneratedMessageBase {
         this.footer_ = value;
     }
 
-    public static BlobRecord parseFrom(byte[] data, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+    public static BlobRecord parseFrom(byte[] data, ExtensionLookup extensionRegistry) throws ProtoParseException {
         GeneratedMessageBase message = GeneratedMessageBase.parsePartialFrom(DEFAULT_INSTANCE, data, data.length, extensionRegistry);
-        GeneratedMessageBase.checkMessageInitialized(message);
+        GeneratedMessageBase.checkInitialized(message);
         return (BlobRecord) message;
     }
 
     @Override
     public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase arg) {
-        switch (BuilderUtils.ordinalOf(methodToInvoke)) {
+        switch (BuilderUtils.ordinal(methodToInvoke)) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -73,7 +73,7 @@ public final class BlobRecord extends GeneratedMessageBase {
                 throw null;
             case 2:
                 Object[] objects = new Object[]{"", "", "", "", ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new MessageInfo2(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new BlobRecord();
             case 4:
