@@ -21,7 +21,7 @@ public abstract class AbstractListenerSubject implements Subject {
     public final void notifyReady(SourceState sourceState) {
         // Only touches each listener; no callback is made here.
         for (int i = 0; i < this.listenerCount; i++) {
-            ((Listener) this.listeners.get(i)).getClass();
+            ((TransferListener) this.listeners.get(i)).getClass();
         }
     }
 
@@ -30,12 +30,12 @@ public abstract class AbstractListenerSubject implements Subject {
         // value.
         this.currentState = sourceState;
         for (int i = 0; i < this.listenerCount; i++) {
-            ((Listener) this.listeners.get(i)).onUpdate(this, sourceState, this.persistent);
+            ((TransferListener) this.listeners.get(i)).onUpdate(this, sourceState, this.persistent);
         }
     }
 
     @Override
-    public final void addListener(Listener listener) {
+    public final void addListener(TransferListener listener) {
         // A null listener throws NullPointerException here, before anything is added.
         listener.getClass();
         // A listener that is already present is not added again, so it is notified once per event.
@@ -50,7 +50,7 @@ public abstract class AbstractListenerSubject implements Subject {
         SourceState sourceState = this.currentState;
         String str = StringConstants.TAG;
         for (int k = 0; k < this.listenerCount; k++) {
-            ((Listener) this.listeners.get(k)).onProgress(sourceState, this.persistent, i);
+            ((TransferListener) this.listeners.get(k)).onProgress(sourceState, this.persistent, i);
         }
     }
 
@@ -58,7 +58,7 @@ public abstract class AbstractListenerSubject implements Subject {
         SourceState sourceState = this.currentState;
         String str = StringConstants.TAG;
         for (int i = 0; i < this.listenerCount; i++) {
-            ((Listener) this.listeners.get(i)).onClear(sourceState, this.persistent);
+            ((TransferListener) this.listeners.get(i)).onClear(sourceState, this.persistent);
         }
         // Listeners get the last state first; it is cleared only afterwards.
         this.currentState = null;

@@ -7,6 +7,7 @@ public final class StringConstants {
     /** Device, model, manufacturer and API level, as logs show them. */
     public static final String a = Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + Build.VERSION.SDK_INT;
     public static final String DEFAULT_VALUE = a;
+    public static final String TAG = a;
 
     private StringConstants() {
     }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Guava's Preconditions under a copy's name. */
+public final class Preconditions3 {
+    private Preconditions3() {
+    }
+
+    public static void checkArgument(boolean expression) {
+        com.google.common.base.Preconditions.checkArgument(expression);
+    }
+}
