@@ -37,7 +37,7 @@ public final class CachingDataSource implements DataSource2 {
    }
 
    @Override
-   public long open(DataRequestSpec dataSpec) throws UnsupportedEncodingException, MediaParseException, LoaderException, CancelException {
+   public long open(DataRequestSpec dataSpec) throws UnsupportedEncodingException, DataParseException, LoaderException, CancelException {
       this.bytesRemaining = this.upstream.open(dataSpec);
       if (this.bytesRemaining == 0L) {
          return 0L;

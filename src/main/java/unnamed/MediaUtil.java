@@ -9,4 +9,7 @@ public final class MediaUtil {
     public static String toFieldKey(int index) {
         return Integer.toString(index, Character.MAX_RADIX);
     }
+
+    /** ExoPlayer Util's static the copies read on first use: the device's debug text. */
+    public static final String TAG = StringConstants.TAG;
 }
