@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class AsyncCodecEnqueuer implements Enqueuer {
     public final MediaCodec codec;
-    public MessageHandler handler;
+    public EnqueuerHandler handler;
     public final HandlerThread handlerThread;
     public final AtomicReference pendingError;
     public static final Object poolLock = new Object();
@@ -48,7 +48,7 @@ public final class AsyncCodecEnqueuer implements Enqueuer {
     @Override
     public final void setParameters(Bundle bundle) {
         throwPendingError();
-        MessageHandler messageHandler = this.handler;
+        EnqueuerHandler messageHandler = this.handler;
         String deviceInfo = PlatformInfo.deviceInfo;
         messageHandler.obtainMessage(4, bundle).sendToTarget();
     }
@@ -61,7 +61,7 @@ public final class AsyncCodecEnqueuer implements Enqueuer {
         obtainParams.size = size;
         obtainParams.presentationTimeUs = presentationTimeUs;
         obtainParams.flags = flags;
-        MessageHandler messageHandler = this.handler;
+        EnqueuerHandler messageHandler = this.handler;
         String deviceInfo = PlatformInfo.deviceInfo;
         messageHandler.obtainMessage(1, obtainParams).sendToTarget();
     }
@@ -122,7 +122,7 @@ public final class AsyncCodecEnqueuer implements Enqueuer {
         cryptoInfo.iv = ivTarget;
         cryptoInfo.mode = cryptoSpec.mode;
         cryptoInfo.setPattern(new MediaCodec.CryptoInfo.Pattern(cryptoSpec.encryptedBlocks, cryptoSpec.clearBlocks));
-        MessageHandler messageHandler = this.handler;
+        EnqueuerHandler messageHandler = this.handler;
         String deviceInfo = PlatformInfo.deviceInfo;
         // Message codes: 1 plain input, 2 secure input, 3 flush, 4 parameters.
         messageHandler.obtainMessage(2, obtainParams).sendToTarget();
@@ -133,7 +133,7 @@ public final class AsyncCodecEnqueuer implements Enqueuer {
         // Before start there is no handler or thread, so flush does nothing.
         if (this.started) {
             try {
-                MessageHandler messageHandler = this.handler;
+                EnqueuerHandler messageHandler = this.handler;
                 // Queued input that has not been handled yet is dropped rather than sent to the
                 // codec.
                 messageHandler.removeCallbacksAndMessages(null);
@@ -143,7 +143,7 @@ public final class AsyncCodecEnqueuer implements Enqueuer {
                     // left by an earlier flush.
                     conditionVariable.open = false;
                 }
-                MessageHandler messageHandler2 = this.handler;
+                EnqueuerHandler messageHandler2 = this.handler;
                 messageHandler2.obtainMessage(3).sendToTarget();
                 // Wait until the handler thread has processed the flush message.
                 synchronized (conditionVariable) {
@@ -190,7 +190,7 @@ public final class AsyncCodecEnqueuer implements Enqueuer {
         handlerThread.start();
         // The handler is created only after the thread starts, because its looper comes from the
         // running thread.
-        this.handler = new MessageHandler(this, handlerThread.getLooper(), 1);
+        this.handler = new EnqueuerHandler(this, handlerThread.getLooper(), 1);
         this.started = true;
     }
 }
