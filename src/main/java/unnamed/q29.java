@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for media3's TrackGroup under the ads SDK's shrunk names: d holds the group's formats. */
+public final class q29 {
+    public final co3[] d;
+
+    public q29(co3... formats) {
+        this.d = formats;
+    }
+}
