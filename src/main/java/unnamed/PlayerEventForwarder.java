@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayerEventForwarder implements PlayerEventListener, CommandListener {
+public final class PlayerEventForwarder implements FlushListener, CommandListener {
     public final ViewTreeNode player;
 
     public PlayerEventForwarder(ViewTreeNode player) {

@@ -11,4 +11,8 @@ public interface ResultCallback {
     /** Told a data provider's result (a ProviderError when none came). */
     default void onResult(ProviderResult result) {
     }
+
+    /** Handed one listener to tell (media3's ListenerSet.Event). */
+    default void accept(Object listener) {
+    }
 }

@@ -22,7 +22,7 @@ public final class StateConsumer implements ListenerAction {
     public final void accept(Object object) {
         int n = this.kind;
         PlayerStateSnapshot playbackInfo = this.playbackInfo;
-        PlayerEventListener listener = (PlayerEventListener)object;
+        PlayerListener listener = (PlayerListener)object;
         // Only kinds 0 and 1 return early. Every other value, negatives included, falls through to
         // the playback-parameters callback below.
         switch (n) {

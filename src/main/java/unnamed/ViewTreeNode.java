@@ -6,4 +6,8 @@ import android.content.Context;
 public class ViewTreeNode {
     public Context context;
     public AudioSessionState audioSessionState;
+    /** The Player handed to listeners (the app-facing player that wraps this one). */
+    public Object wrappingPlayer;
+    /** The commands the player currently accepts (media3's Player.Commands). */
+    public Object availableCommands;
 }
