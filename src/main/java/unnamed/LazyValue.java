@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /** A value made on first use: Kotlin's synchronized lazy. */
-public final class LazyValue implements Lazy {
+public class LazyValue implements Lazy {
     private final Lazy lazy;
 
     public LazyValue(Function0 initializer) {
