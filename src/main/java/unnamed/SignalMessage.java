@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class SignalMessage extends ProtoMessage {
-    private static volatile ProtoParser parser;
+public final class SignalMessage extends GeneratedMessageBase {
+    private static volatile MessageParser2 parser;
     private static final SignalMessage DEFAULT_INSTANCE = new SignalMessage();
     private int kind;
     private String name = "";
-    private ByteBlock payload = ByteBlock.EMPTY;
+    private ByteStringData payload = ByteStringData.EMPTY;
 
     static {
-        ProtoMessage.registerDefaultInstance(SignalMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(SignalMessage.class, DEFAULT_INSTANCE);
     }
 
     public static SignalMessageBuilder newBuilder() {
@@ -23,7 +23,7 @@ public final class SignalMessage extends ProtoMessage {
         return name;
     }
 
-    public final ByteBlock getPayload() {
+    public final ByteStringData getPayload() {
         return payload;
     }
 
@@ -58,7 +58,7 @@ public final class SignalMessage extends ProtoMessage {
         this.name = name;
     }
 
-    public final void setPayload(ByteBlock payload) {
+    public final void setPayload(ByteStringData payload) {
         payload.getClass();
         this.payload = payload;
     }
@@ -89,21 +89,21 @@ public final class SignalMessage extends ProtoMessage {
                     throw null;
             }
         } else {
-            Errors.report("Can't get the number of an unknown enum value.");
+            Errors.throwIllegalArgument("Can't get the number of an unknown enum value.");
             number = 0;
         }
         kind = number;
     }
 
     @Override
-    public final Object dynamicMethod(int i11, ProtoMessage message) {
-        switch (MiscUtils.toMethodIndex(i11)) {
+    public final Object dynamicMethod(int i11, GeneratedMessageBase message) {
+        switch (BuilderUtils.ordinal(i11)) {
             case 0:
                 return (byte) 1;
             case 2: {
                 Object[] objArr = {"", "", ""};
                 SignalMessage defaultInstance = SignalMessage.DEFAULT_INSTANCE;
-                return new MessageInfo(defaultInstance, "", objArr);
+                return new MessageInfo2(defaultInstance, "", objArr);
             }
             case 3:
                 return new SignalMessage();
@@ -112,13 +112,13 @@ public final class SignalMessage extends ProtoMessage {
             case 5:
                 return SignalMessage.DEFAULT_INSTANCE;
             case 6: {
-                ProtoParser current = SignalMessage.parser;
+                MessageParser2 current = SignalMessage.parser;
                 if (current == null) {
-                    ProtoParser created;
+                    MessageParser2 created;
                     synchronized (SignalMessage.class) {
                         created = SignalMessage.parser;
                         if (created == null) {
-                            created = new DefaultProtoParser(SignalMessage.DEFAULT_INSTANCE);
+                            created = new ParserAdapter(SignalMessage.DEFAULT_INSTANCE);
                             SignalMessage.parser = created;
                         }
                     }
