@@ -6,12 +6,12 @@ import java.nio.ByteOrder;
 public final class ScanSeekMap implements StreamSearcher {
 	public final StreamMetadata dataSource;
 	public final int syncWord;
-	public final PositionHolder scratch;
+	public final SampleNumberHolder scratch;
 
 	public ScanSeekMap(StreamMetadata dataSource, int syncWord) {
 		this.dataSource = dataSource;
 		this.syncWord = syncWord;
-		this.scratch = new PositionHolder(0);
+		this.scratch = new SampleNumberHolder(0);
 	}
 
 	public final long findSyncPosition(StreamInput input) throws IOException {
@@ -64,7 +64,7 @@ public final class ScanSeekMap implements StreamSearcher {
 	}
 
 	@Override
-	public final SearchResult getSeekPoints(StreamInput input, long targetTimeUs) throws IOException {
+	public final TimestampSearchResult getSeekPoints(StreamInput input, long targetTimeUs) throws IOException {
 		long startPos = input.getPosition();
 		long startPosTimeUs = findSyncPosition(input);
 		long startPosAfterHeaderTimeUs = input.getPeekPosition();
@@ -75,11 +75,11 @@ public final class ScanSeekMap implements StreamSearcher {
 		long secondSyncPosAfterHeaderTimeUs = input.getPeekPosition();
 
 		if (startPosTimeUs <= targetTimeUs && secondSyncPosTimeUs > targetTimeUs) {
-			return new SearchResult(-9223372036854775807L, startPosAfterHeaderTimeUs, 0);
+			return new TimestampSearchResult(-9223372036854775807L, startPosAfterHeaderTimeUs, 0);
 		} else if (secondSyncPosTimeUs <= targetTimeUs) {
-			return new SearchResult(secondSyncPosTimeUs, secondSyncPosAfterHeaderTimeUs, -2);
+			return new TimestampSearchResult(secondSyncPosTimeUs, secondSyncPosAfterHeaderTimeUs, -2);
 		} else {
-			return new SearchResult(startPosTimeUs, startPos, -1);
+			return new TimestampSearchResult(startPosTimeUs, startPos, -1);
 		}
 	}
 }

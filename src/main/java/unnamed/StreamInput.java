@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.io.IOException;
+
+/** media3's ExtractorInput: the read and peek positions over a stream of known (or -1) length. */
+public interface StreamInput {
+    long getPosition();
+
+    long getPeekPosition();
+
+    long getLength();
+
+    int peek(byte[] target, int offset, int length) throws IOException;
+
+    void peekFully(byte[] target, int offset, int length) throws IOException;
+
+    void advancePeekPosition(int length) throws IOException;
+
+    void resetPeekPosition();
+}
