@@ -81,7 +81,7 @@ public abstract class BaseSeeker {
             input.B((int) diff);
             input.A();
 
-            SearchResult result = searcher.createSource(input, range.toValue);
+            TimestampSearchResult result = searcher.createSource(input, range.toValue);
             int kind = result.kind;
             long resultA = result.position;
             long resultB = result.limit;
@@ -177,7 +177,7 @@ public abstract class BaseSeeker {
             input.skip((int) diff);
             input.resetPeek();
 
-            SearchResult result = searcher.search(input, range.toValue);
+            TimestampSearchResult result = searcher.search(input, range.toValue);
             int kind = result.kind;
             long resultA = result.position;
             long resultB = result.limit;

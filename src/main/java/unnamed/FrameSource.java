@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface FrameSource {
-    SearchResult createSource(MediaInput mediaInput, long j);
+    TimestampSearchResult createSource(MediaInput mediaInput, long j);
 
     default void onReset() {
     }

@@ -17,4 +17,11 @@ public interface StreamInput {
     void advancePeekPosition(int length) throws IOException;
 
     void resetPeekPosition();
+
+    /** Moves the read position on by length bytes (skipFully). */
+    void skip(int length) throws IOException;
+
+    default void resetPeek() {
+        resetPeekPosition();
+    }
 }
