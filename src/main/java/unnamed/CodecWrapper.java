@@ -26,7 +26,7 @@ public interface CodecWrapper {
 
     void queueEndOfStream(long presentationTimeUs, int index, int offset, int flags);
 
-    void queueSecureInputBuffer2(int index, SampleCryptoInfo info, long presentationTimeUs, int flags);
+    void queueSecureInputBuffer2(int index, CryptoSpec info, long presentationTimeUs, int flags);
 
     void flush();
 
@@ -34,7 +34,7 @@ public interface CodecWrapper {
 
     MediaFormat getOutputFormat2();
 
-    default boolean canHandle(CodedWriter writer) {
+    default boolean canHandle(BufferAvailableListener writer) {
         return false;
     }
 
@@ -50,7 +50,7 @@ public interface CodecWrapper {
 
     void setAudioSession(int sessionId);
 
-    default void postTask(TaskRunnable runnable) {
+    default void postTask(Runnable runnable) {
         runnable.run();
     }
 }
