@@ -33,4 +33,8 @@ public final class Moshi extends ru5 implements JsonSerializerRegistry {
     public JsonSerializer serializerFor(Type type, Set annotations, String fieldName) {
         return c(type, annotations, fieldName);
     }
+
+    public <T> JsonAdapter<T> adapter(Type type, Set annotations) {
+        return c(type, annotations, null);
+    }
 }

@@ -37,7 +37,7 @@ public final class ReceiverWantedNotificationWorker extends CoroutineWorker {
         moshi.getClass();
         // Built once at class load from the application's shared Moshi, so jsonConfig must already
         // be set by then.
-        locationAdapter = moshi.adapter(ReceiverWantedLocation.class, JsonUtil.noAnnotations);
+        locationAdapter = moshi.adapter(ReceiverWantedLocation.class, JsonUtil.EMPTY_ANNOTATIONS);
     }
 
     public ReceiverWantedNotificationWorker(Context context, WorkerParameters workerParameters) {
@@ -52,13 +52,13 @@ public final class ReceiverWantedNotificationWorker extends CoroutineWorker {
         Notifier notifier = new Notifier(applicationContext);
         NotificationIconLoader loader = NotificationIconLoader.instance;
         boolean permitted = NotificationIconLoader.canPostNotifications();
-        String fromJson = getInputData().a("location");
+        String fromJson = getInputData().getString("location");
         // A missing location gives null and ends in a reported failure; malformed JSON throws from
         // fromJson instead.
-        ReceiverWantedLocation location = fromJson != null ? (ReceiverWantedLocation) locationAdapter.fromJson(fromJson) : null;
-        String campaignName = getInputData().a("campaign_name");
+        ReceiverWantedLocation location = fromJson != null ? (ReceiverWantedLocation) locationAdapter.b(fromJson) : null;
+        String campaignName = getInputData().getString("campaign_name");
 
-        String source = getInputData().a("source");
+        String source = getInputData().getString("source");
         if (source == null) {
             source = "notification";
         }
