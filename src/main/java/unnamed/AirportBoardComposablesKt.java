@@ -117,7 +117,7 @@ public abstract class AirportBoardComposablesKt {
         // The check reads value$iv$iv but the new lambda goes into it$iv$iv. Both start from the
         // remembered value, and the method returns it$iv$iv.
         if (yes$iv$iv || value$iv$iv == ComposerMarkers.EMPTY) {
-            it$iv$iv = new TimelineLambda(onSwitchBoard, onInfo, colunmType, id, unique, 10);
+            it$iv$iv = new TimelineItemLambda(onSwitchBoard, onInfo, colunmType, id, unique, 10);
             $composer2.updateRememberedValue(it$iv$iv);
         }
 

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.dorvenia.planefinder.R;
+
+/** The top app bar items' icons (ScreenContentLambda2 mode 12: the drawable as an Icon). */
+public final class IconResources {
+    public static final ComposableLambda2 liveAircraftIcon = icon(R.drawable.ic_timeline_live, 1921517651);
+    public static final ComposableLambda2 liveFlightsIcon = icon(R.drawable.ic_timeline_live, -718237132);
+    public static final ComposableLambda2 timelineIcon = icon(R.drawable.ic_time, 1480370157);
+
+    private static ComposableLambda2 icon(int drawable, int key) {
+        return new ComposableLambda2(new ScreenContentLambda2(drawable, 12), false, key);
+    }
+}
