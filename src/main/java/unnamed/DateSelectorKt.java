@@ -66,7 +66,7 @@ public abstract class DateSelectorKt {
             p84.a(painter, null, c78.m(st5.a, 24.0F), j, composerImpl, 432, 0);
             // The date text follows FormatUtils.formatter, so changing that formatter changes this
             // label.
-            String strFormat = localDate.format(FormatUtils.formatter);
+            String strFormat = localDate.format(FormatUtils.DATE_FORMAT);
             vt8 textStyle = ((g99) composerImpl.k(i99.a)).j;
             ws8.d(strFormat, null, f53.a(composerImpl).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
             composerImpl.q(true);
@@ -86,7 +86,7 @@ public abstract class DateSelectorKt {
      * field itself. searchType, str and onValueChange must be non-null; focusRequester may be
      * null.
      */
-    public static final void searchField(final SearchType searchType, final String str, final Function1 onValueChange, Function1 onImeAction, Modifier modifier, Function1 onFocusEvent, ml3 focusRequester, Composer composer, final int i) {
+    public static final void searchField(final FlightSearchType searchType, final String str, final Function1 onValueChange, Function1 onImeAction, Modifier modifier, Function1 onFocusEvent, androidx.compose.ui.focus.FocusRequester focusRequester, Composer composer, final int i) {
         searchType.getClass();
         str.getClass();
         onValueChange.getClass();
@@ -138,8 +138,8 @@ public abstract class DateSelectorKt {
             Airline airline;
             // The airline is looked up only for Carrier searches with text. Upper-casing with
             // Locale.ROOT keeps the lookup key the same whatever the device locale.
-            if (searchType == SearchType.Carrier && str.length() > 0) {
-                LinkedHashMap airlines = Airlines.byCode;
+            if (searchType == FlightSearchType.Carrier && str.length() > 0) {
+                LinkedHashMap airlines = Airlines.airlinesByCode;
                 airline = Airlines.findAirline(str.toUpperCase(Locale.ROOT));
             } else {
                 airline = null;
@@ -218,11 +218,11 @@ public abstract class DateSelectorKt {
                 focusCallback = new CallbackLambda(onFocusEvent, 4);
                 composerImpl.j0(focusCallback);
             }
-            Modifier fieldModifier = wi4.u(modifierFillWidth, (Function1) focusCallback).d(requesterModifier);
+            Modifier fieldModifier = wi4.u(modifierFillWidth, (Function1) focusCallback).then(requesterModifier);
             vt8 textStyleMerge = vt8.a(((g99) composerImpl.k(i99.a)).j, f53.a(composerImpl).a, 0L, null, null, 0L, null, 0L, null, null, 16777214);
             long value = ((eh1) composerImpl.k(gh1.a)).a;
-            cb8 cursorBrush = new cb8(value);
-            Object keyboardDefaults = no4.e;
+            SolidColor cursorBrush = new SolidColor(value);
+            Object keyboardDefaults = androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault();
             Boolean autoCorrect = Boolean.FALSE;
             // Keyboard type depends on the search type.
             int keyboardType;
