@@ -76,7 +76,7 @@ public abstract class FlightTimeComposables {
             composer.q(false);
         }
 
-        ws8.d(time, null, timeColor, 0L, null, 0L, dq8.d, null, 0L, 0, false, 1, 0, null, timeStyle, $composer, 805306368, 24576, 114170);
+        ws8.d(time, null, timeColor, 0L, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 1, 0, null, timeStyle, $composer, 805306368, 24576, 114170);
     }
 
     /**
@@ -291,7 +291,7 @@ public abstract class FlightTimeComposables {
      * Renders a flight status card showing departure and arrival times for a flight.
      */
     public static void FlightStatusCard(
-            FlightStatus status,
+            FlightProgress status,
             String departureCode,
             TimeZone departureTimezone,
             FlightStatusDescriptor departureStatus,
@@ -379,7 +379,7 @@ public abstract class FlightTimeComposables {
                 }
                 if (($default & 0x800) != 0) {
                     // Default label style: font weight 600, size 20, line height 26.
-                    jn3 fontWeight = new jn3(600);
+                    androidx.compose.ui.text.font.FontWeight fontWeight = new androidx.compose.ui.text.font.FontWeight(600);
                     long fontSize = ud9.M(20);
                     long lineHeight = ud9.M(26);
                     labelStyle2 = new vt8(0L, fontSize, fontWeight, 0L, 0, lineHeight, 16646137);
@@ -403,7 +403,7 @@ public abstract class FlightTimeComposables {
             composer.r();
             // cancelled only adds cancelledDecoration to both times. The icon comes from the
             // ordinal switch.
-            final boolean cancelled = status == FlightStatus.Cancelled;
+            final boolean cancelled = status == FlightProgress.Cancelled;
             final boolean hasTerminal = terminal != null;
             final int statusIcon;
             // The icon is chosen by ordinal position 0, 1 or 7, so reordering the FlightStatus
@@ -424,7 +424,7 @@ public abstract class FlightTimeComposables {
             }
             // Times use the label style at weight 400, while the codes keep the label style's own
             // weight.
-            final vt8 codeStyle3 = vt8.a(labelStyle2, 0L, 0L, new jn3(400), null, 0L, null, 0L, null, null, 16777211);
+            final vt8 codeStyle3 = vt8.a(labelStyle2, 0L, 0L, new androidx.compose.ui.text.font.FontWeight(400), null, 0L, null, 0L, null, null, 16777211);
 
             le0 arrangement = ok5.b;
             ur0 verticalAlignment = v11.J;
@@ -542,7 +542,7 @@ public abstract class FlightTimeComposables {
                 composer.q(false);
                 code = color.a;
             }
-            dq8 cancelledDecoration = dq8.d;
+            androidx.compose.ui.text.style.TextDecoration cancelledDecoration = androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough();
 
             // The decoration is applied only when the whole flight is cancelled.
             ws8.d(text, null, code, 0L, null, 0L, cancelled ? cancelledDecoration : null, null, 0L, 0, false, 1, 0, null, codeStyle3, composer, 0, 24576, 114170);
