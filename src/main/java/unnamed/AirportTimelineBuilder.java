@@ -39,7 +39,7 @@ public final class AirportTimelineBuilder implements Action {
 
     @Override
     public final Object invoke(Object obj) {
-        ListScope listScope = (ListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         listScope.getClass();
         // Sections appear in the map's iteration order.
         Iterator it = this.sections.entrySet().iterator();
@@ -75,7 +75,7 @@ public final class AirportTimelineBuilder implements Action {
                     ListScope.item(listScope, null, "ad", new ComposableLambda2(adRowContent, true, 866469170), 1);
                 }
                 List list = (List) indexedEntry.value;
-                listScope.items(list.size(), null, new ListIndexLookup(list, 12), new ComposableLambda2(new FlightRowContent2(list, i3, this.time, this.direction, i2, this.stateHolder, this.rowAction, this.rowSecondaryAction, this.rowTertiaryAction), true, 2039820996));
+                listScope.items(list.size(), null, new ListIndexLookup(list, 12), new ComposableLambda2(new FlightRowContent2(list, i3, this.time, this.direction, i2, this.stateHolder, (ActionCallback) this.rowAction, (ActionCallback) this.rowSecondaryAction, (ActionCallback) this.rowTertiaryAction), true, 2039820996));
                 i3 = i4;
             }
         }
