@@ -37,8 +37,8 @@ public final class WeatherAircraftContent implements Function2 {
       
     case 0: {
         final Weather weather = (Weather) payload;
-        final GraphColors colors = (GraphColors) context;
-        final GraphSettings settings = (GraphSettings) dependency;
+        final AirportWeather colors = (AirportWeather) context;
+        final GraphScale settings = (GraphScale) dependency;
         final WeatherDetails details = (WeatherDetails) extra;
         final boolean n = (changed.intValue()  & 0x3) != 2;
         final int n2 = 0x1 & changed;
@@ -51,8 +51,8 @@ public final class WeatherAircraftContent implements Function2 {
             else {
                 uiComposer.startGroup(-168374217);
                 final ModifierBuilder candidate = ModifierBuilder.EMPTY;
-                final AlignmentValue alignment = AesCryptoHelper.TOP_CENTER;
-                WeatherGraphComposables.WeatherGraph(weather, colors, settings, details, AlignScope.INSTANCE.align(candidate, alignment), uiComposer, 0);
+                final BiasPoint alignment = AesCryptoHelper.TOP_CENTER;
+                WeatherGraphComposables.WeatherGraph(weather, colors, settings, details, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(candidate, alignment), uiComposer, 0);
                uiComposer.endGroup(false);
             }
         }
@@ -70,7 +70,7 @@ public final class WeatherAircraftContent implements Function2 {
        final int n4 = 0x1 & changed;
       final ComposerImpl j2 = ComposerImpl.of(composer);
        if (j2.shouldRender(n4, n3)) {
-       final IconVector darkIcon = ComposeUiUtils.getShareIcon();
+       final androidx.compose.ui.graphics.vector.ImageVector darkIcon = ComposeUiUtils.getShareIcon();
           final boolean value = j2.changedInstance(aircraftPayload) | j2.changedInstance(appContext) | j2.changedInstance(aircraft) |
                    j2.changedInstance(marker);
         Object x;
