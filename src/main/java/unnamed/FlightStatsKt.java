@@ -97,28 +97,28 @@ public abstract class FlightStatsKt {
                 composerImpl.startReplaceGroup(1979628517);
                 // A timestamp of 0 means a rolling window. The label is the fixed text plus the
                 // start to end day range, which is empty if either bound is missing.
-                if (stat.getTimestamp() == 0L) {
+                if (stat.getTs() == 0L) {
                     composerImpl.startReplaceGroup(756596628);
-                    periodLabel = ComposeUtils.stringResource(composerImpl, R.string.last_14_days)
+                    periodLabel = BaseRecord.stringResource(composerImpl, R.string.last_14_days)
                             + formatDayRange(zoneOffset, stat);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(756598890);
                     composerImpl.end(false);
-                    periodLabel = formatPeriod(period, timeZone, zoneOffset, stat.getTimestamp());
+                    periodLabel = formatPeriod(period, timeZone, zoneOffset, stat.getTs());
                 }
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1979448004);
-                if (stat.getTimestamp() == 0L) {
+                if (stat.getTs() == 0L) {
                     composerImpl.startReplaceGroup(756590805);
-                    periodLabel = ComposeUtils.stringResource(composerImpl, R.string.last_24_hours)
+                    periodLabel = BaseRecord.stringResource(composerImpl, R.string.last_24_hours)
                             + formatDayRange(zoneOffset, stat);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(756593098);
                     composerImpl.end(false);
-                    periodLabel = formatPeriod(period, timeZone, zoneOffset, stat.getTimestamp());
+                    periodLabel = formatPeriod(period, timeZone, zoneOffset, stat.getTs());
                 }
                 composerImpl.end(false);
             }
@@ -170,7 +170,7 @@ public abstract class FlightStatsKt {
             NodeUpdater.set(composerImpl, headerMaterialized, setModifier);
             // Leaves 2 dp between the count line and the period line.
             SpacedArrangement titleSpacing = new SpacedArrangement(2.0F, true, new SpacingAlignment(1));
-            WeightedRowScope rowScope = WeightedRowScope.INSTANCE;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             Modifier titleModifier = rowScope.weight(emptyModifier, 1.0F, true);
             ColumnMeasurePolicy titlePolicy = ColumnLayout.columnMeasurePolicy(titleSpacing, startAlignment,
                     composerImpl, 6);
@@ -192,13 +192,13 @@ public abstract class FlightStatsKt {
             switch (direction) {
                 case ARRIVALS:
                     composerImpl.startReplaceGroup(891380230);
-                    countText = ComposeUtils.pluralStringResource(R.plurals.arrivals_fmt, stat.getTotal(),
+                    countText = BaseRecord.pluralStringResource(R.plurals.arrivals_fmt, stat.getTotal(),
                             new Object[]{stat.getTotal()}, composerImpl);
                     composerImpl.end(false);
                     break;
                 case DEPARTURES:
                     composerImpl.startReplaceGroup(891385096);
-                    countText = ComposeUtils.pluralStringResource(R.plurals.departures_fmt, stat.getTotal(),
+                    countText = BaseRecord.pluralStringResource(R.plurals.departures_fmt, stat.getTotal(),
                             new Object[]{stat.getTotal()}, composerImpl);
                     composerImpl.end(false);
                     break;
@@ -226,7 +226,7 @@ public abstract class FlightStatsKt {
                     onClick = new InvokeAdapter(startFlights, 10);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                IconButtons.IconButton((Function0) onClick, null, false, null, null, null,
+                ComposeUtils.IconButton((Function0) onClick, null, false, null, null, null,
                         StatsCardSingletons.buttonContent, composerImpl, 1572864, 62);
                 composerImpl.end(false);
             } else {
@@ -251,7 +251,7 @@ public abstract class FlightStatsKt {
             NodeUpdater.set(composerImpl, countsLocalMap, setLocalMap);
             Outlines.updateKeyHash(countsKeyHash, composerImpl, setKeyHash, composerImpl, nodeInit);
             NodeUpdater.set(composerImpl, countsMaterialized, setModifier);
-            String earlyLabel = ComposeUtils.stringResource(composerImpl, R.string.early);
+            String earlyLabel = BaseRecord.stringResource(composerImpl, R.string.early);
             int earlyCount = stat.getEarly();
             Modifier earlyModifier = rowScope.weight(emptyModifier, 1.0F, true);
             // Moves goToList's flags from bits 0xc00 of dirtyHigh into StatColumn's slot 0xe000,
@@ -259,11 +259,11 @@ public abstract class FlightStatsKt {
             int goToListFlags = dirtyHighResolved << 3 & 0xe000;
             StatColumn(earlyLabel, earlyColor, earlyCount, enabled, goToList, earlyModifier, composerImpl,
                     dirtyAll >> 24 & 0x70 | 0xc00 | goToListFlags);
-            StatColumn(ComposeUtils.stringResource(composerImpl, R.string.on_time), onTimeColor, stat.getOnTime(),
+            StatColumn(BaseRecord.stringResource(composerImpl, R.string.on_time), onTimeColor, stat.getOnTime(),
                     enabled, goToList, rowScope.weight(emptyModifier, 1.0F, true), composerImpl, 0xc00 | goToListFlags);
-            StatColumn(ComposeUtils.stringResource(composerImpl, R.string.late), lateColor, stat.getLate(), enabled,
+            StatColumn(BaseRecord.stringResource(composerImpl, R.string.late), lateColor, stat.getLate(), enabled,
                     goToList, rowScope.weight(emptyModifier, 1.0F, true), composerImpl, 0xc00 | goToListFlags);
-            StatColumn(ComposeUtils.stringResource(composerImpl, R.string.cancelled), cancelledColor,
+            StatColumn(BaseRecord.stringResource(composerImpl, R.string.cancelled), cancelledColor,
                     stat.getCancelled(), enabled, goToList, rowScope.weight(emptyModifier, 1.0F, true), composerImpl,
                     0xc00 | goToListFlags);
             composerImpl.end(true);
@@ -276,9 +276,9 @@ public abstract class FlightStatsKt {
         // flags.
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatsCardRestart(stat, direction, period, timeZone, zoneOffset, enabled,
-                    showFlightsButton, startFlights, resolvedModifier, earlyColor, onTimeColor, lateColor,
-                    cancelledColor, goToList, changed, changed1, defaults);
+            scope.block = new StatsSectionContent(stat, direction, period, timeZone, zoneOffset, enabled,
+                    showFlightsButton, (Action) startFlights, resolvedModifier, earlyColor, onTimeColor, lateColor,
+                    cancelledColor, (Action) goToList, changed, changed1, defaults);
         }
     }
 
@@ -297,7 +297,7 @@ public abstract class FlightStatsKt {
                 String formatted = FormatUtils.dateFormatter.format(dateTime);
                 return formatted;
             }
-            Unreachable.noWhenBranchMatched();
+            CoroutineErrors.noWhenBranch();
             return null;
         }
         LruCache cache = FormatUtils.cache;
@@ -318,11 +318,11 @@ public abstract class FlightStatsKt {
      * one across months reads " (28 Feb - 6 Mar)".
      */
     public static final String formatDayRange(ZoneOffset zoneOffset, Stat stat) {
-        if (stat.getStart() == null || stat.getEnd() == null) {
+        if (stat.getAggregateStartTs() == null || stat.getAggregateEndTs() == null) {
             return "";
         }
-        ZonedDateTime start = ZonedDateTime.ofInstant(Instant.ofEpochSecond(stat.getStart().longValue()), zoneOffset);
-        ZonedDateTime end = ZonedDateTime.ofInstant(Instant.ofEpochSecond(stat.getEnd().longValue()), zoneOffset);
+        ZonedDateTime start = ZonedDateTime.ofInstant(Instant.ofEpochSecond(stat.getAggregateStartTs().longValue()), zoneOffset);
+        ZonedDateTime end = ZonedDateTime.ofInstant(Instant.ofEpochSecond(stat.getAggregateEndTs().longValue()), zoneOffset);
         // Only the month is compared, not the year.
         if (start.getMonth() == end.getMonth()) {
             int startDay = start.getDayOfMonth();
@@ -372,7 +372,7 @@ public abstract class FlightStatsKt {
         }
         // Skipped only when all six slots read exactly the unchanged pattern 74898.
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            LocalProviders.CompositionLocalProvider(ProvidedLocals.local.provides(null),
+            CompositionLocals.CompositionLocalProvider(ProvidedLocals.local.provides(null),
                     ComposableLambdas.rememberComposableLambda(-1378803148, true,
                             new StatColumnContent(modifier, enabled, goToList, label, color, count), composerImpl),
                     composerImpl, 56);

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 public final class StatsSectionContent implements Function2 {
     public final Stat stat;
     public final AirportDirection direction;
-    public final StatsFormat format;
+    public final StatsPeriod format;
     public final TimeZone timeZone;
     public final ZoneOffset zoneOffset;
     public final boolean primaryToggle;
@@ -36,7 +36,7 @@ public final class StatsSectionContent implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public StatsSectionContent(Stat stat, AirportDirection airportDirection, StatsFormat statsFormat, TimeZone timeZone,
+    public StatsSectionContent(Stat stat, AirportDirection airportDirection, StatsPeriod statsFormat, TimeZone timeZone,
             ZoneOffset zoneOffset, boolean z, boolean z2, Action action, Modifier modifier, long color1, long color2,
             long color3, long color4, Action action2, int changed, int changed1, int defaults) {
         this.stat = stat;
@@ -64,7 +64,7 @@ public final class StatsSectionContent implements Function2 {
         ((Integer) obj2).intValue();
         Stat stat = this.stat;
         AirportDirection airportDirection = this.direction;
-        StatsFormat statsFormat = this.format;
+        StatsPeriod statsFormat = this.format;
         TimeZone timeZone = this.timeZone;
         ZoneOffset zoneOffset = this.zoneOffset;
         boolean z = this.primaryToggle;
@@ -81,8 +81,8 @@ public final class StatsSectionContent implements Function2 {
         int flags = GeoMath.updateChangedFlags(this.changed | 1);
         int flags1 = GeoMath.updateChangedFlags(this.changed1);
         int defaults = this.defaults;
-        FlightStatsKt.StatsSection(stat, airportDirection, statsFormat, timeZone, zoneOffset, z, z2, action, modifier,
+        FlightStatsKt.AirportStatsCard(stat, airportDirection, statsFormat, timeZone, zoneOffset, z, z2, action, modifier,
                 color1, color2, color3, color4, action2, composer, flags, flags1, defaults);
-        return EmptyResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
