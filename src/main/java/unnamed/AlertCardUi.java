@@ -32,7 +32,7 @@ public abstract class AlertCardUi {
             Object noOpUpdater = NoOpUpdater.EMPTY;
             if (rememberedValue == noOpUpdater) {
                 if (customAlert.getType() == SearchField.Aircraft) {
-                    aircraftType = (AircraftType) AircraftTypesData.typesByCode.get(customAlert.getValue());
+                    aircraftType = (AircraftType) AircraftCatalog.types.get(customAlert.getValue());
                 } else {
                     aircraftType = null;
                 }
@@ -43,7 +43,7 @@ public abstract class AlertCardUi {
             Object rememberedValue2 = composerImpl.M();
             if (rememberedValue2 == noOpUpdater) {
                 if (customAlert.getType() == SearchField.Airline) {
-                    LinkedHashMap airlinesByCode = Airlines.byCode;
+                    LinkedHashMap airlinesByCode = Airlines.airlinesByCode;
                     airline = Airlines.findAirline(customAlert.getValue());
                 } else {
                     airline = null;
@@ -92,9 +92,9 @@ public abstract class AlertCardUi {
             wcb.L(composerImpl, materializeModifier, setModifier);
             boolean z2 = z && customAlert.getEnabled();
             String str = null;
-            CheckboxComposables.LockableCheckbox(z2, actionCallback, null, false, false, composerImpl, (changed >> 12) & 112, 28);
+            ComponentsKt.LockableCheckbox(z2, actionCallback, null, false, false, composerImpl, (changed >> 12) & 112, 28);
             AlertHeader.show(customAlert, ModifierSizing.padding(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), aircraftType2, composerImpl, (changed & 14) | 48, 0);
-            Modifier weightedModifier = ModifierSizing.paddingSymmetric(companion, 16.0f, 0.0f, 2).d(new WeightModifier(1.0f, true));
+            Modifier weightedModifier = ModifierSizing.paddingSymmetric(companion, 16.0f, 0.0f, 2).then(new WeightModifier(1.0f, true));
             sh1 columnMeasurePolicy = qh1.a(ok5.d, v11.M, composerImpl, 0);
             int i5 = Long.hashCode(composerImpl.T);
             CompositionLocalMap currentCompositionLocalScope2 = composerImpl.m();
@@ -158,7 +158,7 @@ public abstract class AlertCardUi {
             wcb.L(composerImpl, materializeModifier3, setModifier);
             if (!customAlert.isUnbounded()) {
                 composerImpl.Z(-527469141);
-                p84.a(JavaClassName.painterResource(R.drawable.ic_location_small, composerImpl, 6), null, SizeModifiers.size(ModifierSizing.padding(companion, 0.0f, 0.0f, 4.0f, 0.0f, 11), 12.0f), AppColors.current(composerImpl).secondary, composerImpl, 432, 0);
+                p84.a(Painters.painterResource(R.drawable.ic_location_small, composerImpl, 6), null, SizeModifiers.size(ModifierSizing.padding(companion, 0.0f, 0.0f, 4.0f, 0.0f, 11), 12.0f), AppColors.current(composerImpl).secondary, composerImpl, 432, 0);
                 composerImpl.q(false);
             } else {
                 composerImpl.Z(-527089949);
@@ -174,7 +174,7 @@ public abstract class AlertCardUi {
         }
         ScopeUpdate scopeUpdate = composerImpl.s();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new OnboardingStepLambda(customAlert, z, i, i2, function0, actionCallback, modifier2, i3);
+            scopeUpdate.updateScope = new AlertCardRestart(customAlert, z, i, i2, function0, actionCallback, modifier2, i3);
         }
     }
 }
