@@ -20,6 +20,6 @@ public final class ActionIcon {
             p84.a(icon, null, null, color, (Composer) c, 0, 4);
             return Unit.INSTANCE;
         };
-        ComposeUtils.IconButton(onClick, m, on, null, null, null, content, composer, 0, 0);
+        ComposeUtils.IconButton(onClick, m, on, null, null, null, content, composer, 0, 24);
     }
 }

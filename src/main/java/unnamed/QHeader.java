@@ -21,7 +21,7 @@ public final class QHeader implements Function3 {
             AppColors colors = f53.a(composerImpl);
             Modifier modifier = xi4.O(s89.h(c78.d(st5.a, 1.0F), colors.background, mu9.z), 16.0F, 8.0F);
             ws8.d(title, modifier, colors.secondary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    ((g99) composerImpl.k(i99.a)).j, composerImpl, 0, 0, 131064);
+                    ((g99) composerImpl.k(i99.a)).j, composerImpl, 0, 0, 114512);
         } else {
             composerImpl.S();
         }

@@ -39,8 +39,8 @@ public final class StatColumnContent implements Function2 {
             Function3 content = (scope, c, f) -> {
                 ComposerImpl inner = ComposerImpl.of((Composer) c);
                 ws8.d(String.valueOf(count), null, color, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                        ((g99) inner.k(i99.a)).j, inner, 0, 0, 131066);
-                ws8.d(label, null, f53.a(inner).secondary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 147450);
+                        ((g99) inner.k(i99.a)).j, inner, 0, 0, 114514);
+                ws8.d(label, null, f53.a(inner).secondary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 245586);
                 return Unit.INSTANCE;
             };
             ColumnKt.Column(clickable, Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), content, composerImpl, 0, 0);
