@@ -42,10 +42,10 @@ public final class SectionCardLambda implements Function2 {
                     composer.skipGroup();
                     return result;
                 } else {
-                    RoundedCornerDp shapes = (RoundedCornerDp) composer.readLocal(TokenResolver.resolverCache_holder);
+                    androidx.compose.material3.Shapes shapes = (androidx.compose.material3.Shapes) composer.readLocal(androidx.compose.material3.ShapesKt.getLocalShapes());
                     // The surface content is a copy of this lambda with index 1. That copy takes
                     // the default branch, so the same fields reach the body.
-                    SurfaceBox.render(AnalyticsSupport.clip(ModifierBuilder.INSTANCE, shapes.largeShape), null, 0L, 0L, 0.0f, 0.0f,
+                    SurfaceBox.render(AnalyticsSupport.clip(ModifierBuilder.INSTANCE, shapes.getLarge()), null, 0L, 0L, 0.0f, 0.0f,
                             ComposableLambdas.rememberLambda(-1942234274, true, new SectionCardLambda(title, contentSlot, secondaryLabel, onPrimaryClick, onSecondaryClick, primaryLabel, 1), composer),
                             composer, 12582912, 126);
                     return result;
@@ -76,7 +76,7 @@ public final class SectionCardLambda implements Function2 {
                     CompositionLocals_jvmKt.update(composer, compositionLocalMap, ComposeNodes.setLocals);
                     NodeSetter hashCodeSetter = ComposeNodes.setHash;
                     CompositionLocals_jvmKt.updateHash(composer, hashCode, hashCodeSetter);
-                    PlatformModifierValidation attachHook = ComposeNodes.onAttach;
+                    NodeUpdater attachHook = ComposeNodes.onAttach;
                     CompositionLocals_jvmKt.runAttach(composer, attachHook);
                     NodeSetter modifierSetter = ComposeNodes.setModifier;
                     CompositionLocals_jvmKt.update(composer, modifier, modifierSetter);
@@ -135,7 +135,7 @@ public final class SectionCardLambda implements Function2 {
                         }
                         Function0 secBody = (Function0) secArg;
                         Button.render(secBody, null, false, null, null, null,
-                                ComposableLambdas.rememberLambda(1280937023, true, new ScreenContentLambda4(secondaryLabel, 6), composer),
+                                ComposableLambdas.rememberLambda(1280937023, true, new ButtonLabel(secondaryLabel, 6), composer),
                                 composer, 805306368, 510);
                         composer.endGroup(false);
                     }
@@ -150,7 +150,7 @@ public final class SectionCardLambda implements Function2 {
                     // This adds 8 of padding on a single edge of the primary button only.
                     Modifier primModifier = Scripts.paddingEdges(modifierBuilder, 8.0f, 0.0f, 0.0f, 0.0f, 14);
                     Button.render(primBody, primModifier, false, null, null, null,
-                            ComposableLambdas.rememberLambda(-1068410137, true, new ScreenContentLambda4(primaryLabel, 7), composer),
+                            ComposableLambdas.rememberLambda(-1068410137, true, new ButtonLabel(primaryLabel, 7), composer),
                             composer, 805306416, 508);
 
                     // These close the row node and then the column node, the reverse of their
