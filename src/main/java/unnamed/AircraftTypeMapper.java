@@ -34,4 +34,11 @@ public final class AircraftTypeMapper {
             int changed, int changed1) {
         BasicTexts.annotatedBasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, composer, 0);
     }
+
+    /** Foundation's LayoutWithLinksAndInlineContent (ComposeInvoker re-runs it): BasicText with the same values; fonts come from the composition. */
+    public static void composeContent(androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.AnnotatedString text, ActionCallback onTextLayout,
+            boolean hasInlineContent, java.util.Map inlineContent, TextStyles style, int overflow, boolean softWrap, int maxLines, int minLines,
+            androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver, ActionCallback onShowTranslation, Composer composer, int changed, int defaults) {
+        BasicTexts.annotatedBasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, composer, 0);
+    }
 }

@@ -21,12 +21,12 @@ public final class ComposeInvoker implements Function2 {
     public final boolean flagsB;
     public final int flagsC;
     public final int flagsD;
-    public final LayoutSpec layoutInfo;
+    public final androidx.compose.ui.text.font.FontFamily.Resolver layoutInfo;
     public final ActionCallback onChange;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeInvoker(Modifier modifier, AnnotatedString textStyleHolder, ActionCallback content, boolean enabled, Map map, TextStyles stateHolder, int i, boolean isRickroll, int i2, int i3, LayoutSpec layoutInfo, ActionCallback onChange, int i4, int i5) {
+    public ComposeInvoker(Modifier modifier, AnnotatedString textStyleHolder, ActionCallback content, boolean enabled, Map map, TextStyles stateHolder, int i, boolean isRickroll, int i2, int i3, androidx.compose.ui.text.font.FontFamily.Resolver layoutInfo, ActionCallback onChange, int i4, int i5) {
         this.modifier = modifier;
         this.style = textStyleHolder;
         this.content = content;
