@@ -5,6 +5,6 @@ public abstract class DefaultConfig {
 
     static {
         // One shared dl1 is built when the class loads and reused by every caller.
-        DEFAULT = new ComposableLambda2(new ComposableContent(29), false, -651087014);
+        DEFAULT = new ComposableLambda2(new MissingComposable(29), false, -651087014);
     }
 }

@@ -8,15 +8,15 @@ public abstract class RetryConfigs {
 
     static {
 
-        ContentLambda firstBody = new ContentLambda(20);
+        MissingComposable firstBody = new MissingComposable(20);
 
         FIRST_CODEC = new ComposableLambda2(firstBody, false, -313218929);
 
-        ContentLambda secondBody = new ContentLambda(21);
+        MissingComposable secondBody = new MissingComposable(21);
 
         SECOND_CODEC = new ComposableLambda2(secondBody, false, 1106290356);
 
-        ContentLambda thirdBody = new ContentLambda(22);
+        MissingComposable thirdBody = new MissingComposable(22);
 
         THIRD_CODEC = new ComposableLambda2(thirdBody, false, 111467115);
     }

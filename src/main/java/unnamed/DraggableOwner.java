@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for material3's AnchoredDraggableState as FloatPairSetter reaches it: state holds its offset and velocity. */
+public final class DraggableOwner {
+    public DraggableOffsetState state;
+}
