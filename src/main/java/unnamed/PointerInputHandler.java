@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -16,15 +16,15 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, Continuation continuation2) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation2) {
         Object result = Unit.INSTANCE;
         switch (kind) {
             case 0:
             case 1:
                 break;
             case 2: {
-                Object outcome = ModifierClickable.awaitPointerScope(new PointerLambda(pointerScope, null, 21), continuation2);
-                if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+                Object outcome = Scopes.coroutineScope(new PointerLambda(pointerScope, null, 21), continuation2);
+                if (outcome == yy1.COROUTINE_SUSPENDED) {
                     result = outcome;
                 }
                 break;
