@@ -11,4 +11,12 @@ public final class SetUtils {
     public static Set setOf(Object element) {
         return Collections.singleton(element);
     }
+
+    /** Kotlin's setOf(a, b): a LinkedHashSet sized for capacity, a repeat kept once. */
+    public static Set newSet(int capacity, Object a, Object b) {
+        Set set = new java.util.LinkedHashSet(capacity);
+        set.add(a);
+        set.add(b);
+        return set;
+    }
 }
