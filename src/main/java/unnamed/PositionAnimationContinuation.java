@@ -8,9 +8,9 @@ public final class PositionAnimationContinuation extends Continuation3 {
     public int label;
     public MotionScope scope;
     public MotionSpec spec;
-    public final Decay decay;
+    public final PositionAnimator decay;
 
-    public PositionAnimationContinuation(Decay decay, Continuation continuation) {
+    public PositionAnimationContinuation(PositionAnimator decay, Continuation continuation) {
         super(continuation);
         this.decay = decay;
     }
@@ -19,6 +19,6 @@ public final class PositionAnimationContinuation extends Continuation3 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return Decay.animate(this.decay, null, null, 0.0f, 0.0f, this);
+        return PositionAnimator.animate(this.decay, null, null, 0.0f, 0.0f, this);
     }
 }
