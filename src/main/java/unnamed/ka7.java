@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Kotlin's Ref.FloatRef under its scrambled name: a is the captured float. */
-public final class ka7 {
+/** Stand-in: a state holder SuspendingStateContinuation keeps across a suspension (FloatPairSetter, SizeAnimationLambda also use ka7); no members are called yet. */
+public class ka7 {
+    // Kotlin's Ref.FloatRef element as FloatPairSetter writes it.
     public float a;
 }
