@@ -15,7 +15,7 @@ public final class AppFocusNotifier extends AppStateListener {
     public final boolean hasFocusedWindow() {
         // True as soon as any active session's view is still present and has window focus. Cleared
         // view references are skipped.
-        for (Iterator iterator = Collections.unmodifiableCollection(ListenerRegistry.INSTANCE.activeSessions).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = Collections.unmodifiableCollection(AdSessionRegistry.INSTANCE.activeSessions).iterator(); iterator.hasNext();) {
             WindowRef ref = (WindowRef) iterator.next();
             View view = (View) ref.viewRef.get();
             if (view != null && view.hasWindowFocus()) {
@@ -27,7 +27,7 @@ public final class AppFocusNotifier extends AppStateListener {
 
     @Override
     public final void setForeground(boolean foreground) {
-        for (Iterator iterator = Collections.unmodifiableCollection(ListenerRegistry.INSTANCE.sessions).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = Collections.unmodifiableCollection(AdSessionRegistry.INSTANCE.sessions).iterator(); iterator.hasNext();) {
             WindowRef ref = (WindowRef) iterator.next();
             StateTarget target = ref.target;
             // Sessions whose target reference has been cleared get no state event.

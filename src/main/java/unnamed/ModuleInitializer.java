@@ -5,7 +5,7 @@ import java.util.Set;
 import java.util.logging.Logger;
 
 public abstract class ModuleInitializer {
-    public static volatile ModuleRegistry instance;
+    public static volatile AndroidPlatform instance;
 
     @Override
     public final String toString() {
@@ -27,7 +27,7 @@ public abstract class ModuleInitializer {
             System.err.println("Possibly running android unit test without robolectric");
             unsatisfiedLinkError.printStackTrace();
         }
-        instance = new ModuleRegistry();
+        instance = new AndroidPlatform();
         Logger.getLogger(NetworkHost.class.getName());
     }
 }
