@@ -34,4 +34,9 @@ public final class AircraftTypeMapper {
             int changed, int changed1) {
         BasicTexts.annotatedBasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, composer, 0);
     }
+
+    /** Kotlin's Continuation.intercepted() (CredentialRequester). */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

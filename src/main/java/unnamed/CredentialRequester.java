@@ -8,14 +8,14 @@ public final class CredentialRequester {
      * Suspends until the callback settles the result. Cancelling the caller cancels the signal
      * passed to the provider.
      */
-    public static Object getCredential(Context context, CredentialRequest request, SuspendHandle continuation) {
+    public static Object getCredential(Context context, CredentialRequest request, kotlin.coroutines.Continuation continuation) {
         CancellableResult result = new CancellableResult(1, AircraftTypeMapper.intercepted(continuation));
         result.initCancellability();
         CancellationSignal cancellationSignal = new CancellationSignal();
         result.invokeOnCancellation(new CancelSignalAction(cancellationSignal, 1));
-        CodedWriter callback = new CodedWriter(result);
+        CredentialResultCallback callback = new CredentialResultCallback(result);
         DirectExecutor executor = new DirectExecutor(1);
-        CredentialProviderApi provider = ProviderFactory.bestProvider(new ProviderFactory(context, 0), request);
+        CredentialProviderApi provider = CredentialProviderFactory.bestProvider(new CredentialProviderFactory(context, 0), request);
         // With no provider, the error goes through the same callback, so the caller gets an
         // exception and does not hang.
         if (provider == null) {
