@@ -19,19 +19,19 @@ public final class LifecycleAdapter2 implements StateChangeListener {
    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
       switch(this.kind) {
       case 0: {
-         ObserverRegistry registry = (ObserverRegistry) this.target;
-         RegisteredObserver observer = (RegisteredObserver) this.argument;
+         androidx.core.view.MenuHostHelper registry = (androidx.core.view.MenuHostHelper) this.target;
+         androidx.core.view.MenuProvider observer = (androidx.core.view.MenuProvider) this.argument;
          if (event == Lifecycle.Event.ON_DESTROY) {
-            registry.b(observer);
+            registry.removeMenuProvider(observer);
          }
          return;
       }
       default: {
          Lifecycle.Event trigger = (Lifecycle.Event) this.target;
-         PermissionStateHolder holder = (PermissionStateHolder) this.argument;
-         if (event == trigger && !Checks2.areEqual(holder.getStatus(), GrantedStatus.a)) {
-            PermissionStatus status = holder.a();
-            holder.B.setValue(status);
+         com.google.accompanist.permissions.MutablePermissionState holder = (com.google.accompanist.permissions.MutablePermissionState) this.argument;
+         if (event == trigger && !Checks2.areEqual(holder.getStatus(), com.google.accompanist.permissions.PermissionStatus.Granted.INSTANCE)) {
+            com.google.accompanist.permissions.PermissionStatus status = holder.getStatus();
+            holder.refreshPermissionStatus$permissions_release();
          }
          return;
       }
