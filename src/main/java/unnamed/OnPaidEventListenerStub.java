@@ -37,14 +37,14 @@ public final class OnPaidEventListenerStub extends BinderStub implements OnPaidE
             parcel2.writeInt(1);
             return true;
         }
-        Event event = (Event) ParcelUtils.readFromParcel(parcel, Event.CREATOR);
+        AdValueParcel event = (AdValueParcel) ParcelUtils.readFromParcel(parcel, AdValueParcel.CREATOR);
         ParcelUtils.verifyFullyRead(parcel);
         parcel2.writeNoException();
         return true;
     }
 
     @Override
-    public final void onPaidEvent(Event event) {
+    public final void onPaidEvent(AdValueParcel event) {
     }
 
     @Override

@@ -89,4 +89,7 @@ public class ParcelUtils {
     public static void finishReading(Parcel parcel) {
         enforceNoDataAvail(parcel);
     }
+
+    /** This class's loader (the Play services helper's; OnPaidEventListenerStub reads it). */
+    public static final ClassLoader classLoader = ParcelUtils.class.getClassLoader();
 }
