@@ -2,16 +2,16 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ListenerAdapter extends ListenerBase implements ListenerContract {
+public final class ListenerAdapter extends ValueHolderBase implements StartStopListener {
 
-    @Override // unnamed.ListenerContract
+    @Override // unnamed.StartStopListener
     public final void onStart() {
-        notifyListeners(Lifecycle.START);
+        notifyListeners(StartStopActions.START);
     }
 
-    @Override // unnamed.ListenerContract
+    @Override // unnamed.StartStopListener
     public final void onStop() {
-        notifyListeners(Lifecycle.STOP);
+        notifyListeners(StartStopActions.STOP);
     }
 
     public ListenerAdapter(Set set) {

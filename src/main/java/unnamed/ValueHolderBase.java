@@ -24,4 +24,9 @@ public class ValueHolderBase {
             action.apply(listener);
         }
     }
+
+    /** The same fan-out as addEntry, under the name ListenerAdapter calls. */
+    public final void notifyListeners(ListenerAction action) {
+        addEntry(action);
+    }
 }
