@@ -5,10 +5,10 @@ public interface yj8 {
 
     // Collects all output into one list; the offset argument is not applied.
     default qj8 k(byte[] data, int offset, int length) {
-        ab4 builder = fb4.m();
+        com.google.common.collect.ImmutableList.Builder builder = com.google.common.collect.ImmutableList.builder();
         A(data, 0, length, xj8.c, new lt7(1, builder));
         // The list is built only after A has written all of its output.
-        return new k12(builder.g());
+        return new k12(builder.build());
     }
 
     default void reset() {
