@@ -9,4 +9,8 @@ public final class AdSessionRegistry {
 
     public final Collection sessions = new ArrayList();
     public final Collection activeSessions = new ArrayList();
+
+    /** The registry and its sessions under the names ViewHierarchyTask reads. */
+    public static final AdSessionRegistry instance = INSTANCE;
+    public final Collection listeners = sessions;
 }

@@ -13,14 +13,14 @@ import org.json.JSONObject;
  * and records the last payload sent so that an unchanged one is skipped.
  */
 public final class ViewHierarchyTask extends StateUpdateTask {
-    public ViewHierarchyTask(ServiceDelegate delegate, HashSet ids, JSONObject payload, long stage) {
+    public ViewHierarchyTask(HierarchyState delegate, HashSet ids, JSONObject payload, long stage) {
         super(delegate, ids, payload, stage);
     }
 
     @Override
     public final void publishHierarchy(String hierarchy) {
         if (!TextUtils.isEmpty(hierarchy)) {
-            ListenerRegistry instance = ListenerRegistry.instance;
+            AdSessionRegistry instance = AdSessionRegistry.instance;
             if (instance != null) {
                 // Iterates a read-only view of the listener collection, so entries cannot be
                 // removed through this iterator.
@@ -45,7 +45,7 @@ public final class ViewHierarchyTask extends StateUpdateTask {
 
     @Override
     public final Object doInBackground(Object[] params) {
-        ServiceDelegate delegate = this.delegate;
+        HierarchyState delegate = this.delegate;
         Object oldValue = delegate.primary;
         JSONObject pending = this.payload;
         // Nothing to publish when the payload has not changed

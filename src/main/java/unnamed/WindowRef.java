@@ -8,9 +8,12 @@ import java.lang.ref.WeakReference;
 public final class WindowRef {
     public final WeakReference<View> viewRef;
     public final StateTarget target;
+    /** The session id (its state publisher's). */
+    public final String id;
 
     public WindowRef(View view, StateTarget target) {
         this.viewRef = new WeakReference<>(view);
         this.target = target;
+        this.id = target.sessionId;
     }
 }
