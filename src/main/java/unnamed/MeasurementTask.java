@@ -29,6 +29,7 @@ public abstract class MeasurementTask implements Runnable {
     }
 
     public void onFailure() {
+        cancel();
     }
 
     @Override
@@ -45,5 +46,13 @@ public abstract class MeasurementTask implements Runnable {
             }
             b();
         }
+    }
+
+    /** Wall-clock and elapsed-realtime times at which the task was made (the measurement SDK's task timestamps). */
+    public final long startTime = System.currentTimeMillis();
+    public final long endTime = android.os.SystemClock.elapsedRealtime();
+
+    /** Answers the caller when the call could not be made (the failure hook under the name UserPropertyTask overrides). */
+    public void cancel() {
     }
 }

@@ -10,15 +10,15 @@ import java.util.Objects;
  * One task type with three modes fixed by the constructor through kind. 0 sets a user property, 1
  * fetches user properties into a callback, and 2 logs an event with elapsed time.
  */
-public final class UserPropertyTask extends BaseTask {
+public final class UserPropertyTask extends MeasurementTask {
     public final int kind;
     public final String name;
     public final String origin;
     public final Object payload;
     public final boolean enabled;
-    public final MeasurementHost measurement;
+    public final MeasurementClient measurement;
 
-    public UserPropertyTask(MeasurementHost measurementHost, String str, String str2, Bundle bundle, boolean z) {
+    public UserPropertyTask(MeasurementClient measurementHost, String str, String str2, Bundle bundle, boolean z) {
         super(measurementHost, true);
         this.kind = 2;
         this.name = str;
@@ -28,7 +28,7 @@ public final class UserPropertyTask extends BaseTask {
         this.measurement = measurementHost;
     }
 
-    public UserPropertyTask(MeasurementHost measurementHost, String str, String str2, boolean z, UserPropertiesCallback userPropertiesCallback) {
+    public UserPropertyTask(MeasurementClient measurementHost, String str, String str2, boolean z, UserPropertiesCallback userPropertiesCallback) {
         super(measurementHost, true);
         this.kind = 1;
         this.name = str;
@@ -41,7 +41,7 @@ public final class UserPropertyTask extends BaseTask {
         this.measurement = measurementHost;
     }
 
-    public UserPropertyTask(MeasurementHost measurementHost, String str, String str2, Object obj, boolean z) {
+    public UserPropertyTask(MeasurementClient measurementHost, String str, String str2, Object obj, boolean z) {
         super(measurementHost, true);
         this.kind = 0;
         this.name = str;
@@ -58,9 +58,9 @@ public final class UserPropertyTask extends BaseTask {
         // NullPointerException if the service is not set when the task runs.
         switch (this.kind) {
             case 0: {
-                MeasurementService measurementService = Preconditions.checkNotNull(this.measurement.service);
+                AppMeasurementService measurementService = Preconditions.checkNotNull(this.measurement.service);
                 Object obj = this.payload;
-                measurementService.setUserProperty(this.name, this.origin, new lb6(obj), this.enabled, this.startTime);
+                measurementService.setUserProperty(this.name, this.origin, new WrappedObject(obj), this.enabled, this.startTime);
                 return;
             }
             case 1:
