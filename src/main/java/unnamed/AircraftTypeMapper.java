@@ -41,4 +41,9 @@ public final class AircraftTypeMapper {
             androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver, ActionCallback onShowTranslation, Composer composer, int changed, int defaults) {
         BasicTexts.annotatedBasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, composer, 0);
     }
+
+    /** Kotlin's Continuation.intercepted() (CredentialRequester). */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }
