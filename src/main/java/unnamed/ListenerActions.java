@@ -3,10 +3,5 @@ package unnamed;
 /** The actions ads listener sets hand each listener. */
 public final class ListenerActions {
     /** Passes the event on to a ListenerContract listener. */
-    public static final ListenerAction DEFAULT_ACTION = new ListenerAction() {
-        @Override
-        public void apply(Object listener) {
-            ((ListenerContract) listener).onEvent();
-        }
-    };
+    public static final ListenerAction DEFAULT_ACTION = listener -> ((ListenerContract) listener).onEvent();
 }

@@ -19,6 +19,10 @@ public final class StateConsumer implements ListenerAction {
     }
 
     @Override
+    public final void apply(Object listener) {
+        accept(listener);
+    }
+
     public final void accept(Object object) {
         int n = this.kind;
         PlayerStateSnapshot playbackInfo = this.playbackInfo;
