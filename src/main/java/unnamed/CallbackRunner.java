@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class CallbackRunner implements Runnable {
     public final int mode;
-    public final TypedWrapper target;
+    public final ReadyTarget target;
 
-    public CallbackRunner(TypedWrapper receiver, int d) {
+    public CallbackRunner(ReadyTarget receiver, int d) {
         this.mode = d;
         this.target = receiver;
     }

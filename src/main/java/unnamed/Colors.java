@@ -75,4 +75,9 @@ public final class Colors {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** Stand-in: the retrying await that SuspendRetryContinuation resumes; its body is not in the build. */
+    public static Object awaitWithRetry(Object arg0, Object arg1, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("Colors.awaitWithRetry: suspend body not in the build");
+    }
 }

@@ -18,4 +18,9 @@ public final class Commons {
     public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
         return PaddingModifiers.padding(modifier, horizontal, vertical, mask);
     }
+
+    /** Stand-in: the suspend function (never returning normally) that SuspendContinuation4 resumes; its body is not in the build. */
+    public static Object runSuspend(Object arg, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("Commons.runSuspend: suspend body not in the build");
+    }
 }

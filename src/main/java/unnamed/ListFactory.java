@@ -103,4 +103,9 @@ public class ListFactory {
     public static androidx.compose.ui.Modifier aspectRatio(androidx.compose.ui.Modifier modifier, float ratio, boolean matchHeightFirst) {
         return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, matchHeightFirst);
     }
+
+    /** Stand-in: the view model's suspend function ViewModelContinuation resumes; its body is not in the build. */
+    public static Object create(Object arg, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ListFactory.create: suspend body not in the build");
+    }
 }

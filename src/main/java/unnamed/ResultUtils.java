@@ -156,4 +156,9 @@ public class ResultUtils {
     public static long color(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** Stand-in: the suspend function CoroutineStateMachine2 resumes; its body is not in the build. */
+    public static Object awaitResult(Object arg0, Object arg1, Object arg2, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ResultUtils.awaitResult: suspend body not in the build");
+    }
 }

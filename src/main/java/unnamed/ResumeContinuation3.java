@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation3 extends ContinuationImpl {
-    public final SuspendingCollector owner;
+    public final FlowDispatcher owner;
     public Object firstResult;
     public Throwable failure;
     public int label;
     public int resultState;
     public Object result;
 
-    public ResumeContinuation3(SuspendingCollector flowDispatcher, Continuation delegatedCompletion) {
+    public ResumeContinuation3(FlowDispatcher flowDispatcher, Continuation delegatedCompletion) {
         super(delegatedCompletion);
         owner = flowDispatcher;
     }

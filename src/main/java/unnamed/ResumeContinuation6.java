@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation6 extends Continuation3 {
 
-    public final ComposeHelper delegate;
+    public final SuspendProcessor delegate;
     public int label;
     public Object result;
 
-    public ResumeContinuation6(ComposeHelper delegate, Continuation completion) {
+    public ResumeContinuation6(SuspendProcessor delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -15,6 +15,6 @@ public final class SuspendContinuation4 extends SuspendFrame {
       this.result = result;
       this.resultFlags |= Integer.MIN_VALUE;
       Commons.runSuspend(null, this);
-      return SuspendMarker.COROUTINE_SUSPENDED;
+      return CoroutineState.COROUTINE_SUSPENDED;
    }
 }

@@ -7,7 +7,7 @@ public final class SuspendRetryContinuation extends ContinuationImpl {
     public int label;
     public Function0 block;
 
-    public SuspendRetryContinuation(ContinuationRef completion) {
+    public SuspendRetryContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

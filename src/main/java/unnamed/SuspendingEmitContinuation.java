@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 
 public final class SuspendingEmitContinuation extends ContinuationImpl {
     public Object result;
-    public final StateCollector collector;
+    public final kotlinx.coroutines.flow.FlowCollector collector;
     public int label;
 
-    public SuspendingEmitContinuation(StateCollector stateCollector, Continuation continuation2) {
+    public SuspendingEmitContinuation(kotlinx.coroutines.flow.FlowCollector stateCollector, Continuation continuation2) {
         super(continuation2);
         this.collector = stateCollector;
     }

@@ -7,4 +7,9 @@ public final class vx4 {
     public interface Check {
         boolean a();
     }
+
+    /** Stand-in: the suspend function SuspendContinuation6 resumes; its body is not in the build. */
+    public Object b(Object arg0, Object arg1, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("vx4.b: suspend body not in the build");
+    }
 }
