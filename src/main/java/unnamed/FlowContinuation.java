@@ -15,8 +15,8 @@ public final class FlowContinuation extends ContinuationBase {
     public Action firstAction;
     public Action secondAction;
     public Action thirdAction;
-    public ValueFlow firstFlow;
-    public ValueFlow secondFlow;
+    public kotlinx.coroutines.flow.Flow firstFlow;
+    public kotlinx.coroutines.flow.Flow secondFlow;
     public long savedLong;
     public int savedInt;
     public Object result;

@@ -34,4 +34,9 @@ public final class FlowHelpers {
     public static Object repeatOnLifecycle(LifecycleOwner owner, Lifecycle.State state, Function2 block, Continuation continuation) {
         return RepeatOnLifecycleKt.repeatOnLifecycle(owner, state, block, continuation);
     }
+
+    /** Stand-in: the suspend function FlowContinuation resumes; its body is not in the build. */
+    public static Object collectFlow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Continuation continuation) {
+        throw new UnsupportedOperationException("FlowHelpers.collectFlow: suspend body not in the build");
+    }
 }

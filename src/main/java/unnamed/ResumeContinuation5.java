@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation5 extends ContinuationBase {
 
- public final Coordinator owner;
+ public final MutexCoordinator owner;
  public MutexHolder mutex;
  public int label;
  public Object result;
 
- public ResumeContinuation5(Coordinator mutexImpl, final Continuation completion) {
+ public ResumeContinuation5(MutexCoordinator mutexImpl, final Continuation completion) {
   super(completion);
   this.owner = mutexImpl;
  }
@@ -21,7 +21,7 @@ public final class ResumeContinuation5 extends ContinuationBase {
   // Marks the call as a resumption.
   label |= (1 << 31);
   // Re-enters the coordinator with this continuation as its state.
-  return Coordinator.resume(owner, this);
+  return MutexCoordinator.resume(owner, this);
  }
 
 }

@@ -4,17 +4,17 @@ import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation7 extends ContinuationFrame {
     public StateRef state;
-    public ObjectHolder scope;
-    public ObjectHolder mutator;
+    public kotlin.jvm.internal.Ref.ObjectRef scope;
+    public kotlin.jvm.internal.Ref.ObjectRef mutator;
     public SessionHandle session;
     public Object result;
     public int label;
     public boolean isInitial;
-    public final PlaybackController owner;
+    public final SessionExecutor owner;
     public Object token;
     public Object target;
 
-    public SuspendContinuation7(PlaybackController playbackController, Continuation continuation) {
+    public SuspendContinuation7(SessionExecutor playbackController, Continuation continuation) {
         super(continuation);
         this.owner = playbackController;
     }

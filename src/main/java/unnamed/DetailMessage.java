@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The message DelegatingWriter writes its detail into. */
+public interface DetailMessage {
+    void setDetail(DetailValue detail);
+}
