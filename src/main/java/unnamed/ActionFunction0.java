@@ -9,16 +9,16 @@ import kotlin.Unit;
  */
 public final class ActionFunction0 implements Function0 {
     public final int kind;
-    public final ScopeUpdate scopeUpdate;
+    public final EntryUpdater scopeUpdate;
     public final ScopeEntry entry;
 
-    public ActionFunction0(ScopeUpdate scopeUpdate, ScopeEntry entry, int i) {
+    public ActionFunction0(EntryUpdater scopeUpdate, ScopeEntry entry, int i) {
         this.kind = i;
         this.scopeUpdate = scopeUpdate;
         this.entry = entry;
     }
 
-    public ActionFunction0(ScopeEntry entry, ScopeUpdate scopeUpdate) {
+    public ActionFunction0(ScopeEntry entry, EntryUpdater scopeUpdate) {
         this.kind = 0;
         this.entry = entry;
         this.scopeUpdate = scopeUpdate;
@@ -29,7 +29,7 @@ public final class ActionFunction0 implements Function0 {
         int i = this.kind;
         ScopeEntry entry = this.entry;
         Unit unit = Unit.INSTANCE;
-        ScopeUpdate scopeUpdate = this.scopeUpdate;
+        EntryUpdater scopeUpdate = this.scopeUpdate;
         switch (i) {
             case 0:
                 if (entry.enabled) {

@@ -10,9 +10,9 @@ public final class FloatFunctionWrapper
         implements jg3,
         FunctionAdapter {
 
-    public final FloatValueLambda function;
+    public final kotlin.jvm.functions.Function0 function;
 
-    public FloatFunctionWrapper(FloatValueLambda function) {
+    public FloatFunctionWrapper(kotlin.jvm.functions.Function0 function) {
         this.function = function;
     }
 

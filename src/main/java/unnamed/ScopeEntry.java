@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: an entry ActionFunction0 applies when enabled; only the flag is read. */
+public class ScopeEntry {
+    public boolean enabled;
+}
