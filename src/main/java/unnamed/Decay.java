@@ -13,4 +13,9 @@ public final class Decay {
     public float scrollBy(ScrollTarget target, float delta) {
         return ((Number) scroll.invoke(target, delta)).floatValue();
     }
+
+    /** Stand-in: the suspend function SuspendingStateContinuation resumes; its body is not in the build. */
+    public static Object run(Object a0, Object a1, Object a2, Object a3, Object a4, long value, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("Decay.run: suspend body not in the build");
+    }
 }

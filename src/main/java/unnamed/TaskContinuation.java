@@ -16,7 +16,7 @@ public final class TaskContinuation implements SuccessContinuation {
     public final Task then(Object pendingDynamicLinkData) {
         int kind = this.kind;
         String name = this.name;
-        TaskScheduler dynamicLinks = (TaskScheduler) pendingDynamicLinkData;
+        LinkScheduler dynamicLinks = (LinkScheduler) pendingDynamicLinkData;
 
         switch (kind) {
             case 0: {

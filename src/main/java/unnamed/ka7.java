@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a state holder SuspendingStateContinuation keeps across a suspension (FloatPairSetter, SizeAnimationLambda also use ka7); no members are called yet. */
+public class ka7 {
+}
