@@ -20,7 +20,7 @@ public final class SemaphoreSegment extends ConcurrentSegment {
 
     @Override
     public final void markCancelled(int index, CoroutineContext context) {
-        MarkerToken obj = SemaphoreConstants.cancelledState;
+        NamedSymbol obj = SemaphoreConstants.cancelledState;
         // The slot is overwritten with the cancelled marker before onSlotCleaned is called.
         slots.set(index, obj);
         onSlotCleaned();
