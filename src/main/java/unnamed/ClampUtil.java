@@ -169,4 +169,9 @@ public final class ClampUtil {
     public static Object resumeAfterSuspend(kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
+
+    /** The context's Delay (kotlinx.coroutines' CoroutineContext.delay). */
+    public static kotlinx.coroutines.Delay delayOf(CoroutineContext context) {
+        return kotlinx.coroutines.DelayKt.getDelay(context);
+    }
 }
