@@ -3,10 +3,10 @@ package unnamed;
 import java.util.concurrent.Callable;
 
 public final class IndexedCallable implements Callable {
-    public final ServiceRegistry registry;
+    public final ProviderRegistry registry;
     public final int kind;
 
-    public IndexedCallable(ServiceRegistry registry, int kind) {
+    public IndexedCallable(ProviderRegistry registry, int kind) {
         this.registry = registry;
         this.kind = kind;
     }
@@ -16,7 +16,7 @@ public final class IndexedCallable implements Callable {
         // kind is offset by one: 2 selects firstProvider, 3 secondProvider and 4 thirdProvider.
         // Any other value, including 1, goes to unreachable.
         int i = this.kind - 1;
-        ServiceRegistry registry = this.registry;
+        ProviderRegistry registry = this.registry;
         if (i != 1) {
             if (i != 2) {
                 if (i == 3) {
