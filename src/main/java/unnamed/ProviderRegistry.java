@@ -1,8 +1,6 @@
 package unnamed;
 
-import javax.inject.Provider;
-
-/** Three service providers IndexedCallable picks from by kind (ServiceRegistry is the app's services-by-class map). */
+/** Three service providers (the component graph's Provider) IndexedCallable picks from by kind (ServiceRegistry is the app's services-by-class map). */
 public final class ProviderRegistry {
     public final Provider firstProvider;
     public final Provider secondProvider;
