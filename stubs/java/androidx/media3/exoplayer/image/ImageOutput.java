@@ -1,3 +1,4 @@
+// Stand-in for media3's ImageOutput (media3 is not served here): receives decoded images.
 package androidx.media3.exoplayer.image;
 
 import android.graphics.Bitmap;
