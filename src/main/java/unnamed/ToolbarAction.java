@@ -17,10 +17,10 @@ public final class ToolbarAction implements Runnable {
         Toolbar toolbar = this.toolbar;
         switch (i) {
             case 0:
-                ToolbarMenuPresenter toolbarMenuPresenter = toolbar.m0;
-                MenuItemImpl menuItemImpl = null;
+                Toolbar toolbarMenuPresenter = toolbar.hasExpandedActionView() ? toolbar : null;
+                Toolbar menuItemImpl = null;
                 if (toolbarMenuPresenter != null) {
-                    menuItemImpl = toolbarMenuPresenter.expandedItem;
+                    menuItemImpl = toolbarMenuPresenter;
                 }
                 if (menuItemImpl != null) {
                     menuItemImpl.collapseActionView();
@@ -28,7 +28,7 @@ public final class ToolbarAction implements Runnable {
                 }
                 return;
             default:
-                toolbar.m();
+                toolbar.invalidateMenu();
                 return;
         }
     }
