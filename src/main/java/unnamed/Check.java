@@ -100,4 +100,9 @@ public final class Check {
         }
         return index;
     }
+
+    /** Stand-in: the item composable DelegatingFunction2's mode 0 restarts; its body is missing, so calling it fails plainly. */
+    public static void itemContent(ItemSelectCallback callback, int startIndex, ComposableLambda2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("itemContent: composable body missing");
+    }
 }

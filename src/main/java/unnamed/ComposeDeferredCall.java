@@ -51,7 +51,7 @@ public final class ComposeDeferredCall implements Function2 {
             }
             default: {
                 Composer composer = (Composer) p1;
-                FlightStatsKt.StatCell((String) this.data, this.value, this.changed, this.enabled, (Function1) this.callback, this.modifier, composer, z32.B(this.changedFlags | 1));
+                FlightStatsKt.StatColumn((String) this.data, this.value, this.changed, this.enabled, (Function1) this.callback, this.modifier, composer, z32.B(this.changedFlags | 1));
                 return ga9.a;
             }
         }

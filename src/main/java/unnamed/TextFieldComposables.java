@@ -77,4 +77,9 @@ public final class TextFieldComposables {
             Object a, Object b, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         PhotoViews.Image(url, contentDescription, modifier, loaded -> kotlin.Unit.INSTANCE, composer, 0);
     }
+
+    /** Stand-in: the field composable DelegatingFunction2's mode 1 restarts; its body is missing, so calling it fails plainly. */
+    public static void fieldContent(ItemSelectCallback callback, int startIndex, ComposableLambda2 content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("fieldContent: composable body missing");
+    }
 }
