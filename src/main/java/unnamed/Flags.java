@@ -45,4 +45,7 @@ public class Flags {
 
     /** Guava's guava.concurrent.generate_cancellation_cause: off, so the shared causeless outcomes are made. */
     public static final boolean DISABLED = Boolean.getBoolean("guava.concurrent.generate_cancellation_cause");
+
+    /** Ads flag: seconds a TimedValue2 stays fresh (clamped to 10 s..6 h); its remote key and default are not known (one hour guessed). */
+    public static final FlagKey cacheExpirySeconds = new FlagKey("cache_expiry_seconds", 3600L);
 }

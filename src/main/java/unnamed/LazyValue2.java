@@ -3,10 +3,10 @@ package unnamed;
 public final class LazyValue2 implements ProviderDelegate {
     public static final Object UNINITIALIZED = new Object();
 
-    public volatile ProviderFactory initializer;
+    public volatile ProviderDelegate initializer;
     public volatile Object value;
 
-    public static ProviderDelegate of(final ProviderFactory initializer) {
+    public static ProviderDelegate of(final ProviderDelegate initializer) {
         // An argument that is already lazy is returned unchanged, so wrappers never nest.
         if (!((Object) initializer instanceof LazyValue2) && !((Object) initializer instanceof LazyDelegate)) {
             LazyValue2 lazy = new LazyValue2();

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.regex.Matcher;
 
 public final class PatternSearcher extends BaseSearcher {
-    public final MatcherHolder matcherHolder;
+    public final RegexMatcherHolder matcherHolder;
 
-    public PatternSearcher(final CharSequence charSequence, final MatcherHolder matcherHolder) {
+    public PatternSearcher(final CharSequence charSequence, final RegexMatcherHolder matcherHolder) {
         super(charSequence);
         this.matcherHolder = matcherHolder;
     }

@@ -21,10 +21,10 @@ public final class TimedValue2 {
             this.value = obj;
             this.clock = clock;
             this.startTimeMillis = clock.currentTimeMillis();
-            Flag flag = Flags.cacheExpirySeconds;
+            FlagKey flag = Flags.cacheExpirySeconds;
             // The flag is in seconds and is clamped to 10 s to 6 h in millis. For example, 5 gives
             // 10000 and 30000 gives 21600000.
-            this.timeoutMillis = Math.min(Math.max(((Long) RemoteConfig.instance.flagStore.get(flag)).longValue() * 1000, 10000L), 21600000L);
+            this.timeoutMillis = Math.min(Math.max(((Long) RemoteConfig.values.store.get(flag)).longValue() * 1000, 10000L), 21600000L);
             this.weight = weight;
             this.priority = priority;
             return;
