@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.util.SecretBytes;
+
 /**
  * Holds key, cache options, loader and priority, all fixed at construction.
  */

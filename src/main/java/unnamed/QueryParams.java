@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.util.SecretBytes;
+
 public final class QueryParams extends BaseLayer {
     public final QueryConfig config;
     public final KeyDataWrapper sorter;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.location.Location;
+import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.internal.location.zzdz;
 
-public final class nla extends sna {
+public final class nla extends LocationApiMethod {
     public final Location a;
 
     public nla(GoogleApiClient googleApiClient, Location location) {
@@ -14,8 +16,8 @@ public final class nla extends sna {
     }
 
     @Override
-    public final void doExecute(Api.AnyClient anyClient) {
-        hxb client = (hxb) anyClient;
-        client.c(this.a, ioa.a(this));
+    public final void doExecute(Api.AnyClient anyClient) throws RemoteException {
+        zzdz client = (zzdz) anyClient;
+        client.zzA(this.a, GeofencingApiImpl.toTaskSource(this));
     }
 }
