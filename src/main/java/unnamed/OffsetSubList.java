@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class OffsetSubList extends SharedArrayList {
+public final class OffsetSubList extends ImmutableArray {
 
-    public final SharedArrayList parent;
+    public final ImmutableArray parent;
     public final transient int offset;
     public final transient int length;
 
-    public OffsetSubList(SharedArrayList parent, int offset, int length) {
+    public OffsetSubList(ImmutableArray parent, int offset, int length) {
         super(1);
         this.parent = parent;
         this.offset = offset;
@@ -35,7 +35,7 @@ public final class OffsetSubList extends SharedArrayList {
     }
 
     @Override
-    public final SharedArrayList subList(int fromIndex, int toIndex) {
+    public final ImmutableArray subList(int fromIndex, int toIndex) {
         IndexChecks.checkPositionIndexes(fromIndex, toIndex, this.length);
         return this.parent.subList(this.offset + fromIndex, this.offset + toIndex);
     }
