@@ -100,4 +100,9 @@ public final class Check {
         }
         return index;
     }
+
+    /** Guava's Preconditions.checkPositionIndex. */
+    public static int checkPositionIndex(int index, int size) {
+        return com.google.common.base.Preconditions.checkPositionIndex(index, size);
+    }
 }

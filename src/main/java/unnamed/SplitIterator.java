@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.CharMatcher;
+
 import java.util.Iterator;
 
 public final class SplitIterator implements Iterator {
-    public final CharPredicate trimmer;
+    public final CharMatcher trimmer;
     public final boolean omitEmpty;
     public String nextValue;
     public final CharSequence input;
@@ -19,7 +21,7 @@ public final class SplitIterator implements Iterator {
         this.separator = s;
         this.state = 2;
         this.offset = 0;
-        this.trimmer = (CharPredicate) splitterConfig.trimmer;
+        this.trimmer = (CharMatcher) splitterConfig.trimmer;
         this.omitEmpty = splitterConfig.omitEmptyStrings;
         this.limit = splitterConfig.limit;
         this.input = cs;
@@ -145,7 +147,7 @@ public final class SplitIterator implements Iterator {
     }
 
     private int indexOf(CharSplitStrategy separator, int startIndex){
-        SeparatorMatcher charMatcher = (SeparatorMatcher) separator.matcher;
+        CharMatcher charMatcher = (CharMatcher) separator.matcher;
         int length = this.input.length();
         Check.checkPositionIndex(startIndex, length);
         for (int i = startIndex; i < length; i = i + 1) {
