@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+
 public abstract class ReferenceCountedToggle {
     public final LiveValue group;
-    public final ToggleOwner owner;
+    public final Observer owner;
     public boolean active;
     public int slot;
 
-    public ReferenceCountedToggle(LiveValue group, ToggleOwner owner) {
+    public ReferenceCountedToggle(LiveValue group, Observer owner) {
         this.group = group;
         this.slot = -1;
         this.owner = owner;
