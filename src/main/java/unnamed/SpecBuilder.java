@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SpecBuilder {
-    public AesCmacParamsBuilder target;
+    public SpecTarget target;
 
     /**
      * Clear bit 2 of i turns on type 2, and clear bit 4 turns on type 1. For example, i=0 gives 3,
