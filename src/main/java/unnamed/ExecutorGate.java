@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bugsnag.android.Client;
+import com.bugsnag.android.internal.TaskType;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class ExecutorGate {
@@ -10,7 +13,7 @@ public final class ExecutorGate {
      * Blocks until the IO task finishes. Any failure or interrupt returns false. Otherwise it
      * returns loaded as it stands after the task.
      */
-    public final boolean fetchOnIo(String name, ErrorClient client, ResultHandler handler) {
+    public final boolean fetchOnIo(String name, Client client, ResultHandler handler) {
         try {
             client.backgroundTasks.submit(TaskType.IO, new FetchTask(this, name, client, handler)).get();
         }

@@ -40,4 +40,7 @@ public final class Client {
     public User getUser() {
         return user;
     }
+
+    /** Bugsnag's background task service (LibraryLoader submits its library load to it). */
+    public final com.bugsnag.android.internal.BackgroundTaskService backgroundTasks = new com.bugsnag.android.internal.BackgroundTaskService();
 }
