@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * A value holder that reports every new value to its owner's registrar under the key "type".
  */
-public final class TypedValue2 extends ValueHolder {
+public final class TypedValue2 extends MutableLiveData {
 
  public final String type;
- public OwnerHandle owner;
+ public SavedStateOwner owner;
 
  public TypedValue2(
-   final OwnerHandle owner) {
+   final SavedStateOwner owner) {
   this.type = "type";
   this.owner = owner;
  }
 
- public TypedValue2(final OwnerHandle owner, final Object value) {
+ public TypedValue2(final SavedStateOwner owner, final Object value) {
   super(value);
   this.type = "type";
   this.owner = owner;
@@ -28,11 +30,11 @@ public final class TypedValue2 extends ValueHolder {
  @Override
  public final void setValue(final Object newValue) {
   // Update owner registry if available
-  final OwnerHandle o = this.owner;
+  final SavedStateOwner o = this.owner;
   // The registrar sees the new value before the superclass stores it. A missing owner or registrar
   // only skips reporting.
   if (o != null) {
-   final ComponentRegistrar registry = o.registry;
+   final StateRegistry registry = o.registry;
    if (registry != null) {
     registry.register(newValue, this.type);
    }
