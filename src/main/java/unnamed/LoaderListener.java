@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LoaderListener extends ObservableData {
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+public final class LoaderListener extends MutableLiveData {
     public LoaderObserver pendingResult;
     public LifecycleOwner pendingSource;
     public final SemaphoreLoader loader;
@@ -30,7 +34,7 @@ public final class LoaderListener extends ObservableData {
     }
 
     @Override
-    public final void removeObserver(DataObserver observer) {
+    public final void removeObserver(Observer observer) {
         super.removeObserver(observer);
         this.pendingSource = null;
         this.pendingResult = null;

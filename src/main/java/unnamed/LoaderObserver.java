@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+/** Stand-in for androidx LoaderManagerImpl.LoaderObserver: the observer a LoaderListener re-attaches; nothing builds one yet. */
+public abstract class LoaderObserver implements Observer {
+}
