@@ -29,7 +29,7 @@ public final class DelegatingStore implements StateStore {
     }
 
     @Override // unnamed.StateStore
-    public final StoreEntry register(String str, Function0 function0) {
+    public final RegistryEntry register(String str, Function0 function0) {
         return this.delegate.register(str, function0);
     }
 }
