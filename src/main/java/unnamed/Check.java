@@ -105,4 +105,9 @@ public final class Check {
     public static void itemContent(ItemSelectCallback callback, int startIndex, ComposableLambda2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("itemContent: composable body missing");
     }
+
+    /** Guava's Preconditions.checkPositionIndex. */
+    public static int checkPositionIndex(int index, int size) {
+        return com.google.common.base.Preconditions.checkPositionIndex(index, size);
+    }
 }
