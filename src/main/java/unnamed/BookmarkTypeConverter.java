@@ -58,4 +58,9 @@ public class BookmarkTypeConverter {
     public static EntityType stringToType(String value) {
         return EntityType.valueOf(value);
     }
+
+    /** Inserts bookmark in a write transaction (Room's generated insert). */
+    public final void applyBookmark(Bookmark bookmark) {
+        DatabaseUtils.runInTransaction(database, false, true, new LambdaDispatcher2(12, this, bookmark));
+    }
 }

@@ -108,4 +108,9 @@ public class ListFactory {
     public static Object create(Object arg, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("ListFactory.create: suspend body not in the build");
     }
+
+    /** Stand-in: what BookmarkContinuation2 makes of a DAO query's Flow; its body is not in the build. */
+    public static Object fromSource(kotlinx.coroutines.flow.Flow flow) {
+        throw new UnsupportedOperationException("ListFactory.fromSource: body not in the build");
+    }
 }
