@@ -21,9 +21,9 @@ public final class CombinedFlow implements Flow {
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         Flow[] flowSourceArr = this.flows;
-        CollectorAdapter adapter = new CollectorAdapter(flowSourceArr, 0);
+        FlowArrayFactory adapter = new FlowArrayFactory(flowSourceArr, 0);
         ZipContext zipContext = new ZipContext(null, combiner, concurrent);
-        Object result = ChannelFlows.combineInternal(continuation, flowCollector, zipContext, adapter, flowSourceArr);
+        Object result = Combiners.combineInternal(continuation, flowCollector, zipContext, adapter, flowSourceArr);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
