@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Stand-in: owner of the stats animation's suspend animateTo that StatsContinuation resumes; its body is not in the build. */
+public final class Animations {
+    private Animations() {
+    }
+
+    public static Object animateTo(Object target, float value, Object spec, Continuation continuation) {
+        throw new UnsupportedOperationException("Animations.animateTo: suspend body not in the build");
+    }
+}
