@@ -77,3 +77,14 @@ fun bookmarkMenu(
         TextButton(onClick = onShare) { Text(stringResource(R.string.share)) }
     }
 }
+
+/** Stand-in: the suspend function BookmarkContinuation resumes; its body is not in the build. */
+fun updateBookmark(bookmark: Bookmark?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+    throw UnsupportedOperationException("BookmarkButtonsKt.updateBookmark: suspend body not in the build")
+
+/** Stand-in: the suspend function AdLoadContinuation resumes; its body is not in the build. */
+fun showButtons(
+    title: String?, model: ButtonModel?, style: ButtonStyle?, onClick: Action?, enabled: Boolean, selected: Boolean,
+    onLongClick: Action?, onDismiss: Function0<*>?, context: android.content.Context?, host: ButtonHost?, arg: Any?,
+    continuation: kotlin.coroutines.Continuation<Any?>,
+): Any? = throw UnsupportedOperationException("BookmarkButtonsKt.showButtons: suspend body not in the build")

@@ -69,4 +69,8 @@ class FlightRepository(private val context: Context) {
             preferences[storageKey] = adapter?.toJson(change(flights)) ?: return@edit
         }
     }
+
+    /** Stand-in: the suspend function FlightLookupContinuation2 resumes; its body is not in the build. */
+    fun fetchFlight(flight: MFFlight?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        throw UnsupportedOperationException("FlightRepository.fetchFlight: suspend body not in the build")
 }

@@ -143,6 +143,11 @@ class MapMarkerController(
             }
             return AirportIndex2.airports.keys as Set<String>
         }
+
+        /** Stand-in: the static refreshMarkers MapBoundsContinuation resumes; its body is not in the build. */
+        @JvmStatic
+        fun refreshMarkers(controller: MapMarkerController?, bounds: LatLngBounds?, reason: RefreshOptions?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            throw UnsupportedOperationException("MapMarkerController.refreshMarkers: suspend body not in the build")
     }
 
     /** Works out which markers to add, refresh or remove for the visible [bounds]. */
