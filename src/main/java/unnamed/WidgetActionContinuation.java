@@ -6,17 +6,17 @@ import kotlin.coroutines.Continuation;
 public final class WidgetActionContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final androidx.glance.appwidget.e owner;
+    public final GlanceWidgetOwner owner;
 
-    public WidgetActionContinuation(androidx.glance.appwidget.e owner, Continuation continuation) {
+    public WidgetActionContinuation(GlanceWidgetOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return androidx.glance.appwidget.e.a(this.owner, null, this);
+        return GlanceWidgetOwner.a(this.owner, null, this);
     }
 }
