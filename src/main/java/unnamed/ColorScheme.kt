@@ -17,4 +17,8 @@ object ColorScheme {
     /** Modifier.background with a packed colour. */
     @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+    /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: checks obj is a function of this arity before a cast. */
+    @JvmStatic
+    fun register(arity: Int, obj: Any?): Any? = kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(obj, arity)
 }
