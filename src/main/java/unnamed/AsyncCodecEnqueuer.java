@@ -155,7 +155,7 @@ public final class AsyncCodecEnqueuer implements Enqueuer {
                 // Restores the interrupt flag. flush then returns without waiting for the handler
                 // thread.
                 Thread.currentThread().interrupt();
-                Errors.report(e);
+                Errors.handle(e);
             }
         }
     }

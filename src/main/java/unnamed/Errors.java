@@ -59,9 +59,4 @@ public final class Errors implements OnApplyWindowInsetsListener, KeyParser {
     public static void reportError() {
         throw new IllegalStateException();
     }
-
-    /** A wait that was interrupted (media3 rethrows it unchecked). */
-    public static void report(Exception e) {
-        handle(e);
-    }
 }

@@ -45,8 +45,4 @@ public abstract class MessageBuilder implements Cloneable {
             throw new AssertionError(e);
         }
     }
-
-    public final MessageBuilder copyBuilder() {
-        return cloneBuilder();
-    }
 }
