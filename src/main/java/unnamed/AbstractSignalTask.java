@@ -1,4 +1,4 @@
 package unnamed;
 
-public abstract class AbstractSignalTask implements SignalTask {
+public abstract class AbstractSignalTask implements SignalTaskType {
 }

@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ConditionalCallback implements Function0 {
-    public final ScreenState owner;
+    public final TabPagerState owner;
     public final int sessionId;
     public final boolean isEnabled;
     public final boolean forceUpdate;
     public final Action callback;
     public final CoroutineScope scope;
 
-    public ConditionalCallback(ScreenState owner, int sessionId, boolean isEnabled, boolean forceUpdate, Action callback,
+    public ConditionalCallback(TabPagerState owner, int sessionId, boolean isEnabled, boolean forceUpdate, Action callback,
                                CoroutineScope scope) {
         this.owner = owner;
         this.sessionId = sessionId;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The interface AbstractSignalTask implements (the first commit calls it SignalTask too; SignalTask is the ads SDK's signal task class). */
+public interface SignalTaskType {
+}
