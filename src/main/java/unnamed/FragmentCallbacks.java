@@ -6,10 +6,10 @@ import kotlin.Unit;
 
 public final class FragmentCallbacks implements Action {
 
-    public final FilterSectionRerender host;
+    public final FragmentFrameState host;
     public final int kind;
 
-    public FragmentCallbacks(FilterSectionRerender owner, int kind) {
+    public FragmentCallbacks(FragmentFrameState owner, int kind) {
 
         this.kind = kind;
 
@@ -21,7 +21,7 @@ public final class FragmentCallbacks implements Action {
 
         switch (kind) {
             case 0: {
-                FilterSectionRerender lot = host;
+                FragmentFrameState lot = host;
                 Unit unit = Unit.INSTANCE;
                 FrameRunnable task = lot.frameCallback;
                 Integer newState = (Integer) value;
@@ -46,7 +46,7 @@ public final class FragmentCallbacks implements Action {
             }
 
             case 1: {
-                FilterSectionRerender lot = host;
+                FragmentFrameState lot = host;
                 Unit unit = Unit.INSTANCE;
                 Boolean newFlag = (Boolean) value;
                 newFlag.getClass();
@@ -55,7 +55,7 @@ public final class FragmentCallbacks implements Action {
             }
 
             default: {
-                FilterSectionRerender lot = host;
+                FragmentFrameState lot = host;
                 Unit unit = Unit.INSTANCE;
                 Boolean newFlag = (Boolean) value;
                 newFlag.getClass();

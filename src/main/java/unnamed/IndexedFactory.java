@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedFactory implements LayoutFactory {
+public final class IndexedFactory implements ViewLayoutFactory {
     public final int index;
 
     public IndexedFactory(int i) {
@@ -8,7 +8,7 @@ public final class IndexedFactory implements LayoutFactory {
     }
 
     @Override // unnamed.LayoutFactory
-    public final LayoutResult create(ViewContext viewContext) {
+    public final IndexedLayout create(ViewContext viewContext) {
         // Layout built from the index with a constant second argument of 1.
         return new IndexedLayout(this.index, 1);
     }

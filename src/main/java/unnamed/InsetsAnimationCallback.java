@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.WindowInsets;
 import android.view.WindowInsetsAnimation;
+import androidx.core.view.WindowInsetsAnimationCompat;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -56,7 +57,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
             WindowInsetsAnimation animation = (WindowInsetsAnimation) list.get(size);
             AnimationHolder stateFor = stateFor(animation);
             float fraction = animation.getFraction();
-            ((WindowInsetsAnimation) stateFor.wrapper.payload).setFraction(fraction);
+            ((WindowInsetsAnimation) stateFor.wrapper.value).setFraction(fraction);
             this.animations.add(stateFor);
         }
         return this.delegate.onProgress(InsetsSnapshot.fromPlatform(null, windowInsets), this.animationsView).toPlatform();
@@ -65,7 +66,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
     @Override
     public final WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation windowInsetsAnimation, WindowInsetsAnimation.Bounds bounds) {
         AnimationHolder stateFor = stateFor(windowInsetsAnimation);
-        TrackingStateTracker boundsCompat = TrackingStateTracker.fromBounds(bounds);
+        WindowInsetsAnimationCompat.BoundsCompat boundsCompat = WindowInsetsAnimationCompat.BoundsCompat.toBoundsCompat(bounds);
         return this.delegate.onStart(stateFor, boundsCompat).toBounds();
     }
 }

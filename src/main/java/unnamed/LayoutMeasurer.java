@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface LayoutMeasurer extends NodeElement {
+public interface LayoutMeasurer extends NodeBase {
   /**
    * Measures a single child within the given constraints, passed as one long.
    */

@@ -14,8 +14,8 @@ public final class StatusBuilder extends MessageBuilder implements MessageView {
     }
 
     @Override
-    public final LiteMessage getDefaultInstanceForType() {
-        return defaultInstance;
+    public final StatusMessage getDefaultInstanceForType() {
+        return (StatusMessage) defaultInstance;
     }
 
     public final void setCount(int i) {

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.view.WindowInsets;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * WindowInsetsCompat as the copied insets code names it (the app's core 1.13 has no bounding
+ * rects): a snapshot of the platform's insets, whose impl answers the per-type bounding rects.
+ * The type masks are WindowInsetsCompat.Type's, the same bits as the platform's.
+ */
+public class InsetsSnapshot implements BuilderRecord {
+    public final Impl impl;
+
+    public InsetsSnapshot(InsetsSnapshot source) {
+        this(source == null ? null : source.impl.insets);
+    }
+
+    public InsetsSnapshot(WindowInsets insets) {
+        impl = new Impl(insets);
+    }
+
+    public static InsetsSnapshot fromPlatform(View view, WindowInsets insets) {
+        return new InsetsSnapshot(insets);
+    }
+
+    public WindowInsets toPlatform() {
+        return impl.insets;
+    }
+
+    /** The per-type answers of a snapshot (WindowInsetsCompat.Impl). */
+    public static final class Impl {
+        public final WindowInsets insets;
+
+        public Impl(WindowInsets insets) {
+            this.insets = insets;
+        }
+
+        public List<Rect> boundingRects(int type) {
+            return insets == null ? Collections.emptyList() : insets.getBoundingRects(type);
+        }
+
+        public List<Rect> boundingRectsIgnoringVisibility(int type) {
+            return insets == null ? Collections.emptyList() : insets.getBoundingRectsIgnoringVisibility(type);
+        }
+
+        /** Nothing to compute ahead: the platform insets answer each query. */
+        public void prepare() {
+        }
+    }
+}
