@@ -7,11 +7,11 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class SingleFlightRunner(
     val current: AtomicReference<CancellableContinuation<Nothing>?>,
-    val owner: TaskOwner,
+    val owner: SessionTaskOwner,
 ) : CoroutineContext.Element {
 
     // Cancels the previous run, hands the task to the owner and stays suspended until cancelled.
-    suspend fun runLatest(task: suspend TaskOwner.() -> Unit): Nothing {
+    suspend fun runLatest(task: suspend SessionTaskOwner.() -> Unit): Nothing {
         // Never resumes normally; it ends only by cancellation, which cancels the owner.
         suspendCancellableCoroutine<Nothing> { cont ->
             cont.invokeOnCancellation {
