@@ -90,6 +90,13 @@ public abstract class GeneratedMessageBase implements MessageLite, Cloneable {
         return parsePartialFrom(defaultInstance, bytes, bytes.length, extensionRegistry);
     }
 
+    /** Parses a whole message of this type (protobuf's parseFrom): a partial parse, then the required-field check. */
+    public static GeneratedMessageBase parseMessage(GeneratedMessageBase defaultInstance, ByteStringData data, Object extensionRegistry) {
+        GeneratedMessageBase message = parsePartialFrom(defaultInstance, data, extensionRegistry);
+        checkInitialized(message);
+        return message;
+    }
+
     /** Fails when the message lacks a required field. */
     public static void checkInitialized(GeneratedMessageBase message) {
         if (message != null && !message.isInitialized()) {

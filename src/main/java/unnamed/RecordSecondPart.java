@@ -1,0 +1,32 @@
+package unnamed;
+
+/** PlaybackRecord's second part (not in the first commit): a message with no fields the app reads. */
+public final class RecordSecondPart extends GeneratedMessageBase {
+    private static final RecordSecondPart DEFAULT_INSTANCE = new RecordSecondPart();
+
+    static {
+        registerDefaultInstance(RecordSecondPart.class, DEFAULT_INSTANCE);
+    }
+
+    public static RecordSecondPart getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 4:
+                return new RecordSecondPart();
+            case 5:
+                return new RawMessageInfo2(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            case 7:
+                return new ParserAdapter(DEFAULT_INSTANCE);
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
