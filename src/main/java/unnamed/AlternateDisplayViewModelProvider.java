@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -17,8 +18,10 @@ public final class AlternateDisplayViewModelProvider {
 
     public static AlternateDisplayViewModel get(ComposerImpl composer) {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-        ViewModelProvider provider = new ViewModelProvider(ActivityUtils.findActivity(context).getViewModelStore(),
-                AlternateDisplayViewModel.SERIALIZER_CONFIG, CreationExtras.Empty.INSTANCE);
+        FragmentActivity activity = ActivityUtils.findActivity(context);
+        // The activity's extras hold the application, which the factory's initializer reads.
+        ViewModelProvider provider = new ViewModelProvider(activity.getViewModelStore(),
+                AlternateDisplayViewModel.SERIALIZER_CONFIG, activity.getDefaultViewModelCreationExtras());
         return provider.get(AlternateDisplayViewModel.class);
     }
 }

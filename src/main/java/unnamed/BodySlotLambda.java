@@ -21,7 +21,8 @@ public final class BodySlotLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        content.invoke(state.padding.getValue(), (Composer) composer, 0);
+        // The body gets the padding as the app's PaddingValues names type it (ColumnLayoutScope, PaddingValues2 ...).
+        content.invoke(AppPaddingValues.of(state.padding.getValue()), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -23,28 +23,44 @@ import kotlin.jvm.functions.Function18;
 import kotlin.jvm.functions.Function19;
 import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function21;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * A composable lambda the code makes itself: new ComposableLambda2(block, tracked, key) is
  * ComposableLambdaKt.composableLambdaInstance(key, tracked, block), and every invoke hands on to
  * it. The block is a kotlin FunctionN taking the lambda's arguments, the composer and the changed
  * flags. The function types are raw, as the screens hand it to setContent and to composables
- * that take a (Composer, Int) -> Unit.
+ * that take a (Composer, Int) -> Unit. Like the compiler-generated lambda it stands for, it answers
+ * one arity, its block's, to Kotlin's function-type tests and casts (`content as? @Composable
+ * (PaddingValues) -> Unit` tests arity 3).
  */
-public final class ComposableLambda2 implements SuspendTriFunction, Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21 {
+public final class ComposableLambda2 implements SuspendTriFunction, Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21, FunctionBase {
     public final ComposableLambda lambda;
+    private final int arity;
 
     public ComposableLambda2(Object block, boolean tracked, int key) {
-        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block), TypeIntrinsics.getFunctionArity(block));
     }
 
     public ComposableLambda2(ComposableLambda lambda) {
+        this(lambda, 2);
+    }
+
+    private ComposableLambda2(ComposableLambda lambda, int arity) {
         this.lambda = lambda;
+        this.arity = arity;
     }
 
     /** ComposableLambdaKt.rememberComposableLambda: the lambda kept in the composition. */
     public static ComposableLambda2 remember(int key, boolean tracked, Object block, Composer composer) {
-        return new ComposableLambda2(ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, 0));
+        return new ComposableLambda2(ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, 0),
+                TypeIntrinsics.getFunctionArity(block));
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     // Two wrappers of one remembered lambda are the same argument to the composer.

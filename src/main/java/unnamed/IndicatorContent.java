@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Kind 4: a slider's track, Material 3's default track for the slider state in the slider's colours.
  * Kind 1: an option's radio button, selected or not; tapping it selects the option's index.
  */
-public final class IndicatorContent implements Function2, Function3 {
+public final class IndicatorContent implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     public final boolean enabled;
     public final SliderColors colors;
     public final int kind;
@@ -34,6 +34,12 @@ public final class IndicatorContent implements Function2, Function3 {
         this.kind = kind;
         this.onSelect = onSelect;
         this.index = index;
+    }
+
+    /** One arity, as the lambda it stands for: the radio button (kind 1) takes no scope, the track its slider state. */
+    @Override
+    public int getArity() {
+        return kind == 1 ? 2 : 3;
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Alignment.CenterHorizontally), (size, layoutDirection) -> offset. Kind 28: a click that hands
  * the airport's code to the performance callback (AirportDisruptionUi's Performance action).
  */
-public final class ListenerLambda implements Function0, Function2 {
+public final class ListenerLambda implements Function0, Function2, kotlin.jvm.internal.FunctionBase {
     public final int kind;
     public final Object callback;
     public final Object argument;
@@ -25,6 +25,12 @@ public final class ListenerLambda implements Function0, Function2 {
         this.kind = kind;
         this.callback = callback;
         this.argument = argument;
+    }
+
+    /** One arity, as the lambda it stands for: the click (kind 28) takes nothing, the alignment two. */
+    @Override
+    public int getArity() {
+        return kind == 28 ? 0 : 2;
     }
 
     @Override

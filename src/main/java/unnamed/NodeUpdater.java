@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NodeUpdater implements ApplierFactory, NodeFactory, NodeConstructor, NodeSetter, ComposeNodeSetter,
         KeyHashSetter, NodeSetterInt, ComposeNodeSetterInt, NodeInitializer, NodeAction, NodeUpdate, NodeCallback,
-        NodeCheck, NodeInit, ReuseInitializer, NodeDispatch, dr1, n70, s00 {
+        NodeCheck, NodeInit, ReuseInitializer, NodeDispatch, dr1, n70, s00, FunctionBase<Object> {
     private static final ComposeUiNode.Companion NODE = ComposeUiNode.Companion;
     public static final NodeUpdater CONSTRUCTOR = new NodeUpdater(NODE.getConstructor(), null);
     public static final NodeUpdater SET_MEASURE_POLICY = new NodeUpdater(null, NODE.getSetMeasurePolicy());
@@ -33,6 +34,16 @@ public final class NodeUpdater implements ApplierFactory, NodeFactory, NodeConst
     private NodeUpdater(Function0 factory, Function2 setter) {
         this.factory = factory;
         this.setter = setter;
+    }
+
+    /**
+     * The one arity the real operation has, which Kotlin's casts read (FixupList.updateNode casts the
+     * setter to a Function2, the insert the constructor to a Function0): 0 for the node constructor,
+     * 2 for a property setter, 1 for a block run on the node.
+     */
+    @Override
+    public int getArity() {
+        return factory != null ? 0 : setter != null ? 2 : 1;
     }
 
     @Override
