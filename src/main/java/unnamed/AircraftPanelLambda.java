@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -170,7 +169,7 @@ public final class AircraftPanelLambda implements Callback2 {
                 Function1 action3 = (Function1) this.$onSpeedUnitChange;
                 Function1 action4 = (Function1) this.$onCompassClick;
                 Function1 action5 = (Function1) this.$onAltitudeUnitToggle$delegate;
-                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
+                VisibilityScope visibilityScope = (VisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // mark whether the scope argument changed since the last composition

@@ -267,7 +267,9 @@ fun topBar(
     val titleContent: @Composable () -> Unit = { (title as? @Composable () -> Unit)?.invoke() }
     val navigation: @Composable () -> Unit = { (navigationIcon as? @Composable () -> Unit)?.invoke() }
     val actionContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
-        (actions as? @Composable () -> Unit)?.invoke()
+        // The actions take the bar's row scope, as Material's actions slot passes it.
+        (actions as? @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)?.invoke(this)
+            ?: (actions as? @Composable () -> Unit)?.invoke()
         topBarActions(items?.filterIsInstance<TopAppBarItem>().orEmpty())
     }
     val insets = windowInsets ?: androidx.compose.material3.TopAppBarDefaults.windowInsets

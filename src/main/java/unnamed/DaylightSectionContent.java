@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** A daylight section's container body: runs the section's content inside the container's scope. */
+/** A daylight section's container body: runs the section's content with the container's scope. */
 public final class DaylightSectionContent implements Function3 {
     private final ComposableLambda2 content;
 
@@ -15,7 +15,8 @@ public final class DaylightSectionContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        content.invoke((Composer) composer, ((Integer) changed >> 3) & 0xe);
+        // The section's content takes the container's column scope (Upcoming, ScreenLambda2 kind 8).
+        content.invoke(scope, (Composer) composer, (Integer) changed & 0xe);
         return Unit.INSTANCE;
     }
 }

@@ -72,15 +72,13 @@ public final class NodeUpdater implements ApplierFactory, NodeFactory, NodeConst
         }
     }
 
-    /** Updater.update: like set, but applies only to a node that is already there. */
+    /**
+     * The name the screens' node emissions call Updater.set by (update(composer, measurePolicy,
+     * SetMeasurePolicy) right after createNode): the node being inserted gets the value too, or it
+     * would lay out with no measure policy ("Undefined measure").
+     */
     public static void update(Composer composer, Object value, Object block) {
-        boolean inserting = composer.getInserting();
-        if (inserting || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            if (!inserting) {
-                composer.apply(value, (Function2) block);
-            }
-        }
+        set(composer, value, block);
     }
 
     /** Updater.init: runs the block on a node being inserted. */

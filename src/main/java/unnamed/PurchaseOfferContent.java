@@ -207,7 +207,7 @@ public final class PurchaseOfferContent implements SuspendTriFunction {
                 }
                 return unit;
             case 4:
-                AnimatedVisibilityScope AnimatedVisibility2 = (AnimatedVisibilityScope) obj;
+                VisibilityScope AnimatedVisibility2 = (VisibilityScope) obj;
                 ComposerImpl composer5 = ComposerImpl.of(obj2);
                 int intValue5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$Column");

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.lifecycle.compose.LifecycleEffectKt;
+import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult;
 
 /** The welcome pages' feature rows (WelcomePageLambda): FeatureRow(icon, changed, composer, modifier or null, title, description); see FeatureRows.row. */
 public final class RouteSelector {
@@ -10,6 +12,16 @@ public final class RouteSelector {
 
     public static void FeatureRow(int icon, int changed, Composer composer, Modifier modifier, String title, String description) {
         FeatureRows.row(icon, title, description, modifier != null ? modifier : Modifier.Companion, composer, 0);
+    }
+
+    /**
+     * LifecycleStartEffect(key1, effects) with the composition's lifecycle owner: effects runs on each
+     * start with the effect's scope (LifecycleOwnerAdapter, the scope's lifecycle), and the result it
+     * returns runs on stop or dispose.
+     */
+    public static void observe(Object key1, Action effects, Composer composer, int changed) {
+        LifecycleEffectKt.LifecycleStartEffect(key1, null, scope ->
+                (LifecycleStopOrDisposeEffectResult) effects.invoke(new LifecycleOwnerAdapter(scope.getLifecycle())), composer, 0, 2);
     }
 
     /** Kotlin's Intrinsics.areEqual: null-safe equals. */

@@ -2,8 +2,11 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -28,10 +31,12 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * The app's screen frame: Material 3's Scaffold with a top bar (the [title], a back arrow when there
- * is [onBack], and the [actions], TopAppBarItems shown as icon buttons or in an overflow menu), or
- * the [topBar] composable when one is given, around the [content], which gets the inner padding.
- * [containerColor] is a ColorValue (null: the theme's background). The arguments [subtitle], [size],
- * [p7], [loadingColor], [p11] and [p14] to [p19] are taken as the code passes them and not used here.
+ * is [onBack], and the actions: the [actionsContent] row content, then the [actions], TopAppBarItems
+ * shown as icon buttons or in an overflow menu), or the [topBar] composable when one is given (one
+ * that takes a column scope goes in a column under the bar instead), around the [content], which
+ * gets the inner padding. [containerColor] is a ColorValue (null: the theme's background). The
+ * arguments [subtitle], [size], [p7], [loadingColor] and [p14] to [p19] are taken as the code passes
+ * them and not used here.
  * The callers' default masks count the app's original parameter list, which is longer, so the
  * names that hand on to this pass none: every argument is taken as given, null meaning none.
  */
@@ -42,7 +47,7 @@ import androidx.compose.ui.graphics.Color
 fun screenScaffold(
     modifier: Modifier? = null, title: String? = null, subtitle: Any? = null, size: Any? = null, containerColor: Any? = null,
     contentColor: Long = 16L, p7: Any? = null, loadingColor: Long = 16L, insets: Any? = null, onBack: Function0<Unit>? = null,
-    p11: Any? = null, topBar: Any? = null, actions: List<*>? = null, p14: Boolean = false, p15: Boolean = false,
+    actionsContent: Any? = null, topBar: Any? = null, actions: List<*>? = null, p14: Boolean = false, p15: Boolean = false,
     p16: Boolean = false, p17: Any? = null, p18: Boolean = false, p19: Any? = null, content: Any? = null,
 ) {
     val colors = AppColors.LOCAL.current
@@ -50,19 +55,24 @@ fun screenScaffold(
     Scaffold(
         modifier = modifier ?: Modifier,
         topBar = {
-            if (topBar != null) {
-                (topBar as @Composable () -> Unit)()
-            } else if (title != null || onBack != null || !actions.isNullOrEmpty()) {
-                TopAppBar(
+            val bar = topBar as? @Composable () -> Unit
+            if (bar != null) {
+                bar()
+            } else Column {
+                if (title != null || onBack != null || !actions.isNullOrEmpty() || actionsContent != null) TopAppBar(
                     title = { if (title != null) Text(title) },
                     navigationIcon = {
                         if (onBack != null) {
                             IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
                         }
                     },
-                    actions = { topBarActions(actions?.filterIsInstance<TopAppBarItem>().orEmpty()) },
+                    actions = {
+                        (actionsContent as? @Composable RowScope.() -> Unit)?.invoke(this)
+                        topBarActions(actions?.filterIsInstance<TopAppBarItem>().orEmpty())
+                    },
                     colors = TopAppBarDefaults.topAppBarColors(containerColor = Color(background.toULong())),
                 )
+                (topBar as? @Composable ColumnScope.() -> Unit)?.invoke(this)
             }
         },
         containerColor = Color(background.toULong()),

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * map layers: airports, gliders, ground stations, ground traffic, vehicles, receivers needed) store
  * the switch's new value.
  */
-public final class SettingToggleAction implements Action {
+public final class SettingToggleAction implements ActionCallback {
     public final CoroutineScope scope;
     public final AppSettings settings;
     public final int kind;

@@ -45,7 +45,8 @@ object SizeModifiers {
 
     private fun masked(value: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) Dp.Unspecified else Dp(value)
 
-    @JvmStatic fun fillMaxWidth(m: Modifier, fraction: Float) = m.fillMaxWidth(fraction)
+    /** A null modifier stands for the defaulted one (Modifier), as a caller's default mask leaves it (FlightMessageCards.MessageCard). */
+    @JvmStatic fun fillMaxWidth(m: Modifier?, fraction: Float) = (m ?: Modifier).fillMaxWidth(fraction)
     @JvmStatic fun d(m: Modifier, fraction: Float) = m.fillMaxWidth(fraction)
     @JvmStatic fun fillWidth(m: Modifier, fraction: Float) = m.fillMaxWidth(fraction)
     @JvmStatic fun fillWidth(m: Modifier) = m.fillMaxWidth()

@@ -43,10 +43,13 @@ public final class SnapshotStates {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
 
-    /** StateFlow.collectAsStateWithLifecycle(lifecycleOwner, minActiveState) with the mask for those two. */
+    /**
+     * StateFlow.collectAsStateWithLifecycle(lifecycleOwner, minActiveState) with the mask for those two;
+     * a null owner or state stands for its default (the composition's LocalLifecycleOwner, STARTED).
+     */
     public static MutableState collectStateWithLifecycle(StateFlow flow, androidx.lifecycle.LifecycleOwner owner,
             androidx.lifecycle.Lifecycle.State minActiveState, Composer composer, int changed, int defaults) {
         return (MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, owner, minActiveState,
-                null, composer, 0, defaults | 4);
+                null, composer, 0, defaults | 4 | (owner == null ? 1 : 0) | (minActiveState == null ? 2 : 0));
     }
 }

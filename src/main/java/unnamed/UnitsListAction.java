@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /** A settings option list's selection (kind 0: the marker style, 1: the map style), given the chosen position. */
-public final class UnitsListAction implements Action {
+public final class UnitsListAction implements ActionCallback {
     public final CoroutineScope scope;
     public final AppSettings settings;
     public final Map options;

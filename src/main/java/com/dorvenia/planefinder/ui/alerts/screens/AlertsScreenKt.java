@@ -33,7 +33,7 @@ import unnamed.Composers;
 import unnamed.CoroutineErrors;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.compose.LifecycleEffectKt;
+import unnamed.RouteSelector;
 import kotlin.jvm.functions.Function1;
 import unnamed.AlternateDisplayViewModelProvider;
 import unnamed.DispatchingFunction2;
@@ -179,7 +179,7 @@ public final class AlertsScreenKt {
                 obj2 = new DispatchingFunction2(11, viewModel2);
                 composer.updateRememberedValue(obj2);
             }
-            LifecycleEffectKt.LifecycleStartEffect(null, null, (Function1) obj2, composer, 0, 2);
+            RouteSelector.observe(null, (Action) obj2, composer, 6);
             ComposeComponents.simpleAppBarScaffold(null, BaseRecord.stringResource(composer, R.string.alerts), null, 0L,
                     Checks2.topBarInsets(), null,
                     ComposableLambdas.rememberComposableLambda(-291499623, true, new ClickAction(0, onClose), composer),

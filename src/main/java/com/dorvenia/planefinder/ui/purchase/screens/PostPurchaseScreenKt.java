@@ -21,7 +21,7 @@ import unnamed.ScreenContentLambda2;
 import unnamed.ScreenHost;
 import unnamed.ScreenScaffold;
 import unnamed.ScreenTracking;
-import unnamed.StateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.StringResources;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
@@ -70,7 +70,7 @@ public final class PostPurchaseScreenKt {
                 rememberedState = StringResources.stateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedState);
             }
-            StateHolder state = (StateHolder) rememberedState;
+            MutableState state = (MutableState) rememberedState;
             ScreenScaffold.render(null, null, 0L, 0L, 0.0F, 0.0F,
                     ComposableLambdas.rememberLambda(-2132760876, true,
                             new ScreenContentLambda(authProvider, effectScope, screenHost, state, 21), composerImpl),
