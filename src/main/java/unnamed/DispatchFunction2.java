@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * captured1, captured2 and the receiver to its own types. The constructor arguments must therefore
  * match the kind, and a mismatch only fails, with ClassCastException, when invoke runs.
  */
-public final class DispatchFunction2 implements Action
+public final class DispatchFunction2 implements ActionCallback
 {
     public final int kind;
     public final Object captured0;

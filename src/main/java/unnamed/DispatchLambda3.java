@@ -50,7 +50,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Single-argument function object whose behaviour is chosen by {@code variant};
  * the remaining fields hold the values captured for that variant.
  */
-public final class DispatchLambda3 implements Action {
+public final class DispatchLambda3 implements ActionCallback {
     public final int variant;
     public final Object first;
     public final Object second;

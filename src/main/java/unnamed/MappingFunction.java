@@ -18,7 +18,7 @@ import com.dorvenia.planefinder.data.filters.models.Filter;
 
 import java.util.Locale;
 
-public final class MappingFunction implements Action {
+public final class MappingFunction implements ActionCallback {
     public final int kind;
 
     public MappingFunction(int i) {

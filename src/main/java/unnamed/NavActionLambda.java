@@ -9,7 +9,7 @@ import kotlin.Unit;
  * and close kinds (0, 10, 12, 15, 17, 26) pop the back stack; the others open the route named for
  * the callback, with the value the screen hands over as its argument.
  */
-public final class NavActionLambda implements Action {
+public final class NavActionLambda implements ActionCallback {
     public final NavController navController;
     public final int kind;
 

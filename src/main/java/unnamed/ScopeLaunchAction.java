@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Launches one KeyNameDispatchLambda per call in scope; index picks the variant, and any index
  * other than 0 to 4 uses variant 5.
  */
-public final class ScopeLaunchAction implements Action {
+public final class ScopeLaunchAction implements ActionCallback {
     public final int index;
     public final CoroutineScope scope;
     public final AppSettings target;

@@ -79,6 +79,15 @@ public final class ScreenContentLambda implements Function2 {
         this.fourth = state;
     }
 
+    /** The same layout for a callback the caller holds as an Action (FlightsScreenContent's case 6 content). */
+    public ScreenContentLambda(Object first, Object second, Action action, MutableState state, int i) {
+        this.caseId = i;
+        this.second = first;
+        this.third = second;
+        this.first = action;
+        this.fourth = state;
+    }
+
     /**
      * Stores the arguments in order and takes caseId from i, so the caller must pass them in
      * exactly the order the chosen case reads.

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StateSetter2 implements Action {
+public final class StateSetter2 implements ActionCallback {
    public final int kind;
    public final FlightListViewModel viewModel;
 

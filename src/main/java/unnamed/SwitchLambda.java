@@ -65,7 +65,7 @@ import kotlinx.coroutines.Job;
  * constructors write the fields in different orders, so each body must read the fields the way its
  * own constructor stored them.
  */
-public final class SwitchLambda implements Action {
+public final class SwitchLambda implements ActionCallback {
     // Selects which captured lambda body invoke runs.
     public final int kind;
     public final Object second;
