@@ -898,10 +898,10 @@ public final class ScreenContentLambda7 implements Function2 {
                             // timeline.
                             if (errCode != null && errCode.intValue() == 0x193) {
                                 comp10.Z(1412726232);
-                                FlightMessageCards.MessageCard(
+                                MessageCards.MessageCard(
                                         BaseRecord.stringResource(comp10, R.string.restricted_aircraft),
                                         BaseRecord.stringResource(comp10, R.string.restricted_timeline_message),
-                                        null, null, null, null, null, null, null, true, null, comp10, 0, 0, 0x7fc);
+                                        comp10, 0x00);
                                 comp10.q(false);
                             } else {
                                 // This check runs before errorMessage, so a state that has an
@@ -910,10 +910,10 @@ public final class ScreenContentLambda7 implements Function2 {
                                 boolean noFlights = ((TimelineUiState) timelineStateFlow.getValue()).flights.items.isEmpty();
                                 if (noFlights) {
                                     comp10.Z(1412733266);
-                                    FlightMessageCards.MessageCard(
+                                    MessageCards.MessageCard(
                                             BaseRecord.stringResource(comp10, R.string.no_flights_found),
                                             BaseRecord.stringResource(comp10, R.string.no_flights_found_message),
-                                            null, null, null, null, null, null, null, true, null, comp10, 0, 0, 0x7fc);
+                                            comp10, 0x00);
                                     comp10.q(false);
                                 } else if (((TimelineUiState) timelineStateFlow.getValue()).errorMessage != null) {
                                     comp10.Z(1412739792);
@@ -923,7 +923,7 @@ public final class ScreenContentLambda7 implements Function2 {
                                     // read, so the fallback to "" keeps the card from receiving
                                     // null even though the branch was entered on a non-null
                                     // message.
-                                    FlightMessageCards.MessageCard(errorTitle, errorMsg == null ? "" : errorMsg, null, null, null, null, null, null, null, true, null, comp10, 0, 0, 0x7fc);
+                                    MessageCards.MessageCard(errorTitle, errorMsg == null ? "" : errorMsg, comp10, 0x00);
                                     comp10.q(false);
                                 } else {
                                     comp10.Z(845532340);
