@@ -1,12 +1,19 @@
 package unnamed;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.dorvenia.planefinder.R;
 
 import kotlin.jvm.functions.Function0;
 
-/** The extras of the activity's intent, as navigation arguments (navigation's Activity.navArgs producer). */
+/**
+ * The arguments of the destination the activity's nav host shows (its primary navigation fragment,
+ * the screen's own ComposableFragment), as the screens' navigation arguments (navigation's
+ * Activity.navArgs producer, which read the activity's intent extras where no nav host held them).
+ */
 public final class ActivityStoreSupplier implements Function0 {
     public final Activity activity;
     public final int kind;
@@ -18,14 +25,7 @@ public final class ActivityStoreSupplier implements Function0 {
 
     @Override
     public Object invoke() {
-        Intent intent = this.activity.getIntent();
-        if (intent == null) {
-            throw new IllegalStateException("Activity " + this.activity + " has a null Intent");
-        }
-        Bundle extras = intent.getExtras();
-        if (extras == null) {
-            throw new IllegalStateException("Activity " + this.activity + " has null extras in " + intent);
-        }
-        return extras;
+        Fragment navHost = ((FragmentActivity) this.activity).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return navHost.getChildFragmentManager().getPrimaryNavigationFragment().requireArguments();
     }
 }

@@ -6,7 +6,7 @@ import androidx.navigation.NavArgs;
 
 import com.dorvenia.planefinder.api.models.AirportPayload;
 
-/** Arguments of the airport performance screen (read through ArgumentsLazy kind 19): payload, title. */
+/** Arguments of the airport performance screen (read through ArgumentsLazy kind 19): payload, and as title the airport code ("code"). */
 public final class AirportPerformanceViewModel implements NavArgs {
     public final AirportPayload payload;
     public final String title;
@@ -18,6 +18,6 @@ public final class AirportPerformanceViewModel implements NavArgs {
 
     public static AirportPerformanceViewModel fromBundle(Bundle bundle) {
         bundle.setClassLoader(AirportPerformanceViewModel.class.getClassLoader());
-        return new AirportPerformanceViewModel((AirportPayload) bundle.getParcelable("payload"), bundle.getString("title"));
+        return new AirportPerformanceViewModel((AirportPayload) bundle.getParcelable("payload"), bundle.getString("code"));
     }
 }

@@ -4,7 +4,7 @@ import androidx.navigation.NavArgs;
 
 import android.os.Bundle;
 
-/** The explore sheet's navigation arguments: the tab to open (an ExploreTab name, any case), optional. */
+/** The explore sheet's navigation arguments: the tab to open ("sectionName": an ExploreTab name, any case), optional. */
 public final class ExploreArgs implements NavArgs {
     public final String tab;
 
@@ -13,6 +13,6 @@ public final class ExploreArgs implements NavArgs {
     }
 
     public static ExploreArgs fromBundle(Bundle bundle) {
-        return new ExploreArgs(BuilderUtils.hasArgument(bundle, ExploreArgs.class, "tab") ? bundle.getString("tab") : null);
+        return new ExploreArgs(BuilderUtils.hasArgument(bundle, ExploreArgs.class, "sectionName") ? bundle.getString("sectionName") : null);
     }
 }

@@ -8,7 +8,7 @@ import com.dorvenia.planefinder.R;
 
 import kotlin.Unit;
 
-/** A screen's item callback over a NavController: opens the item's screen with it as "item". */
+/** A screen's item callback over a NavController: opens the label style screen with it as "labelType". */
 public final class LabelsCallbackLambda implements ActionCallback {
     public final int kind;
     public final NavController navController;
@@ -21,7 +21,7 @@ public final class LabelsCallbackLambda implements ActionCallback {
     @Override
     public Object invoke(Object item) {
         Bundle args = new Bundle();
-        args.putString("item", String.valueOf(item));
+        args.putString("labelType", String.valueOf(item));
         this.navController.navigate(R.id.action_route_labelSelected, args);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,8 @@ package unnamed
 /** Where the purchase offer was opened from; label is the name analytics logs for it. */
 enum class LaunchSource(@JvmField val label: String) {
     AppLaunch("App Launch"),
-    MyFlightsQuickAdd("My Flights Quick Add");
+    MyFlightsQuickAdd("My Flights Quick Add"),
+    SettingsLabels("Settings Labels");
 
     /** Whether the purchase dialog opens on its intro page for this source (a guess: the first-launch offer). */
     fun isPromoted() = this == AppLaunch

@@ -1,12 +1,20 @@
 package unnamed
 
+import android.os.Bundle
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
+import com.dorvenia.planefinder.R
+import com.dorvenia.planefinder.ui.map.MapFragment
 import com.dorvenia.planefinder.ui.myflights.screens.MyFlightsScreenKt
 
-/** My Flights' navigation graph: its start destination "myflights" shows the My Flights screen. */
+/**
+ * My Flights' navigation graph: its start destination "myflights" shows the My Flights list
+ * (MyFlightsScreenContent, enabled as isTablet). Extending the free limit opens the purchase
+ * dialog as the quick-add offer; a flight opens on the map by its number, as a flight link does;
+ * adding a flight goes back to the map, whose search adds it.
+ */
 class NavGraphBuilderLambda(
     @JvmField val enabled: Boolean,
     @JvmField val appState: NavController,
@@ -14,7 +22,18 @@ class NavGraphBuilderLambda(
     @JvmField val kind: Int,
 ) : Action {
     override fun invoke(builder: Any?): Any {
-        (builder as NavGraphBuilder).composable("myflights") { MyFlightsScreenKt.MyFlightsScreen(currentComposer, 0) }
+        (builder as NavGraphBuilder).composable("myflights") {
+            MyFlightsScreenKt.MyFlightsScreenContent(
+                enabled, null, null,
+                { _: Any? -> appState.navigate(R.id.purchaseFragment, Bundle().apply { putString("upsellType", LaunchSource.MyFlightsQuickAdd.name) }) },
+                { flightNumber: Any?, _: Any? ->
+                    MapFragment.sharedArguments.putString("flightNumber", flightNumber as String?)
+                    appState.popBackStack(R.id.mapFragment, false)
+                },
+                { appState.popBackStack(R.id.mapFragment, false) },
+                currentComposer, 0,
+            )
+        }
         return Unit
     }
 }

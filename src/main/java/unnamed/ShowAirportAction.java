@@ -25,7 +25,7 @@ public final class ShowAirportAction implements NavDirections {
     @Override
     public Bundle getArguments() {
         Bundle bundle = new Bundle();
-        bundle.putString("code", this.code);
+        bundle.putString("airportCode", this.code);
         bundle.putParcelable("payload", this.payload);
         return bundle;
     }

@@ -298,6 +298,12 @@ public final class MainActivity extends AppActivity {
             navHostFragment.getClass();
             NavController navController = ((NavHostFragment) navHostFragment).getNavController();
             Checks2.launch(LifecycleScopeProvider.lifecycleScope(this), null, null, new SuspendTaskLambda(this, navController, null, 15), 3);
+            // A cold start with a link: the nav host has already followed a link its graph holds;
+            // any other goes through the map's rules as a new intent's does.
+            Uri startLink = getIntent().getData();
+            if (bundle == null && startLink != null && !navController.getGraph().hasDeepLink(startLink)) {
+                onNewIntent(getIntent());
+            }
             Lifecycle lifecycle = getLifecycle();
             PlaneFinderApplication.Companion clock = PlaneFinderApplication.Companion;
             lifecycle.addObserver(PlaneFinderApplication.Companion.getInstance().billing);
@@ -375,6 +381,10 @@ public final class MainActivity extends AppActivity {
         // never carry over.
         MapFragment.sharedArguments.clear();
         Uri data = intent.getData();
+        if (data == null) {
+            // Notifications' intents (NavDeepLinkBuilder) name their destination in extras.
+            navController.handleDeepLink(intent);
+        }
         if (data != null) {
             Log.i("onNewIntent", "processing deep link");
             BundleKeys bundleKeys = BundleKeys.INSTANCE;
@@ -466,8 +476,8 @@ public final class MainActivity extends AppActivity {
                 AircraftPoller2.resetActivityTimer();
                 return;
             }
-            // Runs only for intents with data that no rule matched; intents without data stop
-            // after the clear.
+            // Runs for intents with data that no rule matched; intents without data went to it
+            // above.
             navController.handleDeepLink(intent);
         }
     }

@@ -6,6 +6,7 @@ import android.util.LruCache;
 
 import androidx.annotation.Keep;
 import androidx.compose.ui.Modifier;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dorvenia.planefinder.R;
@@ -142,7 +143,7 @@ public final class AirportBoardScreenKt {
         // P returns false, S() runs instead of the body.
         $composer2.b0(258079290);
         if ($composer2.P($changed & 1, $changed != 0)) {
-            FragmentActivity activity = (FragmentActivity) $composer2.k(d65.a);
+            FragmentActivity activity = ((Fragment) $composer2.k(d65.a)).requireActivity();
             NavController windowSizeClass = oob.q(activity);
             ArgumentsLazy viewModelLazy = new ArgumentsLazy(19, ra7.a(AirportBoardScreenArgs.class), new ActivityStoreSupplier(activity, 1));
             // 384 is 0b11 shifted to bits 7–9, the flag slot of the lambda argument; the final 3
