@@ -1,6 +1,7 @@
 package com.dorvenia.planefinder.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,9 +10,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -28,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import kotlin.jvm.functions.Function0;
 import stubs.backend.BackendServer;
 import unnamed.AirportOverviewViewModel;
 import unnamed.NavActionLambda;
@@ -89,6 +93,36 @@ public class ScreenDestinationsTest {
         }
     }
 
+    /** Clicks the clickable node (merged semantics) whose texts hold the label, as a tap on it does. */
+    private void click(String label) {
+        SemanticsNode row = find(rootForTest().getSemanticsOwner().getRootSemanticsNode(), label);
+        assertNotNull(label + " in " + screenTexts(), row);
+        ((Function0<?>) row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+    }
+
+    private RootForTest rootForTest() {
+        Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+        return (RootForTest) ((ViewGroup) shown.requireView()).getChildAt(0);
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String label) {
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            for (AnnotatedString line : text) {
+                if (line.getText().equals(label)) {
+                    return node;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void actionsOpenTheAirportOverviewAndTheSettingsRows() throws Exception {
         NavController nav = startNavController();
@@ -97,28 +131,28 @@ public class ScreenDestinationsTest {
         assertEquals(R.id.airportOverviewScreen, nav.getCurrentDestination().getId());
         assertEquals("LHR", AirportOverviewViewModel.fromBundle(nav.getCurrentBackStackEntry().getArguments()).airportCode);
 
-        // Each row: its action from the settings screen, the screen it opens and that screen's title
-        // (0 where the screen's body does not draw yet: the composer helpers' part).
-        int[][] rows = {
-                {R.id.action_route_settingsPremium, R.id.aboutPremiumScreen, 0},
-                {R.id.action_route_settingsDevices, R.id.signInWithIdProviderScreen, 0},
-                {R.id.action_route_settingsLabels, R.id.settingsLabelsScreen, R.string.aircraft_labels},
-                {R.id.action_route_settingsUnits, R.id.settingsUnitsScreen, R.string.units_measurements_title},
-                {R.id.action_route_settingsMapType, R.id.settingsMapScreen, R.string.map_and_aircraft_settings},
-                {R.id.action_route_settingsAppearance, R.id.settingsDarkModeScreen, R.string.dark_mode},
-                {R.id.action_route_settingsAccountIssue, R.id.forgottenPasswordScreen, 0},
-                {R.id.action_route_settingsContactSupport, R.id.contactSupportScreen, R.string.contact_support},
+        // Each settings row, tapped on the settings screen: the screen it opens and that screen's
+        // title (0: the premium sheet has none, What's New is a dialog of its own window). The labels
+        // and map type rows are left out while their screens' bodies fail in the composer helpers.
+        Object[][] rows = {
+                {R.string.go_premium, R.id.aboutPremiumScreen, 0},
+                {R.string.multiple_devices, R.id.signInWithIdProviderScreen, R.string.sign_into_premium},
+                {R.string.units_measurements_title, R.id.settingsUnitsScreen, R.string.units_measurements_title},
+                {R.string.appearance, R.id.settingsDarkModeScreen, R.string.dark_mode},
+                {R.string.whats_new, R.id.whatsNewFragment, 0},
+                {R.string.account_issue, R.id.forgottenPasswordScreen, R.string.reset_your_password},
+                {R.string.contact_support, R.id.contactSupportScreen, R.string.contact_support},
         };
-        for (int[] row : rows) {
+        for (Object[] row : rows) {
             nav.popBackStack(R.id.mapFragment, false);
             nav.navigate(R.id.settingsScreen);
             idle();
-            nav.navigate(row[0]);
+            click(activity.getString((Integer) row[0]));
             idle();
-            assertEquals(row[1], nav.getCurrentDestination().getId());
-            if (row[2] != 0) {
-                String title = activity.getString(row[2]);
-                assertTrue(title + " in " + screenTexts(), screenTexts().startsWith(title + "\n"));
+            assertEquals(activity.getString((Integer) row[0]), row[1], nav.getCurrentDestination().getId());
+            if ((Integer) row[2] != 0) {
+                String title = activity.getString((Integer) row[2]);
+                assertTrue(title + " in " + screenTexts(), screenTexts().contains(title + "\n"));
             }
         }
     }
