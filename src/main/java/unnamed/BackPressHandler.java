@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * What back does on a screen (kind 0: the AR view goes up, as its mainFunctionRunner does; kind 2:
- * the map's search overlay closes, as its close button does).
+ * the map's search overlay closes).
  */
 public final class BackPressHandler implements Function0 {
     public final Object target;
@@ -21,7 +21,7 @@ public final class BackPressHandler implements Function0 {
     @Override
     public final Object invoke() {
         if (kind == 2) {
-            new ClickHandler2(2, target).onClick(null);
+            ((MapOverlayController2) target).active.set(false);
             return Unit.INSTANCE;
         }
         ((ARFragment) target).mainFunctionRunner.invoke();

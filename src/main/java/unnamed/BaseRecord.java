@@ -183,4 +183,9 @@ public class BaseRecord {
     public java.util.HashMap toMap() {
         return new java.util.HashMap();
     }
+
+    /** The map's AlternateDisplayViewModel, as a composable takes it by default (AlternateDisplayViewModelProvider). */
+    public static AlternateDisplayViewModel rememberViewModel(Composer composer) {
+        return AlternateDisplayViewModelProvider.get(ComposerImpl.of(composer));
+    }
 }

@@ -197,4 +197,11 @@ public final class BuilderUtils {
     public static int methodIndex(int method) {
         return method - 1;
     }
+
+    /** remember { MutableInteractionSource() }'s new value, stored in the composer's current slot. */
+    public static MenuInteractionSource createInteractionSource(Composer composer) {
+        MenuInteractionSource source = new MenuInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

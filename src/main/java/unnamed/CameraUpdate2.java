@@ -24,4 +24,11 @@ public final class CameraUpdate2 {
     public static androidx.compose.ui.Modifier onClick(androidx.compose.ui.Modifier modifier, Action action) {
         return modifier.then(new MapReadyAction(action));
     }
+
+    /** Stand-in: the emoji font loader's callback (TaskRunnable kind 4), which no code constructs. */
+    public void onLoaded(Object metadata) {
+    }
+
+    public void onFailed(Throwable error) {
+    }
 }

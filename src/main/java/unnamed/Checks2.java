@@ -337,4 +337,9 @@ public class Checks2 {
     public static void TitledItem(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String title, String subtitle,
             kotlin.jvm.functions.Function0 onClick) {
     }
+
+    /** A text style as the composition resolves it: the style itself. */
+    public static TextStyles resolveStyle(TextStyles style, Composer composer) {
+        return style;
+    }
 }

@@ -59,4 +59,10 @@ public abstract class ComposableLambdas {
     public static int h(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    /** Modifier.shadow(elevation dp, shape). */
+    public static androidx.compose.ui.Modifier shadow(androidx.compose.ui.Modifier modifier, float elevation,
+            androidx.compose.ui.graphics.Shape shape, int mask) {
+        return SizeModifiers.shadow(modifier, elevation, shape, mask);
+    }
 }

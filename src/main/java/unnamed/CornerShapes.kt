@@ -8,4 +8,9 @@ class CornerShapes {
     @JvmField val largeShape = large
     @JvmField val card = medium
     @JvmField val indicator = RoundedShape.CIRCLE
+
+    companion object {
+        /** The map menu bar's shape (MapMenuKt.MapMenu). */
+        @JvmStatic fun create(): CornerShape = CornerShape()
+    }
 }

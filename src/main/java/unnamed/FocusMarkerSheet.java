@@ -9,10 +9,10 @@ import com.dorvenia.planefinder.ui.map.MapFragment;
  * focused aircraft, next to the focus layout's search.
  */
 public final class FocusMarkerSheet extends MapScreenController {
-    public final MapSearchController search;
+    public final MapOverlayController2 search;
     public final SheetStateHolder sheet = new SheetStateHolder(BottomSheetBehavior.STATE_COLLAPSED);
 
-    public FocusMarkerSheet(MapBinding binding, MapFragment fragment, MapSearchController search) {
+    public FocusMarkerSheet(MapBinding binding, MapFragment fragment, MapOverlayController2 search) {
         super(binding, fragment, 0);
         this.search = search;
     }

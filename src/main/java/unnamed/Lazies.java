@@ -37,4 +37,9 @@ public final class Lazies {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
+
+    /** Stand-in: an emoji font's metadata (TaskRunnable kind 4, which no code constructs); none is read. */
+    public static Object readMetadata(java.nio.MappedByteBuffer buffer) {
+        return null;
+    }
 }

@@ -25,4 +25,12 @@ public final class LifecycleStateTracker {
         this.observer.onStateChanged(lifecycleOwner, lifecycleEvent);
         this.currentState = targetState;
     }
+
+    // The process lifecycle's dispatch state (TaskRunnable kind 10): its registry, the started and
+    // resumed counts, and whether ON_PAUSE and ON_STOP were sent.
+    public LifecycleEventSink lifecycleRegistry;
+    public int pauseCount;
+    public int stopCount;
+    public boolean pausedFlag;
+    public boolean stoppedFlag;
 }

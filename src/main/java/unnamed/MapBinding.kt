@@ -8,12 +8,12 @@ import com.dorvenia.planefinder.ui.shared.map.PFMapView
  * The map screen's binding: whichever of its two layouts the fragment inflated (the home map or
  * the map around a focused aircraft), with the views both have. The map's parts
  * (MapScreenController) read the floating buttons, which only the home layout has, and the Compose
- * view of either.
+ * view of either; the search overlay (MapOverlayController2) its container.
  */
 class MapBinding(
     val homeBinding: FragmentMapHomeBinding? = null,
     val focusBinding: FragmentMapFocusBinding? = null,
-) {
+) : MapOverlayBinding(homeBinding?.root ?: focusBinding!!.root) {
     @JvmField
     val firstActionButton: View? = homeBinding?.fabPrimary
 
@@ -29,6 +29,10 @@ class MapBinding(
     /** The button that turns the user location on. */
     @JvmField
     val locationButton: View = (homeBinding?.root ?: focusBinding!!.root).findViewById<View>(com.dorvenia.planefinder.R.id.locationButton)!!
+
+    /** The compass button (CompassButton), turned to the map's bearing. */
+    @JvmField
+    val compass: View? = (homeBinding?.root ?: focusBinding!!.root).findViewById(com.dorvenia.planefinder.R.id.compass)
 
     val root: View
         get() = homeBinding?.root ?: focusBinding!!.root

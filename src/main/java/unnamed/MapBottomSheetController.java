@@ -79,6 +79,7 @@ public final class MapBottomSheetController extends MapScreenController {
         this.detailsSheet.setSkipCollapsed(false);
         this.detailsSheet.setHideable(true);
         this.detailsSheet.addBottomSheetCallback(controlCallback);
+        this.bottomSheet.addBottomSheetCallback(this.sheet);
         // This declares the content non-overlapping, so alpha changes are drawn without an
         // offscreen layer.
         this.binding4.bottomSheetView.forceHasOverlappingRendering(false);
@@ -284,6 +285,20 @@ public final class MapBottomSheetController extends MapScreenController {
             scope.updateBlock = new MapDetailsRestart(this, viewModel, isDemoMode, $changed);
         }
 
+    }
+
+    /** The selected item's sheet's state (bottomSheet's), which the map's steps wait on. */
+    public final SheetStateHolder sheet = new SheetStateHolder(BottomSheetBehavior.STATE_HIDDEN);
+
+    @Override
+    public SheetStateHolder sheetState() {
+        return sheet;
+    }
+
+    @Override
+    public void close() {
+        this.bottomSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
+        super.close();
     }
 
     // The parts' other steps, which the bottom sheet doesn't take part in.

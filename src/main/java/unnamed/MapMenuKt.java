@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -219,7 +223,7 @@ public abstract class MapMenuKt {
             Integer hashCodeDirect = hashCode;
             NodeSetter setHashCode = ComposeNodes.setHashCode;
             ModifierNodeBase.setValue(composer, hashCodeDirect, setHashCode);
-            DispatchFunction applyFn = ComposeNodes.applyFn;
+            Object applyFn = ComposeNodes.applyFn;
             ModifierNodeBase.setInt(composer, applyFn);
             NodeSetter setModifier = ComposeNodes.setModifier;
             ModifierNodeBase.set(composer, materialized, setModifier);
@@ -242,7 +246,7 @@ public abstract class MapMenuKt {
             // flags & 112 passes iconRes's slot. Shifting right by 3 moves label's slot (896) into
             // slot 112, because the label is also the icon's content description.
             Icons.icon(Painters.painterResource(iconRes, composer, flags & 112 | 6), label, null, color, composer, flags >> 3 & 112, 4);
-            SessionHolder typographyKey = ThemeTokens.typography;
+            ProvidableCompositionLocal typographyKey = ThemeTokens.typography;
             // Shifting right by 6 moves label's slot (896) into slot 14, the text's first
             // argument.
             Text.text(label, null, color, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, Checks2.resolveStyle(((TypeScale) composer.consume(typographyKey)).bodyLarge, composer), composer, flags >> 6 & 14, 24960, 110586);
@@ -291,15 +295,15 @@ public abstract class MapMenuKt {
                 flags = dirtyFlags & -3670017;
                 vm2 = viewModelArg;
             } else {
-                SerializerConfig config = AlternateDisplayViewModel.SERIALIZER_CONFIG;
+                ViewModelProvider.Factory config = AlternateDisplayViewModel.SERIALIZER_CONFIG;
                 // Without a supplied view model, one is obtained from the composition.
                 vm2 = BaseRecord.rememberViewModel(composer);
                 flags = dirtyFlags & -3670017;
             }
             composer.endDefaults();
             Context ctx = (Context) composer.consume(LocalContext.current);
-            ShapeProvider displayStateProvider = ClampUtil.collectState(vm2.displayState, composer);
-            ShapeProvider filtersStateProvider = ClampUtil.collectAsState(new FilterRepository(ctx).filtersFlow, null, null, composer, 48, 2);
+            State displayStateProvider = ClampUtil.collectState(vm2.displayState, composer);
+            State filtersStateProvider = ClampUtil.collectAsState(new FilterRepository(ctx).filtersFlow, null, null, composer, 48, 2);
             boolean hasFilterFeature = ((AuthState) displayStateProvider.getValue()).hasFeature(FeatureKey.FILTERS);
             Iterable filterList = (List) filtersStateProvider.getValue();
             Integer badgeCount;
@@ -308,7 +312,7 @@ public abstract class MapMenuKt {
             if (filterList != null) {
                 ArrayList activeFilters = new ArrayList<>();
                 for (Object item : filterList) {
-                    if (((Filter) item).active && hasFilterFeature) {
+                    if (((Filter) item).getActive() && hasFilterFeature) {
                         activeFilters.add(item);
                     }
                 }
@@ -316,7 +320,7 @@ public abstract class MapMenuKt {
             } else {
                 badgeCount = null;
             }
-            ShapeProvider searchResultsProvider = ClampUtil.collectState(vm2.searchResults, composer);
+            State searchResultsProvider = ClampUtil.collectState(vm2.searchResults, composer);
             // At most one of these two states is non-null, because each matches a different
             // DateRangeState.
             DateRangeState friendsFamilyState = (DateRangeState) searchResultsProvider.getValue() == DateRangeState.FriendsFamily ? (DateRangeState) searchResultsProvider.getValue() : null;
@@ -347,7 +351,7 @@ public abstract class MapMenuKt {
             Integer hashCodeDirect = hashCode;
             NodeSetter setHashCode = ComposeNodes.setHashCode;
             ModifierNodeBase.setValue(composer, hashCodeDirect, setHashCode);
-            DispatchFunction applyFn = ComposeNodes.applyFn;
+            Object applyFn = ComposeNodes.applyFn;
             ModifierNodeBase.setInt(composer, applyFn);
             NodeSetter setModifier = ComposeNodes.setModifier;
             ModifierNodeBase.set(composer, materialized, setModifier);
@@ -427,7 +431,7 @@ public abstract class MapMenuKt {
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Restarting with the resolved view model avoids obtaining it again.
-            scopeUpdate.block = new MapMenuUpdate(onMyFlights, onFilters, onExplore, onAlerts, onSettings, modifier, vm2, changed);
+            scopeUpdate.block = new ComposableContent(onMyFlights, onFilters, onExplore, onAlerts, onSettings, modifier, vm2, changed);
         }
     }
 }

@@ -12,17 +12,26 @@ import androidx.lifecycle.LifecycleOwner;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import android.view.ViewGroup;
+
 import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.material.button.MaterialButton;
 import com.dorvenia.planefinder.ui.map.MapFragment;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
+/**
+ * The map's search (MapFragment's MapSearchController): an overlay whose Compose view
+ * (ActionButtonHolder kind 4, the search screen) is added to the binding's container while search
+ * is open (active), and removed again (TaskRunnable kind 11) when it closes; uiCallbacks runs then
+ * (MapFragment.dismissSheet).
+ */
 public final class MapOverlayController2 {
 
-    public final MapFragmentAction uiCallbacks;
+    public final Function0 uiCallbacks;
     public final MapFragment mapFragment;
     public final boolean enabled;
     public String label;
@@ -32,7 +41,7 @@ public final class MapOverlayController2 {
 
     public final MapOverlayBinding binding;
 
-    public MapOverlayController2(MapOverlayBinding binding, MapFragment mapFragment, boolean enabled, MapFragmentAction uiCallbacks) {
+    public MapOverlayController2(MapOverlayBinding binding, MapFragment mapFragment, boolean enabled, Function0 uiCallbacks) {
         this.binding = binding;
         this.mapFragment = mapFragment;
         this.enabled = enabled;
@@ -76,6 +85,43 @@ public final class MapOverlayController2 {
         lifecycleOwner.getClass();
         // The back callback is registered against the view lifecycle owner as well.
         dispatcher.addCallback(lifecycleOwner, backCallback);
+        // Back closes search only while it is open.
+        backCallback.setEnabled(false);
+    }
+
+    /** The query search opens with (null: an empty search); the search screen shows it as its label. */
+    public String getQuery() {
+        return label;
+    }
+
+    public void setQuery(String query) {
+        this.label = query;
+    }
+
+    /** Whether search is open: set(true) opens it over the map, set(false) closes it. */
+    public final Active active = new Active();
+
+    public final class Active {
+        public boolean get() {
+            return composeView != null;
+        }
+
+        public void set(boolean open) {
+            if (open == get()) {
+                return;
+            }
+            if (open) {
+                ComposeView view = new ComposeView(mapFragment.requireContext());
+                view.setContent(new ComposableLambda2(new ActionButtonHolder(4, MapOverlayController2.this), true, -1137420394));
+                ((ViewGroup) binding.container).addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                composeView = view;
+                backCallback.setEnabled(true);
+            } else {
+                new TaskRunnable(11, MapOverlayController2.this).run();
+                backCallback.setEnabled(false);
+                uiCallbacks.invoke();
+            }
+        }
     }
 
 }

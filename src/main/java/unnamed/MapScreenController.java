@@ -152,17 +152,17 @@ public abstract class MapScreenController {
                     throw null;
                 }
                 this.primaryViewModel = (AlternateDisplayViewModel) provider1.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name1), alternateClass);
-                ViewModelProvider.Factory factory2 = MapStateViewModel.factory;
+                ViewModelProvider.Factory factory2 = SearchViewModel.Companion.getFactory();
                 ViewModelStore store2 = map.getViewModelStore();
                 CreationExtras extras2 = map.getDefaultViewModelCreationExtras();
                 ViewModelProvider provider2 = new ViewModelProvider(store2, factory2, extras2);
-                KClass stateClass = JvmClassReference.of(MapStateViewModel.class);
+                KClass stateClass = JvmClassReference.of(SearchViewModel.class);
                 String name2 = stateClass.getQualifiedName();
                 if (name2 == null) {
                     CoroutineErrors.fail("Local and anonymous classes can not be ViewModels");
                     throw null;
                 }
-                this.secondaryViewModel = (MapStateViewModel) provider2.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name2), stateClass);
+                this.secondaryViewModel = (SearchViewModel) provider2.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name2), stateClass);
                 // Only this path starts ready. floatingButtons gets vx2.a, which getOverlaySet
                 // expects.
                 this.ready = true;

@@ -21,4 +21,9 @@ public abstract class ModifierBackground {
     public static Modifier insetsPadding(Modifier modifier) {
         return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(modifier);
     }
+
+    /** A content file mapped into memory (TypefaceCompatUtil.mmap), or null. */
+    public static java.nio.MappedByteBuffer mapFile(android.content.Context context, android.net.Uri uri) {
+        return (java.nio.MappedByteBuffer) androidx.core.graphics.TypefaceCompatUtil.mmap(context, null, uri);
+    }
 }

@@ -38,4 +38,10 @@ public final class ParagraphRenderer {
     public static void renderHostWithId(Object filterState, HostContext host, String identifier,
             androidx.navigation.NavController navController, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** A count badge (MapMenuKt.MenuItem): the count in a filled circle of the given size (dp). */
+    public static void badge(int count, androidx.compose.ui.Modifier modifier, TextStyles style, float size,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MapMenuPartsKt.MenuBadge(count, modifier, style.style, size, composer, 0);
+    }
 }

@@ -9,4 +9,9 @@ public final class Preconditions {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's require: throws IllegalArgumentException with this message. */
+    public static void check(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -7,6 +7,7 @@ import android.graphics.Typeface;
 import android.os.Trace;
 import android.util.Log;
 
+import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.adapty.internal.utils.LifecycleManager;
@@ -201,7 +202,7 @@ public final class TaskRunnable implements Runnable {
                 LifecycleManager.a((LifecycleManager) this.target);
                 return;
             case 8:
-                MaterialButton.a((MaterialButton) this.target);
+                MaterialButtonTask.a((MaterialButton) this.target);
                 return;
             case 9:
                 ((NativeBridge) this.target).refreshSymbolTable();
@@ -223,7 +224,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 11: {
                 MapOverlayController2 mapOverlayController2 = (MapOverlayController2) this.target;
-                NoDisposeCompose noDisposeCompose = mapOverlayController2.composeView;
+                ComposeView noDisposeCompose = mapOverlayController2.composeView;
                 if (noDisposeCompose != null) {
                     // The composition is disposed before the view is removed. Nulling the field
                     // makes a later run skip the dispose.

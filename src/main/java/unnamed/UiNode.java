@@ -10,4 +10,7 @@ public class UiNode {
     public int aggregateChildKindSet;
     public boolean isAttached;
     public AltitudeSpeedChart layoutNode;
+
+    /** ComposeUiNode.Companion, as the layouts name it before they emit a node. */
+    public static final Object Companion = new Object();
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+
+import com.skydoves.balloon.Balloon;
+
+import kotlin.jvm.functions.Function0;
+
+/** A menu tooltip's Balloon builder (MapMenuKt.TooltipButton), remembered: its text, and what dismissing it does. */
+public final class TooltipBuilders {
+    private TooltipBuilders() {
+    }
+
+    public static Balloon.Builder createBuilder(String text, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        Object cached = composer.rememberedValue();
+        if (!(cached instanceof Balloon.Builder)) {
+            Balloon.Builder builder = new Balloon.Builder(context);
+            builder.settings.put("text", text);
+            builder.settings.put("onDismiss", onDismiss);
+            composer.updateRememberedValue(builder);
+            cached = builder;
+        }
+        return (Balloon.Builder) cached;
+    }
+}
