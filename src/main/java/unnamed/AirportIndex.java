@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Iterator;
-
 /**
  * Looks airports up in the airport index (AirportIndex2, keyed by ICAO code) by the code the API
  * sends: an IATA code, or an ICAO code. The numbered objects the code makes under this name
@@ -17,18 +15,8 @@ public final class AirportIndex {
         this.kind = kind;
     }
 
-    /** The airport with this IATA code, else the one with this ICAO code; null for an unknown or null code. */
+    /** The airport with this IATA or ICAO code (AirportIndex2.findAirport); null for an unknown or null code. */
     public static AirportMatch findAirport(String code) {
-        if (code == null) {
-            return null;
-        }
-        Iterator iterator = AirportIndex2.airports.values().iterator();
-        while (iterator.hasNext()) {
-            AirportMatch match = (AirportMatch) iterator.next();
-            if (code.equals(match.airport.iata)) {
-                return match;
-            }
-        }
         return AirportIndex2.findAirport(code);
     }
 }

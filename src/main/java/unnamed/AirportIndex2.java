@@ -186,6 +186,15 @@ public final class AirportIndex2 {
     }
 
     public static AirportMatch findAirport(String query) {
+        // Links, my flights and boards name airports by IATA code too: a code that is no ICAO key
+        // is looked up among the IATA codes (ICAO codes have four letters, IATA codes three).
+        if (query != null && !airports.containsKey(query)) {
+            for (Object match : airports.values()) {
+                if (query.equals(((AirportMatch) match).airport.iata)) {
+                    return (AirportMatch) match;
+                }
+            }
+        }
         // Exact, case-sensitive lookup by ICAO code. A null query gives null instead of an
         // exception.
         return query != null ? (AirportMatch) airports.get(query) : null;
