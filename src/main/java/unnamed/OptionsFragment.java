@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.fragment.app.Fragment;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import com.dorvenia.planefinder.ui.map.MapFragment;
@@ -11,12 +10,6 @@ import com.dorvenia.planefinder.ui.map.MapFragment;
  * Declaration order doesn't choose the case; only the number does.
  */
 public abstract class OptionsFragment extends BaseMapFragment {
-    // Stand-ins: the search screen's listeners, read only by a case of ActionButtonHolder that no code path constructs; never set.
-    public Callback2 filterListener;
-    public Callback2 selectionListener;
-    public Function2 sortListener;
-    public Function2 archiveListener;
-    public ActionCallback refreshListener;
     // Each handler is bound to this fragment and runs the numbered case of its class
     public final MapFragmentAction action0 = new MapFragmentAction((MapFragment) this, 0);
     /**
@@ -44,4 +37,18 @@ public abstract class OptionsFragment extends BaseMapFragment {
     public final FragmentConsumer consumer0 = new FragmentConsumer(this, 0);
     public final MapFragmentAction action2 = new MapFragmentAction((MapFragment) this, 2);
     public final MapFragmentCallback callback0 = new MapFragmentCallback(this, 0);
+    /**
+     * The map search's listeners (ActionButtonHolder kind 4 hands them to SearchUiKt.SearchScreen),
+     * the map's own actions: a flight's or an aircraft's timeline (listener2) and information
+     * (listener3), an airport's overview and its board one way (listener1), and a live aircraft
+     * shown on the map (MapFragment.focusQuery).
+     */
+    public final Callback2 filterListener = listener2::invoke;
+    public final Callback2 selectionListener = listener3::invoke;
+    public final Function2 sortListener = (code, payload) -> new ScreenRouteLambda(NavigationLookup.navControllerOf(this), 2).invoke(code, payload);
+    public final Function2 archiveListener = (code, direction) -> listener1.invoke(code, direction, null);
+    public final ActionCallback refreshListener = aircraft -> {
+        ((MapFragment) this).focusQuery(((Aircraft) aircraft).adshex, null);
+        return Unit.INSTANCE;
+    };
 }

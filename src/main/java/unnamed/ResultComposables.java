@@ -47,7 +47,7 @@ public abstract class ResultComposables {
             int changed,
             int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
-        composerImpl.startGroup(-134731717);
+        composerImpl.startRestartGroup(-134731717);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changedRef(onClick) ? 4 : 2) | changed;
@@ -104,7 +104,7 @@ public abstract class ResultComposables {
             Composer composer,
             int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
-        composerImpl.startGroup(348862586);
+        composerImpl.startRestartGroup(348862586);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changedRef(item) ? 4 : 2) | changed;
@@ -216,7 +216,7 @@ public abstract class ResultComposables {
      */
     public static final void ColoredText(String value, boolean useAccentColor, Composer composer, int $changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
-        composerImpl.startGroup(363463424);
+        composerImpl.startRestartGroup(363463424);
         // Both parameters are always compared, whatever the caller reported, and the caller's bits
         // are ORed in.
         int $dirty = (composerImpl.changedValue(value) ? 4 : 2) | $changed | (composerImpl.changedBoolean(useAccentColor) ? 32 : 16);
@@ -251,7 +251,7 @@ public abstract class ResultComposables {
     public static final void AirportSection(
             ItemState item, Modifier mod, Action click, List history, boolean show, Composer composer, int changed) {
         ComposerImpl impl = ComposerImpl.of(composer);
-        impl.startGroup(-1067504537);
+        impl.startRestartGroup(-1067504537);
         int flags;
         if ((changed & 6) == 0) {
             flags = (impl.changedRef(item) ? 4 : 2) | changed;
@@ -314,7 +314,7 @@ public abstract class ResultComposables {
     public static final void HistoricAircraftSection(
             ItemState item, Modifier mod, Action close, List list, boolean show, Composer composer, int changed) {
         ComposerImpl impl = ComposerImpl.of(composer);
-        impl.startGroup(-2059331647);
+        impl.startRestartGroup(-2059331647);
         int flags;
         if ((changed & 6) == 0) {
             flags = (impl.changedRef(item) ? 4 : 2) | changed;
@@ -383,7 +383,7 @@ public abstract class ResultComposables {
             Composer composer,
             int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
-        composerImpl.startGroup(1985656513);
+        composerImpl.startRestartGroup(1985656513);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changedRef(item) ? 4 : 2) | changed;
@@ -473,7 +473,7 @@ public abstract class ResultComposables {
             Composer composer,
             int $changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
-        composerImpl.startGroup(1117974969);
+        composerImpl.startRestartGroup(1117974969);
         int dirty;
         if (($changed & 6) == 0) {
             dirty = (composerImpl.changedRef(item) ? 4 : 2) | $changed;
@@ -631,7 +631,7 @@ public abstract class ResultComposables {
         VerticalAlignment top = Alignments.top;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         ComposerImpl composerImpl = ComposerImpl.of(composer);
-        composerImpl.startGroup(-639007810);
+        composerImpl.startRestartGroup(-639007810);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changedRef(item) ? 4 : 2) | changed;
@@ -789,6 +789,8 @@ public abstract class ResultComposables {
             // Runs the caller's leading content. Its slot (bits 12–14 of dirty) is passed down as
             // bits 0–2.
             composableLambdaImpl.invoke(composerImpl, (dirty >> 12) & 14);
+            // Closes the leading content's column (ContentInvoker.invoke's last argument).
+            composerImpl.endGroup(true);
             Modifier textColumnPadding = Checks2.padding(base, 0.0f, 12.0f, 16.0f, 12.0f, 1);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier textColumnModifier = rowScope.weight(textColumnPadding, 1.0f, true);
@@ -975,7 +977,7 @@ public abstract class ResultComposables {
             int changed,
             int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
-        composerImpl.startGroup(72364912);
+        composerImpl.startRestartGroup(72364912);
         // item, modifier and actions are compared regardless of the caller's bits. When bit 4 of
         // defaults is set, codeType's slot reads "same" without comparing.
         int dirty = (composerImpl.changedRef(item) ? 4 : 2) | changed | (composerImpl.changedValue(modifier) ? 32 : 16)

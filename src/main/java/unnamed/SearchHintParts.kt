@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -39,8 +38,8 @@ class LaunchedEffectLambda(
 }
 
 /** Kind 27: a new hint slides up in while the old one slides up and out, both fading. */
-class HintAction(@Suppress("UNUSED_PARAMETER") kind: Int) : (AnimatedContentTransitionScope<Int>) -> ContentTransform {
-    override fun invoke(scope: AnimatedContentTransitionScope<Int>): ContentTransform =
+class HintAction(@Suppress("UNUSED_PARAMETER") kind: Int) : Action {
+    override fun invoke(scope: Any?): ContentTransform =
         (slideInVertically { it } + fadeIn()) togetherWith (slideOutVertically { -it } + fadeOut())
 }
 

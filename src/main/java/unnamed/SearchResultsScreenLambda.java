@@ -4,14 +4,17 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.api.models.SearchData;
+import com.dorvenia.planefinder.data.settings.AirportDirection;
+import com.dorvenia.planefinder.ui.timeline.TimelineMode;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -19,32 +22,30 @@ import kotlin.jvm.functions.Function4;
 /**
  * The search results list (SearchUiKt.SearchResultsScreen's LazyColumn content): in playback, the
  * playback time first; then one ResultContent per result, its route by the settings' airport code
- * type; a tap hands the result's item to onClick.
+ * type. The result's main button opens it (onOpen, ScreenCallback); its other buttons open a live
+ * flight's or aircraft's timeline (onTimeline) and information (onInformation), and an airport's
+ * departures and arrivals board (onBoard, with the code and the direction).
  */
-public final class SearchResultsScreenLambda implements Function1 {
+public final class SearchResultsScreenLambda implements ActionCallback {
     private final boolean playback;
     private final List results;
     private final long time;
-    private final ActionCallback onClick;
-    private final Function0 onClear;
-    private final Callback2 onExport;
-    private final Callback2 onFlightClick;
-    private final Function2 onOpenUrl;
+    private final Callback2 onTimeline;
+    private final Callback2 onInformation;
+    private final Function2 onBoard;
     private final AirportCodeType codeType;
-    private final ActionCallback onSecondary;
+    private final ActionCallback onOpen;
 
     public SearchResultsScreenLambda(boolean playback, List results, long time, ActionCallback onClick, Function0 onClear, Callback2 onExport,
             Callback2 onFlightClick, Function2 onOpenUrl, AirportCodeType codeType, ActionCallback onSecondary) {
         this.playback = playback;
         this.results = results;
         this.time = time;
-        this.onClick = onClick;
-        this.onClear = onClear;
-        this.onExport = onExport;
-        this.onFlightClick = onFlightClick;
-        this.onOpenUrl = onOpenUrl;
+        this.onTimeline = onExport;
+        this.onInformation = onFlightClick;
+        this.onBoard = onOpenUrl;
         this.codeType = codeType;
-        this.onSecondary = onSecondary;
+        this.onOpen = onSecondary;
     }
 
     @Override
@@ -63,9 +64,31 @@ public final class SearchResultsScreenLambda implements Function1 {
                     data instanceof SearchData.HistoricFlight ? (SearchData.HistoricFlight) data : null,
                     data instanceof SearchData.HistoricAircraft ? (SearchData.HistoricAircraft) data : null,
                     data instanceof Airport ? (Airport) data : null);
-            ResultComposables.ResultContent(state, Modifier.Companion, codeType, onClick, Collections.emptyList(), false, (Composer) composer, 0, 32);
+            ResultComposables.ResultContent(state, Modifier.Companion, codeType, onOpen, actions(state, (Composer) composer), false, (Composer) composer, 0, 32);
             return Unit.INSTANCE;
         }, true, 1712331082));
         return Unit.INSTANCE;
+    }
+
+    /** The result's buttons beside the main one. */
+    private List actions(ItemState state, Composer composer) {
+        Aircraft aircraft = state.getAircraft();
+        Airport airport = state.getAirport();
+        if (airport != null) {
+            return Arrays.asList(
+                    new TopAppBarItem(BaseRecord.stringResource(composer, R.string.departures), () -> onBoard.invoke(airport.icao, AirportDirection.DEPARTURES), null, true, false, null, 60),
+                    new TopAppBarItem(BaseRecord.stringResource(composer, R.string.arrivals), () -> onBoard.invoke(airport.icao, AirportDirection.ARRIVALS), null, true, false, null, 60));
+        }
+        if (aircraft == null) {
+            return Collections.emptyList();
+        }
+        // A flight by its number, an aircraft by its hex code, as the flight sheet opens them.
+        boolean flight = state.kind == ResultType.Flight && !aircraft.flightNumber.isEmpty();
+        TimelineMode mode = flight ? TimelineMode.Number : TimelineMode.Hex;
+        String identifier = flight ? aircraft.flightNumber : aircraft.adshex;
+        String title = flight ? aircraft.flightNumber : aircraft.reg;
+        return Arrays.asList(
+                new TopAppBarItem(BaseRecord.stringResource(composer, R.string.timeline), () -> onTimeline.invoke(mode, identifier, title), null, true, false, null, 60),
+                new TopAppBarItem(BaseRecord.stringResource(composer, R.string.information), () -> onInformation.invoke(mode, identifier, title), null, true, false, null, 60));
     }
 }
