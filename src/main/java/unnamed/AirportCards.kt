@@ -29,7 +29,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.dorvenia.planefinder.R
 import com.dorvenia.planefinder.api.models.AirportPayload
-import kotlin.math.roundToLong
+import com.dorvenia.planefinder.data.settings.AirportDirection
+import com.dorvenia.planefinder.ui.airport.daylight.AirportDaylightScreenKt
+import androidx.compose.runtime.currentComposer
 
 /** A Material 3 card with a title over a summary; clickable while enabled (DetailCard.Card). */
 @Composable
@@ -102,8 +104,12 @@ object ReceiverWantedCard {
 }
 
 /**
- * The airport details sheet's info: local time and elevation, with buttons to the airport's
- * departures and arrivals board (onBoard, handed the code).
+ * The airport details sheet's info: the first commit's daylight card (today's sunrise and sunset,
+ * AirportDaylightScreenKt.DaylightTimes; a tap opens the daylight screen with the payload when the
+ * details are unlocked (onDaylight), else the premium offer for it (onUnlock), as ActionDispatch
+ * kind 0 does), its performance card (the last 24 hours' departures and arrivals,
+ * FlightStatsKt.AirportStatsCard; a tap hands the code and the payload to onPerformance) and two
+ * buttons handing the code with the departures or the arrivals direction to onBoard.
  */
 object AirportInfoSection {
     @JvmStatic
@@ -112,27 +118,42 @@ object AirportInfoSection {
         payload: AirportPayload,
         expanded: Boolean,
         modifier: Modifier?,
-        onTimeline: SuspendTriFunction,
-        onAirportSelected: Function2<*, *, *>,
-        onBack: Action,
-        onBoard: Action,
+        onBoard: SuspendTriFunction,
+        onPerformance: Function2<Any?, Any?, Any?>,
+        onDaylight: Action,
+        onUnlock: Action,
     ) {
         val overview = payload.overview
-        val zone = overview.timeZone
-        val rows = listOfNotNull(
-            zone?.let { "Local time" to java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).apply { timeZone = java.util.TimeZone.getTimeZone(it.id) }.format(java.util.Date()) },
-            overview.elevation?.let { "Elevation" to "${it.roundToLong()} ft" },
-        )
+        val code = overview.icao
+        val openPerformance = object : Action {
+            override fun invoke(value: Any?): Any? = onPerformance(code, payload)
+        }
         Column((modifier ?: Modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            for ((label, value) in rows) {
-                Row(Modifier.fillMaxWidth()) {
-                    Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
-                    Text(value, style = MaterialTheme.typography.bodyMedium)
-                }
+            val times = payload.daylightTimes
+            if (!times.isNullOrEmpty()) {
+                val today = times.getOrNull(AirportDaylightScreenKt.resolveDaylightState(times, payload.airport).selectedIndex) ?: times.last()
+                DetailCardBox(
+                    { Text(stringResource(R.string.daylight), style = MaterialTheme.typography.titleMedium) },
+                    { AirportDaylightScreenKt.DaylightTimes(today, overview.timeZone, null, currentComposer, 0) },
+                    true, { ActionDispatch(expanded, onDaylight, payload, onUnlock).invoke() }, null,
+                )
             }
+            DetailCardBox(
+                { Text(stringResource(R.string.performance), style = MaterialTheme.typography.titleMedium) },
+                {
+                    for ((direction, stats) in listOf(AirportDirection.DEPARTURES to payload.departureStats, AirportDirection.ARRIVALS to payload.arrivalStats)) {
+                        if (stats == null) continue
+                        FlightStatsKt.AirportStatsCard(
+                            StatisticsSummary(stats).regionOverall, direction, StatsPeriod.Last24Hours, overview.timeZone, overview.zoneOffset,
+                            true, false, openPerformance, null, 0L, 0L, 0L, 0L, openPerformance, currentComposer, 0, 0, 0x200,
+                        )
+                    }
+                },
+                true, { onPerformance(code, payload) }, null,
+            )
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedButton(onClick = { onBoard.invoke(overview.icao) }) { Text(stringResource(R.string.departures_board)) }
-                OutlinedButton(onClick = { onBoard.invoke(overview.icao) }) { Text(stringResource(R.string.arrivals_board)) }
+                OutlinedButton(onClick = { onBoard.invoke(code, AirportDirection.DEPARTURES, null) }) { Text(stringResource(R.string.departures_board)) }
+                OutlinedButton(onClick = { onBoard.invoke(code, AirportDirection.ARRIVALS, null) }) { Text(stringResource(R.string.arrivals_board)) }
             }
         }
     }

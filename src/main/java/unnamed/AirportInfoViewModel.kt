@@ -51,7 +51,8 @@ class AirportInfoViewModel : ViewModelBase() {
         airportState.value = Loading
         // A failed request (ErrorResult) leaves the airport Loading: the sheet keeps its loading text.
         val result = ApiCalls.request(SourceLambda(9, code), SourceRequestLambda(code, 1))
-        if (result is Success) airportState.value = result
+        // The payload's airport comes from the local index (AirportPayload.initialize), as the sheet's header shows it.
+        if (result is Success) airportState.value = result.also { (it.data as? AirportPayload)?.initialize() }
     }
 
     companion object {

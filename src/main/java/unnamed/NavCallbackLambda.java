@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.navigation.NavController;
 
+import com.dorvenia.planefinder.data.settings.AirportDirection;
+
 import kotlin.Unit;
 
 /**
  * A screen's two-value suspend callbacks over the NavController (ScreenContentLambda7 kinds 0-4, 9,
- * 10): an item and a time open that item's screen at the time (SetTimestampAction); an item and
- * another value open the route of both.
+ * 10): an item and a time open that item's screen at the time (SetTimestampAction); an airport and
+ * a direction its board; an item and another value open the route of both.
  */
 public final class NavCallbackLambda implements SuspendTriFunction {
     public final NavController navController;
@@ -22,6 +24,10 @@ public final class NavCallbackLambda implements SuspendTriFunction {
     public Object invoke(Object first, Object second, Object continuation) {
         if (second instanceof Number) {
             ActionCallback2.navigate(this.navController, new SetTimestampAction(String.valueOf(first), ((Number) second).longValue()));
+        } else if (second instanceof AirportDirection) {
+            // An airport's code and a direction open its board that way (the airport sheet's and
+            // the disruption card's board buttons).
+            ActionCallback2.navigate(this.navController, TimelineRoutes.ofAirport(String.valueOf(first), (AirportDirection) second, null));
         } else {
             ActionCallback2.navigate(this.navController, first + "/" + second);
         }
