@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The AR fragment's ARCore session, tied to its lifecycle (ARCore sample's
- * ARCoreSessionLifecycleHelper): made and resumed on resume once the permissions are granted and
+ * ARCoreSessionLifecycleHelper): made and resumed on resume once the permissions are granted (asked
+ * for once, through the fragment's permission request) and
  * ARCore is supported, paused on pause and closed on destroy. Failures go to [callback]; the
  * session is configured by [sessionConfigurer] before each resume.
  */
@@ -28,6 +29,8 @@ public final class ArCoreSessionHelper implements DefaultLifecycleObserver {
     public Function1 callback;
     public Function1 sessionConfigurer;
     public Session session;
+    /** Whether the permissions were asked for already (the answer, through fragmentCallback, runs onPermissionsNotGranted on a refusal). */
+    public boolean permissionsRequested;
 
     public ArCoreSessionHelper(ARFragment fragment, Function0 onPermissionsNotGranted) {
         this.fragment = fragment;
@@ -57,7 +60,10 @@ public final class ArCoreSessionHelper implements DefaultLifecycleObserver {
         Context context = fragment.requireContext();
         for (String permission : ArPermissions.PERMISSIONS) {
             if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
-                onPermissionsNotGranted.invoke();
+                if (!permissionsRequested) {
+                    permissionsRequested = true;
+                    fragment.permissionRequest.launch(ArPermissions.PERMISSIONS);
+                }
                 return null;
             }
         }

@@ -1,18 +1,23 @@
 package unnamed;
 
 
+import androidx.activity.result.ActivityResultCallback;
+
 import com.dorvenia.planefinder.ui.ar.ARFragment;
 import com.google.ar.core.exceptions.CameraNotAvailableException;
 import com.google.ar.core.exceptions.FatalException;
 
+import java.util.Map;
+
 import kotlin.Unit;
 
 /**
- * The AR fragment's callbacks by kind: 0 the permission answer (false runs onPermissionsNotGranted),
+ * The AR fragment's callbacks by kind: 0 the permission answer (the permission request's result,
+ * every permission granted or not; false runs onPermissionsNotGranted),
  * 1 an ARCore failure, 2 and 3 the view model's status and event messages; each message is shown
  * through the main view model.
  */
-public final class FragmentCallback implements Action {
+public final class FragmentCallback implements Action, ActivityResultCallback {
     public final Object fragment;
     public final int kind;
 
@@ -50,6 +55,11 @@ public final class FragmentCallback implements Action {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void onActivityResult(Object result) {
+        invoke(result instanceof Map ? !((Map) result).containsValue(Boolean.FALSE) : result);
     }
 
     private static void show(ARFragment fragment, String message) {

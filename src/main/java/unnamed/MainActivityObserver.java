@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import android.widget.Toast;
 
 import com.dorvenia.planefinder.data.auth.AuthState;
 import com.dorvenia.planefinder.ui.MainActivity;
@@ -9,8 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * MainActivity's LiveData observers (wrapped in ObserverAdapter): kind 0 takes the view model's
- * refresh events and rebuilds the activity; kind 1 takes the session state AuthStateHolder
+ * MainActivity's LiveData observers (wrapped in ObserverAdapter): kind 0 takes the messages the
+ * main view model's submitSearch sends (the AR screen's failures and permission notes) and shows
+ * each over the activity; kind 1 takes the session state AuthStateHolder
  * publishes and logs whether it holds an active session.
  */
 public final class MainActivityObserver implements Function1 {
@@ -25,7 +27,7 @@ public final class MainActivityObserver implements Function1 {
     @Override
     public Object invoke(Object value) {
         if (this.kind == 0) {
-            this.activity.recreate();
+            Toast.makeText(this.activity, String.valueOf(value), Toast.LENGTH_LONG).show();
         } else {
             AuthState state = (AuthState) value;
             Log.d("MainActivity", "session active=" + (state != null && state.getHasActiveSession()));

@@ -10,6 +10,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.fragment.app.Fragment;
 
@@ -68,6 +70,8 @@ public final class ARFragment extends Fragment {
     public ArCoreSessionHelper arCoreSessionHelper;
     public final FragmentCallback fragmentCallback = new FragmentCallback(this, 0);
     public final MainFunctionRunner mainFunctionRunner = new MainFunctionRunner(1, this);
+    /** Asks for the camera and location (ArCoreSessionHelper launches it); the answer goes to fragmentCallback. */
+    public ActivityResultLauncher<String[]> permissionRequest;
 
     /**
      * Throws instead of returning null. The binding is assigned in onCreateView, so calling this
@@ -106,6 +110,7 @@ public final class ARFragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        this.permissionRequest = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), this.fragmentCallback);
         new AppSettings(Objects.requireNonNull(requireContext()));
         // The helper is created here, before any view exists, so onViewCreated can always find it
         // and attach its callbacks.
