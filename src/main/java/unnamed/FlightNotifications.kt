@@ -122,7 +122,7 @@ object FlightNotifications {
 
     val context = context()
     val notificationManager = NotificationManagerCompat.from(context)
-    val views = FlightNotificationViews(context, flight)
+    val views = FlightNotificationBuilder(context, flight)
     val overviewIntent = createOverviewIntent(context, flight)
     // Up to ScheduledToDepart the shown time is departure, after that it is arrival. Both are in
     // seconds and are scaled to milliseconds below.

@@ -70,7 +70,17 @@ class FlightRepository(private val context: Context) {
         }
     }
 
-    /** Stand-in: the suspend function FlightLookupContinuation2 resumes; its body is not in the build. */
-    fun fetchFlight(flight: MFFlight?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
-        throw UnsupportedOperationException("FlightRepository.fetchFlight: suspend body not in the build")
+    /**
+     * The flight as the server has it now (the my-flights client's fetch by carrier, number and
+     * scheduled departure), saved in place of the stored one with its remote id kept; null (and
+     * nothing saved) without a flight or when the fetch fails.
+     */
+    suspend fun fetchFlight(flight: MFFlight?): MFFlight? {
+        if (flight == null) return null
+        val result = safeApiCall { MyFlightsApi.service.fetchFlight(flight.carrier, flight.flightNumber.toString(), flight.depSchdTs) }
+        val fetched = (result as? Success)?.value as? MFFlight ?: return null
+        val updated = fetched.copy(remoteId = flight.remoteId)
+        if (updated.remoteId != null) saveFlight(updated)
+        return updated
+    }
 }

@@ -3,14 +3,13 @@ package unnamed
 import androidx.navigation.NavController
 import com.dorvenia.planefinder.api.models.MFFlight
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * A flight picked from the add-flight search's results (ScreenRouteLambda2's default kind): it is
- * saved to My Flights and the search screen closes; if saving fails, [errorMessage] shows. A
- * coroutine body (CoroutineScope, Continuation) as launch takes it. Waits in pending with
- * AlternateDisplayViewModel.
+ * A flight picked from the add-flight search's results (ScreenRouteLambda2's default kind): its
+ * tracking starts (FlightTrackingUseCase.startTracking saves it to My Flights and posts its
+ * notifications) and the search screen closes; if tracking can't start, [errorMessage] shows. A
+ * coroutine body (CoroutineScope, Continuation) as launch takes it.
  */
 class FlightSelectTask(
     private val state: ConnectionState,
@@ -25,12 +24,11 @@ class FlightSelectTask(
     private val body: suspend CoroutineScope.() -> Unit = {
         state.loading.value = true
         try {
-            repository.saveFlight(flight)
-            navController.popBackStack()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            display.showError(errorMessage)
+            if (FlightTrackingUseCase.startTracking(flight, repository) != null) {
+                navController.popBackStack()
+            } else {
+                display.showError(errorMessage)
+            }
         } finally {
             state.loading.value = false
         }

@@ -34,13 +34,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.dorvenia.planefinder.R
-import com.dorvenia.planefinder.api.models.MFFlight
 import com.skydoves.balloon.compose.BalloonWindow
 import java.time.DayOfWeek
 import java.time.Instant
 import java.time.LocalDate
 import java.time.YearMonth
-import java.time.ZoneId
+import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
 import java.util.Locale
@@ -69,8 +68,6 @@ fun calendarToggleIcon(toggled: Boolean) {
 private val monthFormat = DateTimeFormatter.ofPattern("MMMM yyyy")
 private val timeFormat = DateTimeFormatter.ofPattern("HH:mm")
 
-private fun dayOf(flight: MFFlight): LocalDate =
-    Instant.ofEpochSecond(flight.depSchdTs).atZone(ZoneId.systemDefault()).toLocalDate()
 
 private fun weekDays(first: DayOfWeek): List<DayOfWeek> = (0L until 7L).map { first.plus(it) }
 
@@ -119,7 +116,7 @@ fun timelineContent(
         Box(Modifier.fillMaxSize().padding(16.dp), contentAlignment = Alignment.Center) { Text(error, textAlign = TextAlign.Center) }
         return
     }
-    val byDay = state.flights.items.groupBy(::dayOf)
+    val byDay = state.flights.items.groupBy { it.depDate }
     Column(Modifier.fillMaxSize().verticalScroll(scrollState)) {
         val first = month.atDay(1)
         val lead = (first.dayOfWeek.value - calendar.firstDayOfWeek.value + 7) % 7
@@ -153,8 +150,9 @@ fun timelineContent(
                     .padding(horizontal = 16.dp, vertical = 10.dp),
                 verticalArrangement = Arrangement.spacedBy(2.dp),
             ) {
-                Text(flight.formattedFlightNumber, fontWeight = FontWeight.Bold)
-                val departs = Instant.ofEpochSecond(flight.depSchdTs).atZone(ZoneId.systemDefault()).format(timeFormat)
+                Text(flight.flightNumber ?: flight.callsign ?: "--", fontWeight = FontWeight.Bold)
+                val departs = Instant.ofEpochSecond(flight.depTs ?: flight.depSchdTs ?: 0L)
+                    .atOffset(ZoneOffset.ofTotalSeconds((flight.depOffset ?: 0L).toInt())).format(timeFormat)
                 Text("${flight.depApt} → ${flight.arrApt}  $departs", style = MaterialTheme.typography.bodyMedium)
             }
         }

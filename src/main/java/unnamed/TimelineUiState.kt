@@ -1,7 +1,6 @@
 package unnamed
 
 import com.dorvenia.planefinder.api.models.AircraftFlight
-import com.dorvenia.planefinder.api.models.MFFlight
 import java.time.LocalDate
 import java.time.YearMonth
 
@@ -14,7 +13,7 @@ class TimelineUiState(
     @JvmField val calendar: Calendar = Calendar(null, YearMonth.now()),
     @JvmField val details: Details = Details(null),
 ) {
-    class Flights(@JvmField val items: List<MFFlight>)
+    class Flights(@JvmField val items: List<AircraftFlight>)
 
     /** selectedDate: the day picked (null: none yet); startMonth: the first month the calendar pages from. */
     class Calendar(@JvmField val selectedDate: LocalDate?, @JvmField val startMonth: YearMonth)

@@ -2,23 +2,25 @@ package unnamed
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import com.dorvenia.planefinder.api.models.MFFlight
+import com.dorvenia.planefinder.api.models.AircraftActivityEntry
+import com.dorvenia.planefinder.api.models.AircraftFlight
+import com.dorvenia.planefinder.api.models.AircraftInformation
 import com.dorvenia.planefinder.ui.timeline.TimelineMode
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.first
-import java.time.Instant
 import java.time.LocalDate
 import java.time.YearMonth
-import java.time.ZoneId
+import java.time.ZonedDateTime
 
 /**
- * The timeline screen's view model. The API has no flight-list endpoint for a timeline, so the
- * flights come from the local My Flights store (FlightRepository.savedFlights) that match the id.
+ * The timeline screen's view model: the flights of an aircraft (Hex: its adshex) or of a flight
+ * (Number, Callsign), loaded through ApiService's timeline calls. An aircraft's come from its
+ * activity (timeline/aircraft/activity, by the registration its information gives), each entry's
+ * flight as an AircraftFlight (the type the timeline's rows and details take). A flight's
+ * information (timeline/flight/info) lists no flights and ApiService has no call that does, so a
+ * flight's timeline is empty once its information is found (the "no flights found" card).
  */
 class TimelineViewModel(application: Application) : AndroidViewModel(application) {
-    private val repository = FlightRepository(application)
-
     private val mutableState = MutableStateFlow(TimelineUiState())
 
     @JvmField val state: StateFlow<TimelineUiState> = mutableState
@@ -26,27 +28,54 @@ class TimelineViewModel(application: Application) : AndroidViewModel(application
     /** The day picked in the calendar; null until one is picked. */
     @JvmField val selectedDate: MutableStateFlow<LocalDate?> = MutableStateFlow(null)
 
-    /** Loads the saved flights of the aircraft (Hex, Callsign: registration) or flight number (Number) id. */
     suspend fun loadTimeline(mode: TimelineMode, id: String) {
         mutableState.value = TimelineUiState(isLoading = true)
-        try {
-            val flights = repository.savedFlights.first().filter { matches(it, mode, id) }.sortedBy { it.depSchdTs }
-            val dates = flights.map { Instant.ofEpochSecond(it.depSchdTs).atZone(ZoneId.systemDefault()).toLocalDate() }
-            val selected = dates.lastOrNull()
-            val startMonth = YearMonth.from(dates.firstOrNull() ?: LocalDate.now())
-            mutableState.value = TimelineUiState(
-                isLoading = false,
-                flights = TimelineUiState.Flights(flights),
-                calendar = TimelineUiState.Calendar(selected, startMonth),
-            )
-            if (selected != null) selectedDate.value = selected
-        } catch (e: Exception) {
-            mutableState.value = TimelineUiState(isLoading = false, errorMessage = e.message ?: e.toString())
+        val api = ApiCalls.api
+        var registration: String? = null
+        val result: Any = when (mode) {
+            TimelineMode.Hex -> {
+                val info = safeApiCall { api.getAircraftInformation(id) }
+                registration = ((info as? Success)?.value as? AircraftInformation)?.registration
+                registration?.let { safeApiCall { api.getAircraftActivity(it, null) } } ?: info
+            }
+            else -> safeApiCall { api.getFlightInformation(id) }.let { if (it is Success) Success(emptyList<AircraftActivityEntry>()) else it }
         }
+        if (result is ErrorResult) {
+            mutableState.value = TimelineUiState(isLoading = false, errorCode = result.code,
+                errorMessage = result.reason ?: result.exception?.message ?: "Unknown error")
+            return
+        }
+        @Suppress("UNCHECKED_CAST")
+        val flights = ((result as Success).value as List<AircraftActivityEntry>).mapNotNull { timelineFlight(it, mode, id, registration) }
+            .sortedBy { it.depSchdTs }
+        val selected = flights.lastOrNull()?.depDate
+        mutableState.value = TimelineUiState(
+            isLoading = false,
+            flights = TimelineUiState.Flights(flights),
+            calendar = TimelineUiState.Calendar(selected, YearMonth.from(flights.firstOrNull()?.depDate ?: LocalDate.now())),
+        )
+        if (selected != null) selectedDate.value = selected
     }
 
-    private fun matches(flight: MFFlight, mode: TimelineMode, id: String): Boolean = when (mode) {
-        TimelineMode.Number -> (flight.carrier + flight.flightNumber).equals(id, ignoreCase = true)
-        else -> flight.reg != null && flight.reg.equals(id, ignoreCase = true)
+    /**
+     * An activity entry's flight as the timeline lists it (null for an entry without one): keyed
+     * once it has departed (AircraftFlight counts a flight without a key as scheduled), its times
+     * the best known ones with the airports' UTC offsets.
+     */
+    private fun timelineFlight(entry: AircraftActivityEntry, mode: TimelineMode, id: String, registration: String?): AircraftFlight? {
+        val flight = entry.flight ?: return null
+        val departure = flight.departureTimeBest
+        val arrival = flight.arrivalTimeBest
+        return AircraftFlight(
+            if (flight.departureTimeActual != null) flight.id else null, if (mode == TimelineMode.Hex) id else flight.liveAdshex,
+            registration, flight.aircraftType, null, flight.flightNumber.toString(), flight.flightNumber.airlineCode,
+            flight.departureAirport?.iata, flight.arrivalAirport?.iata, null, null,
+            flight.departureTimeScheduled.toEpochSecond(), flight.arrivalTimeScheduled.toEpochSecond(),
+            departure.toEpochSecond(), arrival.toEpochSecond(), null, null,
+            offsetAt(departure, flight.departureAirport), offsetAt(arrival, flight.arrivalAirport), entry.isLive, null,
+        )
     }
+
+    private fun offsetAt(time: ZonedDateTime, airport: Airport?): Long =
+        (airport?.timeZone?.let { time.withZoneSameInstant(it) } ?: time).offset.totalSeconds.toLong()
 }
