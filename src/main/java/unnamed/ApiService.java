@@ -17,6 +17,7 @@ import com.dorvenia.planefinder.api.models.HistoricAircraftPayload;
 import com.dorvenia.planefinder.api.models.Photo;
 import com.dorvenia.planefinder.api.models.PushDeviceState;
 import com.dorvenia.planefinder.api.models.ReceiverWantedLocation;
+import com.dorvenia.planefinder.api.models.SFPPayload;
 import com.dorvenia.planefinder.api.models.SantaStatus;
 import com.dorvenia.planefinder.api.models.SearchResultPayload;
 
@@ -112,6 +113,10 @@ public interface ApiService {
 
     @GET("santa")
     Object getSantaStatus(final Continuation<? super APIResponse<SantaStatus>> continuation);
+
+    /** A flown flight's playback by its playback id: the aircraft, flight and status information, photos and the path flown. */
+    @GET("aircraft/playback/{playbackId}")
+    Object getFlightPlayback(@Path("playbackId") final String playbackId, final Continuation<? super APIResponse<SFPPayload>> continuation);
 
     /** Sends the device's alerts and gets back every alert stored for its push token. */
     @POST("alerts/sync")

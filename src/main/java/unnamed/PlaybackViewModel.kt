@@ -14,13 +14,19 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import com.dorvenia.planefinder.api.models.SFPPayload
+import com.google.android.gms.maps.model.LatLng
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
 
 /** State of the single-flight playback screen. */
 class PlaybackViewModel : ViewModel() {
     @JvmField val flightInfo = MutableLiveData(PlaybackUiState(isLoading = true))
     val uiState: MutableLiveData<PlaybackUiState> get() = flightInfo
     @JvmField val payload = MutableLiveData<SFPPayload?>(null)
-    @JvmField val positions = MutableLiveData<PlanePosition?>(null)
+    /** The aircraft where the playback is; no value (observers not called) until a flight loads. */
+    @JvmField val positions = MutableLiveData<PlanePosition?>()
     val planePosition: MutableLiveData<PlanePosition?> get() = positions
     @JvmField val isPlaying = MutableLiveData(false)
     @JvmField val isPaused = MutableLiveData(false)
@@ -59,13 +65,69 @@ class PlaybackViewModel : ViewModel() {
         if (isPlaying.value == true) isPaused.value = true
     }
 
+    /** The replayed aircraft (SFPPayload.bindRouteState puts the route's airports on it); null until a flight loads. */
+    @JvmField var aircraft: Aircraft? = null
+
+    init {
+        // Plays while isPlaying and not paused: the time moves on PLAYBACK_SPEED times faster than
+        // real time, a frame every FRAME_MILLIS, and stops at the track's end.
+        viewModelScope.launch {
+            combine(isPlaying.asFlow(), isPaused.asFlow()) { playing, paused -> playing && !paused }.collectLatest { running ->
+                while (running) {
+                    delay(FRAME_MILLIS)
+                    val points = trackPoints()
+                    val now = positions.value?.timestamp ?: break
+                    if (points.isEmpty() || now >= points.last().timestamp) {
+                        isPlaying.value = false
+                        break
+                    }
+                    seekTo(now + FRAME_MILLIS * PLAYBACK_SPEED / 1000)
+                    progress.value = true
+                }
+            }
+        }
+    }
+
     /**
-     * Loads the flight [flightId] (at [timestamp] when given). The first commit holds no request
-     * for a playback payload, so the load ends with an error message.
+     * Loads the flight's playback (ApiService.getFlightPlayback by its playback id): the payload
+     * with its path, and the aircraft at [timestamp] (seconds) when given, else where the path
+     * starts. A failed load, or a flight without a path, ends with an error message.
      */
     suspend fun loadFlight(flightId: String, timestamp: Double?) {
         flightInfo.value = PlaybackUiState(isLoading = true)
-        flightInfo.value = PlaybackUiState(errorMessage = "Flight $flightId is not available for playback")
+        val result = safeApiCall { ApiCalls.api.getFlightPlayback(flightId) }
+        val loaded = (result as? Success)?.value as? SFPPayload
+        if (loaded == null || loaded.path.isNullOrEmpty()) {
+            flightInfo.value = PlaybackUiState(errorMessage = (result as? ErrorResult)?.reason ?: "Flight $flightId is not available for playback")
+            return
+        }
+        val start = loaded.path!!.first()
+        aircraft = Aircraft(
+            loaded.aircraftInfo?.adshex ?: "", start[0], start[1], loaded.flightInfo?.callsign ?: "", loaded.flightInfo?.flightNumber ?: "",
+            0L, 0L, 0L, 0L, 0L, "", "${loaded.statusInfo?.departureApt}-${loaded.statusInfo?.arrivalApt}", loaded.aircraftInfo?.reg ?: "",
+            loaded.aircraftInfo?.typeCode ?: "", loaded.statusInfo?.airlineCode ?: "", "", 0, flightId, null, 0,
+        ).also { SFPPayload.bindRouteState(loaded, it) }
+        payload.value = loaded
+        seekTo(timestamp?.toLong() ?: trackPoints().first().timestamp)
+        flightInfo.value = PlaybackUiState(payload = loaded)
+        isReady.value = true
+        playbackState.value = true
+    }
+
+    /** Moves the aircraft to where the track has it at [time] (seconds), between the two points around it. */
+    fun seekTo(time: Long) {
+        val points = trackPoints()
+        if (points.isEmpty()) return
+        val at = time.coerceIn(points.first().timestamp, points.last().timestamp)
+        val next = points.indexOfFirst { it.timestamp >= at }
+        val after = points[next]
+        val before = points[maxOf(next - 1, 0)]
+        val span = after.timestamp - before.timestamp
+        val f = if (span > 0) (at - before.timestamp).toDouble() / span else 1.0
+        val lat = before.latLng.latitude + (after.latLng.latitude - before.latLng.latitude) * f
+        val lon = before.latLng.longitude + (after.latLng.longitude - before.latLng.longitude) * f
+        val altitude = (before.point.altitude ?: 0.0) + ((after.point.altitude ?: 0.0) - (before.point.altitude ?: 0.0)) * f
+        positions.value = PlanePosition(LatLng(lat, lon), GeoPoint(lat, lon, altitude), after.heading, at)
     }
 
     companion object {
@@ -75,6 +137,10 @@ class PlaybackViewModel : ViewModel() {
 
         @JvmField
         val Factory: ViewModelProvider.Factory = viewModelFactory { initializer { PlaybackViewModel() } }
+
+        /** How many seconds of the flight one second of playback shows, and how often the aircraft moves. */
+        const val PLAYBACK_SPEED = 60L
+        const val FRAME_MILLIS = 100L
     }
 }
 

@@ -24,7 +24,7 @@
  *   api/v3: GET aircraft/poll/bounds/{south}/{west}/{north}/{east}/{time}[/santa],
  *     aircraft/poll/all/{time}[/santa], aircraft/poll/{adshex|reg|callsign|flight}/{id},
  *     aircraft/track/{time}/{dataSource}/{adshex}[/{callsign}] (protobuf, see poll());
- *     GET airport/{iata}, search?query=, explore, santa; POST alerts/sync
+ *     GET airport/{iata}, search?query=, explore, santa, aircraft/playback/{playbackId}; POST alerts/sync
  *   api/account: POST login/email, login/google, login/apple, register, password/reset, delete,
  *     paypal/order, purchase/google; GET session (anonymous without a token, else a refreshed one), info.
  *     Signed-in calls send "Authorization: Bearer {sessionToken}".
@@ -224,6 +224,7 @@ public final class BackendServer {
             return craft == null ? fail(404, "Aircraft not found") : ok(aircraftInformation(craft));
         }
         if (call.is("GET", "aircraft/photos/*/*")) return photos(p[2], p[3], call.query().get("limit"), base(call));
+        if (call.is("GET", "aircraft/playback/*")) return playback(p[2], now, base(call));
         if (call.is("POST", "android/notifications/register")) return registerDevice(call.body());
         if (call.is("GET", "airline/*/fleet/*")) return fleet(p[1], p[3]);
         if (call.is("GET", "receivers/wanted/locations")) return ok(data.receivers);
@@ -466,6 +467,50 @@ public final class BackendServer {
                     "nextConnectionType", i == 0 ? "None" : "Line", "nextConnectionStyle", newer));
         }
         return ok(entries);
+    }
+
+    /**
+     * A flown flight's playback (the flight's id is its playback id): its aircraft, flight and
+     * status information, the aircraft's photos and the path flown so far, each point
+     * [lat, lon, altitude, geometric altitude, ground speed, track, time]. A flight that has not
+     * departed has none (404).
+     */
+    private Reply playback(String playbackId, long now, String base) {
+        Map<String, Object> flight = find(data.flights, "id", playbackId);
+        if (flight == null || data.depActual(flight, now) == null) return fail(404, "Flight not found");
+        Map<String, Object> craft = data.aircraftOf(flight);
+        Map<String, Object> airline = data.airline(data.carrier(flight));
+        List<Object> path = new ArrayList<>();
+        for (double[] point : data.track(flight, now)) {
+            path.add(List.of(point[0], point[1], point[2], point[2], point[4], point[3], point[5]));
+        }
+        long depOffset = offset(str(flight, "from"), data.depBest(flight));
+        long arrOffset = offset(str(flight, "to"), data.arrBest(flight));
+        Long depActual = data.depActual(flight, now);
+        Long arrActual = data.arrActual(flight, now);
+        return ok(obj("aircraftInformation", obj("aircraftOperator", str(airline, "name"), "aircraftFullType", craft.get("typeName"),
+                        "aircraftShortType", craft.get("type"), "aircraftManufacturer", craft.get("manufacturer"), "aircraftSeries", craft.get("series"),
+                        "aircraftModel", craft.get("model"), "airlineATCCallsign", str(airline, "callsign"), "airlineICAO", str(airline, "icao"),
+                        "constructionNumber", craft.get("msn"), "lineNumber", craft.get("line"), "registration", craft.get("reg"),
+                        "typeCode", craft.get("type"), "adshex", craft.get("hex"), "reg", craft.get("reg")),
+                "flightInformation", obj("departureApt", flight.get("from"), "arrivalApt", flight.get("to"), "codeshares", flight.get("codeshares"),
+                        "serviceType", flight.get("service"), "seats", flight.get("seats"), "callsign", data.callsign(flight),
+                        "flightNumber", flight.get("number")),
+                "statusInformation", obj("depSchdUTC", data.depSched(flight), "depSchdLOC", data.depSched(flight) + depOffset,
+                        "arrSchdUTC", data.arrSched(flight), "arrSchdLOC", data.arrSched(flight) + arrOffset,
+                        "depActUTC", depActual, "depActLOC", depActual == null ? null : depActual + depOffset,
+                        "arrActUTC", arrActual, "arrActLOC", arrActual == null ? null : arrActual + arrOffset,
+                        "arrEstUTC", data.arrBest(flight), "arrEstLOC", data.arrBest(flight) + arrOffset, "depOffset", depOffset, "arrOffset", arrOffset,
+                        "departureApt", flight.get("from"), "arrivalApt", flight.get("to"), "departureTerminal", flight.get("depTerminal"),
+                        "departureGate", flight.get("depGate"), "arrivalTerminal", flight.get("arrTerminal"), "arrivalGate", flight.get("arrGate"),
+                        "arrivalBaggageBelt", flight.get("baggage"), "bestDepartureUTC", data.depBest(flight), "bestArrivalUTC", data.arrBest(flight),
+                        "reg", craft.get("reg"), "type", craft.get("type"), "airline_code", data.carrier(flight), "flight_number", String.valueOf(data.number(flight))),
+                "photos", photosOf(craft, base), "path", path));
+    }
+
+    /** The airport's offset from UTC at the time, in seconds. */
+    private long offset(String airport, long time) {
+        return ZoneId.of(str(data.airport(airport), "tz")).getRules().getOffset(Instant.ofEpochSecond(time)).getTotalSeconds();
     }
 
     private Reply fleet(String code, String type) {
