@@ -57,6 +57,9 @@ public abstract class AircraftMarker {
     /** Hidden when the filters leave the marker out. */
     public DisplayState displayState = DisplayState.Visible;
 
+    /** The colour a Tint filter that matches the marker gives its icon; null for the usual look. */
+    public com.dorvenia.planefinder.data.filters.models.MarkerTintColor tintColor;
+
     public abstract String getId();
 
     public abstract LatLng getLatLng();

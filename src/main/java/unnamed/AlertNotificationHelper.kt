@@ -107,10 +107,10 @@ object AlertNotificationHelper {
         // types require the ALERTS feature in the current auth state.
         return when {
             Intrinsics.areEqual(type, "emergency") -> {
-                settings.preferenceFlow(AppSettings.map3dModeActiveKey, false).first()
+                settings.preferenceFlow(AppSettings.emergencyAlertsEnabledKey, false).first()
             }
             Intrinsics.areEqual(type, "featured-flights") -> {
-                settings.preferenceFlow(AppSettings.userLocationActiveKey, false).first()
+                settings.preferenceFlow(AppSettings.featuredAlertsEnabledKey, false).first()
             }
             else -> {
                 AuthProvider.getInstance(context).authStateFlow().first().hasFeature(FeatureKey.ALERTS)

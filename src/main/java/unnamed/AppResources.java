@@ -117,6 +117,10 @@ public final class AppResources {
         int id = key == null ? 0 : context.getResources().getIdentifier(key, "drawable", context.getPackageName());
         Drawable drawable = id != 0 ? context.getDrawable(id) : null;
         if (drawable != null) {
+            if (marker.tintColor != null) {
+                drawable = drawable.mutate();
+                drawable.setTint(marker.tintColor.getColorInt());
+            }
             drawable.setBounds(0, 0, size, size);
             drawable.draw(canvas);
             return bitmap;
@@ -128,7 +132,7 @@ public final class AppResources {
         plane.lineTo(size * 0.1f, size * 0.75f);
         plane.close();
         Paint fill = new Paint(Paint.ANTI_ALIAS_FLAG);
-        fill.setColor(key != null && key.endsWith("_s") ? Color.RED : Color.YELLOW);
+        fill.setColor(key != null && key.endsWith("_s") ? Color.RED : marker.tintColor != null ? marker.tintColor.getColorInt() : Color.YELLOW);
         canvas.drawPath(plane, fill);
         Paint outline = new Paint(Paint.ANTI_ALIAS_FLAG);
         outline.setStyle(Paint.Style.STROKE);

@@ -42,8 +42,9 @@ public final class FilterState {
     public final MutableState appliedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final androidx.compose.runtime.snapshots.SnapshotStateList appliedAircraftTypes = new androidx.compose.runtime.snapshots.SnapshotStateList();
 
+    /** A new filter (none passed) starts from the defaults of Filter. */
     public FilterState(Filter filter) {
-        this.filterValue = SnapshotStateKt.mutableStateOf(filter, SnapshotStateKt.structuralEqualityPolicy());
+        this.filterValue = SnapshotStateKt.mutableStateOf(filter != null ? filter : new Filter(), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public Filter getFilter() {

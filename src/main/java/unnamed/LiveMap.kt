@@ -25,6 +25,10 @@ suspend fun MapFragment.followLiveMap(controller: MapController) = coroutineScop
             mapStateViewModel.runBoundsFetch(draw, RefreshOptions())
         }
     }
+    launch {
+        // Each change of the filters in force redraws the markers with them.
+        mapStateViewModel.filterState.version.collect { mapStateViewModel.runBoundsFetch(draw, RefreshOptions()) }
+    }
     AircraftPoller2.updates.collect {
         if (controller === mapController && AircraftPoller2.pollAircraft(this) != null) {
             mapStateViewModel.runBoundsFetch(draw, RefreshOptions())

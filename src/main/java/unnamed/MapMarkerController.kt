@@ -120,9 +120,16 @@ class MapMarkerController(
     /** An airport the map is asked to centre on; StateCollectionTask moves the camera to each new one */
     val stateSource: MutableStateFlow<Airport?> = MutableStateFlow(null)
 
+    /** The map's filters (the account's feature, the active filters, the focus selection), applied to each plane on refresh. */
+    @JvmField
+    val filterState = CollectorState(viewModelScope)
+
     init {
         viewModelScope.launch(block = StateCollectionTask(this, null, 0) as suspend CoroutineScope.() -> Unit)
         viewModelScope.launch(block = StateCollectionTask(this, null, 1) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch { AuthProvider.getInstance(application).authStateFlow().collect(StateChangeCollector(filterState, 0)) }
+        viewModelScope.launch { FilterRepository(application).filtersFlow.collect(StateChangeCollector(filterState, 1)) }
+        viewModelScope.launch { preferences.focusFiltersFlow().collect(StateChangeCollector(filterState, 2)) }
     }
 
     companion object Refresh {
@@ -190,6 +197,7 @@ class MapMarkerController(
                     update.removed.add(plane)
                     plane.isInView = false
                 } else {
+                    filterState.apply(plane)
                     // The selected plane is exempt from hiding, but it is still filtered by zoom
                     // on the next line.
                     val hidden = (isPlaybackEnabled() || plane.displayState == DisplayState.Hidden) && !isSelected

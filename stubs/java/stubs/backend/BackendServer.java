@@ -103,7 +103,26 @@ public final class BackendServer {
         BackendServer server = new BackendServer(http, new BackendData(dataFile));
         http.createContext("/", server::handle);
         http.start();
+        STARTED.add(server);
         return server;
+    }
+
+    /** The servers started in this JVM, so a test can reach the one the app's clients use. */
+    private static final List<BackendServer> STARTED = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /**
+     * Grants the account with this email a permission (a feature number; 0 grants every feature) on
+     * each server started here; sessions given afterwards carry it. Accounts have none otherwise:
+     * only a test's own call grants one.
+     */
+    @SuppressWarnings("unchecked")
+    public static void grantPermission(String email, int permission) {
+        for (BackendServer server : STARTED) {
+            Map<String, Object> account = find(server.data.accounts, "email", email);
+            List<Object> permissions = new ArrayList<>((List<Object>) account.getOrDefault("permissions", List.of()));
+            permissions.add(permission);
+            account.put("permissions", permissions);
+        }
     }
 
     public int port() {
@@ -896,7 +915,7 @@ public final class BackendServer {
                 "googleID", str(account, "googleID"), "email", str(account, "email"), "firstName", str(account, "firstName"),
                 "familyName", str(account, "familyName"), "subscription", account == null ? null
                         : obj("type", "free", "manageURL", null, "expiryTS", null, "renews", false, "playExtras", null),
-                "permissions", List.of(), "sessionType", session.get("type"));
+                "permissions", account == null ? List.of() : account.getOrDefault("permissions", List.of()), "sessionType", session.get("type"));
     }
 
     private String bearer(Call call) {

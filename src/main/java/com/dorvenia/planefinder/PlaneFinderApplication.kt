@@ -6,6 +6,8 @@ import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.os.Build
 import android.telephony.TelephonyManager
+import androidx.core.app.NotificationChannelCompat
+import androidx.core.app.NotificationManagerCompat
 import com.dorvenia.planefinder.utils.DeviceOptions
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lyft.kronos.AndroidClockFactory
@@ -16,6 +18,7 @@ import unnamed.BillingDataSource
 import unnamed.SubscriptionManager
 import unnamed.Moshi
 import unnamed.MoshiBuilder
+import unnamed.ReceiverWantedNotifications
 import java.util.Locale
 
 /**
@@ -45,6 +48,17 @@ class PlaneFinderApplication : Application() {
         regionCode = readRegionCode(this)
         userAgentString = buildUserAgent(this)
         billing = BillingDataSource(this, SubscriptionManager.packageNames)
+        createNotificationChannels()
+    }
+
+    /** The channels the app posts to: alerts (AlertNotificationHelper), Santa, my flights and receivers wanted. */
+    private fun createNotificationChannels() {
+        val manager = NotificationManagerCompat.from(this)
+        for ((id, name) in listOf("alerts" to R.string.alerts, "santa" to R.string.santa, "my-flights" to R.string.myflights,
+            ReceiverWantedNotifications.CHANNEL to R.string.receivers_wanted)) {
+            manager.createNotificationChannel(
+                NotificationChannelCompat.Builder(id, NotificationManagerCompat.IMPORTANCE_DEFAULT).setName(getString(name)).build())
+        }
     }
 
     /** The app's settings store (SearchViewModel's factory reads it). */
