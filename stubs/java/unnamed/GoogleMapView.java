@@ -4,6 +4,8 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.maps.GoogleMap;
@@ -22,6 +24,8 @@ public class GoogleMapView extends FrameLayout {
 
     public final LifecycleHelper lifecycleHelper = new LifecycleHelper();
     public final GoogleMapOptions options;
+    /** A single tap (not part of a double tap) goes to the map as a click at its point. */
+    private final GestureDetector taps;
 
     public GoogleMapView(Context context, GoogleMapOptions options) {
         super(context);
@@ -29,6 +33,21 @@ public class GoogleMapView extends FrameLayout {
         Integer background = options != null ? options.getBackgroundColor() : null;
         setBackgroundColor(background != null ? background : Color.rgb(0xE8, 0xEA, 0xED));
         StandInMapDelegate.install();
+        taps = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onSingleTapConfirmed(MotionEvent e) {
+                if (lifecycleHelper.delegate != null) {
+                    lifecycleHelper.delegate.renderer.click(e.getX(), e.getY());
+                }
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        taps.onTouchEvent(event);
+        return true;
     }
 
     public void onCreate(Bundle savedInstanceState) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
@@ -100,7 +101,8 @@ public abstract class AircraftMarker {
     }
 
     public MarkerOptions createMarkerOptions() {
-        return new MarkerOptions().position(getLatLng()).rotation(getRotationValue()).zIndex(getRotationAngle());
+        return new MarkerOptions().position(getLatLng()).rotation(getRotationValue()).zIndex(getRotationAngle())
+                .icon(BitmapDescriptorFactory.fromBitmap(AppResources.renderMarkerBitmap(this, 20)));
     }
 
     public final LatLng position() {
@@ -137,6 +139,19 @@ public abstract class AircraftMarker {
     public void onMapUpdate(MapController mapController) {
         this.controller = mapController;
         this.labelViewRef = new WeakReference(mapController.getMapView());
+        // The flat map draws the marker as a Play services marker whose tag is the marker (a tap finds it by that).
+        if (mapController instanceof MapCameraController && isTracked()) {
+            MarkerOptions options = createMarkerOptions();
+            if (route == null) {
+                route = ((MapCameraController) mapController).mapDelegate.addMarker(options);
+                route.setTag(this);
+            } else {
+                route.setIcon(options.getIcon());
+                route.setPosition(options.getPosition());
+                route.setRotation(options.getRotation());
+                route.setZIndex(options.getZIndex());
+            }
+        }
     }
 
     public void setHighlighted(boolean highlighted) {
@@ -160,6 +175,9 @@ public abstract class AircraftMarker {
 
     public void setVisible(boolean visible) {
         this.isVisible = visible;
+        if (route != null) {
+            route.setVisible(visible);
+        }
     }
 
     /** Redraws the marker where it is now. */
@@ -177,6 +195,10 @@ public abstract class AircraftMarker {
 
     /** Takes the marker off its controller; it can be attached again. */
     public void clearLines() {
+        if (route != null) {
+            route.remove();
+            route = null;
+        }
         this.controller = null;
         this.isFollowed = false;
     }

@@ -69,8 +69,6 @@ object AircraftPoller2 {
 
     var completion: CompletableDeferred<Any?> = CompletableDeferred()
 
-    var runner = ScopedRunner(CoroutineScope(Dispatchers.IO), RunnerLambda(28), null)
-
     var minPollIntervalMs = 10000L
     var baseIntervalMs = 10000L
     @JvmField

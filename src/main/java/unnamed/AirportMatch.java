@@ -37,6 +37,12 @@ public final class AirportMatch extends AircraftMarker {
         return airport.name;
     }
 
+    /** The airport symbol, red while selected. */
+    @Override
+    public String getIconKey() {
+        return isSelected ? "airport_label_3d_s" : "airport_label_3d";
+    }
+
     /** How the airport's marker shows: a large airport's label is seen from further away on the 3D map. */
     public static final class Config {
         public final boolean extendedRange;

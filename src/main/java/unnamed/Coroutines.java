@@ -13,6 +13,11 @@ public final class Coroutines extends ListFactory {
         AppIcons.image(painter, contentDescription, modifier, alignment, contentScale, 1.0f, colorFilter, composer, 0, 0);
     }
 
+    /** callbackFlow: block (a suspend block on the flow's ProducerScope, as MapDataFlowBlock) registers callbacks that send values. */
+    public static kotlinx.coroutines.flow.Flow<Object> createFlow(Object block) {
+        return kotlinx.coroutines.flow.FlowKt.callbackFlow((kotlin.jvm.functions.Function2) block);
+    }
+
     public static void throwOnFailure(Object result) {
         ResultUtils.throwOnFailure(result);
     }

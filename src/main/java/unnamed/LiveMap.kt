@@ -22,11 +22,14 @@ suspend fun MapFragment.followLiveMap(controller: MapController) = coroutineScop
     launch {
         controller.cameraIdle.collect {
             mapStateViewModel.onCameraIdle(controller.getState())
+            // At rest every plane in view is drawn; MarkerLimiter thins them only while the camera moves
+            mapStateViewModel.isCameraIdleFlow.value = !controller.isMoving
             mapStateViewModel.runBoundsFetch(draw, RefreshOptions())
         }
     }
     AircraftPoller2.updates.collect {
         if (controller === mapController && AircraftPoller2.pollAircraft(this) != null) {
+            mapStateViewModel.isCameraIdleFlow.value = !controller.isMoving
             mapStateViewModel.runBoundsFetch(draw, RefreshOptions())
         }
     }

@@ -13,7 +13,6 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.VisibleRegion;
 import com.dorvenia.planefinder.ui.MainActivity;
-import com.dorvenia.planefinder.ui.shared.map.PFMapView;
 
 import java.util.List;
 
@@ -75,20 +74,6 @@ public final class MapCameraController extends MapController {
     public final void followCamera(GoogleMap map) {
         map.setOnCameraMoveStartedListener(reason -> this.moving = true);
         map.setOnCameraMoveListener(this.mapSource::invalidate);
-    }
-
-    /** Map clicks reach the view as single taps through its touch layer (PFMapView.setGoogleMapOnSingleTap). */
-    public final void handleMapClicks(GoogleMap map, PFMapView view) {
-    }
-
-    /** When the camera comes to rest, the view keeps its position and the tilt gestures follow the zoom. */
-    public final void handleCameraIdle(GoogleMap map, PFMapView view) {
-        map.setOnCameraIdleListener(() -> {
-            this.moving = false;
-            view.setCameraPosition(map.getCameraPosition());
-            PFMapView.completeZoomCheck(this, map);
-            cameraIdle.setValue(cameraIdle.getValue() + 1);
-        });
     }
 
     @Override

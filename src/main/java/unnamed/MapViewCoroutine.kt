@@ -22,3 +22,9 @@ import com.google.android.gms.maps.GoogleMap
                Coroutines.createFlow(MapDataFlowBlock(array, null, 0))
            flow.collect(MapViewCollector(variable, array, item))
        }
+
+/** The flat map's marker taps (PFMapView starts it on the new map). */
+suspend fun MapCameraController.handleMapClicks(map: GoogleMap, view: PFMapView) = collectMapSource(map, view, this)
+
+/** The flat map's camera rests (PFMapView starts it on the new map). */
+suspend fun MapCameraController.handleCameraIdle(map: GoogleMap, view: PFMapView) = collectMapTarget(map, view, this)

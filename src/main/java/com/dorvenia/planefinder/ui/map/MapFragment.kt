@@ -362,7 +362,8 @@ class MapFragment : OptionsFragment() {
         }
 
         binding.mapView.setGoogleMapOnSingleTap { dismissSheet() }
-        binding.mapView.set3DLabelOnTap { selectMarker(it as AircraftMarker) }
+        // A tapped marker hands on its item (the flat map) or its id (a label on the globe)
+        binding.mapView.set3DLabelOnTap { selectMarker(it as? AircraftMarker ?: mapStateViewModel.markers[it] ?: return@set3DLabelOnTap) }
 
         viewModel = ViewModelProvider(
             requireActivity().viewModelStore,

@@ -2,6 +2,7 @@
 package com.google.android.gms.maps.internal;
 
 import android.content.res.Resources;
+import android.graphics.Bitmap;
 import android.graphics.Point;
 import android.view.View;
 
@@ -130,7 +131,10 @@ public final class StandInMapDelegate implements InvocationHandler {
                 marker.values.put("zzr", o.isDraggable());
                 marker.values.put("zzs", o.isFlat());
                 marker.values.put("zzB", o.isVisible());
-                return proxy(zzah.class, marker);
+                marker.values.put("zzt", o.getIcon() == null ? null : o.getIcon().zza());
+                marker.values.put("anchor", new float[]{o.getAnchorU(), o.getAnchorV()});
+                marker.proxy = proxy(zzah.class, marker);
+                return marker.proxy;
             }
             case "addPolyline": {
                 PolylineOptions o = (PolylineOptions) a[0];
@@ -224,8 +228,32 @@ public final class StandInMapDelegate implements InvocationHandler {
         }
     }
 
-    /** A tap at the given screen point: marker clicks are not hit-tested; the map click listener gets the point. */
+    /**
+     * A tap at the given screen point: the marker click listener gets the topmost visible marker
+     * whose icon covers the point, else the map click listener gets the point.
+     */
     public void click(float x, float y) {
+        MapObject hit = null;
+        float hitZ = -Float.MAX_VALUE;
+        for (MapObject marker : markers) {
+            Object icon = marker.values.get("zzt") instanceof IObjectWrapper ? ObjectWrapper.unwrap((IObjectWrapper) marker.values.get("zzt")) : null;
+            if (!(icon instanceof Bitmap) || Boolean.FALSE.equals(marker.values.get("zzB"))) {
+                continue;
+            }
+            Point at = toScreen((LatLng) marker.values.get("zzw"));
+            float[] anchor = (float[]) marker.values.get("anchor");
+            float left = at.x - anchor[0] * ((Bitmap) icon).getWidth();
+            float top = at.y - anchor[1] * ((Bitmap) icon).getHeight();
+            float z = marker.values.get("zzC") instanceof Float ? (Float) marker.values.get("zzC") : 0f;
+            if (x >= left && x <= left + ((Bitmap) icon).getWidth() && y >= top && y <= top + ((Bitmap) icon).getHeight() && (hit == null || z >= hitZ)) {
+                hit = marker;
+                hitZ = z;
+            }
+        }
+        if (hit != null && listeners.containsKey("setOnMarkerClickListener")) {
+            fire("setOnMarkerClickListener", hit.proxy);
+            return;
+        }
         fire("setOnMapClickListener", fromScreen(x, y));
     }
 
@@ -326,6 +354,8 @@ public final class StandInMapDelegate implements InvocationHandler {
         private final List<MapObject> owner;
         private final String[] names;
         public final String id;
+        /** The model object handed out for this one (a marker's, for its click listener). */
+        Object proxy;
 
         MapObject(List<MapObject> owner, String[] names, String id) {
             this.owner = owner;

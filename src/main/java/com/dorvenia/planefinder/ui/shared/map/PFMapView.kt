@@ -32,6 +32,8 @@ import unnamed.GoogleMapComponentCallbacks
 import unnamed.GoogleMapLifecycleObserver
 import unnamed.MapViewState
 import unnamed.GoogleMapView
+import unnamed.handleCameraIdle
+import unnamed.handleMapClicks
 import androidx.lifecycle.Lifecycle
 import unnamed.MainDispatcherHolder
 import unnamed.MapCameraController
@@ -348,6 +350,11 @@ class PFMapView(
 
     fun set3DLabelOnTap(onTap: TapCallback) {
         label3DTapListener = onTap
+    }
+
+    /** A tapped marker's item on the flat map goes where a tapped label goes on the globe. */
+    fun onMarkerTap(item: Any?) {
+        label3DTapListener?.fire(item)
     }
 
     fun setGoogleMapOnSingleTap(onTap: TapCallback) {
