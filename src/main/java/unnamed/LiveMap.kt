@@ -22,6 +22,8 @@ suspend fun MapFragment.followLiveMap(controller: MapController) = coroutineScop
     launch {
         controller.cameraIdle.collect {
             mapStateViewModel.onCameraIdle(controller.getState())
+            // At rest every plane in view is drawn; MarkerLimiter thins them only while the camera moves
+            mapStateViewModel.isCameraIdleFlow.value = !controller.isMoving
             mapStateViewModel.runBoundsFetch(draw, RefreshOptions())
         }
     }
@@ -31,6 +33,7 @@ suspend fun MapFragment.followLiveMap(controller: MapController) = coroutineScop
     }
     AircraftPoller2.updates.collect {
         if (controller === mapController && AircraftPoller2.pollAircraft(this) != null) {
+            mapStateViewModel.isCameraIdleFlow.value = !controller.isMoving
             mapStateViewModel.runBoundsFetch(draw, RefreshOptions())
         }
     }
