@@ -20,10 +20,16 @@ public final class Layouts {
         boolean row = alignment instanceof BoxAlignment
                 ? arrangement instanceof Arrangement.Horizontal && !(arrangement instanceof Arrangement.Vertical)
                 : alignment instanceof Alignment.Vertical;
+        // An arrangement of the other axis (the screens' one default arrangement, Top) stands for
+        // the layout's own default: Start for a row, Top for a column.
         if (row) {
-            return new LayoutMeasurePolicy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) arrangement, (Alignment.Vertical) alignment, composer, changed));
+            Arrangement.Horizontal horizontal = arrangement instanceof Arrangement.Horizontal
+                    ? (Arrangement.Horizontal) arrangement : Arrangement.INSTANCE.getStart();
+            return new LayoutMeasurePolicy(RowKt.rowMeasurePolicy(horizontal, (Alignment.Vertical) alignment, composer, changed));
         }
-        return new LayoutMeasurePolicy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement, (Alignment.Horizontal) alignment, composer, changed));
+        Arrangement.Vertical vertical = arrangement instanceof Arrangement.Vertical
+                ? (Arrangement.Vertical) arrangement : Arrangement.INSTANCE.getTop();
+        return new LayoutMeasurePolicy(ColumnKt.columnMeasurePolicy(vertical, (Alignment.Horizontal) alignment, composer, changed));
     }
 
     public static LayoutMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
