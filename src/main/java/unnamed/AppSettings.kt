@@ -16,7 +16,6 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.dorvenia.planefinder.api.models.ExplorePayload
 import com.dorvenia.planefinder.PlaneFinderApplication
 import com.dorvenia.planefinder.data.settings.AirportDirection
 import unnamed.JsonAdapter
@@ -27,7 +26,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlin.time.Duration.Companion.seconds
 
@@ -608,12 +606,6 @@ class AppSettings(val context: Context) {
 
     fun airportCodeTypeFlow(): Flow<AirportCodeType> =
         preferenceFlow(airportCodeTypeKey, AirportCodeType.IATA.name).map { AirportCodeType.valueOf(it) }
-
-    /** The explore feed's trending flights (the search screen's first content); null when the call fails. */
-    fun trendingFlightsFlow(): Flow<List<*>?> = flow {
-        val result = safeApiCall { ApiCalls.api.getExplore() }
-        emit(((result as? Success)?.value as? ExplorePayload)?.trending)
-    }
 
     // All stored preferences, keyed by preference name
     fun allPreferencesFlow(): Flow<Map<String, Any>> =

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -10,8 +12,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A lazy list's item content by kind, as items(count, ...) calls it: (item scope, index, composer,
- * changed). Kind 1: DispatchFunction2's search results, one SearchResultRow per result; a tap goes
- * to the first action, the row's other action to the second.
+ * changed). Kind 1: DispatchFunction2's recent searches (SearchUiKt.SearchResultsContent), one
+ * RecentSearchItem per search; a tap hands the search to the second action (it becomes the query).
  */
 public final class ItemContentLambda implements Function4 {
     public final int kind;
@@ -34,8 +36,8 @@ public final class ItemContentLambda implements Function4 {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        SearchResult result = (SearchResult) items.get(((Number) index).intValue());
-        SearchResultItems.SearchResultRow(result, null, onSecondary, onClick, null, true, composerImpl, 0, 50);
+        String search = (String) items.get(((Number) index).intValue());
+        SearchUiKt.RecentSearchItem(0, composerImpl, Modifier.Companion, search, () -> onSecondary.invoke(search));
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ class SearchViewModel constructor(
     /**
      * Stays null until the repository emits.
      */
-    val trendingFlights = repository.trendingFlightsFlow().stateIn(
+    val trendingFlights = repository.recentSearchesFlow().stateIn(
         viewModelScope,
         SharingStarted.Eagerly,
         null
