@@ -18,9 +18,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.dorvenia.planefinder.R
 import com.dorvenia.planefinder.api.models.AircraftFlight
+import com.dorvenia.planefinder.data.AppDatabase
 import com.dorvenia.planefinder.data.bookmarks.Bookmark
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The timeline's bookmark buttons for a flight: the aircraft's (filled while bookmarked) and the
@@ -78,9 +81,29 @@ fun bookmarkMenu(
     }
 }
 
-/** Stand-in: the suspend function BookmarkContinuation resumes; its body is not in the build. */
-fun updateBookmark(bookmark: Bookmark?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
-    throw UnsupportedOperationException("BookmarkButtonsKt.updateBookmark: suspend body not in the build")
+/** Runs one of BookmarkContinuation2's DAO steps (0 insert, 1 delete) on the database's thread. */
+private suspend fun bookmarkStep(bookmark: Bookmark, kind: Int) = withContext(Dispatchers.IO) {
+    BookmarkContinuation2(bookmark, null, kind).invoke(this, AppDatabase.INSTANCE.dao(), null)
+}
+
+/** Saves a new bookmark (BookmarkTypeConverter.applyBookmark). */
+suspend fun addBookmark(bookmark: Bookmark) {
+    bookmarkStep(bookmark, 0)
+}
+
+/** Deletes a saved bookmark, by its id. */
+suspend fun removeBookmark(bookmark: Bookmark) {
+    bookmarkStep(bookmark, 1)
+}
+
+/** Replaces the saved bookmark of [bookmark]'s id with it (a rename): the old row goes, the new one is stored under that id. */
+suspend fun updateBookmark(bookmark: Bookmark?): Any? {
+    if (bookmark != null) {
+        bookmarkStep(bookmark, 1)
+        bookmarkStep(bookmark, 0)
+    }
+    return Unit
+}
 
 /** Stand-in: the suspend function AdLoadContinuation resumes; its body is not in the build. */
 fun showButtons(

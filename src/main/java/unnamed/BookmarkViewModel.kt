@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /**
  * The bookmarks screen's state: the saved bookmarks (the bookmarks table, read again whenever it
@@ -44,6 +45,11 @@ class BookmarkViewModel(private val settings: AppSettings) : ViewModel() {
     val combinedFlow: StateFlow<ContentContext?> = combine(bookmarks, section, active) { all, type, open ->
         ContentContext(all.filter { it.type == type }, open)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** Deletes a bookmark (a row swiped away). */
+    fun remove(bookmark: Bookmark) {
+        viewModelScope.launch { removeBookmark(bookmark) }
+    }
 
     /** Shows another section (a tab picked). */
     suspend fun sync(item: EntityType) {

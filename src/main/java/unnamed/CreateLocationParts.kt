@@ -11,16 +11,12 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.sqlite.SQLiteConnection
 import androidx.compose.ui.res.stringResource
 import com.dorvenia.planefinder.R
-import com.dorvenia.planefinder.data.AppDatabase
 import com.dorvenia.planefinder.data.bookmarks.Bookmark
 import com.dorvenia.planefinder.data.bookmarks.`BookmarkData$Location`
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * The create-location dialog's OK (CreateLocationBookmarkScreenKt): saves the camera's target and
@@ -37,10 +33,7 @@ class LocationBookmarkSave(
             data = `BookmarkData$Location`(name.value.trim(), position.target.latitude, position.target.longitude, position.zoom),
         )
         scope.launch {
-            withContext(Dispatchers.IO) {
-                val dao = AppDatabase.INSTANCE.dao()
-                DatabaseUtils.runInTransaction(dao.database, false, true) { connection -> dao.insertAdapter.insert(connection as SQLiteConnection, bookmark) }
-            }
+            addBookmark(bookmark)
             dialogVisible.value = false
             onDone()
         }

@@ -109,8 +109,8 @@ public class ListFactory {
         throw new UnsupportedOperationException("ListFactory.create: suspend body not in the build");
     }
 
-    /** Stand-in: what BookmarkContinuation2 makes of a DAO query's Flow; its body is not in the build. */
+    /** What BookmarkContinuation2 kind 2 makes of a DAO query's Flow: its current rows (the first value it gives). */
     public static Object fromSource(kotlinx.coroutines.flow.Flow flow) {
-        throw new UnsupportedOperationException("ListFactory.fromSource: body not in the build");
+        return Checks2.runBlocking((scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(flow, (kotlin.coroutines.Continuation) continuation));
     }
 }
