@@ -4,6 +4,9 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import java.time.Instant
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 
 // The explore sheet's small lambdas (ExploreScreenKt). The sheet's expansion (0 at its peek height,
 // 1 fully open) drives the header: its drag handle fades out as the sheet opens.
@@ -24,10 +27,18 @@ class g43(private val value: Function0<*>, private val fallback: Function0<*>, p
     }
 }
 
-/** Reads the sheet's expansion from its state (kinds 2 and 3). */
+/**
+ * Reads the sheet's expansion from its state (kinds 2 and 3); kind 11 (FlightComposables.FlightMetrics)
+ * the replayed point's time in UTC, a dash before the first point.
+ */
 class j0(private val state: State<*>, private val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = state.value.fraction()
+    override fun invoke(): Any? = when (kind) {
+        11 -> (state.value as? PlanePosition)?.let { utcTime.format(Instant.ofEpochSecond(it.timestamp)) } ?: "–"
+        else -> state.value.fraction()
+    }
 }
+
+private val utcTime = DateTimeFormatter.ofPattern("HH:mm").withZone(ZoneOffset.UTC)
 
 /** The complement (1 - x) of [value]'s result: how far the sheet still is from fully open. */
 class k0(private val kind: Int, private val value: Function0<*>) : () -> Any? {

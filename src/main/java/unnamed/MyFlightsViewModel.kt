@@ -4,6 +4,7 @@ import com.dorvenia.planefinder.api.models.MFFlight
 import com.dorvenia.planefinder.data.aircraft.FlightNumberComponents
 import com.dorvenia.planefinder.data.auth.AuthState
 import com.dorvenia.planefinder.ui.myflights.screens.MyFlightErrorPresentedException
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
@@ -118,6 +119,10 @@ public class MyFlightsViewModel(
     }
 
     public companion object {
+        /** Makes the view model from the creation extras' application (the initializer below). */
+        @JvmField
+        public val FACTORY: ViewModelProvider.Factory
+
         init {
             // Registers the view model initializer with a factory builder
             val builder = InitializerViewModelFactoryBuilder()
@@ -126,7 +131,7 @@ public class MyFlightsViewModel(
                 MyFlightsViewModel(FlightRepository(app), AuthProvider.getInstance(app))
             }
             builder.addInitializer(MyFlightsViewModel::class, initializer)
-            builder.build()
+            FACTORY = builder.build()
         }
     }
 }
