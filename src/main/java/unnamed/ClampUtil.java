@@ -14,7 +14,7 @@ import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Compose's snapshot state helpers (SnapshotStateKt) under the names the screens call them by. */
+/** Compose's snapshot state helpers (SnapshotStateKt) under the names the screens call them by; a null coroutine context stands for its default (its default bit is set). */
 public final class ClampUtil {
     private ClampUtil() {
     }
@@ -22,49 +22,49 @@ public final class ClampUtil {
     /** Flow.collectAsState(initial, context): the state the flow's values go into. */
     public static MutableState collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed,
             int defaults) {
-        return (MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+        return (MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults | (context == null ? 2 : 0));
     }
 
     /** Flow.collectAsState(initial, context): the state the flow's values go into. */
     public static MutableState o(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed,
             int defaults) {
-        return (MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+        return (MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults | (context == null ? 2 : 0));
     }
 
     /** Flow.collectAsState(initial, context): the state the flow's values go into. */
     public static MutableState collectAsValue(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed,
             int defaults) {
-        return (MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+        return (MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults | (context == null ? 2 : 0));
     }
 
     /** Flow.collectAsState(initial, context): the state the flow's values go into. */
     public static MutableState collectAsStateWithInitial(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed,
             int defaults) {
-        return (MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+        return (MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults | (context == null ? 2 : 0));
     }
 
     /** Flow.collectAsState(initial, context): the state the flow's values go into. */
     public static MutableState observeWithInitial(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed,
             int defaults) {
-        return (MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+        return (MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults | (context == null ? 2 : 0));
     }
 
     /** Flow.collectAsState(initial, context): the state the flow's values go into. */
     public static MutableState collectState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed,
             int defaults) {
-        return (MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+        return (MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults | (context == null ? 2 : 0));
     }
 
     /** Flow.collectAsState(initial, context): the state the flow's values go into. */
     public static MutableState rememberState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed,
             int defaults) {
-        return (MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+        return (MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults | (context == null ? 2 : 0));
     }
 
     /** Flow.collectAsState(initial, context): the state the flow's values go into. */
     public static MutableState observeWithDefaults(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed,
             int defaults) {
-        return (MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+        return (MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults | (context == null ? 2 : 0));
     }
 
     /** StateFlow.collectAsState(). */

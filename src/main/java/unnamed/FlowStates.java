@@ -15,7 +15,7 @@ public final class FlowStates {
     /** Flow.collectAsState(initial, context): the state the flow's values go into. */
     public static MutableState collectWithInitial(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed,
             int defaults) {
-        return (MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+        return (MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults | (context == null ? 2 : 0));
     }
 
     /** StateFlow.collectAsState(). */
