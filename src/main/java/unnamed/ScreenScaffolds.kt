@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.MoreVert
@@ -28,15 +30,17 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
 
 /**
  * The app's screen frame: Material 3's Scaffold with a top bar (the [title], a back arrow when there
  * is [onBack], and the actions: the [actionsContent] row content, then the [actions], TopAppBarItems
  * shown as icon buttons or in an overflow menu), or the [topBar] composable when one is given (one
  * that takes a column scope goes in a column under the bar instead), around the [content], which
- * gets the inner padding. [containerColor] is a ColorValue (null: the theme's background). The
- * arguments [subtitle], [size], [p7], [loadingColor] and [p14] to [p19] are taken as the code passes
- * them and not used here.
+ * goes in a column under the bar and gets the rest of the inner padding (its sides and bottom).
+ * [containerColor] is a ColorValue (null: the theme's background). The arguments [subtitle], [size],
+ * [p7], [loadingColor] and [p14] to [p19] are taken as the code passes them and not used here.
  * The callers' default masks count the app's original parameter list, which is longer, so the
  * names that hand on to this pass none: every argument is taken as given, null meaning none.
  */
@@ -78,7 +82,15 @@ fun screenScaffold(
         containerColor = Color(background.toULong()),
         contentWindowInsets = insets as? WindowInsets ?: ScaffoldDefaults.contentWindowInsets,
     ) { padding ->
-        (content as? @Composable (PaddingValues) -> Unit)?.invoke(AppPaddingValues.of(padding))
+        // The content goes in a column under the bar (the screens emit their fields one after
+        // another) and gets the rest of the padding, the bottom inset the lists keep.
+        Column(Modifier.fillMaxSize().padding(top = padding.calculateTopPadding())) {
+            val rest = PaddingValues(
+                padding.calculateLeftPadding(LayoutDirection.Ltr), 0.dp, padding.calculateRightPadding(LayoutDirection.Ltr),
+                padding.calculateBottomPadding(),
+            )
+            (content as? @Composable (PaddingValues) -> Unit)?.invoke(AppPaddingValues.of(rest))
+        }
     }
 }
 
