@@ -7,6 +7,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.navigation.NavController;
 
 import androidx.compose.ui.Modifier;
@@ -26,14 +28,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AirportBoardContent implements SuspendTriFunction {
     public final AirportDirection direction;
-    public final ScreenState airport;
+    public final PagerState airport;
     public final List flights;
-    public final AirportRecord flightsState;
+    public final Airport flightsState;
     public final List airports;
     public final AirportBoardViewModel sorter;
     public final NavController settings;
     public final Function0 onDismiss;
-    public final AlertsState alertsState;
+    public final PullToRefreshState alertsState;
     public final Action onSelect;
     public final Action onRefresh;
     public final Function2 onEvent;
@@ -44,9 +46,9 @@ public final class AirportBoardContent implements SuspendTriFunction {
     public final State listState;
     public final State headerState;
 
-    public AirportBoardContent(AirportDirection airportDirection, InfoState infoState, List list,
-            AirportRecord airportRecord, List list2, AirportBoardViewModel airportBoardViewModel,
-            NavController actionCallback2, Function0 function0, AlertsState alertsState, Action action,
+    public AirportBoardContent(AirportDirection airportDirection, PagerState infoState, List list,
+            Airport airportRecord, List list2, AirportBoardViewModel airportBoardViewModel,
+            NavController actionCallback2, Function0 function0, PullToRefreshState alertsState, Action action,
             Action action2, Function2 function2, Action action3, MutableState mutableStateHolder,
             MutableState mutableStateHolder2, MutableState mutableStateHolder3,
             MutableState listStateHolder, MutableState headerStateHolder) {

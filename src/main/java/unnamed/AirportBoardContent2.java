@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
 
 import androidx.compose.ui.Modifier;
 
@@ -21,23 +24,23 @@ import kotlin.jvm.functions.Function3;
 public final class AirportBoardContent2 implements Function3 {
     public final AirportBoardState boardState;
     public final AirportDirection direction;
-    public final AirportBoardInfo airport;
+    public final Airport airport;
     public final AuthState authState;
     public final Function0 onEmptyShown;
     public final int selectedTab;
     public final Function0 onListShown;
-    public final vx4 listState;
+    public final LazyListState listState;
     public final Function1 onRowClick;
     public final Function2 onRowEvent;
     public final Function1 onRowAction;
     public final Function1 onRowMenu;
-    public final mp fabTarget;
-    public final u46 fabScope;
+    public final AirportBoardViewModel fabTarget;
+    public final NavController fabScope;
     public final List filters;
 
-    public AirportBoardContent2(AirportBoardState boardState, AirportDirection airportDirection, AirportBoardInfo airport,
-            AuthState authState, Function0 onEmptyShown, int selectedTab, Function0 onListShown, vx4 listState,
-            Function1 onRowClick, Function2 onRowEvent, Function1 onRowAction, Function1 onRowMenu, mp fabTarget, u46 fabScope,
+    public AirportBoardContent2(AirportBoardState boardState, AirportDirection airportDirection, Airport airport,
+            AuthState authState, Function0 onEmptyShown, int selectedTab, Function0 onListShown, LazyListState listState,
+            Function1 onRowClick, Function2 onRowEvent, Function1 onRowAction, Function1 onRowMenu, AirportBoardViewModel fabTarget, NavController fabScope,
             List filters) {
         this.boardState = boardState;
         this.direction = airportDirection;
@@ -58,7 +61,7 @@ public final class AirportBoardContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        mz0 scope = (mz0) obj;
+        BoxScope scope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // When no change bits were passed for scope, they are computed here: 4 if it changed, 2 if
@@ -117,9 +120,9 @@ public final class AirportBoardContent2 implements Function3 {
                     if (showFab) {
                         composer2.Z(-1101360973);
                         long containerColor = f53.a(composer2).j;
-                        Modifier modifier = xi4.N(scope.a(st5.a, v11.I), 16.0F);
-                        mp target = this.fabTarget;
-                        u46 coroutineScope = this.fabScope;
+                        Modifier modifier = xi4.N(scope.align(st5.a, v11.I), 16.0F);
+                        AirportBoardViewModel target = this.fabTarget;
+                        NavController coroutineScope = this.fabScope;
                         // The single | makes both i calls run on every pass, which || would not
                         // guarantee.
                         boolean clickChanged = composer2.i(target) | composer2.i(coroutineScope);

@@ -15,7 +15,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.filled.Close
+import com.dorvenia.planefinder.R
 import com.dorvenia.planefinder.data.settings.AirportDirection
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.res.stringResource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -30,14 +33,33 @@ fun boardTabRow(
         contentColor = TextStyles.color(contentColor), indicator = indicator, divider = divider, tabs = tabs)
 }
 
-/** The airport board's two tabs, one per direction (AirportDirection's order); a tap scrolls the pager to it. */
+/**
+ * The airport board's two tabs (ci kind 4): its scheduled flights and those recently gone that way
+ * (departed or landed). A tap shows that page; on the page shown, it scrolls its list to the top.
+ */
 @Composable
 @JvmName("directionTabs")
-fun boardDirectionTabs(pagerState: PagerState, scope: CoroutineScope) {
-    AirportDirection.values().forEachIndexed { index, direction ->
-        Tab(selected = pagerState.currentPage == index, onClick = { scope.launch { pagerState.animateScrollToPage(index) } },
-            text = { Text(direction.label(currentComposer, 0)) })
+fun boardDirectionTabs(pagerState: PagerState, scope: CoroutineScope, listStates: List<*>, direction: AirportDirection) {
+    val labels = listOf(R.string.scheduled, if (direction == AirportDirection.DEPARTURES) R.string.recently_departed else R.string.recently_landed)
+    labels.forEachIndexed { index, label ->
+        Tab(selected = pagerState.currentPage == index, onClick = {
+            scope.launch {
+                if (pagerState.currentPage == index) (listStates[index] as LazyListState).animateScrollToItem(0)
+                else pagerState.animateScrollToPage(index)
+            }
+        }, text = { Text(stringResource(label)) })
     }
+}
+
+/**
+ * The airport board's top-bar action (sb3): the airport's board the other way, handed to [onSwitch]
+ * with the code, that direction and the airport's payload.
+ */
+@Composable
+@JvmName("switchDirection")
+fun boardSwitchDirection(code: String, direction: AirportDirection, payload: Any?, onSwitch: Function3<Any?, Any?, Any?, Any?>) {
+    val other = direction.inverted
+    androidx.compose.material3.TextButton(onClick = { onSwitch(code, other, payload) }) { Text(other.label(currentComposer, 0)) }
 }
 
 /** Material 3's pull-to-refresh indicator at the top centre of the board's box. */
@@ -67,7 +89,8 @@ fun airportBoardScaffold(modifier: Modifier?, title: String?, actions: Any?, con
             )
         },
     ) { padding ->
-        (content as? @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit)?.invoke(padding)
+        // The content takes the padding as the app's PaddingValues names type it (wi6 ...).
+        (content as? @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit)?.invoke(AppPaddingValues.of(padding))
     }
 }
 

@@ -96,7 +96,8 @@ open class AppColors(@JvmField val dark: Boolean) {
     @JvmField val panelBackground = surface
     @JvmField val e = surface
     @JvmField val p = surface
-    @JvmField val j = surface
+    // j tints the board's tabs and floating button, links and icons (f53.a(...).j).
+    @JvmField val j = primary
     @JvmField val surfaceColor = surface
     @JvmField val cardColor = surface
     @JvmField val containerColor = surface

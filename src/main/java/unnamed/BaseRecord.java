@@ -87,6 +87,8 @@ public class BaseRecord {
 
     public static final ke0 topArrangement = Arrangements.top;
 
+    public static final ke0 defaultPolicy = Arrangements.top;
+
     public static final ke0 top = Arrangements.top;
 
     public static final ke0 Top = Arrangements.top;

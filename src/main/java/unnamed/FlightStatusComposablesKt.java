@@ -49,7 +49,8 @@ public abstract class FlightStatusComposablesKt {
             // instance on every pass rather than a new object each time.
             Object onClick = composerState.rememberedValue();
             if (onClick == ComposerCompanion.empty) {
-                onClick = new MappingFunction(16);
+                // The header only takes the tap (clickable {}); MappingFunction kind 16 is a filter parser.
+                onClick = (Function0) () -> kotlin.Unit.INSTANCE;
                 composerState.updateRememberedValue(onClick);
             }
             Modifier padded = LayoutUtils.paddingSymmetricDefault(

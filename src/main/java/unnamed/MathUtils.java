@@ -81,6 +81,14 @@ public final class MathUtils {
         FlightSheetParts.horizontalPager(state, modifier, (defaults & 128) != 0 || userScrollEnabled, content, composer, 0);
     }
 
+    /** Compose's HorizontalPager (slider, as AirportBoardContent names it): the airport board's two pages. */
+    public static void AirportScaffold(androidx.compose.foundation.pager.PagerState state, Modifier modifier, Object contentPadding, Object pageSize,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key,
+            Object nestedScroll, Object content, Composer composer, int changed, int changed1, int defaults) {
+        slider(state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,
+                nestedScroll, content, composer, changed, changed1, defaults);
+    }
+
     /** Stand-in: the settings row ComposeRecompositionLambda re-runs (nothing constructs it; the row is not known); composes nothing. */
     public static void drawSettingsRow(ScreenState state, androidx.compose.ui.Modifier modifier, float weight, boolean enabled, boolean checked,
             boolean readOnly, IndexLookup colors, Action textStyle, ComposableLambda2 shape, androidx.compose.runtime.Composer composer, int changed,

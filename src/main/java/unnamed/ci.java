@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** R8's ci (kind 4): the airport board's tabs, one per direction (AirportBoardTabs.directionTabs). */
+/** R8's ci (kind 4): the airport board's tabs, scheduled and recently gone, over its two list states (AirportBoardTabs.directionTabs). */
 public final class ci implements Function2 {
     public final PagerState pagerState;
     public final CoroutineScope scope;
@@ -31,7 +31,7 @@ public final class ci implements Function2 {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         int flags = (Integer) changed;
         if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            AirportBoardTabs.directionTabs(pagerState, scope, composerImpl, 0);
+            AirportBoardTabs.directionTabs(pagerState, scope, predictionCharters, direction, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -7,8 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * R8's sb3 (kind 1): the airport board's top-bar actions: the actions slot the screen was given
- * (AirportBoardContent's scrollToTop parameter, no actions by default).
+ * R8's sb3 (kind 1): the airport board's top-bar action: the board the other way, handed to the
+ * screen's callback (AirportBoardContent's scrollToTop parameter) with the code, that direction and
+ * the airport's payload (AirportBoardTabs.switchDirection).
  */
 public final class sb3 implements Function3 {
     public final AirportPayload airport;
@@ -30,7 +31,7 @@ public final class sb3 implements Function3 {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         int flags = (Integer) changed;
         if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            actions.invoke(scope, composerImpl, 0);
+            AirportBoardTabs.switchDirection(airportCode, direction, airport, actions, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * R8's t9: the airport board's initial values by kind: 4 the saved UI state (empty until set),
- * 5 the pager's page count (two tabs, departures and arrivals).
+ * 5 the pager's page count (two tabs, the scheduled flights and those recently gone).
  */
 public final class t9 implements Function0 {
     public final int kind;

@@ -16,6 +16,9 @@ data class AuthState(
 
     /** Whether a user is signed in: a session that is not the anonymous Android one. */
     fun isSignedIn(): Boolean = hasActiveSession && !isAnonymousAndroid
+
+    /** isSignedIn, as the airport board asks it (AirportBoardContent2). */
+    fun isAuthorized(): Boolean = isSignedIn()
     /**
      * Ads show only after initialization; a missing session has no permissions, so ads then show.
      */

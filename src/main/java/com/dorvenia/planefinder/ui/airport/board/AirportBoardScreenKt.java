@@ -27,7 +27,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.Action;
 import unnamed.ActivityStoreSupplier;
+import unnamed.AirportBoardContent;
+import unnamed.AirportBoardContent2;
+import unnamed.AirportBoardState;
 import unnamed.AirportBoardViewModel;
 import unnamed.AlternateDisplayViewModel;
 import unnamed.AlternateDisplayViewModelProvider;
@@ -51,7 +55,6 @@ import unnamed.d65;
 import unnamed.db8;
 import unnamed.ComposableLambda2;
 import unnamed.dr1;
-import unnamed.eo;
 import unnamed.f53;
 import unnamed.fo;
 import kotlin.jvm.functions.Function1;
@@ -73,7 +76,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.jo;
 import unnamed.jy1;
 import unnamed.LocalViewModelStoreOwner;
-import unnamed.ko;
 import unnamed.lo;
 import unnamed.n1;
 import unnamed.n70;
@@ -362,7 +364,7 @@ public final class AirportBoardScreenKt {
             }
             List loadedFlights;
             // Any board state other than hp, or an hp whose d is null, falls back to px2.a.
-            if (loadedBoardState == null || (loadedFlights = loadedBoardState.getUpcoming()) == null) {
+            if (loadedBoardState == null || (loadedFlights = loadedBoardState.getTerminals()) == null) {
                 loadedFlights = px2.a;
             }
             Object rememberedScope = $composer2.M();
@@ -448,9 +450,9 @@ public final class AirportBoardScreenKt {
                     $composer2), null, false, false,
                     false, savedUiValue, false, null,
                     y7b.t(845701502, true,
-                    new eo(initialDirection, pagerState, listStates, selectedAirport, loadedFlights, resolvedViewModel,
-                    windowSizeClass, onRefresh, pullToRefreshState, onBack, onFlightClick, onTabClick,
-                    resolvedOnRetryClick, savedUiState, isRefreshing, boardState, authState, collectedDrawerState),
+                    new AirportBoardContent(initialDirection, pagerState, listStates, selectedAirport, loadedFlights, resolvedViewModel,
+                    windowSizeClass, onRefresh, pullToRefreshState, (Action) onBack::invoke, (Action) onFlightClick::invoke, onTabClick,
+                    (Action) resolvedOnRetryClick::invoke, savedUiState, isRefreshing, boardState, authState, collectedDrawerState),
                     $composer2), $composer2, 12582912, 1573302, 50045);
         } else {
             $composer2.S();
@@ -548,7 +550,7 @@ public final class AirportBoardScreenKt {
             wcb.L($composer2, materialized, yp1.d);
             ComposableLambda2 indicator = y7b.t(-939797535, true, new jo(pullToRefreshState, isRefreshing, 0), $composer2);
             ComposableLambda2 content = y7b.t(-106866974, true,
-                    new ko(boardState, direction, selectedAirport, authState, onLoadMoreArrivals, lastSwitchBoardCount,
+                    new AirportBoardContent2((AirportBoardState) boardState, direction, selectedAirport, authState, onLoadMoreArrivals, lastSwitchBoardCount,
                     onLoadMoreDepartures, listState, onPredictionClick, onFlightTrack, onCharterClick,
                     onAuthWarningSignUp, viewModel, windowSizeClass, predictionCharters), $composer2);
             int shifted = $dirty >> 6;
@@ -570,6 +572,21 @@ public final class AirportBoardScreenKt {
                     onPredictionClick, onCharterClick, onFlightTrack, onAuthWarningSignUp, onLoadMoreArrivals,
                     onLoadMoreDepartures, $changed);
         }
+    }
+
+    /** The board's rows that way at the chosen terminals (filterFlightsByCodes, as AirportBoardContent2 names it). */
+    public static final List selectRows(AirportDirection direction, List codes, List flights) {
+        return filterFlightsByCodes(direction, codes, flights);
+    }
+
+    /** The board's message when it has no rows (EmptyFlightsMessage, as AirportBoardContent2 names it). */
+    public static final void EmptyContent(AirportDirection direction, boolean isSchedulesPeriod, Composer $composer, int $changed) {
+        EmptyFlightsMessage(direction, isSchedulesPeriod, $composer, $changed);
+    }
+
+    /** The board's rows while it loads (LoadingFlightRows, as AirportBoardContent2 names it). */
+    public static final void StatusContent(AirportDirection direction, Airport selectedAirport, boolean showSpacer, Composer $composer, int $changed) {
+        LoadingFlightRows(direction, selectedAirport, showSpacer, $composer, $changed);
     }
 
     // Keeps only the flights whose code for the given direction is in the list; an empty list keeps all
