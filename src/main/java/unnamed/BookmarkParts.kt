@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -36,9 +37,9 @@ class BookmarksScaffoldContent(
 ) : Function3<Any?, Composer, Int, Unit> {
     private val body: @Composable (Any?) -> Unit = { padding -> Content(padding) }
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: Any?, composer: Composer, changed: Int) {
-        (body as Function3<Any?, Composer, Int, Unit>).invoke(padding, composer, changed)
+        // The composable lambda answers every arity, so it is called as such rather than cast to one function type.
+        (body as ComposableLambda).invoke(padding, composer, changed)
     }
 
     @Composable

@@ -2,32 +2,25 @@ package unnamed;
 
 import androidx.navigation.NavController;
 
-import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.data.settings.AirportDirection;
 import com.dorvenia.planefinder.ui.timeline.TimelineMode;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The bookmarks screen's callbacks (BookmarksScreenContent), by kind: 0 an aircraft bookmark's
  * history (its id and registration, BookmarkAction kind 1), 1 an airport bookmark's board (its code
- * and direction, DispatchLambda3 kind 5), 2 adding a location (the create-location screen).
+ * and direction, DispatchLambda3 kind 5). The rows call them with two values; BookmarksContent
+ * takes them as Callback2.
  */
-public final class BookmarkRoutes implements Function0, Function2, Callback2 {
+public final class BookmarkRoutes implements Function2, Callback2 {
     public final NavController navController;
     public final int kind;
 
     public BookmarkRoutes(NavController navController, int kind) {
         this.navController = navController;
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        navController.navigate(R.id.action_route_addBookmark);
-        return Unit.INSTANCE;
     }
 
     @Override

@@ -8,6 +8,7 @@ import com.dorvenia.planefinder.data.auth.AuthState;
 import com.dorvenia.planefinder.data.bookmarks.Bookmark;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,6 +28,10 @@ public final class BookmarksScreenContent implements Function2 {
             NavController navController = NavigationLookup.navControllerOf((Fragment) composerImpl.consume(LocalFragment.local));
             AuthState authState = (AuthState) ClampUtil.asState(AlternateDisplayModels.remember(composerImpl).displayState, composerImpl).getValue();
             BookmarkViewModel viewModel = BookmarkViewModel.remember(composerImpl, 0);
+            Function0 addLocation = () -> {
+                navController.navigate(com.dorvenia.planefinder.R.id.action_route_addBookmark);
+                return Unit.INSTANCE;
+            };
             // A swiped row hands its bookmark; the locked add-location prompt's confirm hands its type and opens premium.
             Action action = value -> {
                 if (value instanceof Bookmark) {
@@ -37,7 +42,7 @@ public final class BookmarksScreenContent implements Function2 {
                 return Unit.INSTANCE;
             };
             BookmarkComposables.BookmarksContent(!authState.hasFeature(FeatureKey.BOOKMARKS), new ScreenRouteLambda(navController, 4),
-                    new BookmarkRoutes(navController, 0), new BookmarkRoutes(navController, 1), new BookmarkRoutes(navController, 2), action,
+                    new BookmarkRoutes(navController, 0), new BookmarkRoutes(navController, 1), addLocation, action,
                     viewModel, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

@@ -40,7 +40,26 @@ public final class ComposableLambda2 implements SuspendTriFunction, Function2, F
     private final int arity;
 
     public ComposableLambda2(Object block, boolean tracked, int key) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block), TypeIntrinsics.getFunctionArity(block));
+        this(block instanceof ComposableLambda ? (ComposableLambda) block : ComposableLambdaKt.composableLambdaInstance(key, tracked, block),
+                arityOf(block));
+    }
+
+    /**
+     * A block that is itself a composable lambda (a Kotlin composable lambda handed on) is not
+     * wrapped again: a wrapper would cast it to its own function type, which it fails (it answers
+     * arity 2 to Kotlin's tests). Its arity is that of the function it holds.
+     */
+    private static int arityOf(Object block) {
+        if (block instanceof ComposableLambda) {
+            try {
+                java.lang.reflect.Field inner = block.getClass().getDeclaredField("_block");
+                inner.setAccessible(true);
+                return TypeIntrinsics.getFunctionArity(inner.get(block));
+            } catch (ReflectiveOperationException e) {
+                return 2;
+            }
+        }
+        return TypeIntrinsics.getFunctionArity(block);
     }
 
     public ComposableLambda2(ComposableLambda lambda) {
@@ -54,8 +73,8 @@ public final class ComposableLambda2 implements SuspendTriFunction, Function2, F
 
     /** ComposableLambdaKt.rememberComposableLambda: the lambda kept in the composition. */
     public static ComposableLambda2 remember(int key, boolean tracked, Object block, Composer composer) {
-        return new ComposableLambda2(ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, 0),
-                TypeIntrinsics.getFunctionArity(block));
+        return new ComposableLambda2(block instanceof ComposableLambda ? (ComposableLambda) block
+                : ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, 0), arityOf(block));
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -42,7 +43,8 @@ public final class ListRow {
     /**
      * Each time the destination's entry resumes holding a value under the key, the value is taken
      * out and handed to onResult. The destination must be on the back stack
-     * (IllegalArgumentException otherwise); the watch ends with the fragment.
+     * (IllegalArgumentException otherwise); the watch ends with the fragment's view when it has
+     * one (a view made again watches anew, once its setup has run), else with the fragment.
      */
     public static void observeResult(Fragment fragment, int destinationId, String key, Function1<Object, Unit> onResult) {
         NavBackStackEntry entry = NavigationLookup.navControllerOf(fragment).getBackStackEntry(destinationId);
@@ -53,7 +55,8 @@ public final class ListRow {
             }
         };
         entry.getLifecycle().addObserver(observer);
-        fragment.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+        LifecycleOwner owner = fragment.getView() != null ? fragment.getViewLifecycleOwner() : fragment;
+        owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
             if (event == Lifecycle.Event.ON_DESTROY) {
                 entry.getLifecycle().removeObserver(observer);
             }

@@ -48,9 +48,10 @@ object SwipeToDeleteSupport {
         SwipeToDeleteComponents.DeleteBackground(state, currentComposer, 8)
     }
 
-    /** The swiped row: the content over the row's background colour. */
+    /** The swiped row: the content (in the swipe box's row) over the row's background colour. */
     @JvmStatic
-    fun rowContent(color: Long, content: @Composable () -> Unit): @Composable RowScope.() -> Unit = {
-        Box(Modifier.background(Color(color.toULong()))) { content() }
+    fun rowContent(color: Long, content: @Composable RowScope.() -> Unit): @Composable RowScope.() -> Unit = {
+        val row = this
+        Box(Modifier.background(Color(color.toULong()))) { row.content() }
     }
 }

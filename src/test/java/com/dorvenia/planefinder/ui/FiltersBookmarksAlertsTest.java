@@ -1,0 +1,286 @@
+package com.dorvenia.planefinder.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.dorvenia.planefinder.R;
+import com.dorvenia.planefinder.data.filters.models.Filter;
+import com.dorvenia.planefinder.data.notifications.PushMessagingService;
+import com.dorvenia.planefinder.ui.map.MapFragment;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.firebase.messaging.RemoteMessage;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.backend.BackendServer;
+import unnamed.AppSettings;
+import unnamed.AuthProvider;
+import unnamed.EmailSignInTask;
+import unnamed.FeatureKey;
+import unnamed.FilterRepository;
+import unnamed.PlaneMarker;
+
+/**
+ * Filters, bookmarks and alerts, each behind its premium feature, which the backend stand-in grants
+ * the signed-in account only at the test's call: a saved filter hiding an airline keeps its planes
+ * off the live map; a location bookmark saved from its screen is listed and opens the map there;
+ * an emergency push, with its setting on, posts its notification.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class FiltersBookmarksAlertsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private MainActivity activity;
+
+    @Before
+    public void startBackend() throws Exception {
+        if (System.getProperty("planefinder.backend") == null) {
+            System.setProperty("planefinder.backend", BackendServer.start(0).url());
+        }
+    }
+
+    /** The stores outlive the test (one per process): signed out, no filters. */
+    @After
+    public void signOut() throws Exception {
+        AuthProvider auth = AuthProvider.getInstance(context);
+        run((scope, cont) -> PreferencesKt.edit(auth.dataStore, (prefs, c) -> {
+            ((MutablePreferences) prefs).remove(AuthProvider.authStateKey);
+            return Unit.INSTANCE;
+        }, cont));
+        run((scope, cont) -> new FilterRepository(context).saveFilters(new ArrayList<>(), cont));
+    }
+
+    private interface Block {
+        Object run(CoroutineScope scope, Continuation<Object> continuation);
+    }
+
+    /** Runs a suspend call of the app to its end. */
+    @SuppressWarnings("unchecked")
+    private static void run(Block block) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.run(scope, (Continuation<Object>) continuation));
+    }
+
+    /** Signs in with the backend's account, which the backend has granted the feature first. */
+    private void signInWith(FeatureKey feature) throws Exception {
+        BackendServer.grantPermission("pilot@example.com", feature.value);
+        EmailSignInTask signIn = new EmailSignInTask(null, AuthProvider.getInstance(context), () -> Unit.INSTANCE,
+                SnapshotStateKt.mutableStateOf("pilot@example.com", SnapshotStateKt.structuralEqualityPolicy()),
+                SnapshotStateKt.mutableStateOf("clearedtoland", SnapshotStateKt.structuralEqualityPolicy()), null,
+                SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()),
+                SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()), null);
+        run((scope, cont) -> signIn.invoke(scope, cont));
+    }
+
+    private static void idle(int millis) throws InterruptedException {
+        for (int i = 0; i < millis / 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    /** MainActivity with the map's controller made (the map's setup reads the settings on the IO threads first). */
+    private MapFragment startMap() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume();
+        // The map's marker loop posts itself on every frame; paused, frames only run as the clock moves.
+        ShadowChoreographer.setPaused(true);
+        activity = controller.visible().get();
+        for (int i = 0; i < 100 && mapController() == null; i++) {
+            idle(200);
+        }
+        return (MapFragment) host().getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private NavHostFragment host() {
+        return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+    }
+
+    private Object mapController() {
+        try {
+            return ((MapFragment) host().getChildFragmentManager().getPrimaryNavigationFragment()).getMapController();
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    @Test
+    public void aFilterHidingAnAirlineKeepsItsPlanesOffTheMap() throws Exception {
+        signInWith(FeatureKey.FILTERS);
+        FilterRepository filters = new FilterRepository(context);
+        List<Filter> saved = filters.adapter.fromJson("[{\"title\":\"No KLM\",\"behaviour\":\"Hide\",\"airlines\":{\"values\":[\"KLM\"]}}]");
+        run((scope, cont) -> filters.saveFilters(new ArrayList<>(saved), cont));
+        MapFragment map = startMap();
+        map.moveToLatLng(new LatLng(51.9, 2.0), 7f, false, null);
+        List<PlaneMarker> shown = new ArrayList<>();
+        boolean klmPolled = false;
+        // The backend's KLM flight between Amsterdam and London is in view, with British Airways' and Air France's.
+        for (int i = 0; i < 240 && (shown.size() < 2 || !klmPolled); i++) {
+            idle(500);
+            shown.clear();
+            for (Object marker : map.getMapStateViewModel().markers.values()) {
+                if (marker instanceof PlaneMarker) {
+                    shown.add((PlaneMarker) marker);
+                }
+            }
+            klmPolled = unnamed.AircraftRepository.INSTANCE.allSessions().stream().anyMatch(p -> "KLM".equals(((PlaneMarker) p).planeData.airlineCode));
+        }
+        assertTrue("KLM polled", klmPolled);
+        assertTrue("planes shown", shown.size() >= 2);
+        for (PlaneMarker plane : shown) {
+            assertNotEquals(plane.getId(), "KLM", plane.planeData.airlineCode);
+        }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aLocationBookmarkIsListedAndOpensTheMapThere() throws Exception {
+        signInWith(FeatureKey.BOOKMARKS);
+        MapFragment map = startMap();
+        NavController nav = host().getNavController();
+        map.moveToLatLng(new LatLng(48.85, 2.35), 9f, false, null);
+        idle(500);
+        nav.navigate(R.id.bookmarksScreen);
+        idle(1000);
+        click(this::screen, context.getString(R.string.location));
+        idle(500);
+        click(this::screen, context.getString(R.string.add_location));
+        idle(1000);
+        assertEquals(R.id.createLocationBookmarkScreen, nav.getCurrentDestination().getId());
+        click(this::screen, context.getString(R.string.button_save));
+        idle(500);
+        SemanticsNode field = find(dialog(), null, SemanticsActions.INSTANCE.getSetText());
+        ((Function1) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new AnnotatedString("Eiffel", Collections.emptyList(), Collections.emptyList()));
+        idle(200);
+        click(FiltersBookmarksAlertsTest::dialog, context.getString(R.string.button_ok));
+        idle(1500);
+        assertEquals(R.id.bookmarksScreen, nav.getCurrentDestination().getId());
+
+        // Back on the map, elsewhere; the listed bookmark brings it back to the saved place.
+        nav.popBackStack(R.id.mapFragment, false);
+        idle(1000);
+        map.moveToLatLng(new LatLng(40.0, -100.0), 5f, false, null);
+        idle(500);
+        assertEquals(40.0, map.getMapController().getCameraPosition().target.latitude, 0.01);
+        nav.navigate(R.id.bookmarksScreen);
+        idle(1000);
+        click(this::screen, "Eiffel");
+        idle(2000);
+        assertEquals(R.id.mapFragment, nav.getCurrentDestination().getId());
+        CameraPosition camera = map.getMapController().getCameraPosition();
+        assertEquals(48.85, camera.target.latitude, 0.01);
+        assertEquals(2.35, camera.target.longitude, 0.01);
+    }
+
+    @Test
+    public void anEmergencyPushWithItsSettingOnPostsItsNotification() throws Exception {
+        AppSettings settings = new AppSettings(context);
+        run((scope, cont) -> settings.setPreference(AppSettings.emergencyAlertsEnabledKey, true, cont));
+        Bundle data = new Bundle();
+        data.putString("type", "emergency");
+        data.putString("adshex", "4853A1");
+        data.putString("callsign", "KLM1007");
+        Robolectric.setupService(PushMessagingService.class).onMessageReceived(new RemoteMessage(data));
+        List<Notification> posted = shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals("alerts", posted.get(0).getChannelId());
+        assertEquals(context.getString(R.string.fcm_alert_emergency_title), posted.get(0).extras.getString(Notification.EXTRA_TITLE));
+        assertTrue(String.valueOf(posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT)).contains("KLM1007"));
+    }
+
+    private static SemanticsNode dialog() {
+        return root(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+    }
+
+    private SemanticsNode screen() {
+        return root(host().getChildFragmentManager().getPrimaryNavigationFragment().requireView());
+    }
+
+    private static SemanticsNode root(View view) {
+        if (view instanceof RootForTest) {
+            return ((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = root(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the node (merged semantics) whose texts hold the label, once it shows (the lists load on the IO threads). */
+    private static void click(java.util.function.Supplier<SemanticsNode> root, String label) throws InterruptedException {
+        SemanticsNode node = null;
+        for (int i = 0; i < 50 && (node = find(root.get(), label, SemanticsActions.INSTANCE.getOnClick())) == null; i++) {
+            idle(200);
+        }
+        assertNotNull(label, node);
+        ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+    }
+
+    /** The first node with the action that holds the label's text or has it below (any node with the action when null). */
+    private static SemanticsNode find(SemanticsNode node, String label, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action) {
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (label == null ? node.getConfig().contains(action) : text != null && text.stream().anyMatch(t -> t.getText().equals(label))) {
+            while (node != null && !node.getConfig().contains(action)) {
+                node = node.getParent();
+            }
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, label, action);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
