@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class CategoryFlagsTransform(private val predicate: (Int, Int) -> Boolean, private val flag: Boolean): suspend FlowCollector<Map<FilterCategory, Boolean>>.(Array<Int>) -> Unit {
+internal class CategoryFlagsTransform(private val predicate: (Int, Int) -> Boolean, private val flag: Boolean): suspend (FlowCollector<Map<FilterCategory, Boolean>>, Array<Int>) -> Unit {
   /**
    * values is read by category ordinal, so it needs an entry for every FilterCategory.
    */

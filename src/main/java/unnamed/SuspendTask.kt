@@ -33,6 +33,10 @@ class SuspendTask private constructor(
     constructor(repository: CustomAlertRepository, alerts: ArrayList<CustomAlert>, alert: CustomAlert, flag: Boolean) :
         this(1, alerts, flag, repository, alert)
 
+    /** The alert list's checkbox (WeatherDataLambda): as above, the completion unused. */
+    constructor(repository: CustomAlertRepository, alerts: ArrayList<CustomAlert>, alert: CustomAlert, flag: Boolean,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, alerts, alert, flag)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (this.caseIndex) {
             0 -> {

@@ -401,13 +401,13 @@ public final class WeatherDataLambda implements Function2 {
                 // records the alert in selectedAlert and then calls onSelected.
                 if (checked) {
                     if (flag) {
-                        Checks2.launch(scope, null, null, new AlertSaveTask(customAlertHolder, list, alert, true, null), 3);
+                        Checks2.launch(scope, null, null, new SuspendTask(customAlertHolder, list, alert, true, null), 3);
                     } else {
                         selectedAlert.setValue(alert);
                         onSelected.invoke();
                     }
                 } else {
-                    Checks2.launch(scope, null, null, new AlertSaveTask(customAlertHolder, list, alert, false, null), 3);
+                    Checks2.launch(scope, null, null, new SuspendTask(customAlertHolder, list, alert, false, null), 3);
                 }
                 return ga9.a;
             }

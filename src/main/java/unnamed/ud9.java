@@ -54,4 +54,9 @@ public final class ud9 {
     public static float j(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Stand-in: what SuspendTask's kind 0 (nothing constructs it) calls before it emits a press; its body is not in the first commit. */
+    public static void v(Object value) {
+        throw new UnsupportedOperationException("ud9.v: body not in the first commit");
+    }
 }

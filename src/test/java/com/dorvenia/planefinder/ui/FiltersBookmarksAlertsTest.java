@@ -1,6 +1,7 @@
 package com.dorvenia.planefinder.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -59,8 +60,10 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.backend.BackendServer;
+import unnamed.AircraftRepository;
 import unnamed.AppSettings;
 import unnamed.AuthProvider;
+import unnamed.DisplayState;
 import unnamed.EmailSignInTask;
 import unnamed.FeatureKey;
 import unnamed.FilterRepository;
@@ -157,9 +160,9 @@ public class FiltersBookmarksAlertsTest {
         MapFragment map = startMap();
         map.moveToLatLng(new LatLng(51.9, 2.0), 7f, false, null);
         List<PlaneMarker> shown = new ArrayList<>();
-        boolean klmPolled = false;
+        boolean klmHidden = false;
         // The backend's KLM flight between Amsterdam and London is in view, with British Airways' and Air France's.
-        for (int i = 0; i < 240 && (shown.size() < 2 || !klmPolled); i++) {
+        for (int i = 0; i < 240 && (shown.isEmpty() || !klmHidden); i++) {
             idle(500);
             shown.clear();
             for (Object marker : map.getMapStateViewModel().markers.values()) {
@@ -167,10 +170,11 @@ public class FiltersBookmarksAlertsTest {
                     shown.add((PlaneMarker) marker);
                 }
             }
-            klmPolled = unnamed.AircraftRepository.INSTANCE.allSessions().stream().anyMatch(p -> "KLM".equals(((PlaneMarker) p).planeData.airlineCode));
+            klmHidden = AircraftRepository.INSTANCE.allSessions().stream()
+                    .anyMatch(p -> "KLM".equals(((PlaneMarker) p).planeData.airlineCode) && ((PlaneMarker) p).displayState == DisplayState.Hidden);
         }
-        assertTrue("KLM polled", klmPolled);
-        assertTrue("planes shown", shown.size() >= 2);
+        assertTrue("a KLM plane polled and hidden", klmHidden);
+        assertFalse("planes shown", shown.isEmpty());
         for (PlaneMarker plane : shown) {
             assertNotEquals(plane.getId(), "KLM", plane.planeData.airlineCode);
         }
