@@ -196,7 +196,7 @@ public final class AircraftPanelLambda implements Callback2 {
                     UiHelpers.ScaffoldFrame(null, null, null, null,
                             ComposableLambdas.composableLambda(1606431233, true, new DetailLambda(visibilityScope, z, function0, scrolledState), composerImpl),
                             0, 0L, 0L, null,
-                            ComposableLambdas.composableLambda(-941472199, true, new MyFlightsListLambda(visibilityScope, this.$state, scrollState, z, this.$compact, this.$onFilterChange, action2, action3, action4, action5), composerImpl),
+                            ComposableLambdas.composableLambda(-941472199, true, new FlightsScreenLambda(visibilityScope, this.$state, scrollState, z, this.$compact, this.$onFilterChange, action2::invoke, action3::invoke, action4::invoke, action5::invoke), composerImpl),
                             composerImpl, 805330944, 495);
                 } else {
                     composerImpl.skipToGroupEnd();

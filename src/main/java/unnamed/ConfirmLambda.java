@@ -18,8 +18,16 @@ public final class ConfirmLambda implements Function0 {
         this.kind = kind;
     }
 
+    /** Stand-in: FlightsScreenLambda's dialog content (kind 1) confirms with it; nothing constructs that kind, so it does nothing. */
+    public ConfirmLambda(boolean selectable, ProductInfo product, int kind) {
+        this(null, null, null, kind);
+    }
+
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            return Unit.INSTANCE;
+        }
         GoogleMap map = camera.mapState.getValue();
         if (map != null) {
             host.setArea(map.getProjection().getVisibleRegion().latLngBounds);

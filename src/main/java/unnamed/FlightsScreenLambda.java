@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -41,7 +42,7 @@ public final class FlightsScreenLambda implements SuspendTriFunction {
     public final Function onOpenDetails;
     public final Object onRefresh;
 
-    public FlightsScreenLambda(ColumnLayoutScope paddingValues, List flights, ListState flightsState, boolean isSelectable, boolean isFiltered, Action onAddFlight, Action onFlightSelected, Action onRemoveFlight, Action onOpenDetails, Action onRefresh) {
+    public FlightsScreenLambda(ColumnLayoutScope paddingValues, List flights, LazyListState flightsState, boolean isSelectable, boolean isFiltered, Action onAddFlight, Action onFlightSelected, Action onRemoveFlight, Action onOpenDetails, Action onRefresh) {
         this.kind = 0;
         this.paddingValues = paddingValues;
         this.flights = flights;
@@ -75,7 +76,7 @@ public final class FlightsScreenLambda implements SuspendTriFunction {
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                invoke((ColumnLayoutScope) this.paddingValues, (List) this.flights, (ListState) this.flightsState, this.isSelectable, this.isFiltered, (Action) this.onAddFlight, (Action) this.onFlightSelected, (Action) this.onRemoveFlight, (Action) this.onOpenDetails, (Action) this.onRefresh, (ColumnLayoutScope) receiver, (Composer) composerArg, (Integer) changedArg);
+                invoke((ColumnLayoutScope) this.paddingValues, (List) this.flights, (LazyListState) this.flightsState, this.isSelectable, this.isFiltered, (Action) this.onAddFlight, (Action) this.onFlightSelected, (Action) this.onRemoveFlight, (Action) this.onOpenDetails, (Action) this.onRefresh, (ColumnLayoutScope) receiver, (Composer) composerArg, (Integer) changedArg);
                 break;
             default:
                 invoke((DialogHost) this.paddingValues, (Dialog) this.flights, this.isSelectable, this.isFiltered, (ProductInfo) this.flightsState, (String) this.onAddFlight, (Boolean) this.onFlightSelected, (Function0) this.onRemoveFlight, (Function0) this.onOpenDetails, (MutableState) this.onRefresh, (DataHolder) receiver, (Composer) composerArg, (Integer) changedArg);
@@ -85,7 +86,7 @@ public final class FlightsScreenLambda implements SuspendTriFunction {
         return Unit.INSTANCE;
     }
 
-    private Unit invoke(ColumnLayoutScope paddingValues, List list, ListState flightsState, boolean isSelectable, boolean isFiltered, Action onAddFlight, Action onFlightSelected, Action onRemoveFlight, Action onOpenDetails, Action onRefresh, ColumnLayoutScope it, Composer composer, int flags) {
+    private Unit invoke(ColumnLayoutScope paddingValues, List list, LazyListState flightsState, boolean isSelectable, boolean isFiltered, Action onAddFlight, Action onFlightSelected, Action onRemoveFlight, Action onOpenDetails, Action onRefresh, ColumnLayoutScope it, Composer composer, int flags) {
         it.getClass();
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         if (composerImpl.P(flags & 1, (flags & 17) != 16)) {
@@ -124,7 +125,7 @@ public final class FlightsScreenLambda implements SuspendTriFunction {
                 composerImpl.q(false);
             } else {
                 composerImpl.Z(1098286464);
-                MyFlightsScreenKt.MyFlightsGroupedList(flightsState, list, isSelectable, isFiltered, paddingValues, onAddFlight, onFlightSelected, onRemoveFlight, onOpenDetails, onRefresh, null, composerImpl, 0);
+                MyFlightsScreenKt.MyFlightsList(flightsState, list, isSelectable, isFiltered, (wi6) paddingValues, onAddFlight, onFlightSelected, onRemoveFlight, onOpenDetails, onRefresh, null, composerImpl, 0);
                 composerImpl.q(false);
             }
             composerImpl.q(true);

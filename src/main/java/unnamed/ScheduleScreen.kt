@@ -47,3 +47,10 @@ fun flowRow(modifier: androidx.glance.GlanceModifier?, alignment: Int, content: 
 fun DialogContent(dateRange: DateRangeState?, state: ViewModelState?, dialog: android.app.Dialog?, onDismiss: kotlin.jvm.functions.Function0<*>?,
     composer: androidx.compose.runtime.Composer?, changed: Int) {
 }
+
+/** Stand-in: FlightsScreenLambda's dialog content (kind 1) calls it; nothing constructs that kind, so no live code path reaches it (draws nothing). */
+@Suppress("UNUSED_PARAMETER")
+fun DialogContent(host: DialogHost?, dialog: android.app.Dialog?, selectable: Boolean, filtered: Boolean, onConfirm: kotlin.jvm.functions.Function0<*>?,
+    value: Boolean?, holder: DataHolder?, airline: String?, showPicker: Boolean?, dismiss: kotlin.jvm.functions.Function0<*>?,
+    onDismissRequest: kotlin.jvm.functions.Function0<*>?, composer: androidx.compose.runtime.Composer?, changed: Int) {
+}
