@@ -19,7 +19,6 @@ import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -30,6 +29,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.api.models.APIResponse;
 import com.dorvenia.planefinder.api.models.MFFlight;
+import com.dorvenia.planefinder.ui.map.MapFragment;
 import com.dorvenia.planefinder.ui.sfp.SingleFlightPlaybackFragment;
 import com.dorvenia.planefinder.ui.timeline.TimelineMode;
 import com.google.android.gms.maps.model.LatLng;
@@ -39,9 +39,6 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
 
-import kotlin.LazyKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
@@ -60,19 +57,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.backend.BackendServer;
 import unnamed.AlternateDisplayViewModel;
-import unnamed.ComposableLambda2;
 import unnamed.ConnectionState;
 import unnamed.FlightRepository;
 import unnamed.MyFlightsApi;
-import unnamed.ScreenContentLambda7;
 import unnamed.ScreenRouteLambda2;
-import unnamed.TimelineRoutes;
-import unnamed.TimelineScreenArgs;
 
 /**
  * My flights, the aircraft timeline, single-flight playback and the AR view, each with the backend
- * stand-in on loopback. Until the screens have their destinations, the timeline's body is hosted
- * as its destination would host it.
+ * stand-in on loopback.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyFlightsPlaybackArTest {
@@ -109,7 +101,7 @@ public class MyFlightsPlaybackArTest {
     }
 
     @Test
-    public void aFlightAddedFromMyFlightsIsTrackedWithItsRouteInTheOngoingNotification() throws Exception {
+    public void aFlightAddedFromMyFlightsIsListedWithItsRouteInTheOngoingNotification() throws Exception {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         FlightRepository repository = new FlightRepository(activity);
         String today = LocalDate.now(ZoneId.of("Europe/London")).toString();
@@ -138,20 +130,22 @@ public class MyFlightsPlaybackArTest {
         assertNotNull("no ongoing notification", ongoing);
         View collapsed = ongoing.contentView.apply(activity, new FrameLayout(activity));
         assertEquals("LHR to AMS", ((TextView) collapsed.findViewById(R.id.route_string)).getText().toString());
+        NavHostFragment host = startMainActivity();
+        host.getNavController().navigate(R.id.myFlightsScreen);
+        idle(20);
+        String texts = texts(host.requireActivity().getWindow().getDecorView());
+        assertTrue(texts, texts.contains("BA432") && texts.contains("LHR – AMS"));
     }
 
     @Test
-    public void anAircraftTimelineListsItsFlights() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        // The aircraft panel's "Aircraft timeline" route (TimelineActionHandler 2) and what its screen reads.
-        Bundle route = TimelineRoutes.ofTimeline(TimelineMode.Hex, "4007F2", "G-EUPT").getArguments();
-        ScreenContentLambda7 timeline = new ScreenContentLambda7(LazyKt.lazyOf(TimelineScreenArgs.fromBundle(route)), new NavController(activity), 8);
-        ComposeView view = new ComposeView(activity);
-        view.setContent(new ComposableLambda2((Function2) (composer, changed) -> timeline.invoke(composer, 3), true, 1));
-        activity.setContentView(view);
-        ShadowChoreographer.setPaused(true);
+    public void anAircraftTimelineOpenedFromItsPanelListsItsFlights() {
+        NavHostFragment host = startMainActivity();
+        MapFragment map = (MapFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        // The aircraft panel's "Aircraft timeline" button (LambdaDispatcher3 0) hands the aircraft to the map's listener2.
+        map.listener2.invoke(TimelineMode.Hex, "4007F2", "G-EUPT");
         idle(30);
-        String texts = texts(view);
+        assertEquals(R.id.timelineScreen, host.getNavController().getCurrentDestination().getId());
+        String texts = texts(host.requireActivity().getWindow().getDecorView());
         assertTrue(texts, texts.contains("BA432") && texts.contains("LHR → AMS"));
         assertTrue(texts, texts.contains("BA433"));
     }
