@@ -9,5 +9,6 @@ public final class AnalyticsEventRow {
     public AnalyticsEventRow(CharSequenceParcelable title, String eventName) {
         this.title = title;
         this.eventName = eventName;
+        DebugMenu.join(this);
     }
 }

@@ -13,5 +13,6 @@ public final class DebugRow {
         this.type = type;
         this.key = key;
         this.action = action;
+        DebugMenu.join(this);
     }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public final class LogsRow {
+    public LogsRow() {
+        DebugMenu.join(this);
+    }
 }

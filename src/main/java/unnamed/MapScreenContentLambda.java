@@ -12,8 +12,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * The map screen's Compose content, which MapScreenController sets on its ComposeView on the Compose
  * path (kind 0, the only one): MapScreenKt.MapContent with the controller's view models, the
- * activity's carousel and the shared playback timeline. MapContent resolves the display view model
- * and the options state itself (defaults bit clear).
+ * activity's carousel, the shared playback timeline and the map home's actions (MapHomeAction: the
+ * receivers, bookmarks, filters and playback buttons, the receiver-wanted prompt, the permission
+ * prompt's settings; a guess from where MapContent hands each on). MapContent resolves the display
+ * view model and the options state itself (defaults bit clear).
  */
 public final class MapScreenContentLambda implements Function2 {
     private final MapScreenController controller;
@@ -33,11 +35,11 @@ public final class MapScreenContentLambda implements Function2 {
         }
         MapFragment fragment = (MapFragment) controller.host;
         CarouselViewModel carousel = new ViewModelProvider(fragment.requireActivity()).get(CarouselViewModel.class);
-        Action none = value -> Unit.INSTANCE;
         Function0 noAction = () -> Unit.INSTANCE;
         MapScreenKt.MapContent(controller.getPrimaryViewModel(), carousel, AircraftPoller2.pollRepository,
-                (AlternateDisplayViewModel) controller.primaryViewModel, null, none, none, none, none,
-                (a, b) -> Unit.INSTANCE, noAction, null, noAction, (Composer) composer, 0);
+                (AlternateDisplayViewModel) controller.primaryViewModel, null, new MapHomeAction(fragment, 7),
+                new MapHomeAction(fragment, 5), new MapHomeAction(fragment, 1), new MapHomeAction(fragment, 6),
+                new MapHomeAction(fragment, 7), noAction, null, new MapHomeAction(fragment, 8), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,14 @@ public final class FirebaseRemoteConfig {
         return Tasks.forResult(false);
     }
 
+    /** The app's defaults: each key takes its default unless it already holds a value. */
+    public synchronized Task<Void> setDefaultsAsync(Map<String, Object> defaults) {
+        for (Map.Entry<String, Object> entry : defaults.entrySet()) {
+            values.putIfAbsent(entry.getKey(), entry.getValue());
+        }
+        return Tasks.forResult(null);
+    }
+
     public synchronized long getLong(String key) {
         Object value = values.get(key);
         return value instanceof Number ? ((Number) value).longValue() : value != null ? Long.parseLong(value.toString()) : 0L;

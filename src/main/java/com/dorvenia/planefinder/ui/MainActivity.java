@@ -310,7 +310,7 @@ public final class MainActivity extends AppActivity {
             LiveData refreshEvents = ModifierClickable.asLiveData(getViewModel().refreshEvents);
             MainActivityObserver mainActivity2 = new MainActivityObserver(this, 0);
             refreshEvents.observe(this, new ObserverAdapter(mainActivity2, 1));
-            // Debug menu entries; the built objects are not kept
+            // Debug menu entries: each row joins the menu made before it (DebugMenu.current)
             getString(R.string.app_name).getClass();
             CharSequenceParcelable charSequenceParcelable = new CharSequenceParcelable("Show app info");
             DebugRowType key = Check.appInfoRowType;
@@ -506,6 +506,9 @@ public final class MainActivity extends AppActivity {
 
         fragmentManager.registerFragmentLifecycleCallbacks(callback, false);
 
+        // The values the app reads before any fetch: an interstitial is due every fifth marker tap
+        // (MapAdsController.onPageSelected divides by it; five is the example its comment gives).
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(java.util.Collections.singletonMap("marker_taps_before_interstitial_ad", 5L));
         // Fetches the remote config and activates it once fetched; a failed fetch keeps the
         // previously active values.
         FirebaseRemoteConfig.getInstance().fetchAndActivate();

@@ -27,6 +27,7 @@ import com.dorvenia.planefinder.PlaneFinderApplication
 import com.dorvenia.planefinder.R
 import com.dorvenia.planefinder.api.models.ReceiverWantedLocation
 import com.dorvenia.planefinder.data.AppDatabase
+import com.dorvenia.planefinder.data.auth.AuthState
 import com.dorvenia.planefinder.data.bookmarks.Bookmark
 import com.dorvenia.planefinder.data.bookmarks.`BookmarkData$Location`
 import kotlin.coroutines.resume
@@ -73,6 +74,7 @@ import unnamed.MapLayer
 import unnamed.MapMarkerController
 import unnamed.MapOverlayController
 import unnamed.MapScreenController
+import unnamed.MapAdsController
 import unnamed.MapSearchController
 import unnamed.MapMode
 import unnamed.OnboardingChecker
@@ -111,9 +113,12 @@ class MapFragment : OptionsFragment() {
     lateinit var helper: MapHelper
 
     lateinit var mapController: MapController
-    /** Run when an interstitial is due but none is loaded (MapAdsController.onPageSelected). */
+    /** Run when an interstitial is due but none is loaded (MapAdsController.onPageSelected): loads one for the next time. */
     @JvmField
-    var interstitialFallback: (Any?) -> Unit = {}
+    var interstitialFallback: (Any?) -> Unit = { (controls as? MapAdsController)?.showInterstitialAd() }
+
+    /** Whether this map has run the launch checks (OnboardingChecker.runLaunchChecks). */
+    var launchChecked = false
     var mediaPosition: Int = 0
     var pendingMarkerOpen: Boolean = false
     var hasDeepLink = false
@@ -486,6 +491,16 @@ class MapFragment : OptionsFragment() {
 
         // Set up the map itself: its controller, the user location, the sheet and the collectors
         viewLifecycleOwner.lifecycleScope.launch { MapSetupCoroutine(this@MapFragment).invoke(this) }
+
+        // The launch checks once, as the app starts: onboarding, what's new, the purchase offer
+        if (savedInstanceState == null && !launchChecked) {
+            launchChecked = true
+            viewLifecycleOwner.lifecycleScope.launch { mapSettingsHelper.runLaunchChecks() }
+        }
+        // The map's controls follow the account (ads for users without premium) and count the
+        // marker taps (an interstitial is due every so many)
+        launchOnViewLifecycle { viewModel.displayState.collect { controls.onAuthStateChanged(it as AuthState) } }
+        launchOnViewLifecycle { mapStateViewModel.selectionCounter.collect { controls.onPageSelected(it) } }
     }
 
     /** Whether the user location is on now (a permission granted, location enabled, and turned on). */
