@@ -8,9 +8,14 @@ public final class CloudLayers {
     private CloudLayers() {
     }
 
-    /** A new mutableIntStateOf(value); the caller keeps it in its slot. */
+    /**
+     * A new mutableIntStateOf(value), kept in the composer's current slot (each caller reads the
+     * slot, calls this only when it is empty, and stores nothing itself).
+     */
     public static MutableIntState rememberIntState(int value, Composer composer) {
-        return StateHelpers.rememberIntState(value, composer);
+        MutableIntState state = StateHelpers.rememberIntState(value, composer);
+        composer.updateRememberedValue(state);
+        return state;
     }
 
     /** The maps renderer's name for MapsInitializer.Renderer's ordinal + 1 (1 legacy, 2 latest). */

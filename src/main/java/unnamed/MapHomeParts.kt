@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -35,20 +34,21 @@ typealias HomeMarkerSheet = MapBottomSheetController
 /** The map's search overlay. */
 typealias MapSearchController = MapOverlayController2
 
-/**
- * The home map's top bar (MapAdsController's main Compose view): the map's menu (MapMenuKt.MapMenu,
- * each item opening its screen) and, under it, the search bar that opens the map's search.
- */
+/** The home map's top bar (MapAdsController's main Compose view): the map's menu (MapMenuKt.MapMenu), each item opening its screen. */
 @Composable
 fun MapHomeTopBar(controller: MapAdsController) {
     val fragment = controller.mapFragment
     val actions = remember(fragment) { List(5) { MapHomeAction(fragment, it) } }
-    Column {
-        MapMenuKt.MapMenu(actions[0], actions[1], actions[2], actions[3], actions[4], Modifier, null, currentComposer, 0)
-        MapSearchBar {
-            fragment.search.active.set(true)
-            fragment.onSearchEvent(SearchOpened)
-        }
+    MapMenuKt.MapMenu(actions[0], actions[1], actions[2], actions[3], actions[4], Modifier, null, currentComposer, 0)
+}
+
+/** The home map's bottom bar (MapAdsController's bottom Compose view): the search bar, which opens the map's search. */
+@Composable
+fun MapHomeBottomBar(controller: MapAdsController) {
+    val fragment = controller.mapFragment
+    MapSearchBar {
+        fragment.search.active.set(true)
+        fragment.onSearchEvent(SearchOpened)
     }
 }
 

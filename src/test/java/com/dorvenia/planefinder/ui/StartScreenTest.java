@@ -14,10 +14,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.dorvenia.planefinder.R;
@@ -37,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 
 import kotlin.UninitializedPropertyAccessException;
 import stubs.backend.BackendServer;
@@ -45,8 +48,9 @@ import unnamed.PlaneMarker;
 
 /**
  * The start: PlaneFinderApplication (from the manifest) and MainActivity, with the backend
- * stand-in on loopback, created, started and resumed. Run alone (see README) it also prints the
- * texts on the screen (views' and Compose's) and saves a PNG of the window to app/target/start.png.
+ * stand-in on loopback, created, started and resumed; a fresh install first shows the onboarding,
+ * which the user leaves with back. Run alone (see README) it also prints the texts on the screen
+ * (views' and Compose's) and saves a PNG of the window to app/target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,6 +73,12 @@ public class StartScreenTest {
         for (int i = 0; i < 200 && !hasMapController(controller.get()); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             sleep(100);
+        }
+        // The launch checks show the onboarding on a fresh install: back leaves it for the map.
+        NavController navController = ((NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
+        if (navController.getCurrentDestination().getId() == R.id.onboardingFragment) {
+            ShadowDialog.getLatestDialog().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
         return controller;
     }
@@ -115,6 +125,40 @@ public class StartScreenTest {
         try (FileOutputStream out = new FileOutputStream("target/start.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        // The map's menu and search bar are on the screen; the menu's Settings opens the settings screen.
+        for (int text : new int[]{R.string.myflights, R.string.filters, R.string.explore, R.string.alerts, R.string.settings, R.string.search_hint_flight_number}) {
+            assertTrue(activity.getString(text), texts.toString().contains(activity.getString(text)));
+        }
+        SemanticsNode settings = clickableWithText(root, activity.getString(R.string.settings));
+        assertNotNull(settings);
+        settings.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(R.id.settingsScreen, host.getNavController().getCurrentDestination().getId());
+    }
+
+    /** The first Compose node in the window that can be clicked and shows text. */
+    private static SemanticsNode clickableWithText(View view, String text) {
+        if (view instanceof RootForTest) {
+            List<SemanticsNode> nodes = new ArrayList<>();
+            nodes.add(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode());
+            for (int i = 0; i < nodes.size(); i++) {
+                SemanticsNode node = nodes.get(i);
+                List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts != null && texts.toString().contains(text)) {
+                    return node;
+                }
+                nodes.addAll(node.getChildren());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode node = clickableWithText(((ViewGroup) view).getChildAt(i), text);
+                if (node != null) {
+                    return node;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
