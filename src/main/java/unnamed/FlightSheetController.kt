@@ -2,10 +2,13 @@ package unnamed
 
 import android.content.res.Resources
 import android.util.Log
+import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.dorvenia.planefinder.R
 import com.dorvenia.planefinder.ui.MainActivity
 import com.dorvenia.planefinder.ui.map.MapFragment
 import kotlinx.coroutines.delay
@@ -27,16 +30,17 @@ class FlightSheetController(
     var pendingAction: () -> Any?
 
     init {
-        val host = binding.homeBinding?.container as ViewGroup
+        // The sheet's views in the map's layout (the focus layout's sheet, FocusMarkerSheet)
+        val host = binding.root.findViewById<ViewGroup>(R.id.container)!!
         sheetBehavior = BottomSheetBehavior.from(host)
         // This raw value is not scaled by density, and onResume replaces it with a pixel value.
         peekHeight = 215
-        val sheetBinding = binding.homeBinding
+        val sheetBinding = binding.root
         // The !! makes construction throw NullPointerException if the sheet binding or any of
         // these views is absent.
-        val titleView = sheetBinding?.composeView!!
-        sheetLayout = sheetBinding?.constraintLayout!!
-        val fabAction = sheetBinding?.fabAction!!
+        val titleView = sheetBinding.findViewById<ComposeView>(R.id.titleComposeView)!!
+        sheetLayout = sheetBinding.findViewById<ConstraintLayout>(R.id.constraintLayout)!!
+        val fabAction = sheetBinding.findViewById<View>(R.id.fabAction)!!
         pendingAction = {}
         val callback = BottomSheetStateCallback(2, this)
 
@@ -62,6 +66,16 @@ class FlightSheetController(
         fabAction.layoutParams = layoutParams
 
         binding.root.viewTreeObserver.addOnGlobalLayoutListener(SheetLayoutListener(1, this))
+    }
+
+    /** The sheet's state (sheetBehavior's), which the map's steps wait on. */
+    val sheet = SheetStateHolder(BottomSheetBehavior.STATE_HIDDEN).also { sheetBehavior.addBottomSheetCallback(it) }
+
+    override fun sheetState() = sheet
+
+    override fun close() {
+        sheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
+        super.close()
     }
 
     override fun onBind() {

@@ -7,21 +7,21 @@ import com.dorvenia.planefinder.ui.shared.map.PFMapView
 /**
  * The map screen's binding: whichever of its two layouts the fragment inflated (the home map or
  * the map around a focused aircraft), with the views both have. The map's parts
- * (MapScreenController) read the floating buttons, which only the home layout has, and the Compose
- * view of either; the search overlay (MapOverlayController2) its container.
+ * (MapScreenController) read the floating buttons and the Compose view of either; the search
+ * overlay (MapOverlayController2) its container.
  */
 class MapBinding(
     val homeBinding: FragmentMapHomeBinding? = null,
     val focusBinding: FragmentMapFocusBinding? = null,
 ) : MapOverlayBinding(homeBinding?.root ?: focusBinding!!.root) {
     @JvmField
-    val firstActionButton: View? = homeBinding?.fabPrimary
+    val firstActionButton: View? = homeBinding?.fabPrimary ?: focusBinding!!.root.findViewById(com.dorvenia.planefinder.R.id.fabPrimary)
 
     @JvmField
-    val secondActionButton: View? = homeBinding?.fabSecondary
+    val secondActionButton: View? = homeBinding?.fabSecondary ?: focusBinding!!.root.findViewById(com.dorvenia.planefinder.R.id.fabSecondary)
 
     @JvmField
-    val thirdActionButton: View? = homeBinding?.fabAction
+    val thirdActionButton: View? = homeBinding?.fabAction ?: focusBinding!!.root.findViewById(com.dorvenia.planefinder.R.id.fabAction)
 
     @JvmField
     val composeView: ComposeView = homeBinding?.composeView ?: focusBinding!!.composeView

@@ -31,6 +31,9 @@ typealias HomeMapControls = MapAdsController
 /** The home map's marker sheet: the selected item's two bottom sheets. */
 typealias HomeMarkerSheet = MapBottomSheetController
 
+/** The marker sheet of the map around a focused aircraft: the selected item's sheet (container). */
+typealias FocusMarkerSheet = FlightSheetController
+
 /** The map's search overlay. */
 typealias MapSearchController = MapOverlayController2
 
