@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class CollectionWriter extends GeoMath {
+public final class CollectionWriter extends ItemWriter {
     /**
      * A single shared instance is used because the writer keeps no state of its own.
      */
