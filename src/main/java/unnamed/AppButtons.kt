@@ -11,6 +11,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
@@ -33,6 +34,8 @@ fun appButton(
     val colors = styles.filterIsInstance<ButtonColors>().firstOrNull()
     val padding = styles.filterIsInstance<PaddingValues>().firstOrNull()
     val border = styles.filterIsInstance<BorderStroke>().firstOrNull()
+    // A Kotlin composable lambda (a form's button text) answers arity 2 to the casts below; wrapped, its block's.
+    val content = if (content is ComposableLambda) ComposableLambda2(content, false, 0) else content
     when (kind) {
         2 -> IconButton(onClick, m, enabled) { (content as? @Composable () -> Unit)?.invoke() }
         1 -> TextButton(onClick, m, enabled, shape ?: ButtonDefaults.textShape, colors ?: ButtonDefaults.textButtonColors(),

@@ -76,7 +76,8 @@ public final class ComposeNodes {
     public static final NodeUpdater setCompositionLocalMap = NodeUpdater.SET_LOCALS;
     public static final NodeUpdater setCompositionLocals = NodeUpdater.SET_LOCALS;
     public static final NodeUpdater setCompoundHash = NodeUpdater.SET_KEY_HASH;
-    public static final NodeUpdater setDensity = NodeUpdater.SET_DENSITY;
+    // ManageAccountScreenKt passes the composition locals under this name (the slot after the measure policy).
+    public static final NodeUpdater setDensity = NodeUpdater.SET_LOCALS;
     public static final NodeUpdater setDispatch = NodeUpdater.HOOK;
     public static final NodeUpdater setHash = NodeUpdater.SET_KEY_HASH;
     public static final NodeUpdater setHashCode = NodeUpdater.SET_KEY_HASH;

@@ -6,6 +6,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.dorvenia.planefinder.R
@@ -15,14 +16,20 @@ import kotlinx.coroutines.CoroutineScope
 object PremiumActions {
     /**
      * The Google sign-in button, shown until a user is signed in. Stand-in: Google sign-in can't run
-     * here, so a tap only runs the busy callbacks (onStart, then onEnd) and signs nobody in.
+     * here, so a tap runs the busy callbacks (onStart, then onEnd) around a failure, which the screen
+     * shows as it shows Apple's (ToastAction), and signs nobody in.
      */
     @JvmStatic
     @Composable
     fun signInButtons(modifier: Modifier = Modifier, signedIn: Boolean, authProvider: AuthProvider, scope: CoroutineScope, dark: Boolean,
                       onStart: () -> Unit, onEnd: () -> Unit) {
         if (signedIn) return
-        OutlinedButton(onClick = { onStart(); onEnd() }, modifier = modifier.fillMaxWidth().height(52.dp)) {
+        val context = LocalContext.current
+        OutlinedButton(onClick = {
+            onStart()
+            ToastAction(context, 5).invoke("Sign in with Google is not available here")
+            onEnd()
+        }, modifier = modifier.fillMaxWidth().height(52.dp)) {
             Text(stringResource(R.string.sign_in_with_google))
         }
     }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The settings screens' no-argument callbacks over a NavController; the kind picks the case.
- * Kinds 2 (purchase test), 15 (labels) and 23 (settings) are the screens' back actions; the
- * others open the screen their button names.
+ * Kinds 2 (purchase test), 15 (labels) and 23 (settings) are the screens' back actions; 29 is email
+ * sign-in's success; the others open the screen their button names.
  */
 public final class ScreenActionLambda implements Function0 {
     public final int kind;
@@ -40,7 +40,10 @@ public final class ScreenActionLambda implements Function0 {
                 this.navController.navigate(R.id.action_route_settingsAction);
                 break;
             case 29:
-                this.navController.navigate(R.id.action_route_signInFirst);
+                // Email sign-in's success: back past the sign-in screens to where sign-in began.
+                if (!this.navController.popBackStack(R.id.signInWithIdProviderScreen, true)) {
+                    this.navController.popBackStack();
+                }
                 break;
             default:
                 this.navController.popBackStack();
