@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Dp
  */
 class AppPaddingValues private constructor(private val values: androidx.compose.foundation.layout.PaddingValues) :
     androidx.compose.foundation.layout.PaddingValues by values, aj6, PaddingValues2, ColumnLayoutScope, ContentPadding,
-    InnerPadding, InsetPadding, PaddingSpec, PaddingValues, VisibilityScope, wi6 {
+    InnerPadding, InsetPadding, PaddingSpec, PaddingValues, VisibilityScope, wi6, CardScope {
     constructor(all: Float) : this(androidx.compose.foundation.layout.PaddingValues(Dp(all)))
 
     constructor(start: Dp, top: Dp, end: Dp, bottom: Dp) : this(androidx.compose.foundation.layout.PaddingValues(start, top, end, bottom))

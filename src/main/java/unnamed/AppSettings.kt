@@ -324,6 +324,10 @@ class AppSettings(val context: Context) {
         }
     }
 
+    /** The label settings as the label style screen reads them: the aircraft drawing settings. */
+    @JvmField
+    val labelsFlow: Flow<PlaneSettings> = planeSettings
+
     val placemarkVisibility = combine(
         preferenceFlow(mapShowGlidersKey, true),
         preferenceFlow(mapShowGroundStationsKey, true),

@@ -15,6 +15,10 @@ public final class Check {
         return Effects.createCompositionScope(context, composer);
     }
 
+    public static CompositionCoroutineScope G(CoroutineContext context, Composer composer) {
+        return Effects.createCompositionScope(context, composer);
+    }
+
     public static CompositionCoroutineScope createCompositionCoroutineScope(CoroutineContext context, Composer composer) {
         return Effects.createCompositionScope(context, composer);
     }

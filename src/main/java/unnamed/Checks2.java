@@ -279,6 +279,11 @@ public class Checks2 {
     }
 
     /** The app's theme around a screen's content (AppThemes.Theme). */
+    /** ScreenTracking.trackScreen under the name the label style screen calls. */
+    public static void logScreen(String name, Composer composer, int changed) {
+        ScreenTracking.trackScreen(name, composer, changed);
+    }
+
     public static void ScreenScaffold(Object darkTheme, Object unused, Function2 content, Composer composer, int changed, int defaults) {
         AppThemes.Theme(darkTheme, unused, content, composer, 0, defaults & 3);
     }

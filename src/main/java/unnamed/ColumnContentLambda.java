@@ -68,11 +68,11 @@ public final class ColumnContentLambda implements SuspendTriFunction {
           if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             ModifierBuilder modifierBase = ModifierBuilder.INSTANCE;
             Spacers.spacer(composerImpl, SizeModifiers.height(modifierBase, 10.0F));
-            for (LogoOptionGroup group : (List<LogoOptionGroup>) LogoOptions.GROUPS) {
+            for (PresetGroup group : (List<PresetGroup>) ThemePresets.presetGroups) {
               group.getClass();
               if (group.modes.contains(this.logo)) {
                 composerImpl.startGroup(1809006716);
-                LogoSelection value = (LogoSelection) valueProvider.getValue();
+                PlaneSettings value = (PlaneSettings) valueProvider.getValue();
                 composerImpl.startGroup(1340326611);
                 Iterable options = group.options;
                 int capacity = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(options, 10));
@@ -85,9 +85,9 @@ public final class ColumnContentLambda implements SuspendTriFunction {
                 while (iterator.hasNext()) {
                   Object key = iterator.next();
                   LabelColorScheme style = (LabelColorScheme) key;
-                  Object info = LogoOptions.OPTION_INFO.get(style);
+                  Object info = ThemePresets.presetsByTheme.get(style);
                   info.getClass();
-                  LogoStyleInfo styleInfo = (LogoStyleInfo) info;
+                  ColorScheme2 styleInfo = (ColorScheme2) info;
                   String label = BaseRecord.stringResource(composerImpl, styleInfo.labelRes);
                   LabelColorScheme.Companion.getClass();
                   String suffix;
@@ -101,10 +101,10 @@ public final class ColumnContentLambda implements SuspendTriFunction {
                     suffix = "";
                   }
                   String text = StringUtils.concat(label, suffix);
-                  // Options needing an upgrade, or any option while selected, are shown disabled.
-                  boolean itemEnabled = !styleInfo.requiresUpgrade && !selected;
-                  ComposableLambda2 itemContent = ComposableLambdas.composableLambda(1938411513, true, new ItemContentLambda(28, value, style), composerImpl);
-                  map.put(key, new MenuOption(text, null, itemEnabled, null, itemContent, 10));
+                  // A scheme that is not free is locked without the settings feature (selected).
+                  boolean itemLocked = !styleInfo.isFree() && !selected;
+                  ComposableLambda2 itemContent = ComposableLambdas.composableLambda(1938411513, true, new LabelSchemePreview(value, style), composerImpl);
+                  map.put(key, new ListOption(text, null, itemLocked, null, itemContent, 10));
                 }
                 composerImpl.end(false);
                 String title = BaseRecord.stringResource(composerImpl, group.titleRes);
@@ -122,7 +122,7 @@ public final class ColumnContentLambda implements SuspendTriFunction {
                   composerImpl.updateRememberedValue(newHandler);
                   handler = newHandler;
                 }
-                OptionList.render(list, selectedIndex, (Action) handler, null, false, false, 0.0F, 98.0F, 0L, composerImpl, 12582912, 376);
+                OptionComposables.OptionList(list, selectedIndex, (Action) handler, null, false, false, 0.0F, 98.0F, 0L, composerImpl, 12582912, 376);
                 composerImpl.end(false);
               } else {
                 composerImpl.startGroup(1809884109);

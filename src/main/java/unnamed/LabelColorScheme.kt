@@ -11,5 +11,7 @@ enum class LabelColorScheme {
     AQUA,
     YELLOW,
     TEAL,
-    PINK,
+    PINK;
+
+    companion object
 }

@@ -10,6 +10,11 @@ public final class Painters {
     private Painters() {
     }
 
+    /** Kotlin's KClass.java: the Java class of an args class (the label style screen's fromBundle lookup). */
+    public static Class x(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
+
     public static MutableState collectAsState(StateFlow flow, Composer composer) {
         return ClampUtil.observe(flow, composer);
     }

@@ -9,7 +9,10 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.RadioButton
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.layout.Row
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
@@ -159,5 +162,21 @@ object SettingsParts {
                 }
             }
         }
+    }
+
+    /**
+     * A label colour scheme's picture (the label style screen's options): a sample label in the
+     * scheme's text colour, on its bubble when it draws one, for the current theme.
+     */
+    @JvmStatic
+    @Composable
+    fun labelSchemePreview(scheme: LabelColorScheme) {
+        val option = (ThemePresets.presetsByTheme[scheme] ?: ThemePresets.systemOption) as ColorScheme2
+        val dark = option.isDarkTheme()
+        val bubble = if (option.showHighlight) Color((if (dark) option.darkPaint else option.lightPaint).color) else Color.Transparent
+        Text(
+            "BA123", Modifier.background(bubble).padding(horizontal = 4.dp),
+            color = Color(option.getTextPaint().color), fontFamily = FontFamily.Monospace, fontWeight = FontWeight.Bold,
+        )
     }
 }

@@ -20,6 +20,11 @@ public final class StringResources {
     private StringResources() {
     }
 
+    /** The activity's AlternateDisplayViewModel (the label style screen's default view model). */
+    public static AlternateDisplayViewModel u(ComposerImpl composer) {
+        return AlternateDisplayViewModelProvider.get(composer);
+    }
+
     public static String stringResource(Composer composer, int id) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }

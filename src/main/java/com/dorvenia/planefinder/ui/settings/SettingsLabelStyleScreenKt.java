@@ -24,7 +24,7 @@ import unnamed.MethodCache;
 import unnamed.DefaultSizes;
 import androidx.compose.runtime.Composer;
 import unnamed.d65;
-import unnamed.UpdateLambda;
+import unnamed.LabelStyleContent;
 import unnamed.PlaneSettings;
 import unnamed.FeatureKey;
 import unnamed.Check;
@@ -46,8 +46,8 @@ import unnamed.JvmClassReference;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.LogoDisplayMode;
 import unnamed.ComposeComponents;
-import unnamed.tc1;
-import unnamed.u46;
+import androidx.navigation.NavController;
+import kotlin.reflect.KClass;
 import unnamed.ClampUtil;
 import androidx.compose.runtime.MutableState;
 import unnamed.Checks2;
@@ -71,8 +71,8 @@ public final class SettingsLabelStyleScreenKt {
             composerImpl.b0(-1864018158);
             if (composerImpl.P(i & 1, i != 0)) {
                 Fragment fragment = (Fragment) composerImpl.k(d65.a);
-                u46 colorsFromFragment = oob.q(fragment);
-                tc1 of = JvmClassReference.of(LabelStyleScreenArgs.class);
+                NavController colorsFromFragment = oob.q(fragment);
+                KClass of = JvmClassReference.of(LabelStyleScreenArgs.class);
                 Bundle arguments = fragment.getArguments();
                 // With null arguments, fail(...) is called. If it returns, the method exits before
                 // s() is reached, so no restart block is set.
@@ -98,7 +98,7 @@ public final class SettingsLabelStyleScreenKt {
                 if (str == null || (logoDisplayMode = LogoDisplayMode.valueOf(str)) == null) {
                     logoDisplayMode = LogoDisplayMode.LOGO;
                 }
-                Checks2.ScreenScaffold(null, null, ComposableLambdas.t(2105455746, true, new UpdateLambda(27, logoDisplayMode, colorsFromFragment), composerImpl), composerImpl, 384, 3);
+                Checks2.ScreenScaffold(null, null, ComposableLambdas.t(2105455746, true, new LabelStyleContent(logoDisplayMode, colorsFromFragment), composerImpl), composerImpl, 384, 3);
             } else {
                 composerImpl.S();
             }
