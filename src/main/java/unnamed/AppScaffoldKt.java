@@ -6,9 +6,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The app's plain screen frame: title bar with a back action, then the content. Hands on to
- * ScreenScaffolds.settingsScaffold; the third to sixth arguments and the first action are taken
- * as the callers pass them (null/false) and not used there.
+ * The app's plain screen frame around a screen that draws its own titled bar (settings, the
+ * purchase test): the content, with no bar of its own. Hands on to ScreenScaffolds.settingsScaffold;
+ * the third to sixth arguments, the action and back are taken as the callers pass them and not used
+ * there (back is the system's).
  */
 public final class AppScaffoldKt {
     private AppScaffoldKt() {
@@ -16,7 +17,7 @@ public final class AppScaffoldKt {
 
     public static void AppScaffold(Modifier modifier, String title, boolean p3, Object p4, Object p5, Object p6,
             Function0 action, Function0 onBack, Object content, Composer composer, int changed, int defaults) {
-        ScreenScaffolds.settingsScaffold(modifier, title, null, null, null, 16L, action, 16L, null, onBack, null, null, null,
+        ScreenScaffolds.settingsScaffold(modifier, title, null, null, null, 16L, action, 16L, null, null, null, null, null,
                 p3, false, false, null, false, null, content, composer, 0, 0, 0);
     }
 }

@@ -10,6 +10,7 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.PendingPurchasesParams
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
@@ -57,6 +58,26 @@ class BillingDataSource(application: PlaneFinderApplication, strings: Array<Stri
     val _subsTransactionEvents = MutableSharedFlow<Any?>(1, 5)
     private val _historyTransactionEvents = MutableSharedFlow<Any?>(1, 5)
     val connected = MutableStateFlow(false)
+
+    /**
+     * The product's plans as the paywall sells them (PurchaseViewModel): each base plan of its Play
+     * details, and among its offers the free trials (intro), the promotions and the lapsed
+     * subscribers' discount, by their tags (a guess: the tags the first commit names).
+     */
+    val subscriptions = MutableStateFlow<List<PurchaseResult>>(emptyList())
+    val intro = MutableStateFlow<List<PurchaseResult>>(emptyList())
+    val promo = MutableStateFlow<List<PurchaseResult>>(emptyList())
+    val lapsed = MutableStateFlow<List<PurchaseResult>>(emptyList())
+
+    /** Sorts the offers of the product's Play details into the plan flows above. */
+    fun setProductDetails(details: ProductDetails) {
+        val offers = details.subscriptionOfferDetails.orEmpty()
+        fun tagged(tag: String) = SubscriptionManager.filterOffersByTag(tag, offers).mapNotNull { SubscriptionManager.toSubscriptionProduct(it, details.productId) }
+        subscriptions.value = offers.filter { it.offerId == null }.mapNotNull { SubscriptionManager.toSubscriptionProduct(it, details.productId) }
+        intro.value = tagged("freetrial")
+        promo.value = tagged("promo")
+        lapsed.value = tagged("lapsed-subscriber")
+    }
 
     val purchaseTransactionEvents = _purchaseTransactionEvents.asSharedFlow()
     val subscriptionTransactionEvents = _subsTransactionEvents.asSharedFlow()

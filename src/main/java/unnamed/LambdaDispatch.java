@@ -137,7 +137,7 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                     }
                     Function0 onSecondary = (Function0) remembered;
                     PurchaseScreenKt.PurchaseScreen(mainViewModel, "P1Y", false, null, null, featureKey, onPrimary, onSecondary,
-                            y7b.t(895840571, true, new PurchaseContentLambda(fragment, context, helper, feature, 4), composer2),
+                            y7b.t(895840571, true, new ScreenContent(fragment, context, helper, feature, 4), composer2),
                             composer2, 100663344, 28);
                 } else {
                     composer2.S();

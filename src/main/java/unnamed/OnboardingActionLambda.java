@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The onboarding dialog's actions (LambdaDispatch kind 28): kind 0 next, 1 skip, 2 dismiss. Each
- * ends the onboarding by closing the dialog.
+ * ends the onboarding: it posts onboarding_dismiss to the map below (OnboardingChecker then runs
+ * showPaywallIfNeeded), as What's New does, and closes the dialog.
  */
 public final class OnboardingActionLambda implements Function0 {
     public final OnboardingFragment fragment;
@@ -19,6 +20,7 @@ public final class OnboardingActionLambda implements Function0 {
 
     @Override
     public Object invoke() {
+        ListRow.f(NavigationLookup.navControllerOf(fragment), "onboarding_dismiss", 1);
         fragment.dismissAllowingStateLoss();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,24 +1,13 @@
 package unnamed
 
 import android.app.Dialog
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import com.dorvenia.planefinder.R
+import androidx.compose.runtime.currentComposer
 
 /**
- * The onboarding dialog: the welcome step's title and text, with continue (onNextClick) and not
- * now (onSkipClick). A freemium user also reads the Premium line.
+ * The onboarding dialog: the first commit's onboarding page (OnboardingContentKt.OnboardingStep:
+ * the welcome text over the featured alerts of the region), with get started (onNextClick) and the
+ * secondary button (onSkipClick).
  */
 @Composable
 fun OnboardingScreen(
@@ -30,17 +19,6 @@ fun OnboardingScreen(
     onSkipClick: () -> Unit,
     onDismiss: () -> Unit,
 ) {
-    Column(
-        Modifier.fillMaxSize().padding(24.dp),
-        verticalArrangement = Arrangement.spacedBy(16.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Text(stringResource(R.string.onboarding_step_1_title), style = MaterialTheme.typography.headlineSmall)
-        Text(stringResource(R.string.onboarding_step_1_description), style = MaterialTheme.typography.bodyLarge)
-        if (isFreemium == true) {
-            Text(stringResource(R.string.onboarding_purchase_description_fmt, stringResource(R.string.plane_finder_premium)))
-        }
-        Button(onClick = onNextClick) { Text(stringResource(R.string.button_continue)) }
-        TextButton(onClick = onSkipClick) { Text(stringResource(R.string.not_now)) }
-    }
+    // Defaults 5: the modifier and the cards' first visibility (false: they fade in) are the step's own.
+    OnboardingContentKt.OnboardingStep(null, regionCode, false, onSkipClick, onNextClick, currentComposer, 0, 5)
 }

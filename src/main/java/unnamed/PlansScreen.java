@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in: a page of ScreenContent kind 4's purchase content (a kind nothing constructs yet; the first commit holds no body for it); composes nothing. */
+/** The plans page of ScreenContent kind 4's purchase content: PurchaseScreenKt.PlanList over the state's plans. */
 public final class PlansScreen {
     private PlansScreen() {
     }
 
     public static void show(PaywallState state, Composer composer, int changed) {
+        PurchaseScreenKt.PlanList(state.products(), composer, 0);
     }
 }

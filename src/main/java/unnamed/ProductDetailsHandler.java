@@ -80,6 +80,7 @@ public final class ProductDetailsHandler implements ProductDetailsResponseListen
                                 MutableStateFlow data = (MutableStateFlow) billingDataSource.productStateInputs.get(productId);
                                 if (data != null) {
                                     data.setValue(productDetails);
+                                    billingDataSource.setProductDetails(productDetails);
                                 } else {
                                     Log.e("os0", "Unknown product id: ".concat(productId));
                                 }

@@ -1,23 +1,42 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.android.billingclient.api.Purchase
 import com.dorvenia.planefinder.R
+import com.dorvenia.planefinder.ui.purchase.PurchaseViewModel
 
 /**
- * The purchase dialog: the Premium title, the content the fragment gives (its offer text), a
- * continue button and a not-now button. Nothing here grants Premium; billing answers unpaid.
+ * The purchase dialog: the Premium title, the content for the paywall's state (ScreenContent kind
+ * 4: the plans, or once Play holds the purchase the post-purchase screen), a purchase error, and
+ * continue and not now. The plans are the billing data source's (PurchaseViewModel); the one billed
+ * for [period] is selected in the paywall state the continue button buys. A purchase the billing
+ * flow reports is verified with the account server (SubscriptionManager.handlePurchase), which
+ * turns Premium on; the stand-in billing answers unpaid unless a test sets a purchase.
  */
 @Composable
 fun PurchaseScreen(
@@ -29,22 +48,50 @@ fun PurchaseScreen(
     featureKey: String?,
     onDismiss: () -> Unit,
     onContinue: () -> Unit,
-    content: @Composable () -> Unit,
+    content: @Composable (PaywallState) -> Unit,
 ) {
+    val purchaseViewModel: PurchaseViewModel = viewModel()
+    val state: ViewModelState = viewModel()
+    val context = LocalContext.current
+    val plans by purchaseViewModel.subscriptionsFlow.collectAsState()
+    val product by purchaseViewModel.subscriptionManager.createStateFlow().collectAsState(PurchaseState.PRODUCT_STATE_UNPURCHASED)
+    var error by remember { mutableStateOf<String?>(null) }
+    var loading by remember { mutableStateOf(false) }
+    LaunchedEffect(plans) {
+        state.offers.value = plans
+        if (state.getSelectedOffer() !in plans) state.selectOffer(plans.firstOrNull { it.periodText == period } ?: plans.firstOrNull())
+    }
+    LaunchedEffect(Unit) {
+        purchaseViewModel.subscriptionManager.store.subscriptionTransactionEvents.collect { purchase ->
+            purchaseViewModel.subscriptionManager.handlePurchase(purchase as Purchase, AuthProvider.getInstance(context),
+                { loading = it }, { error = it }, { loading = false })
+        }
+    }
+    val active = product == PurchaseState.PRODUCT_STATE_PURCHASED || product == PurchaseState.PRODUCT_STATE_PURCHASED_AND_ACKNOWLEDGED
+    val paywall = PaywallState(active, product == PurchaseState.PRODUCT_STATE_PENDING, plans)
     Column(
         Modifier.fillMaxSize().padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text(stringResource(R.string.plane_finder_premium), style = MaterialTheme.typography.headlineSmall)
-        content()
-        Button(onClick = onContinue) { Text(stringResource(R.string.button_continue)) }
-        TextButton(onClick = onDismiss) { Text(stringResource(R.string.not_now)) }
+        content(paywall)
+        error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        if (!active) {
+            Button(onClick = onContinue, enabled = !loading && state.getSelectedOffer() != null) { Text(stringResource(R.string.button_continue)) }
+            TextButton(onClick = onDismiss) { Text(stringResource(R.string.not_now)) }
+        }
     }
 }
 
-/** The purchase dialog's offer text. */
+/** The paywall's plans (ScreenContent kind 4's PlansScreen): each plan's price and period; a tap selects the one continue buys. */
 @Composable
-fun PurchaseOfferText(text: String) {
-    Text(text, style = MaterialTheme.typography.bodyLarge)
+fun PlanList(plans: List<PurchaseResult>) {
+    val state: ViewModelState = viewModel()
+    for (plan in plans) {
+        Row(Modifier.fillMaxWidth().clickable { state.selectOffer(plan) }, verticalAlignment = Alignment.CenterVertically) {
+            RadioButton(selected = state.getSelectedOffer() == plan, onClick = { state.selectOffer(plan) })
+            Text(plan.priceText + " / " + PaywallFormat.formatPeriod(plan.periodText, currentComposer, 18))
+        }
+    }
 }

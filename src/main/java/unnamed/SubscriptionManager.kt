@@ -16,6 +16,9 @@ import kotlinx.coroutines.flow.filterNotNull
  */
 class SubscriptionManager(val store: BillingDataSource) {
 
+    /** The billing data source under the name PurchaseViewModel reads it by. */
+    val billing: BillingDataSource get() = store
+
     companion object {
         @JvmField
         val packageNames = arrayOf("net.planefinder.android.pro")

@@ -26,7 +26,9 @@
  *     aircraft/track/{time}/{dataSource}/{adshex}[/{callsign}] (protobuf, see poll());
  *     GET airport/{iata}, search?query=, explore, santa, aircraft/playback/{playbackId}; POST alerts/sync
  *   api/account: POST login/email, login/google, login/apple, register, password/reset, delete,
- *     paypal/order, purchase/google; GET session (anonymous without a token, else a refreshed one), info.
+ *     paypal/order, purchase/google (a token the billing stand-in holds a purchase for: the session's
+ *     account, or a new one, gets the subscription and every permission); GET session (anonymous
+ *     without a token, else a refreshed one), info.
  *     Signed-in calls send "Authorization: Bearer {sessionToken}".
  *
  * Start: BackendServer.start(port) (0 picks a free port) returns the running server with port(),
@@ -959,7 +961,8 @@ public final class BackendServer {
         return obj("v", 1, "sessionToken", token, "userID", session.get("userID"), "siwaID", str(account, "siwaID"),
                 "googleID", str(account, "googleID"), "email", str(account, "email"), "firstName", str(account, "firstName"),
                 "familyName", str(account, "familyName"), "subscription", account == null ? null
-                        : obj("type", "free", "manageURL", null, "expiryTS", null, "renews", false, "playExtras", null),
+                        : obj("type", account.getOrDefault("subscriptionType", "free"), "manageURL", null, "expiryTS", null,
+                                "renews", account.containsKey("subscriptionType"), "playExtras", null),
                 "permissions", account == null ? List.of() : account.getOrDefault("permissions", List.of()), "sessionType", session.get("type"));
     }
 
@@ -1022,7 +1025,21 @@ public final class BackendServer {
             if (find(data.accounts, "email", str(body, "email")) == null) return fail(404, "No account with this email");
             return json(200, obj("success", true, "reason", null));
         }
-        if (call.is("POST", "paypal/order") || call.is("POST", "purchase/google")) return fail(402, "Purchases are not available");
+        if (call.is("POST", "paypal/order")) return fail(402, "Purchases are not available");
+        if (call.is("POST", "purchase/google")) {
+            // Play's servers verify the token: here the billing stand-in's purchases (none unless a test made one).
+            if (com.android.billingclient.api.BillingClient.purchaseWithToken(String.valueOf(str(body, "token"))) == null) {
+                return fail(402, "Purchase not recognised");
+            }
+            Map<String, Object> buyer = token == null ? null : (Map<String, Object>) data.sessions.get(token).get("account");
+            if (buyer == null) {
+                buyer = obj("id", "u" + data.nextId++, "email", null, "password", null, "firstName", null, "familyName", null);
+                data.accounts.add(buyer);
+            }
+            buyer.put("subscriptionType", "google");
+            buyer.put("permissions", List.of(0));
+            return ok(session(buyer, token == null ? "android-anon" : str(data.sessions.get(token), "type")));
+        }
         if (call.is("GET", "session") && token == null) return ok(session(null, "android-anon"));
         if (token == null) return fail(401, "Not signed in");
         Map<String, Object> account = (Map<String, Object>) data.sessions.get(token).get("account");

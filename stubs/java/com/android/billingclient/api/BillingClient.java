@@ -1,4 +1,4 @@
-// Stand-in for Google Play Billing (no Play Store here): connects at once and answers unpaid (no purchases, no products) unless a test sets purchases.
+// Stand-in for Google Play Billing (no Play Store here): connects at once, lists each subscription asked for with three base plans, and answers unpaid (no purchases; a billing flow fails as unavailable) unless a test's own call sets a purchase.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -13,10 +13,27 @@ public class BillingClient {
     /** What queryPurchasesAsync answers; empty (unpaid) unless a test fills it. */
     public static final List<Purchase> purchases = new ArrayList<>();
 
+    /** What the next billing flow buys (then one of purchases); null (unpaid: the flow fails) unless a test sets it. */
+    public static Purchase nextPurchase;
+
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private final PurchasesUpdatedListener listener;
     private boolean ready;
 
     BillingClient(Builder builder) {
+        this.listener = builder.listener;
+    }
+
+    /** The purchase with this token among purchases (what Play's servers would verify), or null. */
+    public static Purchase purchaseWithToken(String token) {
+        synchronized (purchases) {
+            for (Purchase purchase : purchases) {
+                if (purchase.getPurchaseToken().equals(token)) {
+                    return purchase;
+                }
+            }
+        }
+        return null;
     }
 
     public static Builder newBuilder(Context context) {
@@ -34,8 +51,31 @@ public class BillingClient {
         });
     }
 
+    /** Each subscription asked for, with a yearly, a monthly and a weekly base plan (the yearly with a week's free trial). */
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
-        handler.post(() -> listener.onProductDetailsResponse(new BillingResult(BillingResponseCode.OK, ""), new ArrayList<>()));
+        List<ProductDetails> details = new ArrayList<>();
+        for (QueryProductDetailsParams.Product product : params.productList) {
+            if (ProductType.SUBS.equals(product.productType)) {
+                try {
+                    details.add(new ProductDetails("{\"productId\":\"" + product.productId + "\",\"subscriptionOfferDetails\":["
+                            + plan("p1y", null, "P1Y", 19990000, "\u00a319.99") + "," + plan("p1y", "freetrial", "P1Y", 19990000, "\u00a319.99") + ","
+                            + plan("p1m", null, "P1M", 3490000, "\u00a33.49") + "," + plan("p1w", null, "P1W", 1990000, "\u00a31.99") + "]}"));
+                } catch (org.json.JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        handler.post(() -> listener.onProductDetailsResponse(new BillingResult(BillingResponseCode.OK, ""), details));
+    }
+
+    /** A base plan (offerId null) or an offer on it (a free week first), in GBP. */
+    private static String plan(String basePlanId, String offerId, String period, long micros, String price) {
+        String trial = offerId == null ? "" : "{\"billingPeriod\":\"P1W\",\"billingCycleCount\":1,\"formattedPrice\":\"Free\",\"priceAmountMicros\":0,"
+                + "\"priceCurrencyCode\":\"GBP\",\"recurrenceMode\":2},";
+        return "{\"basePlanId\":\"" + basePlanId + "\"," + (offerId == null ? "" : "\"offerId\":\"" + offerId + "\",\"offerTags\":[\"" + offerId + "\"],")
+                + "\"offerIdToken\":\"" + basePlanId + (offerId == null ? "" : "-" + offerId) + "\",\"pricingPhases\":[" + trial
+                + "{\"billingPeriod\":\"" + period + "\",\"billingCycleCount\":0,\"formattedPrice\":\"" + price + "\",\"priceAmountMicros\":" + micros
+                + ",\"priceCurrencyCode\":\"GBP\",\"recurrenceMode\":1}]}";
     }
 
     public void queryPurchaseHistoryAsync(QueryPurchaseHistoryParams params, PurchaseHistoryResponseListener listener) {
@@ -48,16 +88,33 @@ public class BillingClient {
         }
     }
 
-    /** No purchase can be made here: the flow answers that billing is unavailable. */
+    /**
+     * Nothing can be paid here: the flow ends with billing unavailable and no purchase, unless a
+     * test set nextPurchase, which it then completes (and keeps in purchases). Either way the
+     * listener hears of it, as Play's sheet would report it.
+     */
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
-        return new BillingResult(BillingResponseCode.BILLING_UNAVAILABLE, "Billing is not available here");
+        Purchase purchase = nextPurchase;
+        nextPurchase = null;
+        if (purchase != null) {
+            synchronized (purchases) {
+                purchases.add(purchase);
+            }
+            handler.post(() -> listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.OK, ""), java.util.Collections.singletonList(purchase)));
+        } else {
+            handler.post(() -> listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.BILLING_UNAVAILABLE, "Billing is not available here"), null));
+        }
+        return new BillingResult(BillingResponseCode.OK, "");
     }
 
     public static final class Builder {
+        private PurchasesUpdatedListener listener;
+
         Builder() {
         }
 
         public Builder setListener(PurchasesUpdatedListener listener) {
+            this.listener = listener;
             return this;
         }
 

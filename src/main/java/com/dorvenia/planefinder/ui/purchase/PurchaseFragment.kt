@@ -1,6 +1,7 @@
 package com.dorvenia.planefinder.ui.purchase
 
 import androidx.compose.runtime.Composable
+import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.dorvenia.planefinder.R
@@ -19,6 +20,10 @@ import unnamed.SubscriptionState
 
 class PurchaseFragment : BaseFragment() {
     @JvmField val args = navArgs<PurchaseFragmentArgs>()
+
+    /** The paywall's state and the billing view model, which the purchase screen and its continue share. */
+    val paywallState: ViewModelState by viewModels()
+    val purchaseViewModel: PurchaseViewModel by viewModels()
 
     override val cancelable = true
 

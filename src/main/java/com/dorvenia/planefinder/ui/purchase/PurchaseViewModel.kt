@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import unnamed.AnalyticsSupport
@@ -49,6 +50,14 @@ class PurchaseViewModel : ViewModel() {
         4,
         OfferFlowBlock(subscriptionManager.offers(), null, subscriptionManager, 2)
     )
+
+    val subscriptionsFlow = subscriptionManager.billing.subscriptions.asStateFlow()
+
+    val introFlow = subscriptionManager.billing.intro
+
+    val promoFlow = subscriptionManager.billing.promo
+
+    val lapsedFlow = subscriptionManager.billing.lapsed
 
     @Keep
     class NoOffersPresentedException(s: String) : Exception(s)

@@ -1,0 +1,223 @@
+package com.dorvenia.planefinder.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.android.billingclient.api.BillingClient;
+import com.dorvenia.planefinder.R;
+import com.dorvenia.planefinder.data.auth.AuthState;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import stubs.backend.BackendServer;
+import unnamed.AlternateDisplayViewModel;
+import unnamed.AppSettings;
+import unnamed.DistanceUnit;
+import unnamed.FeatureKey;
+
+/**
+ * Settings, account and premium as a user reaches them: from the map's menu, the settings screen's
+ * rows (units, sign-in, a premium setting's purchase offer), with the backend stand-in on loopback
+ * and the billing stand-in unpaid.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SettingsAccountPremiumTest {
+    private MainActivity activity;
+    private NavController nav;
+
+    /** Two seconds of the main looper, with time for the settings' and the clients' own threads. */
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(20);
+        }
+    }
+
+    /** MainActivity with the map, the onboarding left with get started, then the menu's Settings. */
+    private void openSettings() throws Exception {
+        if (System.getProperty("planefinder.backend") == null) {
+            System.setProperty("planefinder.backend", BackendServer.start(0).url());
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume();
+        // The map's marker loop posts itself on every frame; paused, frames only run as the clock moves.
+        ShadowChoreographer.setPaused(true);
+        activity = controller.visible().get();
+        idle();
+        nav = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
+        if (nav.getCurrentDestination().getId() == R.id.onboardingFragment) {
+            click(activity.getString(R.string.get_started));
+        }
+        click(activity.getString(R.string.settings));
+        assertEquals(R.id.settingsScreen, nav.getCurrentDestination().getId());
+    }
+
+    /** The windows' root views, the last one on top. */
+    @SuppressWarnings("unchecked")
+    private static List<View> windows() throws Exception {
+        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+        java.lang.reflect.Field views = global.getDeclaredField("mViews");
+        views.setAccessible(true);
+        return new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)));
+    }
+
+    /** The Compose nodes of the top window that has any (unmerged ones: each text its own). */
+    private static List<SemanticsNode> nodes(boolean merged) throws Exception {
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            List<SemanticsNode> nodes = new ArrayList<>();
+            collect(windows.get(i), merged, nodes);
+            if (!nodes.isEmpty()) {
+                return nodes;
+            }
+        }
+        return Collections.emptyList();
+    }
+
+    private static void collect(View view, boolean merged, List<SemanticsNode> nodes) {
+        if (view instanceof RootForTest) {
+            int start = nodes.size();
+            nodes.add(merged ? ((RootForTest) view).getSemanticsOwner().getRootSemanticsNode()
+                    : ((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            for (int i = start; i < nodes.size(); i++) {
+                nodes.addAll(nodes.get(i).getChildren());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), merged, nodes);
+            }
+        }
+    }
+
+    private static String texts() throws Exception {
+        StringBuilder texts = new StringBuilder();
+        for (SemanticsNode node : nodes(false)) {
+            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            for (AnnotatedString line : text != null ? text : Collections.<AnnotatedString>emptyList()) {
+                texts.append(line.getText()).append('\n');
+            }
+        }
+        return texts.toString();
+    }
+
+    /** Taps the clickable node of the top window that shows the text, as a tap on it does. */
+    private static void click(String label) throws Exception {
+        for (SemanticsNode node : nodes(true)) {
+            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && text != null
+                    && text.stream().anyMatch(line -> line.getText().equals(label))) {
+                ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + label + " in\n" + texts());
+    }
+
+    /** Types into the index-th text field of the top window. */
+    @SuppressWarnings("unchecked")
+    private static void type(int index, String value) throws Exception {
+        List<SemanticsNode> fields = new ArrayList<>();
+        for (SemanticsNode node : nodes(false)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                fields.add(node);
+            }
+        }
+        ((Function1<Object, Object>) (Object) fields.get(index).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
+        idle();
+    }
+
+    private AuthState authState() {
+        return (AuthState) new ViewModelProvider(activity.getViewModelStore(), AlternateDisplayViewModel.SERIALIZER_CONFIG)
+                .get(AlternateDisplayViewModel.class).displayState.getValue();
+    }
+
+    @Test
+    public void unitsChangeTheDistanceUnitAndKeepIt() throws Exception {
+        openSettings();
+        click(activity.getString(R.string.units_measurements_title));
+        click(activity.getString(R.string.distance));
+        click("Kilometres (km)");
+        Object stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(new AppSettings(activity).distanceUnitFlow(), (kotlin.coroutines.Continuation) continuation));
+        assertEquals(DistanceUnit.KILOMETERS, stored);
+        // Opened again, the screen shows the kept unit.
+        nav.popBackStack();
+        idle();
+        click(activity.getString(R.string.units_measurements_title));
+        assertTrue(texts(), texts().contains("Kilometres (km)"));
+    }
+
+    @Test
+    public void signingInShowsTheSignedInAccount() throws Exception {
+        openSettings();
+        click(activity.getString(R.string.multiple_devices));
+        click(activity.getString(R.string.sign_in_with_id_provider_pfid));
+        type(0, "pilot@example.com");
+        type(1, "clearedtoland");
+        click(activity.getString(R.string.sign_in));
+        for (int i = 0; i < 50 && nav.getCurrentDestination().getId() != R.id.settingsScreen; i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        // Signed in, sign-in gives way to the settings, where the account's subscription is managed.
+        assertEquals(R.id.settingsScreen, nav.getCurrentDestination().getId());
+        click(activity.getString(R.string.manage_subscription));
+        assertEquals(R.id.manageAccountScreen, nav.getCurrentDestination().getId());
+        assertTrue(texts(), texts().contains("pilot@example.com") && texts().contains("Alex Morgan"));
+    }
+
+    @Test
+    public void aPurchaseWithBillingUnpaidLeavesPremiumOff() throws Exception {
+        openSettings();
+        // Dark mode is a premium setting: choosing it opens the purchase offer.
+        click(activity.getString(R.string.appearance));
+        click(activity.getString(R.string.dark));
+        assertEquals(R.id.purchaseFragment, nav.getCurrentDestination().getId());
+        // The plans come from the billing stand-in's listing; continue starts the billing flow.
+        assertTrue(texts(), texts().contains("£19.99"));
+        click(activity.getString(R.string.button_continue));
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertTrue(BillingClient.purchases.isEmpty());
+        assertFalse(authState().hasFeature(FeatureKey.AD_FREE_EXPERIENCE));
+        assertTrue(authState().getShouldShowAds());
+        // The offer stays open, to buy or leave.
+        assertEquals(R.id.purchaseFragment, nav.getCurrentDestination().getId());
+    }
+}
