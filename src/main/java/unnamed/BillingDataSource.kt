@@ -69,6 +69,9 @@ class BillingDataSource(application: PlaneFinderApplication, strings: Array<Stri
     val promo = MutableStateFlow<List<PurchaseResult>>(emptyList())
     val lapsed = MutableStateFlow<List<PurchaseResult>>(emptyList())
 
+    /** Connects the billing client again (purchaseFlowContinuation, after a flow); setup refreshes the purchases. */
+    fun connect() = billingClient.startConnection(this)
+
     /** Sorts the offers of the product's Play details into the plan flows above. */
     fun setProductDetails(details: ProductDetails) {
         val offers = details.subscriptionOfferDetails.orEmpty()

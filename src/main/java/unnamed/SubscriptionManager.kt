@@ -19,6 +19,9 @@ class SubscriptionManager(val store: BillingDataSource) {
     /** The billing data source under the name PurchaseViewModel reads it by. */
     val billing: BillingDataSource get() = store
 
+    /** The same, as the connection purchaseFlowContinuation reconnects. */
+    val billingConnection: BillingDataSource get() = store
+
     companion object {
         @JvmField
         val packageNames = arrayOf("net.planefinder.android.pro")

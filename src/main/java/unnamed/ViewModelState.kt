@@ -29,6 +29,14 @@ class ViewModelState : ViewModel() {
     @JvmField val subscriptionState = mutableStateOf<PurchaseResult?>(null)
     @JvmField val pendingPurchase = mutableStateOf<Any?>(null)
 
+    /**
+     * The restore premium prompt (RestorePremiumKt.restoreSection): it shows while flag is off and
+     * text empty; onCancel is what its cancel runs.
+     */
+    @JvmField val flag = mutableStateOf(false)
+    @JvmField val text = mutableStateOf("")
+    @JvmField val onCancel = mutableStateOf<() -> Unit>({})
+
     /** The subscription state the purchase screen checks (PurchaseFragment.isEligibleForLapsedOffer). */
     val state: SubscriptionState
         get() = if (isSubscriber.value) SubscriptionState.Subscribed else SubscriptionState.Unsubscribed

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -27,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +41,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.FlowKt;
 import stubs.backend.BackendServer;
 import unnamed.AlternateDisplayViewModel;
@@ -62,6 +65,21 @@ public class SettingsAccountPremiumTest {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             Thread.sleep(20);
+        }
+    }
+
+    /**
+     * A test class run before this one in the JVM may end with Compose's main-thread dispatcher
+     * scheduled (its message and frame callback, which Robolectric drops at the test's end): it then
+     * never schedules again, and no effect or recomposition runs. Cleared here, it schedules anew.
+     */
+    @Before
+    public void unstickComposeDispatcher() throws Exception {
+        Object dispatcher = AndroidUiDispatcher.Companion.getCurrentThread().get(CoroutineDispatcher.Key);
+        for (String scheduled : new String[]{"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+            java.lang.reflect.Field flag = AndroidUiDispatcher.class.getDeclaredField(scheduled);
+            flag.setAccessible(true);
+            flag.set(dispatcher, false);
         }
     }
 
@@ -132,16 +150,19 @@ public class SettingsAccountPremiumTest {
         return texts.toString();
     }
 
-    /** Taps the clickable node of the top window that shows the text, as a tap on it does. */
+    /** Taps the clickable node of the top window that shows the text, as a tap on it does (waiting for it a while). */
     private static void click(String label) throws Exception {
-        for (SemanticsNode node : nodes(true)) {
-            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && text != null
-                    && text.stream().anyMatch(line -> line.getText().equals(label))) {
-                ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-                idle();
-                return;
+        for (int attempt = 0; attempt < 5; attempt++) {
+            for (SemanticsNode node : nodes(true)) {
+                List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && text != null
+                        && text.stream().anyMatch(line -> line.getText().equals(label))) {
+                    ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                    idle();
+                    return;
+                }
             }
+            idle();
         }
         throw new AssertionError("no " + label + " in\n" + texts());
     }
@@ -189,8 +210,7 @@ public class SettingsAccountPremiumTest {
         type(0, "pilot@example.com");
         type(1, "clearedtoland");
         click(activity.getString(R.string.sign_in));
-        for (int i = 0; i < 50 && nav.getCurrentDestination().getId() != R.id.settingsScreen; i++) {
-            Thread.sleep(100);
+        for (int i = 0; i < 20 && nav.getCurrentDestination().getId() != R.id.settingsScreen; i++) {
             idle();
         }
         // Signed in, sign-in gives way to the settings, where the account's subscription is managed.

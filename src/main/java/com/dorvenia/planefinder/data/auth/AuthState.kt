@@ -24,6 +24,9 @@ data class AuthState(
      */
     val shouldShowAds: Boolean get() = initialized && !hasFeature(FeatureKey.AD_FREE_EXPERIENCE)
 
+    /** shouldShowAds, as purchaseFlowContinuation asks it. */
+    fun shouldShowAds(): Boolean = shouldShowAds
+
     /** Whether the map shows the ad banner across its top, so its controls sit below it. */
     fun showsTopBar(): Boolean = shouldShowAds
 

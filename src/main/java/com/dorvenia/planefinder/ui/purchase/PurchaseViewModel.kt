@@ -21,6 +21,9 @@ class PurchaseViewModel : ViewModel() {
 
     val subscriptionManager = AnalyticsSupport.subscriptionManager()
 
+    /** The subscription manager under the name purchaseFlowContinuation reads it by. */
+    val billingRepository get() = subscriptionManager
+
     val purchasesFlow = subscriptionManager.subscriptionState
 
     val offersFlow = subscriptionManager.discountState
