@@ -7,7 +7,10 @@ import androidx.navigation.NavDirections;
 import com.dorvenia.planefinder.R;
 
 
-/** Navigation to add a bookmark, by id and name. */
+/**
+ * The screen previews' onboarding rows (ScreenRouteLambda kind 13; the first commit's name for it):
+ * the onboarding for a region code and the personalisation flag ("true"/"false"), either optional.
+ */
 public final class AddBookmarkAction implements NavDirections {
     public final String id;
     public final String name;
@@ -19,14 +22,14 @@ public final class AddBookmarkAction implements NavDirections {
 
     @Override
     public int getActionId() {
-        return R.id.action_route_addBookmark;
+        return R.id.onboardingFragment;
     }
 
     @Override
     public Bundle getArguments() {
         Bundle bundle = new Bundle();
-        bundle.putString("id", this.id);
-        bundle.putString("name", this.name);
+        bundle.putString("regionCode", this.id);
+        bundle.putString("forcePersonalizeStep", this.name);
         return bundle;
     }
 }

@@ -4,7 +4,10 @@ package unnamed
 enum class LaunchSource(@JvmField val label: String) {
     AppLaunch("App Launch"),
     MyFlightsQuickAdd("My Flights Quick Add"),
-    SettingsLabels("Settings Labels");
+    SettingsLabels("Settings Labels"),
+    // The upsells the screen previews open (PresetEventCallback 14 to 18); labels a guess.
+    MapView3DMode("Map View 3D Mode"),
+    MapFocus("Map Focus");
 
     /** Whether the purchase dialog opens on its intro page for this source (a guess: the first-launch offer). */
     fun isPromoted() = this == AppLaunch

@@ -7,7 +7,10 @@ import androidx.navigation.NavDirections;
 import com.dorvenia.planefinder.R;
 
 
-/** Navigation to remove a bookmark, by id and name. */
+/**
+ * The screen previews' purchase rows (ScreenRouteLambda kind 14; the first commit's name for it): the
+ * purchase offer for an upsell type and a paywall variant (mockType), either optional.
+ */
 public final class RemoveBookmarkAction implements NavDirections {
     public final String id;
     public final String name;
@@ -19,14 +22,14 @@ public final class RemoveBookmarkAction implements NavDirections {
 
     @Override
     public int getActionId() {
-        return R.id.action_route_removeBookmark;
+        return R.id.purchaseFragment;
     }
 
     @Override
     public Bundle getArguments() {
         Bundle bundle = new Bundle();
-        bundle.putString("id", this.id);
-        bundle.putString("name", this.name);
+        bundle.putString("upsellType", this.id);
+        bundle.putString("mockType", this.name);
         return bundle;
     }
 }

@@ -7,7 +7,10 @@ import androidx.navigation.NavDirections;
 import com.dorvenia.planefinder.R;
 
 
-/** Navigation to update a bookmark, by id and name. */
+/**
+ * The screen previews' account rows (ScreenRouteLambda kind 15; the first commit's name for it): the
+ * manage account screen, given the store and variant previewed (which it does not read).
+ */
 public final class UpdateBookmarkAction implements NavDirections {
     public final String id;
     public final String name;
@@ -19,14 +22,14 @@ public final class UpdateBookmarkAction implements NavDirections {
 
     @Override
     public int getActionId() {
-        return R.id.action_route_updateBookmark;
+        return R.id.manageAccountScreen;
     }
 
     @Override
     public Bundle getArguments() {
         Bundle bundle = new Bundle();
-        bundle.putString("id", this.id);
-        bundle.putString("name", this.name);
+        bundle.putString("store", this.id);
+        bundle.putString("variant", this.name);
         return bundle;
     }
 }
