@@ -42,7 +42,7 @@ public final class LaunchAction implements Action {
             // Any opcode other than 0 to 2 treats obj as an Airport.
             default: {
                 final Airport airport = (Airport) obj;
-                Checks2.launch(this.context, null, null, new PlaybackAirportLambda(this.scope, airport, null, 1), 3);
+                Checks2.launch(this.context, null, null, new SettingsAirportJob(this.scope, airport, null, 1), 3);
                 return unit;
             }
         }

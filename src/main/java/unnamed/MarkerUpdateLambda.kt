@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend blocks launched by kind. Kind 21: AlternateDisplayViewModel.submitSearch's, which emits the
- * text into the view model's refreshEvents; kind 16: stores the playback time zone option. completion is unused: launch hands the continuation to
+ * text into the view model's refreshEvents. completion is unused: launch hands the continuation to
  * invoke.
  */
 class MarkerUpdateLambda(val target: Any?, val argument: Any?, val completion: Continuation<*>?, val kind: Int) :
@@ -14,8 +14,6 @@ class MarkerUpdateLambda(val target: Any?, val argument: Any?, val completion: C
     suspend fun run() {
         when (kind) {
             21 -> (target as AlternateDisplayViewModel).refreshEvents.emit(argument)
-            // LaunchAction kind 1: the playback time zone option chosen.
-            16 -> (target as AppSettings).setPreference(AppSettings.playbackTimezoneOptionKey, (argument as PlaybackTimezoneOption).name)
             else -> throw IllegalArgumentException("MarkerUpdateLambda kind $kind")
         }
     }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Which clock playback times are shown in: the device's, the chosen airport's, or UTC. */
-enum class PlaybackTimezoneOption : Destination {
+enum class PlaybackTimezoneOption {
     LOCAL,
     AIRPORT,
     UTC,
