@@ -15,7 +15,7 @@ public final class ActionLambda2 implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 13) {
-            return action.invoke("airport_weather");
+            return action.invoke("AirportWeather");
         }
         switch (kind) {
             case 5:

@@ -4,7 +4,10 @@ package unnamed
 enum class LaunchSource(@JvmField val label: String) {
     AppLaunch("App Launch"),
     MyFlightsQuickAdd("My Flights Quick Add"),
-    SettingsLabels("Settings Labels");
+    SettingsLabels("Settings Labels"),
+    // The airport overview's locked daylight screen (AirportTab.AirportDaylight) and weather details.
+    AirportDaylight("Airport Daylight"),
+    AirportWeather("Airport Weather");
 
     /** Whether the purchase dialog opens on its intro page for this source (a guess: the first-launch offer). */
     fun isPromoted() = this == AppLaunch

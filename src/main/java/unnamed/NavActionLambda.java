@@ -2,12 +2,16 @@ package unnamed;
 
 import androidx.navigation.NavController;
 
+import com.dorvenia.planefinder.R;
+
 import kotlin.Unit;
 
 /**
  * A screen's one-argument callbacks over the NavController, by kind (ScreenContentLambda7). The back
- * and close kinds (0, 10, 12, 15, 17, 26) pop the back stack; the others open the route named for
- * the callback, with the value the screen hands over as its argument.
+ * and close kinds (0, 10, 15, 17, 26) pop the back stack; the airport overview's 12 opens the
+ * daylight screen of the airport it hands over and 13 the premium offer for the feature it names
+ * (AirportInfoSection's daylight card, ActionDispatch kind 0, and the locked weather); the others
+ * open the route named for the callback, with the value the screen hands over as its argument.
  */
 public final class NavActionLambda implements ActionCallback {
     public final NavController navController;
@@ -21,6 +25,16 @@ public final class NavActionLambda implements ActionCallback {
     @Override
     public Object invoke(Object value) {
         String route;
+        if (this.kind == 12 || this.kind == 13) {
+            android.os.Bundle arguments = new android.os.Bundle();
+            if (this.kind == 12) {
+                arguments.putParcelable("payload", (android.os.Parcelable) value);
+            } else {
+                arguments.putString("upsellType", String.valueOf(value));
+            }
+            this.navController.navigate(this.kind == 12 ? R.id.airportDaylightScreen : R.id.purchaseFragment, arguments);
+            return Unit.INSTANCE;
+        }
         switch (this.kind) {
             case 1:
                 route = "follow";
@@ -40,9 +54,6 @@ public final class NavActionLambda implements ActionCallback {
             case 11:
             case 18:
                 route = "flight";
-                break;
-            case 13:
-                route = "airport_board";
                 break;
             case 14:
                 route = "search";

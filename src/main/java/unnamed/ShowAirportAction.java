@@ -7,7 +7,10 @@ import androidx.navigation.NavDirections;
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.api.models.AirportPayload;
 
-/** Navigation to an airport's screen, with its code and payload. */
+/**
+ * Navigation to an airport's performance screen, with its code and payload (the arguments
+ * AirportPerformanceViewModel reads; the airport overview's performance card, ScreenRouteLambda 2).
+ */
 public final class ShowAirportAction implements NavDirections {
     public final String code;
     public final AirportPayload payload;
@@ -25,7 +28,7 @@ public final class ShowAirportAction implements NavDirections {
     @Override
     public Bundle getArguments() {
         Bundle bundle = new Bundle();
-        bundle.putString("airportCode", this.code);
+        bundle.putString("code", this.code);
         bundle.putParcelable("payload", this.payload);
         return bundle;
     }

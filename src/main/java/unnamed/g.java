@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8's g (kind 5): the airport board's floating button: opens the board's airport (its payload,
- * which the board's view model loaded) as ScreenRouteLambda kind 2 does.
+ * R8's g (kind 5): the airport board's floating button: opens the overview of the board's airport
+ * (the payload the board's view model loaded; its "airport" route, NavActionLambda kind 19).
  */
 public final class g implements Function0 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class g implements Function0 {
     public Object invoke() {
         AirportPayload payload = (AirportPayload) viewModel.getQueryFlow().getValue();
         if (payload != null) {
-            new ScreenRouteLambda(navController, 2).invoke(payload.getOverview().getIcao(), payload);
+            new NavActionLambda(navController, 19).invoke(payload.getOverview().getIcao());
         }
         return Unit.INSTANCE;
     }
