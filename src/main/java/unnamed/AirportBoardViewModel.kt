@@ -20,6 +20,11 @@ class AirportBoardViewModel : ViewModelBase() {
 
     var requestLimiter = RequestLimiter(3)
 
+    /** The terminals chosen in the board's picker (its rows keep only theirs; none keeps all). */
+    fun chooseEntries(entries: List<*>) {
+        _entriesFlow.value = entries
+    }
+
     /** The board's rows before LoaderBlock produces any (AirportBoardScreen's initial state). */
     @JvmField val statuses: androidx.compose.runtime.State<List<StatusEntry>> = androidx.compose.runtime.mutableStateOf(emptyList())
 

@@ -142,6 +142,11 @@ public final class DispatchingFunction2 implements Action {
                 aircraft.setPhotos(airportPlanes);
                 return Unit.INSTANCE;
             case 7:
+                // The airport board's terminal picker (AirportBoardContent) hands its choice here too.
+                if (this.target instanceof AirportBoardViewModel) {
+                    ((AirportBoardViewModel) this.target).chooseEntries((java.util.List) arg);
+                    return Unit.INSTANCE;
+                }
                 MapPhotoViewModel photoViewModel = (MapPhotoViewModel) this.target;
                 java.util.List it2 = (java.util.List) arg;
                 it2.getClass();
