@@ -136,7 +136,7 @@ public class StartScreenTest {
         assertEquals(R.id.settingsScreen, host.getNavController().getCurrentDestination().getId());
     }
 
-    /** The first Compose node in the window that can be clicked and shows text. */
+    /** The first Compose node in the window that can be clicked and whose text holds text. */
     private static SemanticsNode clickableWithText(View view, String text) {
         if (view instanceof RootForTest) {
             List<SemanticsNode> nodes = new ArrayList<>();
