@@ -199,6 +199,7 @@ class AppSettings(val context: Context) {
         // Internal
         @JvmField
         val internalShowSantaKey = booleanPreferencesKey("internal_show_santa")
+        @JvmField
         val santaTrackingEnabledKey = booleanPreferencesKey("santa_tracking_enabled_{SANTA2025")
         val internalPayloadLatencyKey = intPreferencesKey("internal_payload_latency")
         @JvmField

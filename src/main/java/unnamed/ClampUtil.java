@@ -16,6 +16,11 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** Compose's snapshot state helpers (SnapshotStateKt) under the names the screens call them by. */
 public final class ClampUtil {
+    /** The camera altitude that shows zoom at latitude (CameraMath.zoomToAltitude), as FocusAircraft asks. */
+    public static double adjustZoom(float zoom, double latitude) {
+        return CameraMath.zoomToAltitude(zoom, latitude);
+    }
+
     private ClampUtil() {
     }
 

@@ -5,6 +5,9 @@ import androidx.navigation.NavController;
 
 /** Hands an explore sheet's choice back to the screen under it (the map) and closes the sheet. */
 public final class ExploreResults {
+    /** The keys the sheet's choices come back under; the map reads each (MapSetupCoroutine). */
+    public static final String[] KEYS = {"explore_flight", "explore_squawk", "explore_airport", "explore_featured"};
+
     private ExploreResults() {
     }
 

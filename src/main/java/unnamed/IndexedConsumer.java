@@ -34,7 +34,7 @@ public final class IndexedConsumer implements Function1<Object, Unit> {
                 }
                 break;
             case 7:
-                this.fragment.focusQuery((String) value, null);
+                FocusAircraftPartsKt.launchFocusAircraft(this.fragment, (String) value, null);
                 break;
             case 8:
                 this.fragment.jumpToBookmarkPlace((String) value);

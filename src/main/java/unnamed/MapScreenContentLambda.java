@@ -37,7 +37,25 @@ public final class MapScreenContentLambda implements Function2 {
         Function0 noAction = () -> Unit.INSTANCE;
         MapScreenKt.MapContent(controller.getPrimaryViewModel(), carousel, AircraftPoller2.pollRepository,
                 (AlternateDisplayViewModel) controller.primaryViewModel, null, none, none, none, none,
-                (a, b) -> Unit.INSTANCE, noAction, null, noAction, (Composer) composer, 0);
+                new ReceiverWantedOpener(fragment), noAction, null, noAction, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}
+
+/** The receiver-wanted sheet's action (its location's id and the source): opens the receiver-wanted screen with them. */
+final class ReceiverWantedOpener implements Function2 {
+    private final MapFragment fragment;
+
+    ReceiverWantedOpener(MapFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object identifier, Object source) {
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putString("identifier", (String) identifier);
+        arguments.putString("source", (String) source);
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(com.dorvenia.planefinder.R.id.receiverWantedScreen, arguments);
         return Unit.INSTANCE;
     }
 }

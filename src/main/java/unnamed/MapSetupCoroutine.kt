@@ -82,6 +82,8 @@ class MapSetupCoroutine(
                 ListRow.observeResult(this, R.id.mapFragment, "marker_selection_key", IndexedConsumer(this, 7))
                 ListRow.observeResult(this, R.id.mapFragment, "jump_to_bookmark_place_key", IndexedConsumer(this, 8))
                 ListRow.observeResult(this, R.id.mapFragment, "clear_selection_key", IndexedConsumer(this, 9))
+                // What the explore sheet chose (ExploreResults)
+                for (key in ExploreResults.KEYS) ListRow.observeResult(this, R.id.mapFragment, key) { showExploreChoice(key, it) }
             } catch (e: IllegalArgumentException) {
                 mu9.H(e)
             }

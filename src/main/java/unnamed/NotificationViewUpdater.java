@@ -37,7 +37,7 @@ public final class NotificationViewUpdater {
         views.setViewPadding(R.id.determinateBar, 0, 0, spacing / 2, 0);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            int color = Color.parseColor("");
+            int color = com.dorvenia.planefinder.PlaneFinderApplication.appContext().getColor(R.color.santa);
             ColorStateList colorList = ColorStateList.valueOf(color);
             views.setColorStateList(R.id.determinateBar,
                     "setProgressTintList", colorList);

@@ -8,12 +8,30 @@ import com.dorvenia.planefinder.api.models.SubscriptionInfo
 import com.dorvenia.planefinder.data.auth.AuthState
 import kotlinx.coroutines.flow.first
 import java.time.Duration
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The sink MainActivity's start hands its first auth state to (SuspendTaskLambda 16): the receiver campaign. */
+typealias AuthStateSink = ReceiverCampaignManager
 
 class ReceiverCampaignManager(
     val sessionProvider: ServiceFactory3,
     val locationProvider: ServiceFactory3,
 ) {
     val repository = AppSettings(PlaneFinderApplication.appContext())
+
+    companion object {
+        /** The campaign the start's auth state goes to (ReceiverCampaigns' only one). */
+        @JvmStatic
+        val instance: ReceiverCampaignManager get() = ReceiverCampaigns.all[0]
+    }
+
+    /**
+     * The start's first auth state (SuspendTaskLambda 16, with its continuation): the wanted locations are
+     * fetched, then the notification is scheduled when the campaign applies.
+     */
+    fun publish(state: AuthState, continuation: Continuation<Any?>): Any? =
+        suspend { ReceiverLocations.load(); scheduleNotification(state) }.startCoroutineUninterceptedOrReturn(continuation)
 
     /**
      * Reads only the first emitted flags value. It is true once a notification was scheduled.

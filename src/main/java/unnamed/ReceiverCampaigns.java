@@ -7,7 +7,7 @@ import java.util.List;
 public final class ReceiverCampaigns {
     public static final String PILOT = "feb-2026-pilot-2";
 
-    // The first commit names no delay provider; scheduling (not reached from here) needs one.
+    // Kind 5 gives the delay before the notification, kind 21 the wanted location's id for this country.
     public static final List<ReceiverCampaignManager> all =
             Collections.singletonList(new ReceiverCampaignManager(new ServiceFactory3(5), new ServiceFactory3(21)));
 

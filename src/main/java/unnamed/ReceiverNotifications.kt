@@ -34,3 +34,16 @@ object ReceiverNotifications {
         WorkManager.getInstance(context).enqueueUniqueWork(WORK_NAME, ExistingWorkPolicy.REPLACE, request)
     }
 }
+
+/** WorkManager's implementation, in which the campaign's report looks its work up (CampaignEligibilityChecker). */
+typealias WorkerRegistry = androidx.work.impl.WorkManagerImpl
+
+val WorkerRegistry.database: androidx.work.impl.WorkDatabase get() = workDatabase
+
+val WorkerRegistry.executor: androidx.work.impl.utils.taskexecutor.TaskExecutor get() = workTaskExecutor
+
+/** A piece of work's state (the report's markers). */
+fun androidx.work.WorkInfo.status(): androidx.work.WorkInfo.State = state
+
+/** Work still to run, not finished, failed or cancelled. */
+val androidx.work.WorkInfo.State.isEnabled: Boolean get() = !isFinished

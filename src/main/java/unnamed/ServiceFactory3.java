@@ -46,7 +46,8 @@ public final class ServiceFactory3 implements Function0 {
             case 4:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 5:
-                return null;
+                // The receiver campaign's delay before its notification (ReceiverCampaigns); a guess: one day.
+                return java.time.Duration.ofDays(1);
             case 6:
                 return new SimpleDateFormat("", Locale.ENGLISH);
             case 7:

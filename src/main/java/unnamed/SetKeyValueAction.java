@@ -7,7 +7,7 @@ import androidx.navigation.NavDirections;
 import com.dorvenia.planefinder.R;
 
 
-/** Navigation with a key and a value string (the receiver-wanted screen's link). */
+/** The receiver-wanted screen's way to the receiver form: the location's identifier and the source, as the form reads them (ReceiverFormViewModel). */
 public final class SetKeyValueAction implements NavDirections {
     public final String key;
     public final String value;
@@ -25,8 +25,8 @@ public final class SetKeyValueAction implements NavDirections {
     @Override
     public Bundle getArguments() {
         Bundle bundle = new Bundle();
-        bundle.putString("key", this.key);
-        bundle.putString("value", this.value);
+        bundle.putString("identifier", this.key);
+        bundle.putString("source", this.value);
         return bundle;
     }
 }

@@ -34,6 +34,16 @@ public final class TextFieldComposables {
                 null, null, 0L, 1, true, maxLines, 1, null, null, composer, (modifier == null ? 2 : 0) | 245504);
     }
 
+    /** WorkManager's work under one unique name, read on its task thread (CampaignEligibilityChecker's report). */
+    public static com.google.common.util.concurrent.ListenableFuture<java.util.List<androidx.work.WorkInfo>> lookup(
+            androidx.work.impl.WorkDatabase database, androidx.work.impl.utils.taskexecutor.TaskExecutor executor, String name) {
+        androidx.work.impl.utils.futures.SettableFuture<java.util.List<androidx.work.WorkInfo>> future =
+                androidx.work.impl.utils.futures.SettableFuture.create();
+        executor.executeOnTaskThread(() -> future.set(androidx.work.impl.model.WorkSpec.WORK_INFO_MAPPER.apply(
+                database.workSpecDao().getWorkStatusPojoForName(name))));
+        return future;
+    }
+
     /** Whether a and b differ by at most epsilon. */
     public static boolean nearlyEqual(double a, double b, double epsilon) {
         return Math.abs(a - b) <= epsilon;

@@ -7,7 +7,10 @@ import androidx.work.WorkManager
 import com.dorvenia.planefinder.PlaneFinderApplication
 import com.dorvenia.planefinder.data.explore.ExploreWidgetWorker
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 
@@ -27,6 +30,12 @@ object WidgetStartup {
 
     /** Redraws every widget from freshly fetched data. */
     suspend fun update() = DataSourceHolder.notifyRefreshed()
+
+    /** Runs one of the widgets' start tasks (WidgetInitializer) in the background: 4 schedules their hourly refresh. */
+    @JvmStatic
+    fun start(kind: Int) {
+        CoroutineScope(Dispatchers.Default).launch { WidgetInitializer(kind).invoke(null) }
+    }
 }
 
 /** Every home-screen widget of the app. */

@@ -600,6 +600,8 @@ public final class BackendServer {
                 boolean match = key != null ? key.equalsIgnoreCase(p[3]) : (p[2].equals("callsign") || p[2].equals("flight")) && data.isFlight(flight, p[3]);
                 if (match && data.airborne(flight, now)) planes.add(plane(flight, now));
             }
+            // Santa's sleigh answers by its hex too (the link /flight/hex/S4NTA1).
+            if (p[2].equals("adshex") && p[3].equalsIgnoreCase(str(data.santa, "hex"))) planes.add(sleigh(now));
             if (planes.isEmpty()) return new Reply(404, "application/x-protobuf", message(false));
         } else {
             return fail(404, "No such path");

@@ -25,7 +25,14 @@ import java.util.Locale
  * The app's Application: it keeps the process-wide values that the rest of the app reads
  * statically (the application itself, the region, the HTTP user agent and the shared Moshi).
  */
-class PlaneFinderApplication : Application() {
+class PlaneFinderApplication : Application(), androidx.work.Configuration.Provider {
+
+    /**
+     * WorkManager (the widgets' sessions and worker, the receiver campaign, the stop actions) starts on first
+     * use with the default configuration: no library manifest is merged here, so no startup provider starts it.
+     */
+    override val workManagerConfiguration: androidx.work.Configuration
+        get() = androidx.work.Configuration.Builder().build()
 
     /**
      * Play Billing, connected at start; MainActivity's lifecycle refreshes it on resume. Its products

@@ -676,6 +676,14 @@ class MapFragment : OptionsFragment() {
         var deepLinkPos: CameraPosition? = null
         var myFlightId: Long? = null
 
+        // The widget's "What's overhead" (exampleapp://?action=WHATS_OVERHEAD): the user's location, as its button
+        // shows it, once the map's setup has given the button its action.
+        if (bundle.getString("actionName") == "WHATS_OVERHEAD" && binding.locationButton.hasOnClickListeners()) {
+            bundle.remove("actionName")
+            sharedArguments.remove("actionName")
+            binding.locationButton.performClick()
+        }
+
         // Position given as "lat,lon,zoom"
         val latLonZoom = DeepLinkArgs.fromBundle(bundle).latLonZoom
         if (latLonZoom != null) {
@@ -695,6 +703,8 @@ class MapFragment : OptionsFragment() {
 
             // Clear flags
             clearBundleKeys(emptySet())
+            // The position is applied once, so the links that follow it are not cleared on the next resume
+            for (key in listOf("latLonZoom", "myFlightId")) { bundle.remove(key); sharedArguments.remove(key) }
         }
 
         if (deepLinkPos != null) {

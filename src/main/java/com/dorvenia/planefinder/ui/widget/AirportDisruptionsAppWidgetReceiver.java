@@ -15,4 +15,11 @@ public final class AirportDisruptionsAppWidgetReceiver extends GlanceAppWidgetRe
     public final GlanceAppWidget getGlanceAppWidget() {
         return widget;
     }
+
+    /** The first widget placed starts the widgets' hourly refresh (ExploreWidgetWorker, through WidgetScheduler). */
+    @Override
+    public void onEnabled(android.content.Context context) {
+        super.onEnabled(context);
+        unnamed.WidgetStartup.start(4);
+    }
 }
