@@ -1,0 +1,156 @@
+package com.dorvenia.planefinder.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
+import androidx.work.impl.utils.futures.SettableFuture;
+
+import com.dorvenia.planefinder.PlaneFinderApplication;
+import com.dorvenia.planefinder.R;
+import com.dorvenia.planefinder.data.notifications.PushMessagingService;
+import com.dorvenia.planefinder.data.receivers.ReceiverWantedNotificationWorker;
+import com.dorvenia.planefinder.ui.widget.TrendingFlightsAppWidgetReceiver;
+import com.google.firebase.messaging.RemoteMessage;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+
+import kotlinx.coroutines.GlobalScope;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import stubs.backend.BackendServer;
+import unnamed.AppSettings;
+import unnamed.SettingToggleAction;
+
+/** The home-screen widgets, the receiver campaign and Santa tracking, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetsReceiversSantaTest {
+    private PlaneFinderApplication app;
+
+    @Before
+    public void setUp() throws Exception {
+        if (System.getProperty("planefinder.backend") == null) {
+            System.setProperty("planefinder.backend", BackendServer.start(0).url());
+        }
+        app = (PlaneFinderApplication) RuntimeEnvironment.getApplication();
+        // WorkManager is one per process; each test's application gets its own.
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, app.getWorkManagerConfiguration()));
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+    }
+
+    private static void idle(int millis) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        Thread.sleep(millis);
+    }
+
+    @Test
+    public void aWidgetUpdateShowsTheTrendingFlights() throws Exception {
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        widgets.setAlwaysRecreateViewsDuringUpdate(true);
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(app, TrendingFlightsAppWidgetReceiver.class);
+        widgets.addBoundWidget(7, info);
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {7}));
+        StringBuilder texts = new StringBuilder();
+        for (int i = 0; i < 150 && texts.indexOf("BA432") < 0; i++) {
+            idle(100);
+            texts.setLength(0);
+            collectTexts(widgets.getViewFor(7), texts);
+        }
+        // The backend's busiest flights, first its London-Amsterdam shuttle.
+        assertTrue(texts.toString(), texts.toString().startsWith("Trending flights\nTrending\n1\nBA432\nLHR → AMS\n"));
+    }
+
+    @Test
+    public void theReceiverNotificationIsScheduledFromTheStartAndOpensTheWantedScreen() throws Exception {
+        // The campaign's remote config names the wanted location for this country.
+        FirebaseRemoteConfig.getInstance().values.put("receiver_notification_campaign_2025_config", "{\"US\":\"azores\"}");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume();
+        ShadowChoreographer.setPaused(true);
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(app);
+        List<WorkInfo> work = Collections.emptyList();
+        for (int i = 0; i < 100 && work.isEmpty(); i++) {
+            idle(100);
+            work = workManager.getWorkInfosForUniqueWork("receiverWantedNotificationWorker").get();
+        }
+        assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
+        // Its delay over, the worker runs with the input it was scheduled with.
+        SettableFuture<Data> input = SettableFuture.create();
+        String id = work.get(0).getId().toString();
+        workManager.getWorkTaskExecutor().executeOnTaskThread(() -> input.set(workManager.getWorkDatabase().workSpecDao().getWorkSpec(id).input));
+        new ReceiverWantedNotificationWorker(app, new WorkerParameters(work.get(0).getId(), input.get(), Collections.emptyList(),
+                new WorkerParameters.RuntimeExtras(), 0, 0, workManager.getConfiguration().getExecutor(), workManager.getWorkTaskExecutor(),
+                workManager.getConfiguration().getWorkerFactory(), null, null)).startWork().get();
+        Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(303);
+        assertEquals("A receiver in the Azores would fill the mid-Atlantic coverage gap.", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+        controller.newIntent(shadowOf(notification.contentIntent).getSavedIntent());
+        idle(500);
+        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        assertEquals(R.id.receiverWantedScreen, host.getNavController().getCurrentDestination().getId());
+        assertEquals("azores", host.getNavController().getCurrentBackStackEntry().getArguments().getString("identifier"));
+    }
+
+    @Test
+    public void aSantaPushWithTrackingOnPostsItsNotification() throws Exception {
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        // The internal tools' Show Santa switch turns tracking on (and shows where he is now).
+        new SettingToggleAction(GlobalScope.INSTANCE, new AppSettings(app), 7).invoke(true);
+        for (int i = 0; i < 100 && shadowOf(notifications).getAllNotifications().isEmpty(); i++) {
+            idle(100);
+        }
+        Bundle data = new Bundle();
+        data.putString("type", "santa");
+        data.putString("state", "inFlight");
+        data.putString("current", "Tokyo");
+        data.putString("next", "Moscow");
+        data.putString("progress", "42.5");
+        Robolectric.buildService(PushMessagingService.class).create().get().onMessageReceived(new RemoteMessage(data));
+        View title = shadowOf(notifications).getNotification(606060).contentView.apply(app, new FrameLayout(app));
+        assertEquals("Tokyo", ((TextView) title.findViewById(R.id.title_text)).getText().toString());
+    }
+
+    private static void collectTexts(View view, StringBuilder texts) {
+        if (view instanceof TextView) {
+            texts.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
