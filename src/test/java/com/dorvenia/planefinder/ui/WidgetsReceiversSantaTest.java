@@ -9,6 +9,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
+import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
@@ -82,7 +83,11 @@ public class WidgetsReceiversSantaTest {
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
         info.provider = new ComponentName(app, TrendingFlightsAppWidgetReceiver.class);
         widgets.addBoundWidget(7, info);
-        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
+        // The system's update of the new widget, to its receiver alone (Robolectric hands an explicit broadcast to
+        // every receiver whose filter matches), with the pending result the receiver's goAsync finishes.
+        TrendingFlightsAppWidgetReceiver receiver = new TrendingFlightsAppWidgetReceiver();
+        receiver.setPendingResult(new BroadcastReceiver.PendingResult(0, null, null, 0, false, false, null, 0, 0));
+        receiver.onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {7}));
         StringBuilder texts = new StringBuilder();
         for (int i = 0; i < 150 && texts.indexOf("BA432") < 0; i++) {
