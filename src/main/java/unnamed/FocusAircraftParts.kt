@@ -13,8 +13,12 @@ typealias CameraUpdate = CameraMoveToState
 /** The map's kind (flat or globe), as FocusAircraft reads it. */
 val MapController.mapType: MapMode get() = mapMode
 
-/** The marker a search for [query] finds (AircraftSearch), or null after [onNotFound] got the answer's status code. */
+/**
+ * The marker [query] names: an airport by its code (AirportIndex2), else an aircraft (AircraftSearch), or null after
+ * [onNotFound] got the search's status code.
+ */
 suspend fun MapFragment.searchForAircraft(query: String, onNotFound: (Int) -> Unit): MapFeature? {
+    AirportIndex2.findAirport(query)?.let { return it }
     val response = AircraftSearch.find(query)
     if (response.marker == null) onNotFound(response.responseCode)
     return response.marker
@@ -45,19 +49,10 @@ fun MapFragment.launchFocusAircraft(query: String, zoom: Float?) =
     viewLifecycleOwner.lifecycleScope.launch { focusAircraft(query, zoom) }
 
 /**
- * Shows what the explore sheet chose (ExploreResults: the key it was handed back under, MapSetupCoroutine): an
- * airport by its code is centred and selected as a link's airport is; a featured item ("type:id") likewise when its
- * type is an airport; a flight, a squawking flight or any other featured item is focused by its id.
+ * Shows what the explore sheet chose (ExploreResults: the key it was handed back under, MapSetupCoroutine): a flight,
+ * a squawking flight or an airport by its id or code, a featured item ("type:id") by its id, focused as focusAircraft does.
  */
 fun MapFragment.showExploreChoice(key: String, value: Any?) {
     val text = value.toString()
-    val type = if (key == "explore_featured") text.substringBefore(':') else key
-    val id = if (key == "explore_featured") text.substringAfter(':') else text
-    if (!type.contains("airport", ignoreCase = true)) {
-        launchFocusAircraft(id, null)
-        return
-    }
-    val airport = AirportIndex2.findAirport(id) ?: return
-    moveToLatLng(airport.getLatLng(), zoomFor(airport), false, null)
-    mapStateViewModel.setSelectedItem(airport)
+    launchFocusAircraft(if (key == "explore_featured") text.substringAfter(':') else text, null)
 }
