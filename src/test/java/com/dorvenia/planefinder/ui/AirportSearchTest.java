@@ -33,6 +33,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,6 +52,7 @@ import stubs.backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AirportSearchTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Test
@@ -59,7 +61,7 @@ public class AirportSearchTest {
             System.setProperty("planefinder.backend", BackendServer.start(0).url());
         }
         resumeComposeDispatcher();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume();
+        controller = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume();
         // The map's marker loop posts itself on every frame; paused, frames only run as the clock moves.
         ShadowChoreographer.setPaused(true);
         activity = controller.visible().get();
@@ -89,16 +91,32 @@ public class AirportSearchTest {
         assertTrue(board, board.contains("BA117") && board.contains("BA432"));
     }
 
+    /** Closes the app and lets Compose's pending work run, so that the next test's screens recompose. */
+    @After
+    public void closeApp() throws Exception {
+        controller.pause().stop().destroy();
+        for (int i = 0; i < 50 && composeDispatchPending(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
     /**
      * Compose's UI dispatcher (AndroidUiDispatcher.Main) is one for the JVM: when a test before left
      * its posted dispatch unrun (Robolectric clears the looper between tests), it waits for that
      * dispatch for ever and nothing recomposes. Its callback runs that dispatch now.
      */
     private static void resumeComposeDispatcher() throws Exception {
-        Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
-        Field callback = AndroidUiDispatcher.class.getDeclaredField("dispatchCallback");
-        callback.setAccessible(true);
-        ((Choreographer.FrameCallback) callback.get(dispatcher)).doFrame(System.nanoTime());
+        ((Choreographer.FrameCallback) composeDispatcher("dispatchCallback")).doFrame(System.nanoTime());
+    }
+
+    private static boolean composeDispatchPending() throws Exception {
+        return (Boolean) composeDispatcher("scheduledTrampolineDispatch") || (Boolean) composeDispatcher("scheduledFrameDispatch");
+    }
+
+    private static Object composeDispatcher(String field) throws Exception {
+        Field member = AndroidUiDispatcher.class.getDeclaredField(field);
+        member.setAccessible(true);
+        return member.get(AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key));
     }
 
     /** Runs the main looper for the given time, drawing the window so that Compose lays out. */
