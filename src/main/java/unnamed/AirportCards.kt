@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Info
-import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
@@ -51,15 +50,12 @@ fun DetailCardBox(
 }
 
 /**
- * The airport details sheet's top-bar actions: the airport's board and the airport search, each
- * handed the airport's code.
+ * The airport details sheet's top-bar actions: the airport search, handed the airport's code (the
+ * board is opened from the sheet's board buttons).
  */
 @Composable
-fun RowScope.AirportSheetActions(payload: AirportPayload, onSearch: Action, onBoard: Action) {
+fun RowScope.AirportSheetActions(payload: AirportPayload, onSearch: Action) {
     val code = payload.overview.icao
-    IconButton(onClick = { onBoard.invoke(code) }) {
-        Icon(Icons.Filled.List, contentDescription = stringResource(R.string.departures_board))
-    }
     IconButton(onClick = { onSearch.invoke(code) }) {
         Icon(Icons.Filled.Search, contentDescription = stringResource(R.string.search))
     }

@@ -12,23 +12,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The airport details sheet's top-bar actions (kind 0, AirportInfoKt.AirportDetails): the airport's
- * board (onBoard) and the airport search (onSearch), each handed the airport's code.
+ * The airport details sheet's top-bar actions (kind 0, AirportInfoKt.AirportDetails): the airport
+ * search (onSearch), handed the airport's code.
  */
 public final class AirportTitleLambda implements Function3 {
     private final AirportPayload payload;
     private final Action onSearch;
-    private final Action onBoard;
 
     public AirportTitleLambda(AirportPayload payload, Context context, Action onSearch, Action onBoard, SnackbarQueue snackbarQueue, State authState, int kind) {
         this.payload = payload;
         this.onSearch = onSearch;
-        this.onBoard = onBoard;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        AirportCardsKt.AirportSheetActions((RowScope) scope, payload, onSearch, onBoard, (Composer) composer, 0);
+        AirportCardsKt.AirportSheetActions((RowScope) scope, payload, onSearch, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }
