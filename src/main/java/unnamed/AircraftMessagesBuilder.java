@@ -11,7 +11,7 @@ public final class AircraftMessagesBuilder extends MessageBuilderBase implements
     }
 
     @Override
-    public final LiteMessage getDefaultInstanceForType() {
+    public final GeneratedMessageBase getDefaultInstanceForType() {
         return defaultInstance;
     }
 

@@ -24,7 +24,7 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
                 p.invalidate(p.a);
                 return;
             case 1:
-                EndIconDelegate draw = (FadeEndIconDelegate) target;
+                EndIconDelegate draw = (ClearTextEndIconDelegate) target;
                 float alpha = (Float) animation.getAnimatedValue();
                 draw.endIconView.setAlpha(alpha);
                 return;

@@ -186,6 +186,13 @@ public class BaseRecord {
         return new java.util.HashMap();
     }
 
+    /**
+     * As a corner treatment (Material's CornerTreatment, CornerArcShape): adds the corner's outline
+     * for the corner size times fraction to path; the base adds none.
+     */
+    public void buildCorner(PathBuilder path, float fraction, float size) {
+    }
+
     /** The map's AlternateDisplayViewModel, as a composable takes it by default (AlternateDisplayViewModelProvider). */
     public static AlternateDisplayViewModel rememberViewModel(Composer composer) {
         return AlternateDisplayViewModelProvider.get(ComposerImpl.of(composer));

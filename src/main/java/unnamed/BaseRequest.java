@@ -16,13 +16,13 @@ public abstract class BaseRequest implements f55
 
     public final long endTime;
 
-    public final m42 config;
+    public final DataRequestSpec config;
 
     public final long id;
 
     public BaseRequest(
-            i42 source,
-            m42 config,
+            DataSource2 source,
+            DataRequestSpec config,
             int flags,
             co3 scope,
             int index,

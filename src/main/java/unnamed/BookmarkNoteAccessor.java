@@ -13,7 +13,7 @@ public final class BookmarkNoteAccessor extends MessageBuilder {
         ((BookmarkNoteMessage) instance).setNote(value);
     }
 
-    public BookmarkNoteAccessor(GeneratedMessageBase2 proto) {
+    public BookmarkNoteAccessor(GeneratedMessageBase proto) {
         super(proto);
     }
 }

@@ -6,6 +6,8 @@ public final class FieldDescriptor2 {
     public final Object second;
     public final Object third;
     public final int kind;
+    /** The player a virtual device id change is handed to (IntCallback's owner). */
+    public Object host;
 
     public FieldDescriptor2(Object first, Object second, Object third, int kind) {
         this.first = first;

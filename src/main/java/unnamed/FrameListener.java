@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
 public interface FrameListener extends UpdatableNode {
     void onCancel();
 

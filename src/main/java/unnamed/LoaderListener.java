@@ -40,6 +40,11 @@ public final class LoaderListener extends MutableLiveData {
         this.pendingResult = null;
     }
 
+    /** Detaches observer (the loader manager's destroy step); the loader's pending result goes with it. */
+    public final void reset(LoaderResult observer) {
+        removeObserver(observer);
+    }
+
     public final void deliverPending() {
         LifecycleOwner lifecycleOwner = this.pendingSource;
         LoaderObserver loaderObserver = this.pendingResult;

@@ -10,4 +10,13 @@ public class ViewTreeNode {
     public Object wrappingPlayer;
     /** The commands the player currently accepts (media3's Player.Commands). */
     public Object availableCommands;
+    /** Set once the player is released; later device changes are dropped. */
+    public boolean released;
+    /** The renderer messages sent so far: track type and message type to the last payload. */
+    public final java.util.Map<Long, Object> rendererMessages = new java.util.HashMap<>();
+
+    /** Sends a renderer message (media3's sendRendererMessage): keeps the payload for the track and message type. */
+    public void dispatch(int trackType, Object payload, int messageType) {
+        rendererMessages.put(((long) trackType << 32) | messageType, payload);
+    }
 }

@@ -5,10 +5,19 @@ import androidx.compose.runtime.EffectsKt;
 
 import kotlin.jvm.functions.Function2;
 
-/** R8's ih5: e is LaunchedEffect(key, block), the composer first. */
-public final class ih5 {
-    private ih5() {
+/**
+ * R8's ih5: e is LaunchedEffect(key, block), the composer first. As a type it is Guava's
+ * AggregateFutureState.AtomicHelper (f0d with field updaters, g0d with a lock).
+ */
+public abstract class ih5 {
+    protected ih5() {
     }
+
+    /** Sets the aggregate's set of seen exceptions (F) when it is still expect. */
+    public abstract void compareAndSetSeenExceptions(AggregateFutureState state, java.util.Set expect, java.util.Set update);
+
+    /** Counts one more input done (G) and answers how many are left. */
+    public abstract int decrementAndGetRemainingCount(AggregateFutureState state);
 
     public static void e(Composer composer, Object key, Function2 block) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The message BookmarkNoteAccessor reads and writes: a bookmark's note. */
+public interface BookmarkNoteMessage {
+    String getNote();
+
+    void setNote(String note);
+}
