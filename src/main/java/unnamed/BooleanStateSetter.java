@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class BooleanStateSetter {
-    public final ToggleState state;
+    public final ConstraintState state;
     public final StateSink target;
 
-    public BooleanStateSetter(ToggleState toggleState, StateSink stateSink) {
+    public BooleanStateSetter(ConstraintState toggleState, StateSink stateSink) {
         this.state = toggleState;
         this.target = stateSink;
     }
@@ -15,7 +15,7 @@ public final class BooleanStateSetter {
      */
     public final void setBoolean(Object obj) {
         int i;
-        ToggleState toggleState = this.state;
+        ConstraintState toggleState = this.state;
         switch (toggleState.kind) {
             case 0:
                 i = toggleState.value;
@@ -27,6 +27,6 @@ public final class BooleanStateSetter {
                 i = toggleState.value;
                 break;
         }
-        this.target.push(((Boolean) obj).booleanValue() ? SuccessResult.INSTANCE : new ErrorResult(i));
+        this.target.push(((Boolean) obj).booleanValue() ? SuccessResult.INSTANCE : new ConstraintsNotMet(i));
     }
 }

@@ -28,6 +28,13 @@ public abstract class ih5 {
         return ExploreContent.coroutineScope(composer, 0);
     }
 
+    /** Guava's checkState(expression): an IllegalStateException when it is false. */
+    public static void F(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
     /** Guava's checkArgument(expression): an IllegalArgumentException when it is false. */
     public static void s(boolean expression) {
         if (!expression) {
