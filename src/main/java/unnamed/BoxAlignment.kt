@@ -22,6 +22,15 @@ open class BoxAlignment(@JvmField val horizontalBias: Float, @JvmField val verti
 
     override fun align(size: Int, space: Int): Int = BiasAlignment.Vertical(verticalBias).align(size, space)
 
+    override fun align(size: Long, space: Long, direction: Direction): Long {
+        val offset = box.align(
+            IntSize((size shr 32).toInt(), size.toInt()),
+            IntSize((space shr 32).toInt(), space.toInt()),
+            direction.layoutDirection,
+        )
+        return (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xffffffffL)
+    }
+
     override fun equals(other: Any?) =
         other is BoxAlignment && other.horizontalBias == horizontalBias && other.verticalBias == verticalBias
 

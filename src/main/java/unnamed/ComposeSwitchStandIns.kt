@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlin.coroutines.intrinsics.intercepted
+
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -183,6 +185,10 @@ object q00 {
 
     /** A resolved style's span style (all defaults). */
     @JvmStatic fun a(style: vt8): vb8 = vb8(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0)
+
+    /** Kotlin's Continuation.intercepted() (ContinuationImpl2's resume). */
+    @JvmStatic fun Y(continuation: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> =
+        continuation.intercepted()
 }
 
 /** A font family. */

@@ -14,4 +14,9 @@ public final class FlagKey {
     public Object currentValue() {
         return RemoteConfig.values.store.get(this);
     }
+
+    /** The flag's value (currentValue, under the name the ads SDK's copies call it by). */
+    public Object get() {
+        return currentValue();
+    }
 }

@@ -20,6 +20,19 @@ public final class IntBounds {
         this(rect.left, rect.top, rect.right, rect.bottom);
     }
 
+    public int getWidth() {
+        return right - left;
+    }
+
+    public int getHeight() {
+        return bottom - top;
+    }
+
+    /** The top-left corner, packed as an IntOffset (x in the high 32 bits). */
+    public long getTopLeft() {
+        return ((long) left << 32) | (top & 0xffffffffL);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof IntBounds)) {

@@ -33,4 +33,21 @@ public final class RouteSelector {
     public static androidx.constraintlayout.core.widgets.analyzer.WidgetGroup select(ChildNode child, int orientation, java.util.ArrayList groups, ChildVisitor group) {
         return androidx.constraintlayout.core.widgets.analyzer.Grouping.findDependents(child, orientation, groups, group);
     }
+
+    /** The snapping fling's coerceToTarget: value kept on the near side of target (0 when target is 0). */
+    public static float clampTo(float value, float target) {
+        if (target == 0.0f) {
+            return 0.0f;
+        }
+        return target > 0.0f ? Math.min(value, target) : Math.max(value, target);
+    }
+
+    /** The snapping fling's step: scrolls by delta, hands on what was consumed, and stops the animation when the scroll fell short. */
+    public static void animateBy(AnimationProgress animation, FloatDecay scrollScope, Action onScrollStep, float delta) {
+        float consumed = scrollScope.scrollBy(delta);
+        onScrollStep.invoke(consumed);
+        if (Math.abs(delta - consumed) > 0.5f) {
+            animation.cancel();
+        }
+    }
 }

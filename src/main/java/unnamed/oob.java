@@ -16,4 +16,12 @@ public final class oob {
     public static NavController q(android.app.Activity activity) {
         return androidx.navigation.Navigation.findNavController(activity, com.dorvenia.planefinder.R.id.nav_host_fragment);
     }
+
+    /** kotlinx's recoverResult: a coroutine's final state as the Result to resume with (a failure for an exceptional state). */
+    public static Object D(Object state) {
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            return kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+        }
+        return state;
+    }
 }

@@ -4,11 +4,11 @@ import java.util.Iterator;
 
 /** An iterator that can't remove (Guava's UnmodifiableIterator). */
 public abstract class za9 implements Iterator {
-    public za9() {
+    protected za9() {
     }
 
-    /** R8's merged constructor: the kind of the subclass (unused by the base). */
-    public za9(int kind) {
+    /** ReadOnlyListIterator's super(0): the argument carries nothing. */
+    protected za9(int unused) {
     }
 
     @Override
