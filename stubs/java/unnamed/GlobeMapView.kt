@@ -29,6 +29,8 @@ open class GlobeMapView(context: Context) : FrameLayout(context) {
         client = networkClient
     }
 
+    fun getNetworkClient(): NetworkHost? = client
+
     /** The globe's map, opened with its camera over the point. */
     suspend fun awaitGlobe(point: GeoPoint): GlobeMap =
         map ?: GlobeMap(this, MapCameraState(point, 0.0, 0.0)).also { map = it }

@@ -56,7 +56,7 @@ public final class AtmosphereLayer extends SceneNode {
 
         ShaderProgram shaderProgram;
 
-        if (mapView.getCamera$pfmapkit().eye.length() > this.radius) {
+        if (mapView.getCamera$pfmapkit().position.length() > this.radius) {
             shaderProgram = mapView.getRenderer().atmosphereFromSpaceShader;
             if (shaderProgram == null) {
                 Checks2.throwUninitialized("atmosphereFromSpaceShader");
@@ -70,7 +70,7 @@ public final class AtmosphereLayer extends SceneNode {
             }
         }
 
-        LatLng3 lightPos = mapView.getCamera$pfmapkit().eye.normalized().times(6378137.0).times(2.0);
+        LatLng3 lightPos = mapView.getCamera$pfmapkit().position.normalized().times(6378137.0).times(2.0);
 
         shaderProgram.use();
         shaderProgram.setArray("u_lightPos", lightPos.toFloatArray());
@@ -178,8 +178,8 @@ public final class AtmosphereLayer extends SceneNode {
                 }
             }
 
-            this.vertexData = vertices;
-            this.indexData = ListUtils.toIntArray(rawIndices);
+            this.vertices = vertices;
+            this.indices = ListUtils.toIntArray(rawIndices);
             super.rebuild(mapView);
         }
     }

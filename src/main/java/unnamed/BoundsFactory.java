@@ -34,4 +34,9 @@ public final class BoundsFactory {
     public static DelayState resolveArrivalTiming(DelayState status, FlightProgress progress) {
         return progress == FlightProgress.Cancelled ? DelayState.Cancelled : status;
     }
+
+    /** The smallest box holding all the points (not empty): MapCamera's visible bounds from its edge samples. */
+    public static GeoBounds fromPoints(GeoPoint[] points) {
+        return GeoBoundsOfKt.geoBoundsOf(points);
+    }
 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.compose.FlowExtKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -178,5 +179,24 @@ public final class ClampUtil {
     /** The context's Delay (kotlinx.coroutines' CoroutineContext.delay). */
     public static kotlinx.coroutines.Delay delayOf(CoroutineContext context) {
         return kotlinx.coroutines.DelayKt.getDelay(context);
+    }
+
+    /** Kotlin's Double.coerceIn(min, max). */
+    public static double clamp(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Kotlin's Int.coerceIn(range). */
+    public static int clampToRange(int value, IntRange range) {
+        return RangesKt.coerceIn(value, (kotlin.ranges.ClosedRange<Integer>) range);
+    }
+
+    public static int clampIndex(int value, IntRange range) {
+        return clampToRange(value, range);
+    }
+
+    /** Kotlin's from until to. */
+    public static IntRange indexRange(int from, int to) {
+        return RangesKt.until(from, to);
     }
 }

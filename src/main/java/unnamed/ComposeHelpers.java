@@ -73,4 +73,63 @@ public final class ComposeHelpers {
     public static Object awaitLifecycleStarted(androidx.lifecycle.LifecycleOwner owner, kotlin.coroutines.Continuation continuation) {
         return androidx.lifecycle.WithLifecycleStateKt.withStarted(owner, () -> kotlin.Unit.INSTANCE, continuation);
     }
+
+    /** The globe engine's identity matrix. */
+    public static Matrix4 identityMatrix() {
+        return new Matrix4(1.0, 0.0, 0.0, 0.0, 0.0, 1.0, 0.0, 0.0, 0.0, 0.0, 1.0, 0.0, 0.0, 0.0, 0.0, 1.0);
+    }
+
+    /** The rotation q as a Matrix4 (row-vector form: p * M is p turned by q). */
+    public static Matrix4 quaternionToMatrix(Quaternion q) {
+        double x = q.x, y = q.y, z = q.z, w = q.w;
+        return new Matrix4(
+                1 - 2 * (y * y + z * z), 2 * (x * y + z * w), 2 * (x * z - y * w), 0.0,
+                2 * (x * y - z * w), 1 - 2 * (x * x + z * z), 2 * (y * z + x * w), 0.0,
+                2 * (x * z + y * w), 2 * (y * z - x * w), 1 - 2 * (x * x + y * y), 0.0,
+                0.0, 0.0, 0.0, 1.0);
+    }
+
+    /** The rotation part of a Matrix4 (as quaternionToMatrix lays it out) as a unit quaternion. */
+    public static Quaternion matrixToQuaternion(Matrix4 m) {
+        // r{row}{col} of the column-vector rotation is m{col}{row}.
+        double r00 = m.m00, r11 = m.m11, r22 = m.m22;
+        double r01 = m.m10, r10 = m.m01, r02 = m.m20, r20 = m.m02, r12 = m.m21, r21 = m.m12;
+        double trace = r00 + r11 + r22;
+        Quaternion q;
+        if (trace > 0.0) {
+            double s = Math.sqrt(trace + 1.0) * 2.0;
+            q = new Quaternion((r21 - r12) / s, (r02 - r20) / s, (r10 - r01) / s, 0.25 * s);
+        } else if (r00 > r11 && r00 > r22) {
+            double s = Math.sqrt(1.0 + r00 - r11 - r22) * 2.0;
+            q = new Quaternion(0.25 * s, (r01 + r10) / s, (r02 + r20) / s, (r21 - r12) / s);
+        } else if (r11 > r22) {
+            double s = Math.sqrt(1.0 + r11 - r00 - r22) * 2.0;
+            q = new Quaternion((r01 + r10) / s, 0.25 * s, (r12 + r21) / s, (r02 - r20) / s);
+        } else {
+            double s = Math.sqrt(1.0 + r22 - r00 - r11) * 2.0;
+            q = new Quaternion((r02 + r20) / s, (r12 + r21) / s, 0.25 * s, (r10 - r01) / s);
+        }
+        double length = Math.sqrt(q.lengthSquared());
+        return length == 0.0 ? new Quaternion(0.0, 0.0, 0.0, 1.0) : new Quaternion(q.x / length, q.y / length, q.z / length, q.w / length);
+    }
+
+    /** The shortest rotation that turns the direction of from onto the direction of to. */
+    public static Quaternion rotationBetweenVectors(LatLng3 from, LatLng3 to) {
+        LatLng3 a = from.normalized();
+        LatLng3 b = to.normalized();
+        double dot = a.x * b.x + a.y * b.y + a.z * b.z;
+        if (dot < -0.999999) {
+            // Opposite directions: a half turn about any axis square to from.
+            LatLng3 axis = new LatLng3(1.0, 0.0, 0.0).cross(a);
+            if (axis.lengthSquared() < 1.0E-12) {
+                axis = new LatLng3(0.0, 1.0, 0.0).cross(a);
+            }
+            axis = axis.normalized();
+            return new Quaternion(axis.x, axis.y, axis.z, 0.0);
+        }
+        LatLng3 c = a.cross(b);
+        Quaternion q = new Quaternion(c.x, c.y, c.z, 1.0 + dot);
+        double length = Math.sqrt(q.lengthSquared());
+        return new Quaternion(q.x / length, q.y / length, q.z / length, q.w / length);
+    }
 }

@@ -37,7 +37,7 @@ public final class DampedRotationSpring implements MapAnimation {
         vector4.w = this.angularVelocity * dampingFactor * vector4.w;
         double angle2 = vector4.w * 0.5;
         double sin2 = Math.sin(angle2);
-        LatLng3 scale = vector4.toVec3().scale(sin2);
+        LatLng3 scale = vector4.toVector3().times(sin2);
         // Applies the step as a half-angle quaternion on top of the current rotation.
         camera.rotation = camera.rotation.multiply(new Quaternion(scale.x, scale.y, scale.z, Math.cos(angle2)));
     }

@@ -43,6 +43,14 @@ public final class GeoPoint {
         return 2.0 * EARTH_RADIUS * Math.asin(Math.min(1.0, Math.sqrt(h)));
     }
 
+    public double latitudeRadians() {
+        return Math.toRadians(latitude);
+    }
+
+    public double longitudeRadians() {
+        return Math.toRadians(longitude);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

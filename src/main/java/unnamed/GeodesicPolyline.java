@@ -56,8 +56,8 @@ public final class GeodesicPolyline {
         }
 
         map.getProjection$pfmapkit().getClass();
-        Point3 projected = Projection.project(adjusted);
-        ProjectedPoint projPoint = TextFieldComposables.toProjectedPoint(projected);
+        LatLng3 projected = Projection.project(adjusted);
+        HighLow projPoint = TextFieldComposables.toHighLow(projected);
 
         Vector4 color;
         if (target.styles.isEmpty()) {
@@ -193,7 +193,7 @@ public final class GeodesicPolyline {
             // Both batches share this segment list and style and differ only in the constructor
             // argument.
             PolylineBatch newPrimary = new PolylineBatch(1);
-            Object styleSrc = this;
+            GeodesicPolyline styleSrc = this;
             newPrimary.style = styleSrc;
             newPrimary.segments = segments;
             primaryLayer = newPrimary;

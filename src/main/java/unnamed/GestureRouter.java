@@ -7,6 +7,8 @@ import android.view.MotionEvent;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Kind 0 acts on the map directly, with target being a MapView. Any other kind treats target as a
  * GestureFilter and forwards a callback to its listener only when isEnabled passes for that
@@ -171,7 +173,7 @@ public final class GestureRouter implements GestureDetector.OnGestureListener, G
                         hitCircle = (MapCircle) iterator.next();
                         // The first circle in sorted order that lies inside the view volume and is
                         // hit by the ray within 2.0 wins.
-                        if (markerLayer.mapView.getCamera$pfmapkit().viewVolume.contains(hitCircle.bounds) && hitCircle.bounds.intersect(ray, 2.0d) != null) {
+                        if (markerLayer.mapView.getCamera$pfmapkit().frustumResult.contains(hitCircle.bounds) && hitCircle.bounds.intersect(ray, 2.0d) != null) {
                             break;
                         }
                     }
@@ -180,23 +182,23 @@ public final class GestureRouter implements GestureDetector.OnGestureListener, G
                 if (circle != null) {
                     // Results are posted to the view's queue, so their handlers run after this
                     // callback returns.
-                    mapView.post(new TaskRunnable(3, new DeferredAction(8, mapView, circle)));
+                    mapView.post(new TaskWrapper(new DeferredAction(8, mapView, circle), 3));
                 } else {
                     MapCamera mapCamera = mapView.camera;
                     mapCamera.getClass();
                     Point2D size2 = mapCamera.cameraState.viewportSize;
                     Ray ray2 = mapCamera.screenToRay(x / size2.x, 1.0d - (y / size2.y));
                     // When the ray misses the earth, tappedPoint stays empty and is still posted.
-                    ValueRef tappedPoint = new ValueRef();
+                    Ref.ObjectRef tappedPoint = new Ref.ObjectRef();
                     LatLng3 earthHit = mapView.camera.intersectEarth(ray2);
                     if (earthHit != null) {
                         mapView.converter.getClass();
-                        GeoPoint geoPoint = GeoConversions.toGeoPoint(earthHit);
-                        tappedPoint.value = geoPoint;
+                        GeoPoint geoPoint = Projection.toGeo(earthHit);
+                        tappedPoint.element = geoPoint;
                         // Altitude is forced to 0 so the tapped point lies on the surface.
                         geoPoint.altitude = 0.0d;
                     }
-                    mapView.post(new TaskRunnable(3, new DeferredAction(9, mapView, tappedPoint)));
+                    mapView.post(new TaskWrapper(new DeferredAction(9, mapView, tappedPoint), 3));
                 }
                 // Kind 0 always reports the tap as not consumed.
                 return false;

@@ -23,7 +23,7 @@ public final class GestureTask implements Runnable {
     public final void run() {
         int i = this.mode;
 
-        GestureEvent gestureEvent = this.gesture;
+        GestureSource gestureEvent = this.gesture;
         GestureState gestureState = this.state;
         switch (i) {
             case 0:
@@ -39,7 +39,7 @@ public final class GestureTask implements Runnable {
                 camera.rotation = gestureState.startRotation;
                 camera.updateAltitude();
 
-                Point2D proj = camera.cameraState.viewSize;
+                Point2D proj = camera.cameraState.viewportSize;
                 LatLng3 intersection = camera.intersectEarth(camera.screenToRay(x / proj.x, 1.0 - y / proj.y));
 
                 if (intersection == null) {
@@ -48,7 +48,7 @@ public final class GestureTask implements Runnable {
                     break;
                 }
 
-                Quaternion inverted = Strings.rotationBetweenVectors(gestureState.anchor, intersection);
+                Quaternion inverted = ComposeHelpers.rotationBetweenVectors(gestureState.anchor, intersection);
                 Quaternion finalRotation = gestureState.startRotation.multiply(inverted);
 
                 camera.rotation = finalRotation;
@@ -66,7 +66,7 @@ public final class GestureTask implements Runnable {
                 double y2 = event.getY();
 
                 camera1.getClass();
-                Point2D proj2 = camera1.cameraState.viewSize;
+                Point2D proj2 = camera1.cameraState.viewportSize;
                 LatLng3 intersection2 = camera1.intersectEarth(camera1.screenToRay(x2 / proj2.x, 1.0 - y2 / proj2.y));
 
                 if (intersection2 != null) {

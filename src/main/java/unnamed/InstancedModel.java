@@ -12,7 +12,7 @@ import java.util.List;
 
 public class InstancedModel extends SceneNode
 {
-    public final Vec3 offset;
+    public final LatLng3 offset;
     public final MaterialDefinition materialDef;
     public int bufferId = -1;
     public float[] instanceData = new float[0];
@@ -20,18 +20,18 @@ public class InstancedModel extends SceneNode
     public boolean needsUpload = true;
     public final ArrayList<InstancedModel> children = new ArrayList<>();
 
-    public InstancedModel(float[] vertices, int[] indices, MaterialDefinition materialDef, Vec3 offset)
+    public InstancedModel(float[] vertices, int[] indices, MaterialDefinition materialDef, LatLng3 offset)
     {
         this.vertices = vertices;
         this.indices = indices;
         this.materialDef = materialDef;
         this.offset = offset;
 
-        List<Vec3> p = new ArrayList<>();
+        List<LatLng3> p = new ArrayList<>();
 
         // Vertices are interleaved with a stride of 8 floats; the first three are the position
         for (int i = 0; i < vertices.length; i += 8)
-            p.add(new Vec3(vertices[i], vertices[i + 1], vertices[i + 2]));
+            p.add(new LatLng3(vertices[i], vertices[i + 1], vertices[i + 2]));
 
         this.bounds = new Plane(p);
     }
@@ -66,7 +66,7 @@ public class InstancedModel extends SceneNode
         super.prepare(mapView);
     }
 
-    public final Vec3 getOffset()
+    public final LatLng3 getOffset()
     {
         return this.offset;
     }
@@ -75,13 +75,13 @@ public class InstancedModel extends SceneNode
     {
         this.prepare(mapView);
 
-        if (meshes.isEmpty() || this.indexCount <= 0 || this.vertexArrayId < 0)
+        if (meshes.isEmpty() || this.indexCount <= 0 || this.vertexArray < 0)
             return;
 
-        GLES30.glBindVertexArray(this.vertexArrayId);
-        mapView.getRenderer().blending.apply(BlendState.ALPHA);
+        GLES30.glBindVertexArray(this.vertexArray);
+        mapView.getRenderer().state.setBlendMode(BlendMode.ALPHA);
 
-        ModelLod modelLod = meshes.get(0).lod;
+        ModelLod modelLod = meshes.get(0).modelLod;
         boolean useImposter = modelLod != null && modelLod.imposter;
 
         MapRenderer renderer = mapView.getRenderer();
@@ -184,7 +184,7 @@ public class InstancedModel extends SceneNode
             this.instanceBuffer = FloatBuffer.wrap(this.instanceData);
         }
 
-        Vec3 offset;
+        LatLng3 offset;
         int i = 0;
 
         for (int size = meshes.size(); i < size; ++i)
@@ -195,7 +195,7 @@ public class InstancedModel extends SceneNode
             if (fromParent)
                 meshMatrix = meshMatrix.multiply(this.transform.getMatrix());
 
-            offset = mapView.getCamera$pfmapkit().origin;
+            offset = mapView.getCamera$pfmapkit().position;
             offset.getClass();
 
             float[] buffer = new float[] {
@@ -242,11 +242,19 @@ public class InstancedModel extends SceneNode
         GLES30.glDrawElementsInstanced(GLES20.GL_TRIANGLES, this.indexCount, GLES20.GL_UNSIGNED_INT, 0,
                 meshes.size());
 
-        mapView.getRenderer().blending.apply(BlendState.DISABLED);
+        mapView.getRenderer().state.setBlendMode(BlendMode.DISABLED);
         GLES30.glBindVertexArray(0);
 
         // Draw child models
         for (InstancedModel model : this.children)
             model.drawInstances(mapView, meshes, true);
+    }
+
+    /** The map's zoom level, as the marker layer last gave it (MarkerLayer.onZoomChanged). */
+    public double zoomLevel;
+
+    public void updateZoom(double zoomLevel)
+    {
+        this.zoomLevel = zoomLevel;
     }
 }

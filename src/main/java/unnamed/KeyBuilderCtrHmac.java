@@ -10,11 +10,13 @@ import java.util.List;
  */
 public class KeyBuilderCtrHmac {
     public ArrayList points = new ArrayList();
-    /** A line's colour runs (ColorSegment), in point order. */
+    /** A line's colour runs (ColorSegment), in point order; the same runs as the globe draws them (StyleSegment). */
     public ArrayList spans = new ArrayList();
+    public ArrayList styles = new ArrayList();
     /** The style of a line without colour runs (a StrokeStyle on the flat map). */
     public Object colorStyle;
     public Float width;
+    /** A line's or area's colour, RGBA (a Vector4, as the globe takes it; setColor converts an ARGB int). */
     public Object color;
     public Integer textColor;
     /** A label's text. */
@@ -43,6 +45,7 @@ public class KeyBuilderCtrHmac {
 
     public final void addSpan(ColorSegment span) {
         this.spans.add(span);
+        this.styles.add(new StyleSegment(span.length, Vector4.fromArgb(span.color)));
     }
 
     public final void setWidth(float width) {
@@ -50,7 +53,7 @@ public class KeyBuilderCtrHmac {
     }
 
     public final void setColor(int color) {
-        this.color = color;
+        this.color = Vector4.fromArgb(color);
     }
 
     public final void setTextColor(int color) {

@@ -55,6 +55,11 @@ public final class LatLng3 {
                 z + q.w * tz + (q.x * ty - q.y * tx));
     }
 
+    /** x, y and z as floats (a shader's vec3). */
+    public float[] toFloatArray() {
+        return new float[]{(float) x, (float) y, (float) z};
+    }
+
     @Override
     public String toString() {
         return "Vector3(x=" + x + ", y=" + y + ", z=" + z + ")";

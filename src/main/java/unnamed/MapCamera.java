@@ -38,6 +38,8 @@ public final class MapCamera {
    public final Plane earthSphere;
    public FrustumResult frustumResult;
    public double targetDelta;
+   /** The camera's height above the terrain under it (metres), as of the last updateAltitude. */
+   public double aboveTerrain;
    public Action frameAction;
    public Function0 onEnd;
    public Function0 onStart;
@@ -129,12 +131,12 @@ public final class MapCamera {
       } else if (update instanceof CameraMoveToState) {
          target = ((CameraMoveToState) update).state.location;
       } else {
-         if (!(update instanceof BoundsUpdate)) {
+         if (!(update instanceof CameraMoveToBounds)) {
             CoroutineErrors.noWhenBranch();
             return;
          }
 
-         GeoBounds box = ((BoundsUpdate) update).bounds;
+         GeoBounds box = ((CameraMoveToBounds) update).getBounds();
          double east = box.east;
          double west = box.west;
          // centre longitude between west and east, wrapped to ±π
@@ -169,9 +171,9 @@ public final class MapCamera {
          pitch = pos.tilt;
          heading = pos.bearing;
       } else {
-         if (update instanceof BoundsUpdate) {
-            BoundsUpdate boundsUpdate = (BoundsUpdate) update;
-            GeoBounds bounds = boundsUpdate.bounds;
+         if (update instanceof CameraMoveToBounds) {
+            CameraMoveToBounds boundsUpdate = (CameraMoveToBounds) update;
+            GeoBounds bounds = boundsUpdate.getBounds();
             GeoPoint center = bounds.center;
             // Picks the distance at which half of the larger centre-to-corner span fills half the
             // field of view. fieldOfView is in radians because it goes through Math.sin.
@@ -179,7 +181,7 @@ public final class MapCamera {
             // Height above a sphere of radius 6378137, measured along the target's surface normal.
             double fitAltitude = targetPosition.plus(targetPosition.normalized().times(distance)).length() - 6378137.0;
             // Any positive padding adds a flat 20%, whatever its size.
-            targetAltitude = fitAltitude + (boundsUpdate.padding > 0 ? 0.2 * fitAltitude : 0.0);
+            targetAltitude = fitAltitude + (boundsUpdate.getPadding() > 0 ? 0.2 * fitAltitude : 0.0);
          }
 
          // Every update except a CameraUpdate resets heading and pitch to 0.
@@ -211,7 +213,7 @@ public final class MapCamera {
       if (state != this.motionState || state == MotionState.MOVING) {
          this.motionState = state;
          SwitchingLambda notifyTask = new SwitchingLambda(19, state, this);
-         SwitchingRunnable runnable = new SwitchingRunnable(3, notifyTask);
+         TaskWrapper runnable = new TaskWrapper(notifyTask, 3);
          this.map.post(runnable);
       }
    }
@@ -253,6 +255,7 @@ public final class MapCamera {
       // This uses the height from before the correction. A positive value is clearance above the
       // terrain margin, and onFrame reads it to choose the smoothing strength.
       this.targetDelta = altitudeFromSurface - targetAltitude;
+      this.aboveTerrain = this.altitude - groundAltitude;
       CameraState state = this.cameraState;
       state.update();
       Matrix4 viewMatrix = buildViewMatrix(this.heading, this.pitch, this.altitude, this.rotation);
@@ -351,8 +354,8 @@ public final class MapCamera {
          // Both neighbours are clamped into 0..lastIndex. At the end they coincide, and that
          // entry's value is used as it is.
          int lastIndex = curve.keySet().size() - 1;
-         Map.Entry lower = (Map.Entry) ListUtils.elementAt((Iterable) curve.entrySet(), ClampUtil.clampToRange(index, new IntRange(0, lastIndex, 1)));
-         Map.Entry upper = (Map.Entry) ListUtils.elementAt((Iterable) curve.entrySet(), ClampUtil.clampToRange(index + 1, new IntRange(0, lastIndex, 1)));
+         Map.Entry lower = (Map.Entry) ListUtils.elementAt((Iterable) curve.entrySet(), ClampUtil.clampToRange(index, new IntRange(0, lastIndex)));
+         Map.Entry upper = (Map.Entry) ListUtils.elementAt((Iterable) curve.entrySet(), ClampUtil.clampToRange(index + 1, new IntRange(0, lastIndex)));
          if (Checks2.areEqual(lower, upper)) {
             strength = ((Number) upper.getValue()).doubleValue();
          } else {
@@ -529,5 +532,17 @@ public final class MapCamera {
       program.setFloat("u_camera.altitude", this.position.length());
       program.setFloat("u_camera.fogDensity", 1.85E-5);
       program.setFloat("u_camera.logDepth", state.logDepth);
+   }
+
+   public final void apply(ShaderProgram program) {
+      this.applyUniforms(program);
+   }
+
+   public final void applyTo(ShaderProgram program) {
+      this.applyUniforms(program);
+   }
+
+   public final void bindUniforms(ShaderProgram program) {
+      this.applyUniforms(program);
    }
 }

@@ -8,4 +8,8 @@ data class MapCameraState(
     @JvmField val location: GeoPoint,
     @JvmField val bearing: Double,
     @JvmField val tilt: Double,
-)
+) {
+    /** The point looked at, under the name the globe's rotation animator reads it. */
+    @JvmField
+    val point: GeoPoint = location
+}

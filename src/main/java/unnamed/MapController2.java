@@ -45,21 +45,21 @@ public final class MapController2 {
         LatLng3 eye = this.map.getCamera$pfmapkit().position;
         MapCameraState position = this.map.getCamera$pfmapkit().cameraPosition;
         GeoBounds visibleRectangle = this.map.getCamera$pfmapkit().visibleBounds;
-        MapProjection mapProjection = this.map.getCamera$pfmapkit().mapView.getProjection$pfmapkit();
+        Projection mapProjection = this.map.getCamera$pfmapkit().map.getProjection$pfmapkit();
         mapProjection.getClass();
-        GeoPoint cartographicPosition = MapProjection.toGeoPoint(this.map.getCamera$pfmapkit().position);
+        GeoPoint cartographicPosition = Projection.toGeo(this.map.getCamera$pfmapkit().position);
         GeoPoint targetCartographicPosition = this.map.getCamera$pfmapkit().getCenterGeoPoint();
         double heightAboveEarth = this.map.getCamera$pfmapkit().altitude;
         double heightAboveTerrain = this.map.getCamera$pfmapkit().aboveTerrain;
         Matrix4 projectionMatrix = this.map.getCamera$pfmapkit().projection;
         Matrix4 modelViewMatrix = this.map.getCamera$pfmapkit().modelView;
-        Matrix4 viewProjectionMatrix = this.map.getCamera$pfmapkit().cameraState.viewProjectionMatrix;
+        Matrix4 viewProjectionMatrix = this.map.getCamera$pfmapkit().viewProjection;
         double frustumAspectRatio = this.map.getCamera$pfmapkit().cameraState.aspectRatio;
         Point2D viewportSize = this.map.getCamera$pfmapkit().cameraState.viewportSize;
         double fovX = this.map.getCamera$pfmapkit().cameraState.fovX;
         double fovY = this.map.getCamera$pfmapkit().cameraState.fovY;
         String text = "\neye: " + eye + "\nposition: " + position + "\nvisibleRectangle: " + visibleRectangle + "\ncartographicPosition: " + cartographicPosition + "\ntargetCartographicPosition: " + targetCartographicPosition + "\n            \nheightAboveEarth: " + heightAboveEarth + "\nheightAboveTerrain: " + heightAboveTerrain + "" + projectionMatrix + "" + modelViewMatrix + "" + viewProjectionMatrix + "\n            \nfrustum near: 0.01\nfrustum far: 2.5512548E7\nfrustum aspect ratio: " + frustumAspectRatio + "" + "\n            \nviewportSize: " + viewportSize + "\nfovX: " + fovX + "\nfovY: " + fovY + "";
-        return TextFormat.trimIndent(text);
+        return kotlin.text.StringsKt.trimIndent(text);
     }
 
     public final GeoBounds getVisibleRectangle() {
@@ -69,8 +69,8 @@ public final class MapController2 {
     public final Point toScreenPoint(GeoPoint geoPoint) {
         geoPoint.getClass();
         this.map.getProjection$pfmapkit().getClass();
-        LatLng3 latLng = MapProjection.toCartesian(geoPoint);
-        Vector4 projectedPosition = this.map.getCamera$pfmapkit().viewProjection.multiply(new Vector4(latLng.x, latLng.y, latLng.z, 1.0));
+        LatLng3 latLng = Projection.toWorld(geoPoint);
+        Vector4 projectedPosition = this.map.getCamera$pfmapkit().viewProjection.transform(new Vector4(latLng.x, latLng.y, latLng.z, 1.0));
         double x = projectedPosition.x / projectedPosition.w;
         double y = projectedPosition.y / projectedPosition.w;
         double z = projectedPosition.z / projectedPosition.w;
@@ -79,15 +79,15 @@ public final class MapController2 {
             return null;
         } else {
             // Normalized device coordinates to pixels, with y growing downwards
-            double screenX = (x + 1.0) / 2.0 * this.map.getCamera$pfmapkit().cameraState.screenSize.x;
-            double screenY = (1.0 - (y + 1.0) / 2.0) * this.map.getCamera$pfmapkit().cameraState.screenSize.y;
+            double screenX = (x + 1.0) / 2.0 * this.map.getCamera$pfmapkit().cameraState.viewportSize.x;
+            double screenY = (1.0 - (y + 1.0) / 2.0) * this.map.getCamera$pfmapkit().cameraState.viewportSize.y;
             return new Point((int) screenX, (int) screenY);
         }
     }
 
     public final void queueTask(CameraMove cu) {
         cu.getClass();
-        DispatchRunnable task = new DispatchRunnable(7, this, cu);
+        CameraUpdateRunnable task = new CameraUpdateRunnable(0, 7, this, cu, null);
         this.map.queueEvent(task);
     }
 

@@ -39,8 +39,8 @@ public final class MapProjector {
         if (options.width != null) {
             polyline.width(options.width);
         }
-        if (options.color instanceof Integer) {
-            polyline.color((Integer) options.color);
+        if (options.color instanceof Vector4) {
+            polyline.color(((Vector4) options.color).toArgb());
         }
         return polyline;
     }
@@ -50,8 +50,8 @@ public final class MapProjector {
         if (options.width != null) {
             polygon.strokeWidth(options.width);
         }
-        if (options.color instanceof Integer) {
-            polygon.strokeColor((Integer) options.color);
+        if (options.color instanceof Vector4) {
+            polygon.strokeColor(((Vector4) options.color).toArgb());
         }
         return polygon;
     }

@@ -18,6 +18,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.Job;
+import okhttp3.Call;
+import okhttp3.Request;
 
 /**
  * One quadtree tile of the map. It holds its texture, separate image and terrain load states, and
@@ -27,6 +30,8 @@ public final class MapTile {
     public TileCoord parentTile;
     public final MapTileMesh meshBuilder;
     public final TileCoord tileId;
+    /** The tile's coordinate (tileId) under the name its mesh and image listener read. */
+    public final TileCoord coord;
     public final double resolution;
     public LoadState imageState;
     public LoadState terrainState;
@@ -38,7 +43,7 @@ public final class MapTile {
     public final int flippedY;
     public final String satelliteUrl;
     public WeakReference ownerRef;
-    public AirportIndex imageRequest;
+    public ImageDisposable imageRequest;
     public final String terrainUrl;
     public final TileCoord childNW;
     public final TileCoord childNE;
@@ -49,6 +54,7 @@ public final class MapTile {
     public MapTile(MapView host, TileCoord tileId) {
         this.host = host;
         this.tileId = tileId;
+        this.coord = tileId;
         int zoom = tileId.zoom;
         int tileCount = 1 << zoom;
         int y = tileId.y;
@@ -97,38 +103,19 @@ public final class MapTile {
      */
     public final void cancelPendingLoads() {
         setTexture(null);
-        AirportIndex airportIndex = this.imageRequest;
+        ImageDisposable airportIndex = this.imageRequest;
         if (airportIndex != null) {
-            CancellableTask job = (CoroutineTask) airportIndex.job;
+            Job job = airportIndex.job;
             if (job.isActive()) {
                 job.cancel(null);
             }
         }
         this.imageRequest = null;
         NetworkHost networkHost = this.host.getNetwork$pfmapkit();
-        AesEaxParamsBuilder queuedDispatcher = networkHost.dispatcher;
-        List queuedCalls;
-        // The dispatcher queues are copied under its lock. The calls are cancelled after the lock
+        // The dispatcher copies its queues under its lock. The calls are cancelled after the lock
         // is released.
-        synchronized (queuedDispatcher) {
-            ArrayDeque readyAsync = (ArrayDeque) queuedDispatcher.readyAsync;
-            ArrayList calls = new ArrayList<>(CollectionSizes.sizeOrDefault(readyAsync, 10));
-            for (QueuedCall queuedCall : (ArrayDeque<QueuedCall>) readyAsync) {
-                calls.add(queuedCall.call);
-            }
-            queuedCalls = Collections.unmodifiableList(calls);
-        }
-        AesEaxParamsBuilder runningDispatcher = networkHost.dispatcher;
-        List runningCalls;
-        synchronized (runningDispatcher) {
-            ArrayDeque runningSync = (ArrayDeque) runningDispatcher.runningSync;
-            ArrayDeque runningAsync = (ArrayDeque) runningDispatcher.runningAsync;
-            ArrayList calls = new ArrayList<>(CollectionSizes.sizeOrDefault(runningAsync, 10));
-            for (QueuedCall queuedCall : (ArrayDeque<QueuedCall>) runningAsync) {
-                calls.add(queuedCall.call);
-            }
-            runningCalls = Collections.unmodifiableList(ListConcat.plus(calls, runningSync));
-        }
+        List queuedCalls = networkHost.client.dispatcher().queuedCalls();
+        List runningCalls = networkHost.client.dispatcher().runningCalls();
         // Running calls come first, then queued ones.
         ArrayList allCalls = ListConcat.plus(runningCalls, queuedCalls);
         int size = allCalls.size();
@@ -136,12 +123,11 @@ public final class MapTile {
         while (i < size) {
             Object item = allCalls.get(i);
             i++;
-            NetCall call = (NetCall) item;
-            HttpRequest request = call.request;
-            TypeRef tagType = ClassRefs.kotlinClass(Object.class);
+            Call call = (Call) item;
+            Request request = call.request();
             // Cancel requests tagged with this tile or fetching its imagery.
-            if (!Checks2.areEqual(TypeRefs.javaClassOf(tagType).cast(request.tags.tag(tagType)), this.tileId)
-                    && !call.request.url.text.equals(this.satelliteUrl)) {
+            if (!Checks2.areEqual(request.tag(), this.tileId)
+                    && !request.url().toString().equals(this.satelliteUrl)) {
                 continue;
             }
             call.cancel();
@@ -251,7 +237,7 @@ public final class MapTile {
                 String url = this.satelliteUrl;
                 requestBuilder.data = url;
                 requestBuilder.extras().set(Boolean.FALSE, ImageOptionKeys.allowCaching);
-                requestBuilder.listener = new MultiRoleAdapter(5, this, url);
+                requestBuilder.listener = new TileImageListener(this, url);
                 ImageRequest request = requestBuilder.build();
                 Log.d("MapTile", "Loading satellite imagery => " + url);
                 this.imageRequest = ((RealImageLoader) this.host.getImageLoader$pfmapkit()).enqueue(request);
@@ -353,10 +339,10 @@ public final class MapTile {
             geoPoint.altitude = height;
             mapView.getProjection$pfmapkit();
             LatLng3 worldPoint = Projection.geoToWorld(geoPoint);
-            VertexAttribs vertex = TextFieldComposables.toVertex(worldPoint);
-            // The vertex layout is 8 floats: position (3), normal (3) and texture coordinates (2).
-            ArrayUtil.copyInto(vertex.position, offset, fArr, 12);
-            ArrayUtil.copyInto(vertex.normal, offset + 3, fArr, 12);
+            HighLow vertex = TextFieldComposables.toHighLow(worldPoint);
+            // The vertex layout is 8 floats: position high (3), position low (3) and texture coordinates (2).
+            ArrayUtil.copyInto(vertex.high, offset, fArr, 12);
+            ArrayUtil.copyInto(vertex.low, offset + 3, fArr, 12);
             fArr[offset + 6] = (float) d4;
             fArr[offset + 7] = 1.0f - (float) d5;
             if (!v) {

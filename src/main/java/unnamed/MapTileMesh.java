@@ -28,7 +28,7 @@ public final class MapTileMesh extends SceneNode {
         GeoPoint b = Projection.toGeoPoint(point2D3);
         mapView.getProjection$pfmapkit().getClass();
          LatLng3 a = Projection.toLatLng(b);
-        this.origin.set(a);
+        this.transform.setPosition(a);
         TileCoord tileCoord = this.tile.coord;
         Log.d("MapTileMesh", tileCoord + " generateGeometry()");
         int i;
@@ -74,7 +74,7 @@ public final class MapTileMesh extends SceneNode {
                     }
                     this.mapView.getProjection$pfmapkit().getClass();
                      LatLng3 a2 = Projection.toLatLng(b2);
-                     SplitVector b3 = VectorMath.toSplitVector(a2);
+                     HighLow b3 = TextFieldComposables.toHighLow(a2);
                     // Writes 8 floats per vertex; the 32-byte stride in setupAttributes depends on
                     // this layout.
                     vertexWriter.invoke(array, n5, b3, point3);
@@ -102,12 +102,12 @@ public final class MapTileMesh extends SceneNode {
                     n8 += 6;
                 }
             }
-            this.boundingVolume = new Plane(list);
+            this.bounds = new Plane(list);
             this.vertices = array;
             this.indices = array2;
             // The height grid holds only interior samples, i × i, matching list2.
             this.meshData = new HeightGrid(list2, i, i);
-            this.needsUpload = true;
+            this.dirty = true;
     }
 
      public final Vector4 defaultUvTransform;
@@ -133,11 +133,11 @@ public final class MapTileMesh extends SceneNode {
         upload(mapView);
         // Nothing is drawn until upload yields indices and a vertex array and the tile has a
         // texture.
-        if (this.indexCount > 0 && this.vertexArrayId >= 0) {
+        if (this.indexCount > 0 && this.vertexArray >= 0) {
             MapTile mapTile = this.tile;
-            TileTexture texture = mapTile.texture;
+            TextureHandle texture = mapTile.texture;
             if (texture != null) {
-                GLES30.glBindVertexArray(this.vertexArrayId);
+                GLES30.glBindVertexArray(this.vertexArray);
                 texture.bind(0);
                 ShaderProgram shader = mapView.getRenderer().mapTileShader;
                 if (shader != null) {
@@ -154,7 +154,7 @@ public final class MapTileMesh extends SceneNode {
                     final TileCoord tileCoord2;
 
 
-                    if ((tileCoord2 = mapTile.parentCoord) != null) {
+                    if ((tileCoord2 = mapTile.parentTile) != null) {
 
                         // Maps this tile into its ancestor's texture. For example, zoom 5 tile
                         // (13, 6) under zoom 3 tile (3, 1) gives n = 4, offset (0.25, 0.5) and
@@ -185,5 +185,10 @@ public final class MapTileMesh extends SceneNode {
                 throw null;
             }
         }
+    }
+
+    /** Drops the mesh's GL objects when its tile stops loading (MapTile.cancelPendingLoads); a later draw uploads it anew. */
+    public final void cancelPending() {
+        release();
     }
 }

@@ -21,14 +21,18 @@ public abstract class MapViewModelState extends MapController {
     }
 
     /**
-     * Adds a named model set to the 3D scene. Stand-in: the 3D renderer does not run here; only
-     * ModelSceneCoroutine (started by SuspendLambdaImpl kind 15, which no code path constructs) calls it.
+     * Adds a named model set to the 3D scene (its model cache); only ModelSceneCoroutine (started
+     * by SuspendLambdaImpl kind 15, which no code path constructs) calls it.
      */
     public void addModel(String name, ModelSet models) {
+        modelCache.put(name, models);
     }
 
-    /** Loads a mesh asset (its path under assets, e.g. "3D/Santa/Santa") for the renderer; the same stand-in: it hands back the path. */
+    /** The 3D scene's model sets by name (ModelSceneLoader and addModel put them here). */
+    public final java.util.Map modelCache = java.util.Collections.synchronizedMap(new java.util.HashMap());
+
+    /** Loads a mesh asset (its path under assets, e.g. "3D/Santa/Santa") for the renderer: ListContent.loadModel. */
     public static Object loadMesh(android.content.Context context, String path) {
-        return path;
+        return ListContent.loadModel(context, path);
     }
 }

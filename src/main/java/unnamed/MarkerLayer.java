@@ -54,7 +54,7 @@ public final class MarkerLayer {
 
                 marker.updateInView();
 
-                ModelGroup group = marker.modelGroup;
+                ModelSet group = marker.modelGroup;
                 if (group == null) {
                     // Ignore markers without model
                 } else {
@@ -62,7 +62,7 @@ public final class MarkerLayer {
                     if (lod == null) {
                         // Ignore markers without level of detail
                     } else {
-                        ModelHandle handle = lod.handle;
+                        InstancedModel handle = lod.handle;
                         if (handle == null) {
                             // No handle to draw with
                         } else {
@@ -88,7 +88,7 @@ public final class MarkerLayer {
                 Map.Entry group = (Map.Entry) iterator.next();
                 ArrayList instances = (ArrayList) group.getValue();
                 if (!instances.isEmpty()) {
-                    ((ModelHandle) group.getKey()).drawInstances(mapView, instances, false);
+                    ((InstancedModel) group.getKey()).drawInstances(mapView, instances, false);
                 }
             }
         }}
@@ -133,7 +133,7 @@ public final class MarkerLayer {
                 Map.Entry modelGroup = (Map.Entry) iterModelGroups.next();
 
                 // Prepare LODs
-                ModelLod[] iterModelLods0 = ((ModelGroup) modelGroup.getValue()).lods;
+                ModelLod[] iterModelLods0 = ((ModelSet) modelGroup.getValue()).lods;
 
 
                 for (ModelLod iterModelLod1 : iterModelLods0) {
@@ -144,7 +144,7 @@ public final class MarkerLayer {
                     while (i < size) {
                         Object child = children.get(i);
                         i++;
-                        ((ModelHandle) child).updateZoom(zoomLevel);
+                        ((InstancedModel) child).updateZoom(zoomLevel);
                     }
                 }
             }

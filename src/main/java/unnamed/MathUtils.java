@@ -94,4 +94,9 @@ public final class MathUtils {
             boolean readOnly, IndexLookup colors, Action textStyle, ComposableLambda2 shape, androidx.compose.runtime.Composer composer, int changed,
             int changed1) {
     }
+
+    /** a * b + c + d (the dot product's last term added to the rest). */
+    public static double mulAdd(double a, double b, double c, double d) {
+        return a * b + c + d;
+    }
 }

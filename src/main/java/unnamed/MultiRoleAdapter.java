@@ -70,7 +70,7 @@ public class MultiRoleAdapter {
             area.setStrokeColor(color);
         }
         if (globeShape != null) {
-            globeShape.color = color;
+            globeShape.color = Vector4.fromArgb(color);
         }
     }
 
@@ -82,14 +82,15 @@ public class MultiRoleAdapter {
             if (options.width != null) {
                 line.setWidth(options.width);
             }
-            if (options.color instanceof Integer) {
-                line.setColor((Integer) options.color);
+            if (options.color instanceof Vector4) {
+                line.setColor(((Vector4) options.color).toArgb());
             }
             return;
         }
         if (globeShape != null && controller.getMapMode() == MapMode.MAP_3D) {
             globeShape.points = new ArrayList(options.points);
             globeShape.spans = options.spans;
+            globeShape.styles = options.styles;
             globeShape.width = options.width != null ? options.width : globeShape.width;
             globeShape.color = options.color != null ? options.color : globeShape.color;
             return;

@@ -22,7 +22,7 @@ public final class PolylineBatch extends SceneNode {
     // Writes two vertices of 10 floats at the cursor: one at the segment's position and one at
     // zero altitude. The first keeps 75% of the color's alpha, the second is fully transparent.
     public static final void appendSegmentVertices(float[] vertices, IntHolder offset, MapView mapView,
-            PolylineBatch batch, Segment segment, float[] color) {
+            PolylineBatch batch, PointSegment segment, float[] color) {
         // Each vertex is 10 floats: high position 0–2, low position 3–5, RGBA color 6–9. This
         // matches the 40-byte stride in bindAttributes.
         HighLow projs = segment.projected;
@@ -122,7 +122,7 @@ public final class PolylineBatch extends SceneNode {
                         // All segments share one width, so style must be set before the first draw
                         // in this mode.
                         GLES20.glUniform1f(sp.getUniformLocation("u_lineWidth"), this.style.strokeWidth);
-                        sp.setUniform("u_orthoMat", mapView.getCamera$pfmapkit().matrices.orthoMatrix);
+                        sp.setUniform("u_orthoMat", mapView.getCamera$pfmapkit().cameraState.orthoMatrix);
                         mapView.getCamera$pfmapkit().apply(sp);
                         GLES20.glDrawElements(GLES20.GL_TRIANGLES, this.indexCount, GLES20.GL_UNSIGNED_INT, 0);
                         GLES30.glBindVertexArray(0);
@@ -154,11 +154,11 @@ public final class PolylineBatch extends SceneNode {
                     // Quad i joins segment i to segment i + 1, and both ends take segment i's
                     // color. For example, n = 3 gives two quads.
                     for (int i = 0; i < limit; i = next) {
-                        appendSegmentVertices(vertices, vOff, mapView, this, (Segment) segs.get(i),
-                                ((Segment) segs.get(i)).color);
+                        appendSegmentVertices(vertices, vOff, mapView, this, (PointSegment) segs.get(i),
+                                ((PointSegment) segs.get(i)).color);
                         next = i + 1;
-                        appendSegmentVertices(vertices, vOff, mapView, this, (Segment) segs.get(next),
-                                ((Segment) segs.get(i)).color);
+                        appendSegmentVertices(vertices, vOff, mapView, this, (PointSegment) segs.get(next),
+                                ((PointSegment) segs.get(i)).color);
                         // Each quad writes 4 vertices, so base = i * 4 is the index of its first
                         // vertex.
                         int base = i * 4;
@@ -202,9 +202,9 @@ public final class PolylineBatch extends SceneNode {
                             // All four vertices take segment i as previous and i + 1 as next. The
                             // first two sit at segment i and the last two at i + 1. Every vertex
                             // gets segment i's color.
-                            Segment s1 = (Segment) segs.get(p1);
-                            Segment s2 = (Segment) (j < 2 ? segs.get(p2) : segs.get(p3));
-                            Segment s3 = (Segment) segs.get(p3);
+                            PointSegment s1 = (PointSegment) segs.get(p1);
+                            PointSegment s2 = (PointSegment) (j < 2 ? segs.get(p2) : segs.get(p3));
+                            PointSegment s3 = (PointSegment) segs.get(p3);
                             HighLow prevProj = s1.projected;
                             FloatCopy.copyFloats(prevProj.high, vOff, vertices, 12);
                             FloatCopy.copyFloats(prevProj.low, vOff + 3, vertices, 12);

@@ -52,10 +52,10 @@ public final class QuadTreeNode {
             if (depth < 40) {
                 ArrayList list = this.children = new ArrayList<>(4);
                 int childDepth = depth + 1;
-                list.add(new QuadTreeNode(new GeoBounds(bounds.minLat, bounds.midLat, bounds.minLng, bounds.midLng), childDepth));
-                this.children.add(new QuadTreeNode(new GeoBounds(bounds.midLat, bounds.maxLat, bounds.minLng, bounds.midLng), childDepth));
-                this.children.add(new QuadTreeNode(new GeoBounds(bounds.minLat, bounds.midLat, bounds.midLng, bounds.maxLng), childDepth));
-                this.children.add(new QuadTreeNode(new GeoBounds(bounds.midLat, bounds.maxLat, bounds.midLng, bounds.maxLng), childDepth));
+                list.add(new QuadTreeNode(GeoBounds.ofDegrees(bounds.minLat, bounds.midLat, bounds.minLng, bounds.midLng), childDepth));
+                this.children.add(new QuadTreeNode(GeoBounds.ofDegrees(bounds.midLat, bounds.maxLat, bounds.minLng, bounds.midLng), childDepth));
+                this.children.add(new QuadTreeNode(GeoBounds.ofDegrees(bounds.minLat, bounds.midLat, bounds.midLng, bounds.maxLng), childDepth));
+                this.children.add(new QuadTreeNode(GeoBounds.ofDegrees(bounds.midLat, bounds.maxLat, bounds.midLng, bounds.maxLng), childDepth));
                 Set previous = this.items;
                 this.items = null;
                 if (previous != null) {

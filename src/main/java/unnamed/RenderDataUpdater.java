@@ -2,15 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Ref;
+
 public final class RenderDataUpdater implements Runnable {
     public final MapTileMesh target;
-    public final ValueHolder holder;
+    public final Ref.ObjectRef holder;
     public final int size;
     public final float[] values;
     public final int[] indices;
     public final ArrayList items;
 
-    public RenderDataUpdater(MapTileMesh target, ValueHolder holder, int size, float[] values, int[] indices, ArrayList items) {
+    public RenderDataUpdater(MapTileMesh target, Ref.ObjectRef holder, int size, float[] values, int[] indices, ArrayList items) {
         this.target = target;
         this.holder = holder;
         this.size = size;
@@ -22,15 +24,15 @@ public final class RenderDataUpdater implements Runnable {
     @Override
     public final void run() {
         // The same size is used for both mesh dimensions.
-        MeshBuffer meshBuffer = new MeshBuffer((ArrayList) holder.value, size, size);
+        HeightGrid meshBuffer = new HeightGrid((ArrayList) holder.element, size, size);
         MapTileMesh mapTile = target;
         mapTile.meshData = meshBuffer;
         mapTile.vertices = values;
-        mapTile.triangleIndices = indices;
-        mapTile.plane = new Plane(items);
+        mapTile.indices = indices;
+        mapTile.bounds = new Plane(items);
         // ready and LOADED are set only after every mesh field has been assigned. The tile's
         // terrain state is updated last.
-        mapTile.ready = true;
+        mapTile.dirty = true;
         MapTile tile = mapTile.tile;
         tile.getClass();
         tile.terrainState = LoadState.LOADED;

@@ -25,7 +25,7 @@ public final class RotationAnimator implements MapAnimation {
     }
 
     @Override
-    public final void update(MapCamera mapCamera, double d) {
+    public final void step(MapCamera mapCamera, double d) {
         double d2 = this.elapsed;
         double d3 = this.duration;
         // Quintic ease-out 1 + (t - 1)^5. Halfway, (-0.5)^5 = -0.03125 gives progress 0.96875.
@@ -40,7 +40,7 @@ public final class RotationAnimator implements MapAnimation {
         if (dClamp2 > 180.0d) {
             dClamp2 -= 360.0d;
         }
-        mapCamera.heading = AngleUtils.normalizeDegrees((dClamp2 * ClampUtil.clamp(dClamp, 0.0d, 1.0d)) + d5);
+        mapCamera.heading = Utils.normalizeAngle((dClamp2 * ClampUtil.clamp(dClamp, 0.0d, 1.0d)) + d5);
         double d8 = cameraPosition2.tilt;
         mapCamera.setPitch(((this.fromState.tilt - d8) * ClampUtil.clamp(dClamp, 0.0d, 1.0d)) + d8);
         // The altitudes are unboxed, so a null altitude throws.
@@ -110,7 +110,7 @@ public final class RotationAnimator implements MapAnimation {
             mapCamera.animation = null;
             Function0 function0 = this.onFinished;
             if (function0 != null) {
-                mapCamera.map.post(new RunnableAdapter(3, new DelegatingRunner(6, function0)));
+                mapCamera.map.post(new TaskWrapper(new DelegatingRunner(6, function0), 3));
             }
         } else {
             this.elapsed += d;

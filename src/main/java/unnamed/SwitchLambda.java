@@ -596,7 +596,7 @@ public final class SwitchLambda implements ActionCallback {
                                 if (materialDefinition5 != null) {
                                     String str13 = strArr[1];
                                     String str14 = okio.Path.DIRECTORY_SEPARATOR;
-                                    materialDefinition5.alphaMapName = okio.Path.get(str5).parent() + "/" + str13;
+                                    materialDefinition5.tintMapName = okio.Path.get(str5).parent() + "/" + str13;
                                     return unit;
                                 }
                                 return unit;

@@ -92,4 +92,13 @@ public final class TextFieldComposables {
     public static void fieldContent(ItemSelectCallback callback, int startIndex, ComposableLambda2 content, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("fieldContent: composable body missing");
     }
+
+    /** The globe engine's split of a world position into float high and low parts (HighLow). */
+    public static HighLow toHighLow(LatLng3 position) {
+        return HighLow.of(position);
+    }
+
+    public static HighLow splitPrecision(LatLng3 position) {
+        return HighLow.of(position);
+    }
 }

@@ -5,11 +5,20 @@ public final class TileCoord {
     public final int Y;
     public final int Z;
     public TileData cache;
+    /** The column, the row (from the top) and the zoom level, as the map engine reads them (the same as X, Y, Z). */
+    public final int x;
+    public final int y;
+    public final int zoom;
+    /** The tile's bounding sphere, built once by MapTile.distanceTo. */
+    public BoundingSphere boundingSphere;
 
     public TileCoord(int x, int y, int z) {
         this.X = x;
         this.Y = y;
         this.Z = z;
+        this.x = x;
+        this.y = y;
+        this.zoom = z;
     }
 
     @Override

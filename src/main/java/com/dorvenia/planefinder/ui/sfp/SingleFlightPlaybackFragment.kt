@@ -378,7 +378,7 @@ class SingleFlightPlaybackFragment : Fragment() {
                 ) {
                     val northeast = bounds.northeast
                     val southwest = bounds.southwest
-                    val corners = GeoBounds(
+                    val corners = GeoBounds.ofDegrees(
                         southwest.latitude, northeast.latitude,
                         southwest.longitude, northeast.longitude,
                     )

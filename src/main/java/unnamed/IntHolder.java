@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable int (a write cursor handed to a helper): Kotlin's Ref.IntRef. */
+public final class IntHolder {
+    public int value;
+}

@@ -1,0 +1,18 @@
+// Stand-in for the image loading library's request (not served): what to load (a URL), who hears of the result, and the extras.
+package unnamed;
+
+import android.content.Context;
+
+public final class ImageRequest {
+    public final Context context;
+    public final Object data;
+    public final ImageListener listener;
+    public final ImageExtras extras;
+
+    public ImageRequest(Context context, Object data, ImageListener listener, ImageExtras extras) {
+        this.context = context;
+        this.data = data;
+        this.listener = listener;
+        this.extras = extras;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the image loading library's request builder (not served): the data (a URL), the listener and the extras a request carries.
+package unnamed;
+
+import android.content.Context;
+
+public final class ImageRequestBuilder {
+    public final Context context;
+    public Object data;
+    public Object listener;
+    private final ImageExtras extras = new ImageExtras();
+
+    public ImageRequestBuilder(Context context) {
+        this.context = context;
+    }
+
+    public ImageExtras extras() {
+        return extras;
+    }
+
+    public ImageRequest build() {
+        return new ImageRequest(context, data, (ImageListener) listener, extras);
+    }
+}
