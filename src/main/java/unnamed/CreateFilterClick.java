@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The "create filter" button's click (kind 0): while filters are locked it hands null to action (the
- * screen's navigation callback), otherwise it runs onCreate.
+ * The "create filter" button's click (kind 0): with the filters feature it hands null to action
+ * (the screen's item callback: the editor for a new filter); while filters are locked it runs
+ * onCreate (the screen's other callback) instead.
  */
 public final class CreateFilterClick implements Function0 {
     private final boolean locked;
@@ -22,6 +23,6 @@ public final class CreateFilterClick implements Function0 {
 
     @Override
     public Object invoke() {
-        return locked ? action.invoke(null) : onCreate.invoke();
+        return locked ? onCreate.invoke() : action.invoke(null);
     }
 }

@@ -3,24 +3,25 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
 import com.dorvenia.planefinder.data.filters.models.Filter
 
 /**
- * The filter editor (ScreenContentLambda7 kind 5): a NavHost on the editor's own controller whose
- * start screen is the filter detail (SwitchedComposable kind 1: the edited state, whether the filter
- * is new or changed, save and close, and the editor's controller for its inner screens).
+ * The filter editor (ScreenContentLambda7 kind 5): a NavHost on the editor's own controller with
+ * the first commit's graph (ScreenRouteLambda2 kind 0). Its start screen is the filter detail
+ * (SwitchedComposable kind 1: the edited state, whether the filter is new or changed, save and
+ * close); the behaviour and search screens ("behaviour", "search/{type}", "search_sub/...",
+ * "search_route/...") are the detail's inner screens on the same controller.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun Content(editorNav: NavController, filter: Filter?, state: FilterState, onSave: () -> Unit, onClose: () -> Unit) {
-    NavHost(editorNav as NavHostController, startDestination = "filter_detail") {
-        composable("filter_detail") { entry ->
-            SwitchedComposable(filter, state, onSave, onClose, editorNav, 1)
-                .invoke(this, entry, currentComposer, 0)
-        }
-    }
+    val behaviour = remember { mutableStateOf<Any?>(null) }
+    NavHost(editorNav as NavHostController, startDestination = "filter_detail",
+        builder = ScreenRouteLambda2(filter, state, onSave, onClose, editorNav, behaviour, 0) as NavGraphBuilder.() -> Unit)
 }

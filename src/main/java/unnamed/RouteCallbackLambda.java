@@ -2,13 +2,18 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.dorvenia.planefinder.data.filters.models.Filter;
+
 import androidx.navigation.NavController;
 
 import com.dorvenia.planefinder.R;
 
 import kotlin.Unit;
 
-/** A screen's item callback over a NavController: opens the item's screen with it as "item". */
+/**
+ * The filters tab's item callback over a NavController (kind 25): opens the filter editor for the
+ * filter it is handed (its id as "filterId", which FilterViewModel reads), or for a new filter (null).
+ */
 public final class RouteCallbackLambda implements ActionCallback {
     public final int kind;
     public final NavController navController;
@@ -21,7 +26,9 @@ public final class RouteCallbackLambda implements ActionCallback {
     @Override
     public Object invoke(Object item) {
         Bundle args = new Bundle();
-        args.putString("item", String.valueOf(item));
+        if (item instanceof Filter) {
+            args.putString("filterId", ((Filter) item).getId());
+        }
         this.navController.navigate(R.id.action_route_filterSelected, args);
         return Unit.INSTANCE;
     }
