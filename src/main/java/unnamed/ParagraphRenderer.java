@@ -29,14 +29,20 @@ public final class ParagraphRenderer {
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    /** Stand-in: RouteParamLambda case 0 (the filter editor's "search/{type}" route, in a nav graph no code path builds) calls it; draws nothing. */
+    /** The filter editor's "search/{type}" screen (RouteParamLambda case 0): the route's screen, or the category's search. */
     public static void renderHost(Object filterState, HostContext host, androidx.navigation.NavController navController,
             androidx.compose.runtime.Composer composer, int changed) {
+        if (host == HostContext.Route) {
+            FilterSearch.RouteSearchScreen((FilterState) filterState, navController, composer, 0);
+        } else {
+            FilterSearch.SearchScreen((FilterState) filterState, host, navController, null, null, composer, 0, 0);
+        }
     }
 
-    /** Stand-in: RouteParamLambda case 1 ("search_sub/{type}/{identifier}", same unbuilt graph) calls it; draws nothing. */
+    /** The filter editor's "search_sub/{type}/{identifier}" screen (RouteParamLambda case 1): the search within a manufacturer or country. */
     public static void renderHostWithId(Object filterState, HostContext host, String identifier,
             androidx.navigation.NavController navController, androidx.compose.runtime.Composer composer, int changed) {
+        FilterSearch.SearchScreen((FilterState) filterState, host, navController, null, identifier, composer, 0, 0);
     }
 
     /** A count badge (MapMenuKt.MenuItem): the count in a filled circle of the given size (dp). */

@@ -11,9 +11,10 @@ public final class UiUtils {
         return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
     }
 
-    /** Stand-in: RouteParamLambda's default case (the filter editor's "search_route/{direction}/{identifier}" route, in a nav graph no code path builds) calls it; draws nothing. */
+    /** The filter editor's "search_route/{direction}/{identifier}" screen (RouteParamLambda's default case): the route end's search among the airports of a country. */
     public static void filterRow(Object filterState, ItemModel direction, String identifier, androidx.navigation.NavController navController,
             androidx.compose.runtime.Composer composer, int changed) {
+        FilterSearch.RouteEndSearch((FilterState) filterState, direction, navController, identifier, composer, 0);
     }
 
     /** HapticFeedbackType's equality: two feedback types are the same value. */
