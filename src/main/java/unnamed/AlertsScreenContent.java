@@ -190,7 +190,7 @@ public final class AlertsScreenContent implements SuspendTriFunction {
                     boolean changed7 = changed6 | composerImpl.g(onRenewPremium);
                     Object animateAsState = composerImpl.M();
                     if (changed7 || animateAsState == duplicatingExecutor) {
-                        animateAsState = new ScreenLambda3(loading, onRenewPremium, onAlertToggled2, onAlertRemoved, alertList, this.alertState);
+                        animateAsState = new WeatherDataLambda(loading, onRenewPremium, onAlertToggled2, onAlertRemoved, alertList, this.alertState);
                         composerImpl.j0(animateAsState);
                     }
                     Function2 alertContent = (Function2) animateAsState;

@@ -15,6 +15,11 @@ public final class CustomAlertInvoker implements Function0 {
         this.alert = customAlert;
     }
 
+    /** The same with any one-argument function (AlertListRenderer's row callbacks). */
+    public CustomAlertInvoker(kotlin.jvm.functions.Function1 action, CustomAlert customAlert, int variant) {
+        this(action instanceof Action ? (Action) action : action::invoke, customAlert, variant);
+    }
+
     @Override
     public final Object invoke() {
         // Both branches pass alert to callback and return ga9.a, so every variant value, including

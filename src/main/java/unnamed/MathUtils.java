@@ -86,4 +86,10 @@ public final class MathUtils {
             boolean readOnly, IndexLookup colors, Action textStyle, ComposableLambda2 shape, androidx.compose.runtime.Composer composer, int changed,
             int changed1) {
     }
+
+    /** A message card with an action (the custom alerts' premium-expired card): title, message and the button that runs onClick. */
+    public static void MessageCard(String title, String message, String button, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        AlertItem.MessageCard(title, message, button, onClick, modifier, composer, 0);
+    }
 }
