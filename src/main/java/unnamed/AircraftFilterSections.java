@@ -36,7 +36,7 @@ public abstract class AircraftFilterSections {
             if (remembered == empty) {
                 FilterAircraftRule rule = state.currentFilter().aircraftRule;
                 List codes;
-                if (rule != null && (codes = rule.codes) != null) {
+                if (rule != null && (codes = rule.getCodes()) != null) {
                     remembered = ListUtils.copyList(codes);
                 } else {
                     remembered = emptyList;
@@ -50,7 +50,7 @@ public abstract class AircraftFilterSections {
             if (rememberedFamilies == empty) {
                 FilterAircraftRule rule = state.currentFilter().aircraftRule;
                 if (rule != null) {
-                    List families = rule.families;
+                    List families = rule.getFamilies();
                     if (families != null) {
                         emptyList = ListUtils.copyList(families);
                     }
@@ -70,7 +70,7 @@ public abstract class AircraftFilterSections {
                 }
             }
 
-            AircraftManufacturer aircraftManufacturer = (AircraftManufacturer)AircraftTypes.manufacturers.get(manufacturer);
+            AircraftManufacturer aircraftManufacturer = (AircraftManufacturer)AircraftCatalog.manufacturers.get(manufacturer);
             ArrayList familyItemsList;
             if (aircraftManufacturer != null) {
                 Iterable extras = aircraftManufacturer.extras;

@@ -46,4 +46,23 @@ public final class AircraftTypeMapper {
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** One rule's values as they stand now (AircraftFilterSections compares them with what they were). */
+    public static Selection resolve(TypeItems items) {
+        return new Selection(items.current());
+    }
+
+    public static Selection current(AircraftTypeCollection collection) {
+        return new Selection(collection.current());
+    }
+
+    public static final class Selection {
+        public final java.util.List items;
+        public final java.util.List selection;
+
+        Selection(java.util.List values) {
+            this.items = values;
+            this.selection = values;
+        }
+    }
 }

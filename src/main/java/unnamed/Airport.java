@@ -29,6 +29,10 @@ public final class Airport {
     public final String code;
     /** The city, or the airport's name when the city is not known. */
     public final String displayName;
+    /** A country's airport list's labels (FilterSectionKt): the name, else the code; and the country as the list's title. */
+    public final String primaryLabel;
+    public final String secondaryLabel;
+    public final String title;
 
     public static final Airport mockDeparture = new Airport("EGLL", 51.4706, -0.461941, "London Heathrow Airport",
             "London", "United Kingdom", "LHR", true, false, "GB", "Europe/London", null);
@@ -54,6 +58,9 @@ public final class Airport {
         this.latLng = new LatLng(lat, lon);
         this.code = iata == null || iata.isEmpty() ? icao : iata;
         this.displayName = city == null || city.isEmpty() ? name : city;
+        this.primaryLabel = name != null ? name : "";
+        this.secondaryLabel = this.code;
+        this.title = country;
     }
 
     /** The airport's name with its code of the given type, for example "London Heathrow Airport (LHR)". */

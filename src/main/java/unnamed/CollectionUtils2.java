@@ -10,4 +10,8 @@ public final class CollectionUtils2 extends CollectionUtils {
     public static int capacityOf(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return capacityOf(items, defaultSize);
+    }
 }

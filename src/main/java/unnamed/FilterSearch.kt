@@ -119,3 +119,32 @@ fun RouteSearchScreen(state: FilterState, navController: NavController) {
         }
     }
 }
+
+/** A filter sub-screen's bar under its title (ManufacturerActions, ManufacturerRowContent): Apply, once its values were edited, goes back. */
+@Composable
+fun ApplyBar(edited: Boolean, navController: NavController) {
+    if (edited) {
+        androidx.compose.material3.TextButton(onClick = { navController.popBackStack() }, modifier = Modifier.padding(horizontal = 8.dp)) {
+            Text(stringResource(R.string.apply))
+        }
+    }
+}
+
+/** A manufacturer's families (ManufacturerFamilyList: AircraftTypeItems of AircraftTypeFamily), each switched in or out of the aircraft rule. */
+@Composable
+fun FamilyList(families: List<*>?, state: FilterState) {
+    LazyColumn {
+        items(families.orEmpty().filterIsInstance<AircraftTypeItem>()) { item ->
+            val family = item.value as com.dorvenia.planefinder.data.aircraft.AircraftTypeFamily
+            val picked = family.slug in state.aircraftFamilies()
+            ListItem(headlineContent = { Text(family.name) },
+                trailingContent = { androidx.compose.material3.Checkbox(picked, null) },
+                modifier = Modifier.clickable {
+                    val f = state.filter
+                    val kept = state.aircraftFamilies().filter { it != family.slug }
+                    state.filterValue.value = f.copy(aircraft = FilterAircraftRule(f.aircraft?.codes ?: emptyList(),
+                        if (picked) kept else kept + family.slug))
+                })
+        }
+    }
+}

@@ -43,7 +43,7 @@ public abstract class FilterSectionKt {
             if (M == empty) {
                 FilterAirportRule n = filterState.currentFilters().airportRule;
 
-                if (n != null && (r1 = n.values) != null) {
+                if (n != null && (r1 = n.getValues()) != null) {
                     M = ListUtils.toList(r1);
                 } else {
                     M = EmptyLists.INSTANCE;
@@ -61,7 +61,7 @@ public abstract class FilterSectionKt {
             // while this section was shown.
             boolean z = !Objects2.areEqual(list, AircraftTypeMapper.current(c).selection);
             // Null when str has no airport entry, and then no items are built.
-            List list2 = (List) AirportIndex2.BY_KEY.get(str);
+            List list2 = (List) AirportIndex2.airportsByCountry.get(str);
 
             ArrayList arrayList;
 

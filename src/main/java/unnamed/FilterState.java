@@ -184,4 +184,18 @@ public final class FilterState {
                     f.getAirports(), f.getCallsigns(), f.getRegistrations(), next, f.getActiveRules(), f.getVersion()));
         }
     };
+
+    /** The rules of the filter being edited (the sub-screens read them). */
+    public FilterRules currentFilter() {
+        return new FilterRules(getFilter());
+    }
+
+    public FilterRules currentFilters() {
+        return currentFilter();
+    }
+
+    /** The aircraft rule's codes and families, and the airport rule's places, as they are now. */
+    public final TypeItems typeItems = new TypeItems(this, 0);
+    public final TypeItems familyItems = new TypeItems(this, 1);
+    public final AircraftTypeCollection filterFlow = new AircraftTypeCollection(this);
 }

@@ -168,4 +168,8 @@ public final class Objects2 extends Checks2 {
     public static void trackScreen(String name, androidx.compose.runtime.Composer composer, int changed) {
         ScreenTracking.trackScreen(name, composer, changed);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -39,10 +39,20 @@ public final class ParagraphRenderer {
         }
     }
 
-    /** The filter editor's "search_sub/{type}/{identifier}" screen (RouteParamLambda case 1): the search within a manufacturer or country. */
+    /**
+     * The filter editor's "search_sub/{type}/{identifier}" screen (RouteParamLambda case 1): a
+     * manufacturer's families (AircraftFilterSections), a country's airports (FilterSectionKt), else
+     * the category's search within the identifier.
+     */
     public static void renderHostWithId(Object filterState, HostContext host, String identifier,
             androidx.navigation.NavController navController, androidx.compose.runtime.Composer composer, int changed) {
-        FilterSearch.SearchScreen((FilterState) filterState, host, navController, null, identifier, composer, 0, 0);
+        if (host == HostContext.Aircraft) {
+            AircraftFilterSections.ManufacturerFilterItem((FilterState) filterState, identifier, navController, composer, 0);
+        } else if (host == HostContext.Airport) {
+            FilterSectionKt.FilterSection((FilterState) filterState, identifier, navController, composer, 0);
+        } else {
+            FilterSearch.SearchScreen((FilterState) filterState, host, navController, null, identifier, composer, 0, 0);
+        }
     }
 
     /** A count badge (MapMenuKt.MenuItem): the count in a filled circle of the given size (dp). */
