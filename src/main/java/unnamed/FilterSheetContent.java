@@ -26,7 +26,7 @@ public final class FilterSheetContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        SlotMarker empty = SlotValues.empty;
+        Object empty = EmptyMarkers.EMPTY;
         Action secondary = this.secondaryAction;
         Action primary = this.primaryAction;
         switch (this.kind) {
@@ -78,28 +78,28 @@ public final class FilterSheetContent implements Function2 {
                     boolean changedAltitude = composerImpl.changed(primary);
                     Object altitudeClick = composerImpl.rememberedValue();
                     if (changedAltitude || altitudeClick == empty) {
-                        altitudeClick = new FilterLambda(primary, 0);
+                        altitudeClick = new FilterSheetClick(primary, 0);
                         composerImpl.updateRememberedValue(altitudeClick);
                     }
                     FilterSheetKt.filterButton(R.drawable.ic_filter_altitude, R.string.altitude, 6, composerImpl, (Function0) altitudeClick);
                     boolean changedSpeed = composerImpl.changed(primary);
                     Object speedClick = composerImpl.rememberedValue();
                     if (changedSpeed || speedClick == empty) {
-                        speedClick = new FilterLambda(primary, 1);
+                        speedClick = new FilterSheetClick(primary, 1);
                         composerImpl.updateRememberedValue(speedClick);
                     }
                     FilterSheetKt.filterButton(R.drawable.ic_filter_speed, R.string.speed, 6, composerImpl, (Function0) speedClick);
                     boolean changedSource = composerImpl.changed(secondary);
                     Object sourceClick = composerImpl.rememberedValue();
                     if (changedSource || sourceClick == empty) {
-                        sourceClick = new FilterLambda(secondary, 2);
+                        sourceClick = new FilterSheetClick(secondary, 2);
                         composerImpl.updateRememberedValue(sourceClick);
                     }
                     FilterSheetKt.filterButton(R.drawable.ic_filter_source, R.string.source, 6, composerImpl, (Function0) sourceClick);
                     boolean changedClass = composerImpl.changed(secondary);
                     Object classClick = composerImpl.rememberedValue();
                     if (changedClass || classClick == empty) {
-                        classClick = new FilterLambda(secondary, 3);
+                        classClick = new FilterSheetClick(secondary, 3);
                         composerImpl.updateRememberedValue(classClick);
                     }
                     FilterSheetKt.filterButton(R.drawable.ic_filter_class, R.string.aircraft_class, 6, composerImpl, (Function0) classClick);
@@ -124,7 +124,7 @@ public final class FilterSheetContent implements Function2 {
                     boolean changedInstance = composerImpl2.changed(secondary);
                     Object rememberedValue = composerImpl2.rememberedValue();
                     if (changedInstance || rememberedValue == empty) {
-                        rememberedValue = new FilterLambda(secondary, 9);
+                        rememberedValue = new FilterSheetClick(secondary, 9);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
                     FlightFilterRowKt.flightFilterRow(modifier, title, tip, false, null, null, booleanValue, (Function0) rememberedValue, composerImpl2, 6, 56);
@@ -145,7 +145,7 @@ public final class FilterSheetContent implements Function2 {
                     boolean changedInstance = composerImpl3.changed(secondary);
                     Object rememberedValue = composerImpl3.rememberedValue();
                     if (changedInstance || rememberedValue == empty) {
-                        rememberedValue = new FilterLambda(secondary, 7);
+                        rememberedValue = new FilterSheetClick(secondary, 7);
                         composerImpl3.updateRememberedValue(rememberedValue);
                     }
                     FlightFilterRowKt.flightFilterRow(modifier, D, D2, false, null, null, booleanValue, (Function0) rememberedValue, composerImpl3, 6, 56);
