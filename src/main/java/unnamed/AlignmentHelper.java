@@ -1,10 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-/** A box child's alignment (BoxScope.align): the child wraps its content, placed at the alignment within the box. */
+/** Compose's BoxScope under another name: align places a child of a Box. */
 public final class AlignmentHelper {
     public static final AlignmentHelper INSTANCE = new AlignmentHelper();
 
@@ -12,6 +12,6 @@ public final class AlignmentHelper {
     }
 
     public Modifier align(Modifier modifier, Alignment alignment) {
-        return SizeKt.wrapContentSize(SizeKt.fillMaxSize(modifier, 1.0F), alignment, false);
+        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
     }
 }
