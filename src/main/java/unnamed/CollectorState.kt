@@ -43,8 +43,13 @@ class CollectorState(scope: CoroutineScope) {
         var hidden = false
         var tint: MarkerTintColor? = null
         for ((filter, matches) in applied) {
-            if (matches.invoke(plane.planeData) != true) continue
-            if (filter.behaviour == FilterBehaviour.Hide) hidden = true else if (tint == null) tint = filter.tintColor
+            val match = matches.invoke(plane.planeData) == true
+            // The default behaviour (Hide) hides the planes a filter doesn't match; Tint tints the ones it does.
+            if (filter.behaviour == FilterBehaviour.Hide) {
+                if (!match) hidden = true
+            } else if (match && tint == null) {
+                tint = filter.tintColor
+            }
         }
         plane.displayState = if (hidden) DisplayState.Hidden else DisplayState.Visible
         if (plane.tintColor != tint) {

@@ -152,17 +152,17 @@ public class FiltersBookmarksAlertsTest {
     }
 
     @Test
-    public void aFilterHidingAnAirlineKeepsItsPlanesOffTheMap() throws Exception {
+    public void aFilterForAnAirlineKeepsTheOtherPlanesOffTheMap() throws Exception {
         signInWith(FeatureKey.FILTERS);
         FilterRepository filters = new FilterRepository(context);
-        List<Filter> saved = filters.adapter.fromJson("[{\"title\":\"No KLM\",\"behaviour\":\"Hide\",\"airlines\":{\"values\":[\"KLM\"]}}]");
+        List<Filter> saved = filters.adapter.fromJson("[{\"title\":\"KLM\",\"behaviour\":\"Hide\",\"airlines\":{\"values\":[\"KLM\"]}}]");
         run((scope, cont) -> filters.saveFilters(new ArrayList<>(saved), cont));
         MapFragment map = startMap();
         map.moveToLatLng(new LatLng(51.9, 2.0), 7f, false, null);
         List<PlaneMarker> shown = new ArrayList<>();
-        boolean klmHidden = false;
+        boolean othersHidden = false;
         // The backend's KLM flight between Amsterdam and London is in view, with British Airways' and Air France's.
-        for (int i = 0; i < 240 && (shown.isEmpty() || !klmHidden); i++) {
+        for (int i = 0; i < 240 && (shown.isEmpty() || !othersHidden); i++) {
             idle(500);
             shown.clear();
             for (Object marker : map.getMapStateViewModel().markers.values()) {
@@ -170,13 +170,13 @@ public class FiltersBookmarksAlertsTest {
                     shown.add((PlaneMarker) marker);
                 }
             }
-            klmHidden = AircraftRepository.INSTANCE.allSessions().stream()
-                    .anyMatch(p -> "KLM".equals(((PlaneMarker) p).planeData.airlineCode) && ((PlaneMarker) p).displayState == DisplayState.Hidden);
+            othersHidden = AircraftRepository.INSTANCE.allSessions().stream()
+                    .anyMatch(p -> !"KLM".equals(((PlaneMarker) p).planeData.airlineCode) && ((PlaneMarker) p).displayState == DisplayState.Hidden);
         }
-        assertTrue("a KLM plane polled and hidden", klmHidden);
+        assertTrue("another airline's plane polled and hidden", othersHidden);
         assertFalse("planes shown", shown.isEmpty());
         for (PlaneMarker plane : shown) {
-            assertNotEquals(plane.getId(), "KLM", plane.planeData.airlineCode);
+            assertEquals(plane.getId(), "KLM", plane.planeData.airlineCode);
         }
     }
 
