@@ -60,6 +60,8 @@ public final class Aircraft implements Labeled, Bookmarkable {
     public double latitude;
     public String reg;
     public String planeType;
+    /** The line under the flight number on the aircraft's card: its type's name, else its type code (the catalog's, at construction). */
+    public String subtitle;
     public String category;
     public long dataSource;
     public String route;
@@ -178,6 +180,7 @@ public final class Aircraft implements Labeled, Bookmarkable {
         AircraftTypeFamily family;
         String familyName = (aircraftType != null && (family = aircraftType.family) != null) ? family.slug : null;
         this.familyName = familyName;
+        this.subtitle = aircraftType != null && aircraftType.name != null ? aircraftType.name : this.planeType;
         this.entityType = EntityType.Aircraft;
         String regValue = this.reg;
         Objects.requireNonNull(regValue);

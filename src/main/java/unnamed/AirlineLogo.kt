@@ -23,13 +23,25 @@ fun AirlineLogo(code: String?, modifier: Modifier? = null, size: Int = 24, dark:
     UrlImage(IconUrls.buildLogoUrl(code, sizePx, IconShape.SQUARE, LabelColorScheme.LIGHT, dark), code, (modifier ?: Modifier).size(size.dp))
 }
 
+/** AirlineLogo under the callers' other name. */
+object AirlineLogo {
+    @JvmStatic
+    @Composable
+    fun show(code: String?, modifier: Modifier? = null, size: Int = 24, dark: Boolean = false, color: Long = 0L) =
+        AirlineLogo(code, modifier, size, dark, color)
+}
+
 /** An image loaded from [url] (AppResources.loadImage), cropped to [modifier]'s size; nothing until it has loaded. */
 @Composable
-fun UrlImage(url: String?, contentDescription: String?, modifier: Modifier) {
+fun UrlImage(url: String?, contentDescription: String?, modifier: Modifier) = UrlImage(url, contentDescription, modifier, null)
+
+/** UrlImage, and [onLoaded] hears the image once it has loaded. */
+@Composable
+fun UrlImage(url: String?, contentDescription: String?, modifier: Modifier, onLoaded: Action?) {
     var bitmap by remember(url) { mutableStateOf<Bitmap?>(null) }
     DisposableEffect(url) {
         var active = true
-        if (url != null) AppResources.loadImage(url) { loaded -> if (active) bitmap = loaded as Bitmap? }
+        if (url != null) AppResources.loadImage(url) { loaded -> if (active) { bitmap = loaded as Bitmap?; if (loaded != null) onLoaded?.invoke(loaded) } }
         onDispose { active = false }
     }
     bitmap?.let { Image(it.asImageBitmap(), contentDescription, modifier, contentScale = ContentScale.Crop) }

@@ -12,6 +12,11 @@ public final class Backgrounds {
         return BackgroundModifiers.background(modifier, color, shape);
     }
 
+    /** Modifier.background with a gradient brush, under the callers' other name. */
+    public static Modifier backgroundBrush(Modifier modifier, GradientBrush brush, Shape shape, int defaults) {
+        return background(modifier, brush, shape, defaults);
+    }
+
     /** Modifier.background with a gradient brush (null shape: the rectangle). */
     public static Modifier background(Modifier modifier, GradientBrush brush, Shape shape, int defaults) {
         return androidx.compose.foundation.BackgroundKt.background(modifier, brush.brush,

@@ -125,7 +125,7 @@ class FlightSheetController(
             if (state is AirportMatch) {
                 layer.selectedMarkerId = null
                 binding.composeView.setContent {
-                    AirportDetailsSheet(state)
+                    AirportDetailsSheet(state, this)
                 }
             }
         } else {

@@ -18,6 +18,11 @@ public final class FlowStates {
         return (MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
     }
 
+    /** Flow.collectAsState(null), as the value it holds now (ObservedValue). */
+    public static ObservedValue collectAsState(Flow flow, Composer composer) {
+        return new ObservedValue(SnapshotStateKt.collectAsState(flow, null, null, composer, 48, 2));
+    }
+
     /** StateFlow.collectAsState(). */
     public static MutableState collectAsState(StateFlow flow, Composer composer) {
         return (MutableState) SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);

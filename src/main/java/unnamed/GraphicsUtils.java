@@ -7,6 +7,19 @@ public final class GraphicsUtils {
     private GraphicsUtils() {
     }
 
+    /** Compose's RectangleShape. */
+    public static final ShapeSpec rectangleShape = new ShapeOf(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
+    /** Compose's Color(argb) as its packed long. */
+    public static long colorFromInt(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Compose's Color(argb as a long) as its packed long. */
+    public static long colorFromLong(long argb) {
+        return ColorKt.Color(argb);
+    }
+
     /** Compose's Color(argb) as its packed long. */
     public static long colorOf(int argb) {
         return ColorKt.Color(argb);

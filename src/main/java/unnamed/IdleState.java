@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Nothing has been asked for yet. */
-public final class IdleState extends ResultBase {
+/** Nothing has been asked for yet: a view shows it as loading (the fleet section's header, before FleetLoadTask starts). */
+public final class IdleState extends LoadingState {
 }

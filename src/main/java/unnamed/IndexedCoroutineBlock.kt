@@ -2,13 +2,14 @@ package unnamed
 
 import com.dorvenia.planefinder.ui.map.MapFragment
 import kotlin.coroutines.Continuation
+import androidx.lifecycle.asFlow
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The map fragment's collectors that MapSetupCoroutine launches, by kind: 0 the 3D setting switches
  * the map mode (MapFragment.applyMapMode); 1 the map style settings restyle the map; 2 camera moves
  * the view model posts move the camera; 3 the loading state goes to the map controls; 4 the map
- * brightness setting dims the map.
+ * brightness setting dims the map; 5 each marker selected opens the marker sheet on it (MapScreenController.onFilterChanged).
  */
 class IndexedCoroutineBlock(
     val fragment: MapFragment,
@@ -35,8 +36,11 @@ class IndexedCoroutineBlock(
             3 -> viewModel.loadingFlow.collect { loading ->
                 fragment.controls.onLoadingChanged(loading == true)
             }
-            else -> settings.preferenceFlow(AppSettings.mapBrightnessKey, 0.875f).collect { alpha ->
+            4 -> settings.preferenceFlow(AppSettings.mapBrightnessKey, 0.875f).collect { alpha ->
                 fragment.mapController.setOverlayAlpha(alpha)
+            }
+            else -> viewModel.selectedItemState.asFlow().collect { event ->
+                event.content?.let { fragment.markerSheet.onFilterChanged(it) }
             }
         }
     }

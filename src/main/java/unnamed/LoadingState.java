@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The result is being loaded. */
-public final class LoadingState extends ResultBase {
+public class LoadingState extends ResultBase {
 }

@@ -10,6 +10,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import kotlinx.coroutines.Job
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -127,6 +129,25 @@ class MapPhotoViewModel(
     )
 
     val featureEnabled = repository.preferenceFlow(AppSettings.arDebugModeKey, false)
+
+    /** The shown aircraft's distance from the user's location (state), for its expanded card; null without either. */
+    @JvmField
+    val distance: Flow<String?> = snapshotFlow { shownItems.value as Aircraft? }.map { aircraft ->
+        val from = state.location
+        if (aircraft == null || from == null) null
+        else FormatUtils.formatDistance(GeoMath.distance(from, aircraft.mapPosition), DistanceUnit.defaultUnit(), 0)
+    }
+
+    /** The shown aircraft's bearing from the user's location, in degrees; null without either. */
+    @JvmField
+    val direction: Flow<String?> = snapshotFlow { shownItems.value as Aircraft? }.map { aircraft ->
+        val from = state.location
+        if (aircraft == null || from == null) null else FormatUtils.format(GeoMath.bearing(from, aircraft.mapPosition))
+    }
+
+    /** The shown aircraft's photo (loadPhoto); null without one. */
+    @JvmField
+    val photo: Flow<Photo?> = snapshotFlow { shownItems.value as Aircraft? }.map { aircraft -> aircraft?.let { loadPhoto(this, it) } }
 
     /** The map style the AR view's small map is drawn in, starting from the stored one. */
     @JvmField

@@ -74,6 +74,7 @@ class MapSetupCoroutine(
             launchOnViewLifecycle(IndexedCoroutineBlock(this, null, 2))
             launchOnViewLifecycle(IndexedCoroutineBlock(this, null, 3))
             launchOnViewLifecycle(IndexedCoroutineBlock(this, null, 4))
+            launchOnViewLifecycle(IndexedCoroutineBlock(this, null, 5))
             launchOnViewLifecycleState(Lifecycle.State.RESUMED, IndexedSuspendBlock(this, null, 4))
             mapStateViewModel.mapReady.observe(viewLifecycleOwner, ObserverAdapter(IndexedConsumer(this, 6), 2))
             // If one listener fails to register, the error is logged and the listeners after it

@@ -52,14 +52,14 @@ public final class PanelContentLambda implements Function2 {
                     boolean changed = composerImpl2.i(model) | composerImpl2.i(onAction);
                     Object rememberedValue = composerImpl2.M();
                     if (changed || rememberedValue == NoOpUpdater.EMPTY) {
-                        rememberedValue = new DeferredAction(model, onAction);
+                        rememberedValue = new PanelAction(model, onAction);
                         composerImpl2.j0(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     boolean changed2 = composerImpl2.i(onAction) | composerImpl2.i(model);
                     Object rememberedValue2 = composerImpl2.M();
                     if (changed2 || rememberedValue2 == NoOpUpdater.EMPTY) {
-                        rememberedValue2 = new DeferredAction(2, model, onAction);
+                        rememberedValue2 = new PanelAction(2, model, onAction);
                         composerImpl2.j0(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;
@@ -86,7 +86,7 @@ public final class PanelContentLambda implements Function2 {
                     boolean changed4 = composerImpl2.i(onAction) | composerImpl2.i(model);
                     Object rememberedValue4 = composerImpl2.M();
                     if (changed4 || rememberedValue4 == NoOpUpdater.EMPTY) {
-                        rememberedValue4 = new DeferredAction(0, model, onAction);
+                        rememberedValue4 = new PanelAction(0, model, onAction);
                         composerImpl2.j0(rememberedValue4);
                     }
                     Function0 function03 = (Function0) rememberedValue4;

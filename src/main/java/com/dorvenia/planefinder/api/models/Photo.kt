@@ -18,6 +18,12 @@ data class Photo(
         )
     }
 
+    /** Who took the photo, as its credit line shows it. */
+    val credit: String? get() = authorText
+
+    /** The photo's URL at the given width in dp (getScaledUrl). */
+    fun urlForWidth(targetWidth: Int): String? = getScaledUrl(targetWidth)
+
     // Appends a size suffix scaled by the display density.
     fun getScaledUrl(targetWidth: Int): String? {
         // A null or empty url returns null rather than a bare suffix.

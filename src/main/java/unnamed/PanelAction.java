@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.dorvenia.planefinder.R;
+import com.dorvenia.planefinder.ui.timeline.TimelineMode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The selected aircraft's card actions (PanelContentLambda), by kind: 1 plays its flight back,
+ * 2 opens its overview, 0 opens its timeline.
+ */
+public final class PanelAction implements Function0 {
+    public final int kind;
+    public final MapFeature model;
+    public final FlightSheetController controller;
+
+    public PanelAction(MapFeature model, FlightSheetController controller) {
+        this(1, model, controller);
+    }
+
+    public PanelAction(int kind, MapFeature model, FlightSheetController controller) {
+        this.kind = kind;
+        this.model = model;
+        this.controller = controller;
+    }
+
+    @Override
+    public Object invoke() {
+        Aircraft aircraft = ((PlaneMarker) model).planeData;
+        Bundle arguments = new Bundle();
+        switch (kind) {
+            case 1:
+                arguments.putString("playbackId", aircraft.adshex);
+                NavHostFragment.findNavController(controller.getMapFragment()).navigate(R.id.action_mapFragment_to_singleFlightPlaybackFragment, arguments);
+                break;
+            case 2:
+                arguments.putString("aircraftId", aircraft.adshex);
+                NavHostFragment.findNavController(controller.getMapFragment()).navigate(R.id.aircraftOverviewScreen, arguments);
+                break;
+            default:
+                NavHostFragment.findNavController(controller.getMapFragment()).navigate(TimelineRoutes.ofTimeline(TimelineMode.Hex, aircraft.adshex, aircraft.reg));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

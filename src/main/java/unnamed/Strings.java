@@ -1,0 +1,11 @@
+package unnamed;
+
+/** String helpers under the callers' name. */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+}
