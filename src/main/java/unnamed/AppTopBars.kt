@@ -14,10 +14,12 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
 
 /**
- * A bar of TopAppBarItems side by side, each its icon ([iconSize] dp) or, without one, its label,
+ * A bar of TopAppBarItems side by side, each its icon ([iconSize] dp, its label as its description) or, without one, its label,
  * on [containerColor] in [contentColor] (packed colours; 0 or unspecified: the surroundings').
  * [unused] and [p6] and [p7] are taken as the code passes them and not used here.
  */
@@ -37,7 +39,7 @@ fun appTopBar(
     ) {
         CompositionLocalProvider(LocalContentColor provides content) {
             for (item in items.orEmpty().filterIsInstance<TopAppBarItem>()) {
-                IconButton(onClick = { item.onClick.invoke() }, modifier = Modifier.size(Dp(iconSize + 16f)), enabled = item.enabled) {
+                IconButton(onClick = { item.onClick.invoke() }, modifier = Modifier.size(Dp(iconSize + 16f)).semantics { contentDescription = item.label }, enabled = item.enabled) {
                     val icon = item.icon as? @Composable () -> Unit
                     if (icon != null) icon() else Text(item.iconText ?: item.label)
                 }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 /** An action with its arguments bound, by kind: 20 opens the timeline of the flight number it holds (the aircraft card's flight timeline). */
 public final class BoundArgsLambda implements Function0 {
     public final int kind;
-    public final FlightSheetController controller;
+    public final MapScreenController controller;
     public final String flightNumber;
 
-    public BoundArgsLambda(int kind, FlightSheetController controller, String flightNumber) {
+    public BoundArgsLambda(int kind, MapScreenController controller, String flightNumber) {
         this.kind = kind;
         this.controller = controller;
         this.flightNumber = flightNumber;
@@ -21,7 +21,7 @@ public final class BoundArgsLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        NavHostFragment.findNavController(controller.getMapFragment()).navigate(TimelineRoutes.ofTimeline(TimelineMode.Number, flightNumber, flightNumber));
+        NavHostFragment.findNavController(PanelAction.fragmentOf(controller)).navigate(TimelineRoutes.ofTimeline(TimelineMode.Number, flightNumber, flightNumber));
         return Unit.INSTANCE;
     }
 }

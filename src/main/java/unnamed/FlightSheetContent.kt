@@ -25,11 +25,11 @@ fun SheetTitle(controller: FlightSheetController) {
 
 /** The flight sheet's body for a selected airport: its card (AirportDetailsContent), whose directions open its board and whose reset lets it go. */
 @Composable
-fun AirportDetailsSheet(airport: AirportMatch, controller: FlightSheetController) {
+fun AirportDetailsSheet(airport: AirportMatch, controller: MapScreenController) {
     AirportDetailsContent.AirportDetails(
         airport.airport, false, true, { controller.getPrimaryViewModel().setSelectedItem(null) },
         ActionCallback { direction ->
-            NavHostFragment.findNavController(controller.mapFragment).navigate(TimelineRoutes.ofAirport(airport.id, direction as AirportDirection, null))
+            NavHostFragment.findNavController(PanelAction.fragmentOf(controller)).navigate(TimelineRoutes.ofAirport(airport.id, direction as AirportDirection, null))
         },
         Modifier, currentComposer, 0, 0,
     )

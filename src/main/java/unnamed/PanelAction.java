@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.dorvenia.planefinder.R;
+import com.dorvenia.planefinder.ui.map.MapFragment;
 import com.dorvenia.planefinder.ui.timeline.TimelineMode;
 
 import kotlin.Unit;
@@ -17,13 +18,13 @@ import kotlin.jvm.functions.Function0;
 public final class PanelAction implements Function0 {
     public final int kind;
     public final MapFeature model;
-    public final FlightSheetController controller;
+    public final MapScreenController controller;
 
-    public PanelAction(MapFeature model, FlightSheetController controller) {
+    public PanelAction(MapFeature model, MapScreenController controller) {
         this(1, model, controller);
     }
 
-    public PanelAction(int kind, MapFeature model, FlightSheetController controller) {
+    public PanelAction(int kind, MapFeature model, MapScreenController controller) {
         this.kind = kind;
         this.model = model;
         this.controller = controller;
@@ -36,16 +37,21 @@ public final class PanelAction implements Function0 {
         switch (kind) {
             case 1:
                 arguments.putString("playbackId", aircraft.adshex);
-                NavHostFragment.findNavController(controller.getMapFragment()).navigate(R.id.action_mapFragment_to_singleFlightPlaybackFragment, arguments);
+                NavHostFragment.findNavController(fragmentOf(controller)).navigate(R.id.action_mapFragment_to_singleFlightPlaybackFragment, arguments);
                 break;
             case 2:
                 arguments.putString("aircraftId", aircraft.adshex);
-                NavHostFragment.findNavController(controller.getMapFragment()).navigate(R.id.aircraftOverviewScreen, arguments);
+                NavHostFragment.findNavController(fragmentOf(controller)).navigate(R.id.aircraftOverviewScreen, arguments);
                 break;
             default:
-                NavHostFragment.findNavController(controller.getMapFragment()).navigate(TimelineRoutes.ofTimeline(TimelineMode.Hex, aircraft.adshex, aircraft.reg));
+                NavHostFragment.findNavController(fragmentOf(controller)).navigate(TimelineRoutes.ofTimeline(TimelineMode.Hex, aircraft.adshex, aircraft.reg));
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The map fragment of the sheet a card is in (the flight sheet's or the map bottom sheet's). */
+    public static MapFragment fragmentOf(MapScreenController controller) {
+        return controller instanceof FlightSheetController ? ((FlightSheetController) controller).getMapFragment() : ((MapBottomSheetController) controller).fragment;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A sheet's Compose content. Kind 1: an ExpandableSheetFragment's themed content. Kinds 2 and 3: the
- * map bottom sheet's (MapBottomSheetController) body and controls bar, out of demo mode.
+ * map bottom sheet's (MapBottomSheetController) body (with the selected item's card) and controls bar, out of demo mode.
  */
 public final class SheetContentProvider implements Function2 {
     public final Object target;
@@ -24,7 +24,7 @@ public final class SheetContentProvider implements Function2 {
         if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else if (kind == 2) {
-            ((MapBottomSheetController) target).SheetBody(false, c, 0);
+            MapSheetUiKt.MapSheetBody((MapBottomSheetController) target, c, 0);
         } else if (kind == 3) {
             ((MapBottomSheetController) target).ControlsBar(false, c, 0);
         } else {

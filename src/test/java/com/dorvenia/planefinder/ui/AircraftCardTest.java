@@ -1,0 +1,156 @@
+package com.dorvenia.planefinder.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Point;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.dorvenia.planefinder.R;
+import com.dorvenia.planefinder.ui.map.MapFragment;
+import com.google.android.gms.maps.model.LatLng;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.jvm.functions.Function0;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import stubs.backend.BackendServer;
+import unnamed.GeoPoint;
+import unnamed.PlaneMarker;
+
+/**
+ * From the start, at London with the backend stand-in's aircraft: a tap at a plane's symbol opens
+ * its card (flight number, registration), whose aircraft information action opens its overview
+ * (the aircraft's details and its type's fleet).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AircraftCardTest {
+    @Test
+    public void tappingAPlaneOpensItsCardAndOverview() throws Exception {
+        if (System.getProperty("planefinder.backend") == null) {
+            System.setProperty("planefinder.backend", BackendServer.start(0).url());
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume();
+        // The map's marker loop posts itself on every frame; paused, frames only run as the clock moves
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = controller.visible().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        MapFragment map = (MapFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        PlaneMarker plane = null;
+        boolean atLondon = false;
+        for (int i = 0; i < 300 && plane == null; i++) {
+            idle(500);
+            try {
+                // The map's setup reads the settings on the IO threads before it makes the controller
+                if (!atLondon) {
+                    map.moveToLatLng(new LatLng(51.5, -0.1), 7f, false, null);
+                    atLondon = true;
+                }
+            } catch (UninitializedPropertyAccessException notYet) {
+                continue;
+            }
+            for (Object marker : map.getMapStateViewModel().markers.values()) {
+                if (marker instanceof PlaneMarker && ((PlaneMarker) marker).route != null) {
+                    plane = (PlaneMarker) marker;
+                }
+            }
+        }
+        assertNotNull("no plane symbol on the map", plane);
+
+        map.moveToLatLng(plane.getLatLng(), 7f, false, null);
+        idle(500);
+        Point at = map.getMapController().toScreenPoint(new GeoPoint(plane.getLatLng().latitude, plane.getLatLng().longitude, null));
+        int[] origin = new int[2];
+        map.binding.getMapView().getLocationInWindow(origin);
+        View root = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, origin[0] + at.x, origin[1] + at.y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, origin[0] + at.x, origin[1] + at.y, 0));
+        idle(2000);
+        assertSame(plane, map.getMapStateViewModel().getSelectedItem());
+        List<String> card = texts(root);
+        assertTrue(card.toString(), card.contains(plane.planeData.flightNumber));
+        assertTrue(card.toString(), card.contains(plane.planeData.reg));
+
+        SemanticsNode information = find(root, "Aircraft information");
+        assertNotNull("no aircraft information action on the card", information);
+        ((Function0<?>) information.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        idle(5000);
+        assertEquals(R.id.aircraftOverviewScreen, host.getNavController().getCurrentDestination().getId());
+        List<String> overview = texts(activity.getWindow().getDecorView());
+        assertTrue(overview.toString(), overview.contains("Flight info"));
+        assertTrue(overview.toString(), overview.stream().anyMatch(text -> text.endsWith(" fleet size")));
+    }
+
+    private static void idle(long millis) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        // The backend's answers come back on the clients' own threads
+        Thread.sleep(Math.min(millis, 100));
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes(view, new ArrayList<>())) {
+            for (AnnotatedString text : node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), List::of)) {
+                texts.add(text.getText());
+            }
+        }
+        return texts;
+    }
+
+    /** The clickable node of the Compose node whose description is the given one. */
+    private static SemanticsNode find(View view, String description) {
+        for (SemanticsNode node : nodes(view, new ArrayList<>())) {
+            if (node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), List::of).contains(description)
+                    && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private static List<SemanticsNode> nodes(View view, List<SemanticsNode> into) {
+        if (view instanceof RootForTest) {
+            addTree(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), into);
+        }
+        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                nodes(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+        return into;
+    }
+
+    private static void addTree(SemanticsNode node, List<SemanticsNode> into) {
+        into.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            addTree(child, into);
+        }
+    }
+}
