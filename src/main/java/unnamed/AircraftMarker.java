@@ -140,6 +140,11 @@ public abstract class AircraftMarker extends MapFeature {
     }
 
     public void onMapUpdate(MapController mapController) {
+        // A marker drawn on an earlier map (a map mode change, a new map view) is drawn anew on this one
+        if (route != null && mapController != this.controller) {
+            route.remove();
+            route = null;
+        }
         this.controller = mapController;
         this.labelViewRef = new WeakReference(mapController.getMapView());
         // The flat map draws the marker as a Play services marker whose tag is the marker (a tap finds it by that).

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.dorvenia.planefinder.PlaneFinderApplication
 import com.dorvenia.planefinder.api.models.APIResponse
@@ -73,6 +74,16 @@ object AircraftRepository {
             AircraftFetchStrategy(requestType, null, 4),
             refreshBeforeLookup
         )
+    }
+
+    /** The aircraft's track up to time (epoch seconds), oldest point first, or null when it can't be had. */
+    suspend fun fetchTrack(adshex: String, time: Long, dataSource: Long): List<AircraftItem>? = try {
+        val response = (apiHolder.client as AircraftApiClient).getTrack(time, dataSource, adshex)
+        if (!response.success) null else response.payload.pointsList.map {
+            AircraftItem(LatLng(it.lat, it.lon), it.altitude, it.speed, it.heading, it.posUpdateTime.toDouble(), null, null, null, 0)
+        }
+    } catch (e: Exception) {
+        null
     }
 
     fun allSessions(): Collection<Any?> {

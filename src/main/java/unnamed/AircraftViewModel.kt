@@ -65,8 +65,8 @@ class AircraftViewModel(val settingsRepository: AppSettings) : ViewModel() {
     @JvmField
     val detailItems = MutableStateFlow<List<AircraftItem>>(emptyList())
 
-    /** The aircraft's photo list state (AircraftSections' info section): nothing loads photos here, so it stays l76 (none). */
-    @JvmField val q: StateFlow<o76> = MutableStateFlow(l76())
+    /** The aircraft's photo list state (AircraftSections' info section): m76 while loadAircraft loads them, n76 loaded, l76 none. */
+    @JvmField val q = MutableStateFlow<o76>(l76())
 
     /** The fleet section's load (FleetLoadTask): IdleState until the section asks. */
     @JvmField
@@ -125,11 +125,21 @@ class AircraftViewModel(val settingsRepository: AppSettings) : ViewModel() {
                 if (payloadState.value !is Success) {
                     val result = cachedApiCall({ icao24 }) { AircraftApi.fetchPayload(Aircraft(payload)) }
                     if (result is Success) payloadState.value = result
+                    if (q.value is l76) loadPhotos(payload.reg)
                 }
+                // The track so far, for the tracking and profile panels
+                AircraftRepository.fetchTrack(icao24, payload.posUpdateTime, payload.dataSource)?.let { detailItems.value = it }
             }
             if (timestamp != 0L) return
             delay(10_000L)
         }
+    }
+
+    /** Loads the registration's photos into q: n76 with them, l76 when there are none or the call fails. */
+    private suspend fun loadPhotos(registration: String) {
+        q.value = m76()
+        val photos = (ApiCalls.safeCall(PhotoRequest(registration, null, null)) as? Success)?.value as? List<*>
+        q.value = if (photos.isNullOrEmpty()) l76() else n76(photos)
     }
 
     // Fetch the aircraft payload for the request, at most once every 30 seconds.

@@ -92,18 +92,27 @@ public class AircraftCardTest {
         long now = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, origin[0] + at.x, origin[1] + at.y, 0));
         root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, origin[0] + at.x, origin[1] + at.y, 0));
-        idle(2000);
+        idle(1000);
         assertSame(plane, map.getMapStateViewModel().getSelectedItem());
+        // The sheet follows the selection once the map's setup has started its collectors (after the settings load)
         List<String> card = texts(root);
+        for (int i = 0; i < 200 && !card.contains(plane.planeData.reg); i++) {
+            idle(100);
+            card = texts(root);
+        }
         assertTrue(card.toString(), card.contains(plane.planeData.flightNumber));
         assertTrue(card.toString(), card.contains(plane.planeData.reg));
 
         SemanticsNode information = find(root, "Aircraft information");
         assertNotNull("no aircraft information action on the card", information);
         ((Function0<?>) information.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        idle(5000);
+        idle(1000);
         assertEquals(R.id.aircraftOverviewScreen, host.getNavController().getCurrentDestination().getId());
         List<String> overview = texts(activity.getWindow().getDecorView());
+        for (int i = 0; i < 200 && !overview.stream().anyMatch(text -> text.endsWith(" fleet size")); i++) {
+            idle(100);
+            overview = texts(activity.getWindow().getDecorView());
+        }
         assertTrue(overview.toString(), overview.contains("Flight info"));
         assertTrue(overview.toString(), overview.stream().anyMatch(text -> text.endsWith(" fleet size")));
     }
