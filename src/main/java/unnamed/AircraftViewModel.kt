@@ -127,8 +127,10 @@ class AircraftViewModel(val settingsRepository: AppSettings) : ViewModel() {
                     if (result is Success) payloadState.value = result
                     if (q.value is l76) loadPhotos(payload.reg)
                 }
-                // The track so far, for the tracking and profile panels
-                AircraftRepository.fetchTrack(icao24, payload.posUpdateTime, payload.dataSource)?.let { detailItems.value = it }
+                // The track so far, for the tracking and profile panels (which read its times in milliseconds)
+                AircraftRepository.fetchTrack(icao24, payload.posUpdateTime, payload.dataSource)?.let { track ->
+                    detailItems.value = track.map { AircraftItem(it.position, it.altitude, it.speed, it.heading, it.time * 1000.0, null, null, null, 0) }
+                }
             }
             if (timestamp != 0L) return
             delay(10_000L)

@@ -29,14 +29,17 @@ class GlobeLabelController(@JvmField val map: GlobeMap, @JvmField val labels: Ma
         map.layers = layers
     }
 
-    /** Keeps the controller's camera as the globe's camera moves. */
+    /** Keeps the controller's camera as the globe's camera moves, and tells the controller's followers. */
     suspend fun followCamera(map: GlobeMap) {
-        map.camera.collect { camera.value = it }
+        map.camera.collect {
+            camera.value = it
+            cameraMoves.value = cameraMoves.value + 1
+        }
     }
 
-    /** A tapped marker's item goes to the label view's tap listener, as a tapped label does. */
+    /** A tapped marker (its MapCircle) goes to the map's selection (MapStateCollector's secondary updates). */
     suspend fun handleMarkerTaps(map: GlobeMap) {
-        map.markerTaps.collect { labels.labelTapListener?.invoke(it) }
+        map.markerTaps.collect { secondaryUpdates.emit(it) }
     }
 
     /** Map clicks reach the view as taps through its label view; nothing more is done with them here. */

@@ -39,8 +39,8 @@ public final class MapCameraCollector implements FlowCollector {
             case 0: {
                 Unit unit2 = (Unit) obj;
                 if (mapController instanceof MapCameraController) {
-                    String[] strings = MapFragment.STRINGS;
-                    if (Objects2.areEqual(mapFragment.getMapStateViewModel().mapReadyState.getValue(), Boolean.FALSE)) {
+                    String[] strings = MapFragment.locationPermissions;
+                    if (Objects2.areEqual(mapFragment.getMapStateViewModel().getMapReady().getValue(), Boolean.FALSE)) {
                         MapCameraController mapCameraController = (MapCameraController) mapController;
                         // Zoomed out with a rotated camera: move back to an unrotated, untilted view
                         if (mapCameraController.getCameraPosition().zoom < 7.0f && mapCameraController.getCameraPosition().bearing != 0.0f) {
@@ -57,16 +57,16 @@ public final class MapCameraCollector implements FlowCollector {
                     }
                 }
                 if (mapController instanceof MapViewModelState) {
-                    String[] strings = MapFragment.STRINGS;
+                    String[] strings = MapFragment.locationPermissions;
                     mapFragment.getMapStateViewModel();
-                    Double zoomLevel = ((MapViewModelState) mapController).internalState.getState().camera.zoomLevel;
+                    Double zoomLevel = (double) ((MapViewModelState) mapController).getCameraPosition().zoom;
                 }
-                MapFragmentBinding mapFragmentBinding = mapFragment.binding;
+                MapBinding mapFragmentBinding = mapFragment.binding;
                 if (mapFragmentBinding == null) {
                     Objects2.throwUninitializedProperty("binding");
                     throw null;
                 }
-                CompassButton compassButton = (CompassButton) mapFragmentBinding.compassButton;
+                CompassButton compassButton = (CompassButton) mapFragmentBinding.compass;
                 CameraPosition cameraPosition = mapController.getCameraPosition();
                 compassButton.updateHeading(cameraPosition.bearing, cameraPosition.tilt);
                 LatLngBounds bounds;
@@ -74,7 +74,7 @@ public final class MapCameraCollector implements FlowCollector {
                     bounds = mapController.getState().bounds;
                 } catch (IllegalStateException e) {
                     HashMap hashMap = new HashMap();
-                    hashMap.put("map internalState", mapController instanceof MapViewModelState ? ((MapViewModelState) mapController).internalState.describe() : "");
+                    hashMap.put("map internalState", mapController instanceof MapViewModelState ? String.valueOf(((MapViewModelState) mapController).cameraFlow.getValue()) : "");
                     ResultUtils.getBugsnagClient().leaveBreadcrumb(BreadcrumbType.PROCESS, "3D bounds", hashMap);
                     ResultUtils.notifyException(e);
                     e.printStackTrace();
@@ -96,7 +96,7 @@ public final class MapCameraCollector implements FlowCollector {
                         }
                     }
                 }
-                MapOverlayController mapOverlayController = mapFragment.annotator;
+                MapOverlayController mapOverlayController = mapFragment.labelManager;
                 if (mapOverlayController == null) {
                     Objects2.throwUninitializedProperty("annotator");
                     throw null;
@@ -106,12 +106,12 @@ public final class MapCameraCollector implements FlowCollector {
             }
             default: {
                 Unit unit3 = (Unit) obj;
-                MapFragmentBinding mapFragmentBinding = mapFragment.binding;
+                MapBinding mapFragmentBinding = mapFragment.binding;
                 if (mapFragmentBinding == null) {
                     Objects2.throwUninitializedProperty("binding");
                     throw null;
                 }
-                CompassButton compassButton = (CompassButton) mapFragmentBinding.compassButton;
+                CompassButton compassButton = (CompassButton) mapFragmentBinding.compass;
                 CameraPosition cameraPosition = mapController.getCameraPosition();
                 compassButton.updateHeading(cameraPosition.bearing, cameraPosition.tilt);
                 return unit;

@@ -70,10 +70,13 @@ public final class MapCameraController extends MapController {
         return new MultiRoleAdapter(this.mapDelegate.addPolyline(MapProjector.toPolylineOptions(options)));
     }
 
-    /** Marks the camera as moving from a move's start, and redraws the labels as it moves. */
+    /** Marks the camera as moving from a move's start, and redraws the labels (and tells the controller's followers) as it moves. */
     public final void followCamera(GoogleMap map) {
         map.setOnCameraMoveStartedListener(reason -> this.moving = true);
-        map.setOnCameraMoveListener(this.mapSource::invalidate);
+        map.setOnCameraMoveListener(() -> {
+            this.mapSource.invalidate();
+            cameraMoves.setValue(cameraMoves.getValue() + 1);
+        });
     }
 
     @Override

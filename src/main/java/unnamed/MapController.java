@@ -20,6 +20,9 @@ public abstract class MapController {
     /** How often the camera has come to rest (the renderer's camera-idle listener); the live map follows it. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Integer> cameraIdle = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
 
+    /** How often the camera has moved (the renderer's camera-move listener); the compass follows it (MapCameraCollector). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> cameraMoves = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+
     /** Whether the camera is moving now (a gesture or an animation). */
     public abstract boolean isMoving();
 

@@ -20,6 +20,7 @@ import com.dorvenia.planefinder.ui.shared.map.PFMapView
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -393,6 +394,16 @@ class MapMarkerController(
             return
         }
         AircraftPoller2.resetActivityTimer()
+    }
+
+    /** Each camera rest that setState took, for the live map to refresh the markers after (LiveMap). */
+    val cameraRests = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    /** The camera came to rest (MapCameraCollector): its state is taken, every plane in view may be drawn, and the markers follow. */
+    fun setState(state: MapState) {
+        onCameraIdle(state)
+        isCameraIdleFlow.value = true
+        cameraRests.tryEmit(Unit)
     }
 
     suspend fun dismissReset() {

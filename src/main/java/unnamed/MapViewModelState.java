@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** The map controller of the 3D globe renderer: its camera as a flow, beside the flat map's MapCameraController. */
 public abstract class MapViewModelState extends MapController {
     public StateFlow<MapCameraState> cameraFlow;
+    /** The map's clicks (MapStateCollector's primary updates, which close the sheet). */
+    public final MutableSharedFlow<Object> primaryUpdates = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+    /** The markers tapped on the map (their MapCircles: MapStateCollector's secondary updates, which select them). */
+    public final MutableSharedFlow<Object> secondaryUpdates = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     /**
      * Loads the 3D model of an aircraft kind into the scene when iconsToDraw asks for it (min/max

@@ -36,9 +36,11 @@ public final class StateHelpers {
         return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
-    /** A new mutableIntStateOf(value); the caller keeps it in its slot. */
+    /** remember { mutableIntStateOf(value) } after the caller has read its slot empty: the new state goes into that slot. */
     public static MutableIntState rememberIntState(int value, Composer composer) {
-        return SnapshotIntStateKt.mutableIntStateOf(value);
+        MutableIntState state = SnapshotIntStateKt.mutableIntStateOf(value);
+        composer.updateRememberedValue(state);
+        return state;
     }
 
     /** Closes one group per flag, in order: a node where the flag is true. */
