@@ -43,9 +43,10 @@ final class eq2 {
     }
 }
 
-/** Stand-in: the aircraft age section's content; its drawing is unknown here, so it composes nothing. */
+/** The aircraft age section's content (unlocked): its age since delivery, rollout or first flight (AircraftAgeContent). */
 final class zd3 {
     static void g(AircraftPayload payload, Modifier modifier, Composer composer, int changed) {
+        AircraftSectionContentKt.AircraftAgeContent(payload, modifier, composer, 0);
     }
 }
 
