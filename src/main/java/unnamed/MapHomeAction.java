@@ -69,7 +69,7 @@ public final class MapHomeAction implements Function0, Action, Function2 {
                 return Unit.INSTANCE;
             case 7:
                 destination = R.id.receiverWantedScreen;
-                args.putString("locationId", value instanceof String ? (String) value : null);
+                args.putString("identifier", value instanceof String ? (String) value : null);
                 args.putString("source", value2 instanceof String ? (String) value2 : "map");
                 break;
             default:
