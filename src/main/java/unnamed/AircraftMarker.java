@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import java.lang.ref.WeakReference;
 
 /** A marker on the map (an aircraft, an airport ...); canFloat says whether its label may float above it in a tilted 3D view. */
-public abstract class AircraftMarker extends MapFeature {
+public abstract class AircraftMarker {
     public boolean canFloat() {
         return false;
     }

@@ -17,14 +17,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PanelAction implements Function0 {
     public final int kind;
-    public final MapFeature model;
+    public final AircraftMarker model;
     public final MapScreenController controller;
 
-    public PanelAction(MapFeature model, MapScreenController controller) {
+    public PanelAction(AircraftMarker model, MapScreenController controller) {
         this(1, model, controller);
     }
 
-    public PanelAction(int kind, MapFeature model, MapScreenController controller) {
+    public PanelAction(int kind, AircraftMarker model, MapScreenController controller) {
         this.kind = kind;
         this.model = model;
         this.controller = controller;

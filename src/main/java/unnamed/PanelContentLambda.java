@@ -8,10 +8,10 @@ import kotlin.Unit;
 
 public final class PanelContentLambda implements Function2 {
     public final int kind;
-    public final MapFeature model;
+    public final AircraftMarker model;
     public final FlightSheetController onAction;
 
-    public PanelContentLambda(int kind, MapFeature model, FlightSheetController onAction) {
+    public PanelContentLambda(int kind, AircraftMarker model, FlightSheetController onAction) {
         this.kind = kind;
         this.model = model;
         this.onAction = onAction;
@@ -22,7 +22,7 @@ public final class PanelContentLambda implements Function2 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         FlightSheetController onAction = this.onAction;
-        MapFeature model = this.model;
+        AircraftMarker model = this.model;
         boolean z = false;
         switch (i) {
             case 0:
