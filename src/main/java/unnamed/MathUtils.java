@@ -99,4 +99,10 @@ public final class MathUtils {
     public static double mulAdd(double a, double b, double c, double d) {
         return a * b + c + d;
     }
+
+    /** A message card with an action (the custom alerts' premium-expired card): title, message and the button that runs onClick. */
+    public static void MessageCard(String title, String message, String button, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        AlertItem.MessageCard(title, message, button, onClick, modifier, composer, 0);
+    }
 }
