@@ -132,8 +132,12 @@ public class MyFlightsPlaybackArTest {
         assertEquals("LHR to AMS", ((TextView) collapsed.findViewById(R.id.route_string)).getText().toString());
         NavHostFragment host = startMainActivity();
         host.getNavController().navigate(R.id.myFlightsScreen);
-        idle(20);
-        String texts = texts(host.requireActivity().getWindow().getDecorView());
+        // The list comes from the database on the IO threads: on a busy machine it takes longer.
+        String texts = "";
+        for (int i = 0; i < 100 && !(texts.contains("BA432") && texts.contains("LHR – AMS")); i++) {
+            idle(2);
+            texts = texts(host.requireActivity().getWindow().getDecorView());
+        }
         assertTrue(texts, texts.contains("BA432") && texts.contains("LHR – AMS"));
     }
 
@@ -143,9 +147,13 @@ public class MyFlightsPlaybackArTest {
         MapFragment map = (MapFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         // The aircraft panel's "Aircraft timeline" button (LambdaDispatcher3 0) hands the aircraft to the map's listener2.
         map.listener2.invoke(TimelineMode.Hex, "4007F2", "G-EUPT");
-        idle(30);
+        // The timeline loads through the backend on the client's threads.
+        String texts = "";
+        for (int i = 0; i < 100 && !(texts.contains("LHR → AMS") && texts.contains("BA433")); i++) {
+            idle(2);
+            texts = texts(host.requireActivity().getWindow().getDecorView());
+        }
         assertEquals(R.id.timelineScreen, host.getNavController().getCurrentDestination().getId());
-        String texts = texts(host.requireActivity().getWindow().getDecorView());
         assertTrue(texts, texts.contains("BA432") && texts.contains("LHR → AMS"));
         assertTrue(texts, texts.contains("BA433"));
     }

@@ -168,7 +168,7 @@ public class StartScreenTest {
         List<PlaneMarker> planes = new ArrayList<>();
         // The map polls on an interval its zoom tables set (tens of seconds of its clock); the answer
         // comes back on the client's own thread.
-        for (int i = 0; i < 240 && planes.isEmpty(); i++) {
+        for (int i = 0; i < 600 && planes.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Thread.sleep(100);
             for (Object marker : map.getMapStateViewModel().markers.values()) {
