@@ -8,10 +8,10 @@ import kotlin.Unit;
 
 public final class PanelContentLambda implements Function2 {
     public final int kind;
-    public final MapFeature model;
+    public final AircraftMarker model;
     public final FlightSheetController onAction;
 
-    public PanelContentLambda(int kind, MapFeature model, FlightSheetController onAction) {
+    public PanelContentLambda(int kind, AircraftMarker model, FlightSheetController onAction) {
         this.kind = kind;
         this.model = model;
         this.onAction = onAction;
@@ -22,7 +22,7 @@ public final class PanelContentLambda implements Function2 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         FlightSheetController onAction = this.onAction;
-        MapFeature model = this.model;
+        AircraftMarker model = this.model;
         boolean z = false;
         switch (i) {
             case 0:
@@ -52,14 +52,14 @@ public final class PanelContentLambda implements Function2 {
                     boolean changed = composerImpl2.i(model) | composerImpl2.i(onAction);
                     Object rememberedValue = composerImpl2.M();
                     if (changed || rememberedValue == NoOpUpdater.EMPTY) {
-                        rememberedValue = new DeferredAction(model, onAction);
+                        rememberedValue = new PanelAction(model, onAction);
                         composerImpl2.j0(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     boolean changed2 = composerImpl2.i(onAction) | composerImpl2.i(model);
                     Object rememberedValue2 = composerImpl2.M();
                     if (changed2 || rememberedValue2 == NoOpUpdater.EMPTY) {
-                        rememberedValue2 = new DeferredAction(2, model, onAction);
+                        rememberedValue2 = new PanelAction(2, model, onAction);
                         composerImpl2.j0(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;
@@ -86,7 +86,7 @@ public final class PanelContentLambda implements Function2 {
                     boolean changed4 = composerImpl2.i(onAction) | composerImpl2.i(model);
                     Object rememberedValue4 = composerImpl2.M();
                     if (changed4 || rememberedValue4 == NoOpUpdater.EMPTY) {
-                        rememberedValue4 = new DeferredAction(0, model, onAction);
+                        rememberedValue4 = new PanelAction(0, model, onAction);
                         composerImpl2.j0(rememberedValue4);
                     }
                     Function0 function03 = (Function0) rememberedValue4;
