@@ -46,6 +46,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -68,6 +69,9 @@ import unnamed.ScreenRouteLambda2;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyFlightsPlaybackArTest {
+    @Rule
+    public final UiTestRule activities = new UiTestRule();
+
     @Before
     public void startBackend() throws Exception {
         if (System.getProperty("planefinder.backend") == null) {
@@ -91,8 +95,8 @@ public class MyFlightsPlaybackArTest {
         }
     }
 
-    private static NavHostFragment startMainActivity() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume();
+    private NavHostFragment startMainActivity() {
+        ActivityController<MainActivity> controller = activities.started(Robolectric.buildActivity(MainActivity.class)).create().start().postCreate(null).resume();
         // The map's marker loop posts itself on every frame: frames only run as the clock moves.
         ShadowChoreographer.setPaused(true);
         MainActivity activity = controller.visible().get();
@@ -102,7 +106,7 @@ public class MyFlightsPlaybackArTest {
 
     @Test
     public void aFlightAddedFromMyFlightsIsListedWithItsRouteInTheOngoingNotification() throws Exception {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivity activity = activities.started(Robolectric.buildActivity(ComponentActivity.class)).setup().get();
         FlightRepository repository = new FlightRepository(activity);
         String today = LocalDate.now(ZoneId.of("Europe/London")).toString();
         // The add-flight search's results, as the my-flights client finds them.
@@ -113,15 +117,9 @@ public class MyFlightsPlaybackArTest {
         new ScreenRouteLambda2(GlobalScope.INSTANCE, new ConnectionState(), repository, new NavController(activity), display, "failed")
                 .invoke(found.getPayload().get(0));
         NotificationManager notifications = activity.getSystemService(NotificationManager.class);
-        Notification ongoing = null;
-        for (int i = 0; i < 100 && ongoing == null; i++) {
-            idle(1);
-            for (Notification notification : shadowOf(notifications).getAllNotifications()) {
-                if ((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0) {
-                    ongoing = notification;
-                }
-            }
-        }
+        // Tracking starts through the backend and the database on other threads.
+        Notification ongoing = UiTestRule.waitFor(Duration.ofMillis(200), () -> shadowOf(notifications).getAllNotifications().stream()
+                .filter(notification -> (notification.flags & Notification.FLAG_ONGOING_EVENT) != 0).findFirst().orElse(null), posted -> posted != null);
         List<MFFlight> listed = (List<MFFlight>) BuildersKt.runBlocking(Dispatchers.getIO(),
                 (scope, continuation) -> FlowKt.first(repository.getSavedFlights(), continuation));
         assertEquals(1, listed.size());
@@ -132,12 +130,9 @@ public class MyFlightsPlaybackArTest {
         assertEquals("LHR to AMS", ((TextView) collapsed.findViewById(R.id.route_string)).getText().toString());
         NavHostFragment host = startMainActivity();
         host.getNavController().navigate(R.id.myFlightsScreen);
-        // The list comes from the database on the IO threads: on a busy machine it takes longer.
-        String texts = "";
-        for (int i = 0; i < 100 && !(texts.contains("BA432") && texts.contains("LHR – AMS")); i++) {
-            idle(2);
-            texts = texts(host.requireActivity().getWindow().getDecorView());
-        }
+        // The list comes from the database on the IO threads.
+        String texts = UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host.requireActivity().getWindow().getDecorView()),
+                shown -> shown.contains("BA432") && shown.contains("LHR – AMS"));
         assertTrue(texts, texts.contains("BA432") && texts.contains("LHR – AMS"));
     }
 
@@ -148,11 +143,8 @@ public class MyFlightsPlaybackArTest {
         // The aircraft panel's "Aircraft timeline" button (LambdaDispatcher3 0) hands the aircraft to the map's listener2.
         map.listener2.invoke(TimelineMode.Hex, "4007F2", "G-EUPT");
         // The timeline loads through the backend on the client's threads.
-        String texts = "";
-        for (int i = 0; i < 100 && !(texts.contains("LHR → AMS") && texts.contains("BA433")); i++) {
-            idle(2);
-            texts = texts(host.requireActivity().getWindow().getDecorView());
-        }
+        String texts = UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host.requireActivity().getWindow().getDecorView()),
+                shown -> shown.contains("LHR → AMS") && shown.contains("BA433"));
         assertEquals(R.id.timelineScreen, host.getNavController().getCurrentDestination().getId());
         assertTrue(texts, texts.contains("BA432") && texts.contains("LHR → AMS"));
         assertTrue(texts, texts.contains("BA433"));
@@ -164,17 +156,15 @@ public class MyFlightsPlaybackArTest {
         Bundle arguments = new Bundle();
         arguments.putString("playbackId", "1001");
         host.getNavController().navigate(R.id.singleFlightPlaybackFragment, arguments);
-        SingleFlightPlaybackFragment playback = null;
-        for (int i = 0; i < 100 && (playback == null || playback.getPlaneMarkerSet() == null); i++) {
-            idle(1);
-            playback = (SingleFlightPlaybackFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        }
+        // The flight's track loads through the backend.
+        SingleFlightPlaybackFragment playback = (SingleFlightPlaybackFragment) UiTestRule.waitFor(Duration.ofMillis(200),
+                () -> host.getChildFragmentManager().getPrimaryNavigationFragment(),
+                shown -> shown instanceof SingleFlightPlaybackFragment && ((SingleFlightPlaybackFragment) shown).getPlaneMarkerSet() != null);
         assertNotNull("the plane is not on the playback's map", playback.getPlaneMarkerSet());
         LatLng start = playback.getPlaneMarkerSet().getLatLng();
         // The play button (FragmentAction 0).
         playback.getPrimaryAction().invoke();
-        idle(10);
-        LatLng later = playback.getPlaneMarkerSet().getLatLng();
+        LatLng later = UiTestRule.waitFor(Duration.ofMillis(200), () -> playback.getPlaneMarkerSet().getLatLng(), at -> !at.equals(start));
         assertNotEquals(start, later);
         assertTrue("moved east towards Amsterdam: " + later, later.longitude > start.longitude);
     }

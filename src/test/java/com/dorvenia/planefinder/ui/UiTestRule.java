@@ -1,0 +1,72 @@
+package com.dorvenia.planefinder.ui;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * What the UI tests share: the activities a test starts end with it, and waits for the app's work
+ * on other threads end when what they wait for is there, within a real-time bound.
+ *
+ * <p>Compose's main-thread dispatcher (AndroidUiDispatcher.Main) is one per process. A composition
+ * still alive at a test's end may leave a frame callback pending on the main looper; Robolectric
+ * clears the looper before the next test, and the dispatcher, still marked as waiting for that
+ * frame, never again runs the frame work (recompositions) of the tests after it in the JVM.
+ * Closing the activities disposes their compositions, and the frames idled after it clear the mark.
+ */
+public final class UiTestRule extends ExternalResource {
+    private static final Duration BOUND = Duration.ofSeconds(60);
+
+    private final List<ActivityController<?>> started = new ArrayList<>();
+
+    /** The controller, whose activity is closed when the test ends. */
+    public <T extends Activity> ActivityController<T> started(ActivityController<T> controller) {
+        started.add(controller);
+        return controller;
+    }
+
+    @Override
+    protected void after() {
+        for (ActivityController<?> controller : started) {
+            controller.close();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /**
+     * The value once it passes the check, or the last one read when a minute of real time has
+     * passed: the main looper's clock moves a step at a time, with a pause between steps for the
+     * app's other threads (the backend's answers, the database).
+     */
+    public static <T> T waitFor(Duration clockStep, Supplier<T> value, Predicate<T> done) {
+        long end = System.nanoTime() + BOUND.toNanos();
+        T current = value.get();
+        while (!done.test(current) && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(clockStep);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+            current = value.get();
+        }
+        return current;
+    }
+
+    /** Whether the condition came to hold (see the other waitFor). */
+    public static boolean waitFor(Duration clockStep, BooleanSupplier condition) {
+        return waitFor(clockStep, condition::getAsBoolean, Boolean::booleanValue);
+    }
+}
