@@ -12,7 +12,8 @@ public final class MapParser {
         this.adapter = adapter;
     }
 
+    /** Null for an empty text (a remote-config key without a value), so the caller keeps its default. */
     public Object parse(String json) throws IOException {
-        return this.adapter.fromJson(json);
+        return json.isEmpty() ? null : this.adapter.fromJson(json);
     }
 }
