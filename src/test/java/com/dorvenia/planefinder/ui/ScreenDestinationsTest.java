@@ -23,6 +23,7 @@ import com.dorvenia.planefinder.R;
 import java.time.Duration;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,6 +45,9 @@ import unnamed.NavActionLambda;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScreenDestinationsTest {
+    @Rule
+    public final UiTestRule activities = new UiTestRule();
+
     private MainActivity activity;
 
     private static void idle() {
@@ -56,7 +60,7 @@ public class ScreenDestinationsTest {
         if (System.getProperty("planefinder.backend") == null) {
             System.setProperty("planefinder.backend", BackendServer.start(0).url());
         }
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume();
+        ActivityController<MainActivity> controller = activities.started(Robolectric.buildActivity(MainActivity.class)).create().start().postCreate(null).resume();
         // The map's marker loop posts itself on every frame; paused, frames only run as the clock moves.
         ShadowChoreographer.setPaused(true);
         activity = controller.visible().get();
@@ -93,9 +97,10 @@ public class ScreenDestinationsTest {
         }
     }
 
-    /** Clicks the clickable node (merged semantics) whose texts hold the label, as a tap on it does. */
+    /** Clicks the clickable node (merged semantics) whose texts hold the label, once it shows, as a tap on it does. */
     private void click(String label) {
-        SemanticsNode row = find(rootForTest().getSemanticsOwner().getRootSemanticsNode(), label);
+        SemanticsNode row = UiTestRule.waitFor(Duration.ofMillis(200), () -> find(rootForTest().getSemanticsOwner().getRootSemanticsNode(), label),
+                found -> found != null);
         assertNotNull(label + " in " + screenTexts(), row);
         ((Function0<?>) row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
     }
@@ -132,11 +137,12 @@ public class ScreenDestinationsTest {
         assertEquals("LHR", AirportOverviewViewModel.fromBundle(nav.getCurrentBackStackEntry().getArguments()).airportCode);
 
         // Each settings row, tapped on the settings screen: the screen it opens and that screen's
-        // title (0: the premium sheet has none, What's New is a dialog of its own window). The labels
-        // and map type rows are left out while their screens' bodies fail in the composer helpers.
+        // title (0: the premium sheet has none, What's New is a dialog of its own window).
         Object[][] rows = {
                 {R.string.go_premium, R.id.aboutPremiumScreen, 0},
                 {R.string.multiple_devices, R.id.signInWithIdProviderScreen, R.string.sign_into_premium},
+                {R.string.aircraft_labels, R.id.settingsLabelsScreen, R.string.aircraft_labels},
+                {R.string.map_type, R.id.settingsMapScreen, R.string.map_and_aircraft_settings},
                 {R.string.units_measurements_title, R.id.settingsUnitsScreen, R.string.units_measurements_title},
                 {R.string.appearance, R.id.settingsDarkModeScreen, R.string.dark_mode},
                 {R.string.whats_new, R.id.whatsNewFragment, 0},
@@ -152,7 +158,8 @@ public class ScreenDestinationsTest {
             assertEquals(activity.getString((Integer) row[0]), row[1], nav.getCurrentDestination().getId());
             if ((Integer) row[2] != 0) {
                 String title = activity.getString((Integer) row[2]);
-                assertTrue(title + " in " + screenTexts(), screenTexts().contains(title + "\n"));
+                String texts = UiTestRule.waitFor(Duration.ofMillis(200), this::screenTexts, shown -> shown.contains(title + "\n"));
+                assertTrue(title + " in " + texts, texts.contains(title + "\n"));
             }
         }
     }
