@@ -49,6 +49,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -78,6 +79,9 @@ import unnamed.PlaneMarker;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FiltersBookmarksAlertsTest {
+    @Rule
+    public final UiTestRule activities = new UiTestRule();
+
     private final Context context = RuntimeEnvironment.getApplication();
     private MainActivity activity;
 
@@ -129,13 +133,11 @@ public class FiltersBookmarksAlertsTest {
 
     /** MainActivity with the map's controller made (the map's setup reads the settings on the IO threads first). */
     private MapFragment startMap() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume();
+        ActivityController<MainActivity> controller = activities.started(Robolectric.buildActivity(MainActivity.class)).create().start().postCreate(null).resume();
         // The map's marker loop posts itself on every frame; paused, frames only run as the clock moves.
         ShadowChoreographer.setPaused(true);
         activity = controller.visible().get();
-        for (int i = 0; i < 100 && mapController() == null; i++) {
-            idle(200);
-        }
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> mapController() != null);
         return (MapFragment) host().getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
@@ -160,19 +162,17 @@ public class FiltersBookmarksAlertsTest {
         MapFragment map = startMap();
         map.moveToLatLng(new LatLng(51.9, 2.0), 7f, false, null);
         List<PlaneMarker> shown = new ArrayList<>();
-        boolean othersHidden = false;
         // The backend's KLM flight between Amsterdam and London is in view, with British Airways' and Air France's.
-        for (int i = 0; i < 240 && (shown.isEmpty() || !othersHidden); i++) {
-            idle(500);
+        boolean othersHidden = UiTestRule.waitFor(Duration.ofMillis(500), () -> {
             shown.clear();
             for (Object marker : map.getMapStateViewModel().markers.values()) {
                 if (marker instanceof PlaneMarker) {
                     shown.add((PlaneMarker) marker);
                 }
             }
-            othersHidden = AircraftRepository.INSTANCE.allSessions().stream()
+            return !shown.isEmpty() && AircraftRepository.INSTANCE.allSessions().stream()
                     .anyMatch(p -> !"KLM".equals(((PlaneMarker) p).planeData.airlineCode) && ((PlaneMarker) p).displayState == DisplayState.Hidden);
-        }
+        });
         assertTrue("another airline's plane polled and hidden", othersHidden);
         assertFalse("planes shown", shown.isEmpty());
         for (PlaneMarker plane : shown) {
@@ -196,27 +196,29 @@ public class FiltersBookmarksAlertsTest {
         idle(1000);
         assertEquals(R.id.createLocationBookmarkScreen, nav.getCurrentDestination().getId());
         click(this::screen, context.getString(R.string.button_save));
-        idle(500);
-        SemanticsNode field = find(dialog(), null, SemanticsActions.INSTANCE.getSetText());
+        SemanticsNode field = UiTestRule.waitFor(Duration.ofMillis(100), () -> find(dialog(), null, SemanticsActions.INSTANCE.getSetText()), found -> found != null);
         ((Function1) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
                 .invoke(new AnnotatedString("Eiffel", Collections.emptyList(), Collections.emptyList()));
         idle(200);
         click(FiltersBookmarksAlertsTest::dialog, context.getString(R.string.button_ok));
-        idle(1500);
+        // The bookmark is saved on the IO threads before the screen goes back to the list.
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> nav.getCurrentDestination().getId() == R.id.bookmarksScreen);
         assertEquals(R.id.bookmarksScreen, nav.getCurrentDestination().getId());
 
-        // Back on the map, elsewhere; the listed bookmark brings it back to the saved place.
+        // Back on the map, elsewhere; the listed bookmark brings it back to the saved place. The map's
+        // view is made again, and its setup makes a new controller once it has read the settings.
+        Object firstController = map.getMapController();
         nav.popBackStack(R.id.mapFragment, false);
-        idle(1000);
+        assertTrue(UiTestRule.waitFor(Duration.ofMillis(100), () -> map.getMapController() != firstController));
         map.moveToLatLng(new LatLng(40.0, -100.0), 5f, false, null);
         idle(500);
         assertEquals(40.0, map.getMapController().getCameraPosition().target.latitude, 0.01);
         nav.navigate(R.id.bookmarksScreen);
         idle(1000);
         click(this::screen, "Eiffel");
-        idle(2000);
+        CameraPosition camera = UiTestRule.waitFor(Duration.ofMillis(100), () -> map.getMapController().getCameraPosition(),
+                at -> Math.abs(at.target.latitude - 48.85) < 0.01);
         assertEquals(R.id.mapFragment, nav.getCurrentDestination().getId());
-        CameraPosition camera = map.getMapController().getCameraPosition();
         assertEquals(48.85, camera.target.latitude, 0.01);
         assertEquals(2.35, camera.target.longitude, 0.01);
     }
@@ -238,11 +240,11 @@ public class FiltersBookmarksAlertsTest {
     }
 
     private static SemanticsNode dialog() {
-        return root(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        return ShadowDialog.getLatestDialog() == null ? null : root(ShadowDialog.getLatestDialog().getWindow().getDecorView());
     }
 
     private SemanticsNode screen() {
-        return root(host().getChildFragmentManager().getPrimaryNavigationFragment().requireView());
+        return root(host().getChildFragmentManager().getPrimaryNavigationFragment().getView());
     }
 
     private static SemanticsNode root(View view) {
@@ -261,17 +263,17 @@ public class FiltersBookmarksAlertsTest {
     }
 
     /** Taps the node (merged semantics) whose texts hold the label, once it shows (the lists load on the IO threads). */
-    private static void click(java.util.function.Supplier<SemanticsNode> root, String label) throws InterruptedException {
-        SemanticsNode node = null;
-        for (int i = 0; i < 50 && (node = find(root.get(), label, SemanticsActions.INSTANCE.getOnClick())) == null; i++) {
-            idle(200);
-        }
+    private static void click(java.util.function.Supplier<SemanticsNode> root, String label) {
+        SemanticsNode node = UiTestRule.waitFor(Duration.ofMillis(100), () -> find(root.get(), label, SemanticsActions.INSTANCE.getOnClick()), found -> found != null);
         assertNotNull(label, node);
         ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
     }
 
     /** The first node with the action that holds the label's text or has it below (any node with the action when null). */
     private static SemanticsNode find(SemanticsNode node, String label, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action) {
+        if (node == null) {
+            return null;
+        }
         List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         if (label == null ? node.getConfig().contains(action) : text != null && text.stream().anyMatch(t -> t.getText().equals(label))) {
             while (node != null && !node.getConfig().contains(action)) {
