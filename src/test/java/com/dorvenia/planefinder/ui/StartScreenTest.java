@@ -19,7 +19,6 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.Lifecycle;
-import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.dorvenia.planefinder.R;
@@ -32,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,6 +55,9 @@ import unnamed.PlaneMarker;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartScreenTest {
+    @Rule
+    public final UiTestRule activities = new UiTestRule();
+
     @Before
     public void startBackend() throws Exception {
         // One backend for the JVM, never stopped: the app keeps its clients (and their URL) once built.
@@ -63,23 +66,14 @@ public class StartScreenTest {
         }
     }
 
-    private static ActivityController<MainActivity> startMainActivity() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume();
+    private ActivityController<MainActivity> startMainActivity() {
+        ActivityController<MainActivity> controller = activities.started(Robolectric.buildActivity(MainActivity.class)).create().start().postCreate(null).resume();
         // The map's marker loop posts itself on every frame; paused, frames only run as the clock moves.
         ShadowChoreographer.setPaused(true);
         controller.visible();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        // The map's setup reads the settings on the IO threads first: on a busy machine it takes longer.
-        for (int i = 0; i < 200 && !hasMapController(controller.get()); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            sleep(100);
-        }
-        // The launch checks show the onboarding on a fresh install: back leaves it for the map.
-        NavController navController = ((NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
-        if (navController.getCurrentDestination().getId() == R.id.onboardingFragment) {
-            ShadowDialog.getLatestDialog().onBackPressed();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        }
+        // The map's setup reads the settings on the IO threads first.
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> hasMapController(controller.get()));
         return controller;
     }
 
@@ -89,14 +83,6 @@ public class StartScreenTest {
             return map != null && map.getMapController() != null;
         } catch (UninitializedPropertyAccessException e) {
             return false;
-        }
-    }
-
-    private static void sleep(long millis) {
-        try {
-            Thread.sleep(millis);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
         }
     }
 
@@ -110,6 +96,11 @@ public class StartScreenTest {
         MainActivity activity = startMainActivity().get();
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        // The launch checks (they read the settings on the IO threads) show the onboarding on a fresh
+        // install, the JVM's first start of the app: back leaves it for the map.
+        assertTrue(UiTestRule.waitFor(Duration.ofMillis(100), () -> host.getNavController().getCurrentDestination().getId() == R.id.onboardingFragment));
+        ShadowDialog.getLatestDialog().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(R.id.mapFragment, host.getNavController().getCurrentDestination().getId());
         MapFragment map = mapFragment(activity);
         assertNotNull(map.getView());
@@ -168,15 +159,14 @@ public class StartScreenTest {
         List<PlaneMarker> planes = new ArrayList<>();
         // The map polls on an interval its zoom tables set (tens of seconds of its clock); the answer
         // comes back on the client's own thread.
-        for (int i = 0; i < 600 && planes.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            Thread.sleep(100);
+        UiTestRule.waitFor(Duration.ofMillis(500), () -> {
             for (Object marker : map.getMapStateViewModel().markers.values()) {
                 if (marker instanceof PlaneMarker) {
                     planes.add((PlaneMarker) marker);
                 }
             }
-        }
+            return !planes.isEmpty();
+        });
         assertFalse("no aircraft on the map", planes.isEmpty());
         for (PlaneMarker plane : planes) {
             LatLng position = plane.getLatLng();
