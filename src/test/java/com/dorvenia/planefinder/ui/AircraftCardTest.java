@@ -31,6 +31,7 @@ import java.util.List;
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.jvm.functions.Function0;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,36 +52,39 @@ import unnamed.PlaneMarker;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AircraftCardTest {
+    @Rule
+    public final UiTestRule activities = new UiTestRule();
+
     @Test
     public void tappingAPlaneOpensItsCardAndOverview() throws Exception {
         if (System.getProperty("planefinder.backend") == null) {
             System.setProperty("planefinder.backend", BackendServer.start(0).url());
         }
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume();
+        ActivityController<MainActivity> controller = activities.started(Robolectric.buildActivity(MainActivity.class)).create().start().postCreate(null).resume();
         // The map's marker loop posts itself on every frame; paused, frames only run as the clock moves
         ShadowChoreographer.setPaused(true);
         MainActivity activity = controller.visible().get();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         MapFragment map = (MapFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        PlaneMarker plane = null;
-        boolean atLondon = false;
-        for (int i = 0; i < 300 && plane == null; i++) {
-            idle(500);
+        boolean[] atLondon = {false};
+        PlaneMarker plane = UiTestRule.waitFor(Duration.ofMillis(500), () -> {
             try {
                 // The map's setup reads the settings on the IO threads before it makes the controller
-                if (!atLondon) {
+                if (!atLondon[0]) {
                     map.moveToLatLng(new LatLng(51.5, -0.1), 7f, false, null);
-                    atLondon = true;
+                    atLondon[0] = true;
                 }
             } catch (UninitializedPropertyAccessException notYet) {
-                continue;
+                return null;
             }
+            PlaneMarker found = null;
             for (Object marker : map.getMapStateViewModel().markers.values()) {
                 if (marker instanceof PlaneMarker && ((PlaneMarker) marker).route != null) {
-                    plane = (PlaneMarker) marker;
+                    found = (PlaneMarker) marker;
                 }
             }
-        }
+            return found;
+        }, found -> found != null);
         assertNotNull("no plane symbol on the map", plane);
 
         map.moveToLatLng(plane.getLatLng(), 7f, false, null);
@@ -95,11 +99,7 @@ public class AircraftCardTest {
         idle(1000);
         assertSame(plane, map.getMapStateViewModel().getSelectedItem());
         // The sheet follows the selection once the map's setup has started its collectors (after the settings load)
-        List<String> card = texts(root);
-        for (int i = 0; i < 200 && !card.contains(plane.planeData.reg); i++) {
-            idle(100);
-            card = texts(root);
-        }
+        List<String> card = UiTestRule.waitFor(Duration.ofMillis(100), () -> texts(root), shown -> shown.contains(plane.planeData.reg));
         assertTrue(card.toString(), card.contains(plane.planeData.flightNumber));
         assertTrue(card.toString(), card.contains(plane.planeData.reg));
 
@@ -108,11 +108,8 @@ public class AircraftCardTest {
         ((Function0<?>) information.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         idle(1000);
         assertEquals(R.id.aircraftOverviewScreen, host.getNavController().getCurrentDestination().getId());
-        List<String> overview = texts(activity.getWindow().getDecorView());
-        for (int i = 0; i < 200 && !overview.stream().anyMatch(text -> text.endsWith(" fleet size")); i++) {
-            idle(100);
-            overview = texts(activity.getWindow().getDecorView());
-        }
+        List<String> overview = UiTestRule.waitFor(Duration.ofMillis(100), () -> texts(activity.getWindow().getDecorView()),
+                shown -> shown.stream().anyMatch(text -> text.endsWith(" fleet size")));
         assertTrue(overview.toString(), overview.contains("Flight info"));
         assertTrue(overview.toString(), overview.stream().anyMatch(text -> text.endsWith(" fleet size")));
     }

@@ -28,12 +28,14 @@ import com.dorvenia.planefinder.ui.filters.screens.FiltersScreenKt;
 import com.dorvenia.planefinder.ui.settings.SettingsScreenKt;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BiConsumer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,6 +51,9 @@ import stubs.backend.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeScreensTest {
+    @Rule
+    public final UiTestRule activities = new UiTestRule();
+
     /** Hosts the screen's composition and provides the fragment to it (LocalFragment). */
     public static class ScreenFragment extends Fragment {
         static BiConsumer<Composer, Integer> screen;
@@ -71,14 +76,15 @@ public class ComposeScreensTest {
         }
     }
 
-    private static String textsOf(BiConsumer<Composer, Integer> screen) {
+    /** The screen's texts once they hold the expected ones (parts of a screen may wait for the settings). */
+    private String textsOf(BiConsumer<Composer, Integer> screen, String... expected) {
         if (System.getProperty("planefinder.backend") == null) {
             System.setProperty("planefinder.backend", startBackend());
         }
         Throwable[] uncaught = new Throwable[1];
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught[0] = e);
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity activity = activities.started(Robolectric.buildActivity(FragmentActivity.class)).setup().get();
         FrameLayout root = new FrameLayout(activity);
         root.setId(R.id.nav_host_fragment);
         activity.setContentView(root);
@@ -89,11 +95,14 @@ public class ComposeScreensTest {
         ScreenFragment.screen = screen;
         navHost.getChildFragmentManager().beginTransaction().add(R.id.nav_host_fragment, new ScreenFragment()).commitNow();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        String texts = UiTestRule.waitFor(Duration.ofMillis(100), () -> {
+            StringBuilder shown = new StringBuilder();
+            collectTexts(activity.getWindow().getDecorView(), shown);
+            return shown.toString();
+        }, shown -> uncaught[0] != null || Arrays.stream(expected).allMatch(text -> shown.contains(text + "\n")));
         assertNull("the composition failed: " + uncaught[0], uncaught[0]);
-        StringBuilder texts = new StringBuilder();
-        collectTexts(activity.getWindow().getDecorView(), texts);
         Thread.setDefaultUncaughtExceptionHandler(previous);
-        return texts.toString();
+        return texts;
     }
 
     private static String startBackend() {
@@ -129,17 +138,18 @@ public class ComposeScreensTest {
 
     @Test
     public void theSettingsScreenShowsItsTitleAndRows() {
-        String texts = textsOf(SettingsScreenKt::SettingsScreen);
+        String[] rows = {"Settings", "Plane Finder", "Units and measurements", "Map type", "Contact support"};
+        String texts = textsOf(SettingsScreenKt::SettingsScreen, rows);
         // The title and the header come through the scaffold and NodeUpdater's nodes, the rows
         // through the scaffold's content slot, which takes the padding.
-        for (String expected : new String[] {"Settings", "Plane Finder", "Units and measurements", "Map type", "Contact support"}) {
+        for (String expected : rows) {
             assertTrue(expected + " missing from:\n" + texts, texts.contains(expected + "\n"));
         }
     }
 
     @Test
     public void theFiltersScreenDrawsItsLayoutNodes() {
-        String texts = textsOf(FiltersScreenKt::FiltersScreen);
+        String texts = textsOf(FiltersScreenKt::FiltersScreen, "Create filter");
         assertTrue(texts, texts.contains("Create filter\n"));
     }
 }

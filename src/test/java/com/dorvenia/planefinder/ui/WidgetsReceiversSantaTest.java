@@ -42,6 +42,7 @@ import java.util.List;
 import kotlinx.coroutines.GlobalScope;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,6 +59,9 @@ import unnamed.SettingToggleAction;
 /** The home-screen widgets, the receiver campaign and Santa tracking, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsReceiversSantaTest {
+    @Rule
+    public final UiTestRule activities = new UiTestRule();
+
     private PlaneFinderApplication app;
 
     @Before
@@ -89,28 +93,25 @@ public class WidgetsReceiversSantaTest {
         receiver.setPendingResult(new BroadcastReceiver.PendingResult(0, null, null, 0, false, false, null, 0, 0));
         receiver.onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {7}));
-        StringBuilder texts = new StringBuilder();
-        for (int i = 0; i < 150 && texts.indexOf("BA432") < 0; i++) {
-            idle(100);
-            texts.setLength(0);
-            collectTexts(widgets.getViewFor(7), texts);
-        }
+        // The trending flights come from the backend on the widget's own threads.
+        String texts = UiTestRule.waitFor(Duration.ofMillis(100), () -> {
+            StringBuilder shown = new StringBuilder();
+            collectTexts(widgets.getViewFor(7), shown);
+            return shown.toString();
+        }, shown -> shown.contains("BA432"));
         // The backend's busiest flights, first its London-Amsterdam shuttle.
-        assertTrue(texts.toString(), texts.toString().startsWith("Trending flights\nTrending\n1\nBA432\nLHR → AMS\n"));
+        assertTrue(texts, texts.startsWith("Trending flights\nTrending\n1\nBA432\nLHR → AMS\n"));
     }
 
     @Test
     public void theReceiverNotificationIsScheduledFromTheStartAndOpensTheWantedScreen() throws Exception {
         // The campaign's remote config names the wanted location for this country.
         FirebaseRemoteConfig.getInstance().values.put("receiver_notification_campaign_2025_config", "{\"US\":\"azores\"}");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume();
+        ActivityController<MainActivity> controller = activities.started(Robolectric.buildActivity(MainActivity.class)).create().start().postCreate(null).resume();
         ShadowChoreographer.setPaused(true);
         WorkManagerImpl workManager = WorkManagerImpl.getInstance(app);
-        List<WorkInfo> work = Collections.emptyList();
-        for (int i = 0; i < 100 && work.isEmpty(); i++) {
-            idle(100);
-            work = workManager.getWorkInfosForUniqueWork("receiverWantedNotificationWorker").get();
-        }
+        // The start fetches the wanted locations from the backend before it schedules the worker.
+        List<WorkInfo> work = UiTestRule.waitFor(Duration.ofMillis(100), () -> workInfos(workManager), infos -> !infos.isEmpty());
         assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
         // Its delay over, the worker runs with the input it was scheduled with.
         SettableFuture<Data> input = SettableFuture.create();
@@ -134,9 +135,7 @@ public class WidgetsReceiversSantaTest {
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
         // The internal tools' Show Santa switch turns tracking on (and shows where he is now).
         new SettingToggleAction(GlobalScope.INSTANCE, new AppSettings(app), 7).invoke(true);
-        for (int i = 0; i < 100 && shadowOf(notifications).getAllNotifications().isEmpty(); i++) {
-            idle(100);
-        }
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> !shadowOf(notifications).getAllNotifications().isEmpty());
         Bundle data = new Bundle();
         data.putString("type", "santa");
         data.putString("state", "inFlight");
@@ -146,6 +145,14 @@ public class WidgetsReceiversSantaTest {
         Robolectric.buildService(PushMessagingService.class).create().get().onMessageReceived(new RemoteMessage(data));
         View title = shadowOf(notifications).getNotification(606060).contentView.apply(app, new FrameLayout(app));
         assertEquals("Tokyo", ((TextView) title.findViewById(R.id.title_text)).getText().toString());
+    }
+
+    private static List<WorkInfo> workInfos(WorkManagerImpl workManager) {
+        try {
+            return workManager.getWorkInfosForUniqueWork("receiverWantedNotificationWorker").get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static void collectTexts(View view, StringBuilder texts) {
