@@ -5,11 +5,14 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements Function2, Function0 {
     public final int $$default;
     public final int $$dirty;
     public final int $$dirty1;
     public final Function0 $title;
+    /** The global playback's timeline and its sheet's action (PlaybackScreenContent), for the Function0 kinds. */
+    public HistoricalTimeline timeline;
+    public Action onAction;
 
     public ActionLambda(int i, int i2, Function0 function0, int i3, int i4) {
         this.$$default = i4;
@@ -23,6 +26,28 @@ public final class ActionLambda implements Function2 {
         this.$title = function0;
         this.$$dirty = i;
         this.$$dirty1 = i2;
+    }
+
+    /**
+     * The global playback's clicks (PlaybackScreenContent), by kind: 1 the controls' time opens the
+     * time sheet (onAction sets the map's playback sheet shown); 0 the end-of-history dialog's
+     * "update date and time" leaves the end state and opens the sheet.
+     */
+    public ActionLambda(HistoricalTimeline timeline, Action onAction, int kind) {
+        this.$$default = kind;
+        this.$$dirty = 0;
+        this.$$dirty1 = 0;
+        this.$title = null;
+        this.timeline = timeline;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.$$default == 0) {
+            this.timeline.autoplayState.setValue(Boolean.FALSE);
+        }
+        return this.onAction.invoke(Boolean.TRUE);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -56,6 +56,7 @@ open class AppColors(@JvmField val dark: Boolean) {
     @JvmField val defaultColor = textPrimary
     @JvmField val body = textPrimary
     @JvmField val c = textPrimary
+    @JvmField val l = textPrimary
     @JvmField val a = textPrimary
     @JvmField val M = textPrimary
 

@@ -180,7 +180,11 @@ class AppSettings(val context: Context) {
         val exploreSectionKey = stringPreferencesKey("explore_section")
         val bookmarksSectionKey = stringPreferencesKey("bookmarks_section")
         val bookmarksSortKey = stringPreferencesKey("bookmarks_sort")
+        @JvmField
         val playbackIntroSeenKey = booleanPreferencesKey("playback_intro_seen")
+        /** The global playback's speed, playback seconds per second (PlaybackScreenContent reads it under this name). */
+        @JvmField
+        val timezoneKey = floatPreferencesKey("global_playback_speed")
         val playbackSpeedKey = stringPreferencesKey("playback_speed")
         // The paywall test variant the user was shown (logged with a purchase as item_variant).
         val trackingKey = stringPreferencesKey("tracking_variant")
@@ -262,6 +266,7 @@ class AppSettings(val context: Context) {
         ) { option, airportId -> PlaybackTimezone(option, airportId) },
         preferenceFlow(playbackTimezoneAirportIdKey, "").map { it.ifEmpty { null } },
     ) { option, timezone, airportId -> PlaybackTimezoneSelection(option, timezone, airportId) }
+        .map { TimeWindow(it) }
 
     /** The unit settings as one list: distance, speed, altitude and temperature unit (the aircraft detail screen, the bookmark map). */
     @JvmField

@@ -21,6 +21,11 @@ public class BaseRecord {
     }
 
     /** Packs a width and height in dp into one long, width in the high half (compose's DpSize). */
+    /** The activity's AlternateDisplayViewModel, as MapContent takes it (AlternateDisplayViewModelProvider). */
+    public static AlternateDisplayViewModel obtainViewModel(ComposerImpl composer) {
+        return AlternateDisplayViewModelProvider.get(composer);
+    }
+
     public static long packDpSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }

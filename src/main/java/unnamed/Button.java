@@ -10,6 +10,11 @@ public final class Button {
     private Button() {
     }
 
+    /** The expand arrow (Material's keyboard arrow down), which RotationLambda 1 turns as its section opens. */
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowIcon() {
+        return androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     public static void render(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content,
             Composer composer, int changed, int defaults) {
         ButtonCalls.button(ButtonCalls.BUTTON, onClick, modifier, enabled, a, b, c, null, null, content, composer, defaults);

@@ -47,6 +47,11 @@ public final class Check {
     }
 
     /** LaunchedEffect(key) { effect }. */
+    /** LaunchedEffect(key, effect), the composer first. */
+    public static void launchEffect(Composer composer, Object key, Function2 effect) {
+        Effects.launchedEffect(composer, key, effect);
+    }
+
     public static void launchedEffect(Composer composer, Object key, Function2 effect) {
         Effects.launchedEffect(composer, key, effect);
     }

@@ -29,6 +29,18 @@ public final class ClickLambda implements Function0 {
         this.args = null;
     }
 
+    /**
+     * The playback sheet's flags (PlaybackFilterPanel), each a MutableState of Boolean: kinds 18-21
+     * set theirs (open the airport choice, the date picker, the time dialog, the speed menu), kinds
+     * 16, 17 and 22 clear theirs (close the date picker, the time dialog, the speed menu).
+     */
+    public ClickLambda(int kind, androidx.compose.runtime.MutableState state) {
+        this.kind = kind;
+        this.target = state;
+        this.item = null;
+        this.args = null;
+    }
+
     public ClickLambda(int kind, NavController navController, Lazy args) {
         this.kind = kind;
         this.target = navController;
@@ -51,10 +63,24 @@ public final class ClickLambda implements Function0 {
                         ((AirportOverviewViewModel) args.getValue()).airportCode, AirportDirection.DEPARTURES, null));
                 return Unit.INSTANCE;
             case 0:
+                // The playback sheet's limit notice (PlaybackSettingsKt.GlobalPlaybackSection) runs its callback.
+                if (!(target instanceof Function1)) {
+                    ((Function0) target).invoke();
+                    return Unit.INSTANCE;
+                }
                 ((Function1) target).invoke(item);
                 return Unit.INSTANCE;
             case 25:
                 ((Function0) target).invoke();
+                return Unit.INSTANCE;
+            case 16:
+            case 17:
+            case 22:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+                ((androidx.compose.runtime.MutableState) target).setValue(kind >= 18 && kind <= 21);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ClickLambda kind " + kind);

@@ -34,7 +34,8 @@ class ColorValue(@JvmField val value: Long) {
         @JvmField val defaultColor = BLACK
         @JvmField val foreground = BLACK
         @JvmField val transparent = of(Color.Transparent)
-        @JvmField val j = transparent
+        /** Unspecified (packed 16): PlaybackFilterPanel's time dialog takes each colour it gives from the scheme's defaults. */
+        @JvmField val j = unspecified
         @JvmField val i = transparent
         @JvmField val baseTint = transparent
         @JvmField val altTint = transparent

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -260,7 +261,7 @@ public final class ComposeContentLambda implements Function2 {
             case 6: {
                 Map map = (Map) first;
                 TimeWindow timeWindow = (TimeWindow) second;
-                ToggleState toggleState = (ToggleState) third;
+                MutableState toggleState = (MutableState) third;
                 ComposerImpl host = ComposerImpl.of(composer);
                 int intValue = (Integer) changedInt;
                 boolean shouldRun = (intValue & 3) != 2;

@@ -10,6 +10,11 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.Flow;
 
 public final class ComposeHelpers {
+    /** Modifier.rotate(degrees) (RotationLambda 1's arrow). */
+    public static androidx.compose.ui.Modifier padBottom(androidx.compose.ui.Modifier modifier, float degrees) {
+        return androidx.compose.ui.draw.RotateKt.rotate(modifier, degrees);
+    }
+
     /** The flight repository of the composition's context (a screen's default). */
     public static FlightRepository flightRepository(Composer composer) {
         return new FlightRepository((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));

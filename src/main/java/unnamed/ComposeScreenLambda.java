@@ -18,9 +18,22 @@ import kotlin.Unit;
  * ModifierRestart 7, FilterDetailScreenKt's HeaderUpdate 8, SquawkComposablesKt's q0 11); kinds 2, 9,
  * 10 and the default have no caller and name their composable by name only.
  */
-public final class ComposeScreenLambda implements Function2 {
+public final class ComposeScreenLambda implements Function2, kotlin.jvm.functions.Function0 {
   public final int kind;
   public final Modifier modifier;
+  /** The first value of a remembered state (the Function0 kinds: 1 the playback sheet's date, 2 its time; PlaybackFilterPanel). */
+  public Object initial;
+
+  public ComposeScreenLambda(int kind, Object initial) {
+    this.kind = kind;
+    this.modifier = null;
+    this.initial = initial;
+  }
+
+  @Override
+  public final Object invoke() {
+    return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+  }
 
   public ComposeScreenLambda(Modifier modifier, int arg1, int kind) {
     this.kind = kind;

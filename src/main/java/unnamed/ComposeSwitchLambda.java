@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerState;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -240,7 +242,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 break;
             }
             case 7: {
-                DateRangePickerState pickerState = (DateRangePickerState) captured;
+                DatePickerState pickerState = (DatePickerState) captured;
                 ColumnScope columnScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
@@ -249,7 +251,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 int forceBit = flags & 1;
                 ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.P(forceBit, shouldRun)) {
-                    DateRangePickers.picker(pickerState, composerImpl, 0);
+                    GlobalPlaybackParts.PlaybackDatePicker(pickerState, composerImpl, 0);
                 } else {
                     composerImpl.S();
                 }

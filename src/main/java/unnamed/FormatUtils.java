@@ -48,6 +48,11 @@ public final class FormatUtils {
      * A clock time (epoch seconds) in the zone, in the device's time format; with seconds when
      * asked, and followed by the zone's short name when asked.
      */
+    /** A clock time (epoch seconds) in the zone, in the device's time format (the defaults: no seconds, no zone name). */
+    public static String formatTime(long time, java.time.ZoneId zone, int defaults) {
+        return formatTime(time, TimeZone.getTimeZone(zone.getId()), false, false, defaults);
+    }
+
     public static String formatTime(Long time, TimeZone zone, boolean withSeconds, boolean withZoneName, int defaults) {
         DateFormat format = (DateFormat) (withSeconds ? secondsTimeFormat : timeFormat).clone();
         format.setTimeZone(zone);

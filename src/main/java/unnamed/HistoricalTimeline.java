@@ -36,8 +36,12 @@ public final class HistoricalTimeline {
     public final Handler handler;
     public final CopyOnWriteArraySet listeners;
     public Function0 onReady;
-    /** How far the position is through the loaded 300-second window, 0 to 1 (the fraction Aircraft interpolates by). */
-    public final MutableStateFlow playbackProgress = StateFlowKt.MutableStateFlow(0.0);
+    /**
+     * How far the position is through the loaded 300-second window, 0 to 1 (the fraction Aircraft
+     * interpolates by): speedState, under the name the timeline's task and the map read it by (the
+     * marker loop, SwitchRunnable 8, reads it as speedState).
+     */
+    public final MutableStateFlow playbackProgress;
     /** Whether playback waits for the next window's data. */
     public final MutableStateFlow bufferingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow pausedState;
@@ -98,6 +102,7 @@ public final class HistoricalTimeline {
         zoomStateView = zoomState;
         speedState = StateFlowKt.MutableStateFlow(0.0);
         speedStateView = speedState;
+        playbackProgress = speedState;
         autoplayState = StateFlowKt.MutableStateFlow(initialFalse);
         autoplayFlow = FlowKt.asStateFlow(autoplayState);
         listeners = new CopyOnWriteArraySet<>();

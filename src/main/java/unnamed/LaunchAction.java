@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The opcode picks which job to launch on the context, and obj must be of the matching type, or
- * the cast throws. Every call returns unit.
+ * the cast throws. Every call returns unit. The playback sheet's (PlaybackSettingsKt): 1 stores the
+ * playback clock's option, 2 removes a recent airport of the clock by its index.
  */
 public final class LaunchAction implements Action {
     public final int opcode;
@@ -29,7 +30,7 @@ public final class LaunchAction implements Action {
                 return unit;
             }
             case 1: {
-                final Destination destination = (Destination) obj;
+                final PlaybackTimezoneOption destination = (PlaybackTimezoneOption) obj;
                 Checks2.launch(this.context, null, null, new MarkerUpdateLambda(this.scope, destination, null, 16), 3);
                 return unit;
             }

@@ -10,7 +10,8 @@ import kotlinx.coroutines.yield
 /**
  * The live map on controller while the map's view is resumed: each rest of the camera goes to the
  * view model (the poll's bounds, MapMarkerController.onCameraIdle), each tick of AircraftPoller2.updates
- * polls the aircraft when a poll is due (pollAircraft, which puts them in the repository), and after
+ * polls the aircraft when a poll is due (pollAircraft, which puts them in the repository) or takes
+ * a playback window's aircraft (MarkerAnimator 1), and after
  * either the markers are refreshed for the camera's bounds (runBoundsFetch) and drawn (SuspendTaskLambda 18).
  */
 suspend fun MapFragment.followLiveMap(controller: MapController) = coroutineScope {
@@ -32,7 +33,9 @@ suspend fun MapFragment.followLiveMap(controller: MapController) = coroutineScop
         mapStateViewModel.filterState.version.collect { mapStateViewModel.runBoundsFetch(draw, RefreshOptions()) }
     }
     AircraftPoller2.updates.collect {
-        if (controller === mapController && AircraftPoller2.pollAircraft(this) != null) {
+        // A playback window's aircraft (MarkerAnimator 1 leaves them pending) are drawn as a poll's are.
+        val window = AircraftPoller2.payloadList?.also { AircraftPoller2.payloadList = null }
+        if (controller === mapController && (AircraftPoller2.pollAircraft(this) != null || window != null)) {
             mapStateViewModel.isCameraIdleFlow.value = !controller.isMoving
             mapStateViewModel.runBoundsFetch(draw, RefreshOptions())
         }

@@ -8,6 +8,12 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 /** Material 3's LocalColorScheme (the theme's ColorScheme) and the colours the code reads from it. */
 public final class LocalColorScheme {
     public static final ProvidableCompositionLocal<ColorScheme> key = ColorSchemeKt.getLocalColorScheme();
+    public static final ProvidableCompositionLocal<ColorScheme> a = key;
+
+    /** The scheme's colour for a colour token (material3's fromToken). */
+    public static long c(ColorScheme scheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens token) {
+        return ColorSchemeKt.fromToken(scheme, token);
+    }
 
     private LocalColorScheme() {
     }

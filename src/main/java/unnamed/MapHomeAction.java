@@ -18,7 +18,9 @@ import kotlin.jvm.functions.Function2;
  * The map home's actions, which its menu (MapMenuKt.MapMenu) and content (MapScreenKt.MapContent)
  * take, by kind: 0 My Flights, 1 filters, 2 Explore (the value is the section to open, or null),
  * 3 alerts, 4 settings, 5 bookmarks, 6 global playback (the map plays back), 7 the receiver-wanted
- * screen (for a location: its id and where it was asked from), 8 the app's system settings page.
+ * screen (for a location: its id and where it was asked from), 8 the app's system settings page,
+ * 9 leaves global playback (its timestamp leaves the map's arguments and the map's timeline is live
+ * again), 10 the purchase screen (the playback sheet's limit notice).
  * Values of other types than these kinds take are not used.
  */
 public final class MapHomeAction implements Function0, Action, Function2 {
@@ -67,6 +69,14 @@ public final class MapHomeAction implements Function0, Action, Function2 {
             case 6:
                 fragment.getMapStateViewModel().getPlaybackFlow().setValue(true);
                 return Unit.INSTANCE;
+            case 9:
+                MapFragment.sharedArguments.remove("playbackModeTimestamp");
+                PlaybackModeCollector.switchTimeline(null);
+                fragment.getMapStateViewModel().getPlaybackFlow().setValue(false);
+                return Unit.INSTANCE;
+            case 10:
+                destination = R.id.purchaseFragment;
+                break;
             case 7:
                 destination = R.id.receiverWantedScreen;
                 args.putString("locationId", value instanceof String ? (String) value : null);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.dorvenia.planefinder.ui.map.MapFragment;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * activity's carousel, the shared playback timeline and the map home's actions (MapHomeAction: the
  * receivers, bookmarks, filters and playback buttons, the receiver-wanted prompt, the permission
  * prompt's settings; a guess from where MapContent hands each on). MapContent resolves the display
- * view model and the options state itself (defaults bit clear).
+ * view model and the options state itself (defaults bit clear). Global playback's header follows it.
  */
 public final class MapScreenContentLambda implements Function2 {
     private final MapScreenController controller;
@@ -40,6 +41,19 @@ public final class MapScreenContentLambda implements Function2 {
                 (AlternateDisplayViewModel) controller.primaryViewModel, null, new MapHomeAction(fragment, 7),
                 new MapHomeAction(fragment, 5), new MapHomeAction(fragment, 1), new MapHomeAction(fragment, 6),
                 new MapHomeAction(fragment, 7), noAction, null, new MapHomeAction(fragment, 8), (Composer) composer, 0);
+        // Global playback's header over the map, while the map plays back or its playback sheet is
+        // open (the first commit composes it nowhere): the map's settings, the purchase screen (its
+        // limit notice), the filters screen and the exit.
+        State playback = SnapshotStateKt.collectAsState(controller.getPrimaryViewModel().getPlaybackState(), composerImpl);
+        if (AircraftPoller2.isRequestInFlight() || Boolean.TRUE.equals(playback.getValue())) {
+            composerImpl.startReplaceGroup(1765659015);
+            PlaybackScreenContent.PlaybackHeader(controller.getPrimaryViewModel(), AircraftPoller2.pollRepository, (AlternateDisplayViewModel) controller.primaryViewModel,
+                    new MapHomeAction(fragment, 4), new MapHomeAction(fragment, 10), new MapHomeAction(fragment, 1), new MapHomeAction(fragment, 9), (Composer) composer, 0);
+            composerImpl.end(false);
+        } else {
+            composerImpl.startReplaceGroup(1765659016);
+            composerImpl.end(false);
+        }
         return Unit.INSTANCE;
     }
 }

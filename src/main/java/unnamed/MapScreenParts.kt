@@ -197,15 +197,43 @@ class SettingsLaunchLambda(private val scope: CoroutineScope, private val settin
     }
 }
 
-/** The playback slider moved (kind 1): the timeline goes to that fraction of its loaded window. */
-class TimelineLambda(
-    private val timeline: HistoricalTimeline, private val scope: CoroutineScope, private val settings: AppSettings, private val kind: Int,
-) : Action {
+/**
+ * The timeline's actions, by kind. 1 (MapContent): the playback slider moved; the timeline goes to
+ * that fraction of its loaded window. 23 (the playback sheet's play, PlaybackScreenContent): global
+ * playback goes to the chosen time (epoch seconds). The time is the map's playback timestamp, kept
+ * where the map's links put it (MapFragment.sharedArguments, which PlaybackModeCollector reads with
+ * the map's arguments); a running playback moves there (HistoricalTimeline.update, playing on once
+ * that time's data is in), otherwise the map's timeline is replaced by one starting there. 6 (the
+ * playback sheet's date picker, PlaybackFilterPanel): makes the picker's state (values: the
+ * selected and displayed dates, the years, the selectable dates, the locale).
+ */
+class TimelineLambda private constructor(private val kind: Int, private val timeline: HistoricalTimeline?, private val values: List<Any?>) :
+    Action, () -> Any? {
+    constructor(timeline: HistoricalTimeline, scope: CoroutineScope, settings: AppSettings, kind: Int) : this(kind, timeline, listOf(scope, settings))
+    constructor(kind: Int, timeline: HistoricalTimeline) : this(kind, timeline, emptyList())
+    constructor(selected: Long?, displayed: Long?, years: IntRange, selectable: RangeSelectableDates, locale: java.util.Locale, kind: Int) :
+        this(kind, null, listOf(selected, displayed, years, selectable, locale))
+
     override fun invoke(value: Any?): Any? {
+        val timeline = timeline!!
+        if (kind == 23) {
+            val seconds = (value as Number).toLong()
+            com.dorvenia.planefinder.ui.map.MapFragment.sharedArguments.putString("playbackModeTimestamp", seconds.toString())
+            if (AircraftPoller2.isRequestInFlight()) {
+                timeline.update(seconds) { timeline.pausedState.value = false }
+            } else {
+                PlaybackModeCollector.switchTimeline(seconds)
+            }
+            return Unit
+        }
         val fraction = (value as Number).toDouble()
         timeline.resetWindow(timeline.windowStart + fraction * (timeline.windowEnd - timeline.windowStart))
         return Unit
     }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    override fun invoke(): Any? =
+        DateRangeSelection(values[0] as Long?, values[1] as Long?, values[2] as IntRange, 0, values[3] as RangeSelectableDates, values[4] as java.util.Locale)
 }
 
 /** A settings action from the bottom bar (kind 3); the bar sends none yet. */

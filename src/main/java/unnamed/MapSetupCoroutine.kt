@@ -27,6 +27,8 @@ class MapSetupCoroutine(
             // below use it.
             mapController = initMapController(mapMode, false)
             controls.loadMapMode(mapController)
+            // A link's position that came before the controller (onResume could not apply it)
+            if (!MapFragment.hasSelectedState(layoutState)) applyDeepLinkArgs()
 
             // Initialize user tracker
             userLocation = LocationTracker(mapController, this, settings)

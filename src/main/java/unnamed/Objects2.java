@@ -15,6 +15,11 @@ public final class Objects2 extends Checks2 {
     private Objects2() {
     }
 
+    /** listSaver(save, restore): a value saved as a list of savable values. */
+    public static StateSaver K(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new StateSaver(save, restore);
+    }
+
     public static Modifier padding(Modifier modifier, float all) {
         return PaddingModifiers.padding(modifier, all);
     }

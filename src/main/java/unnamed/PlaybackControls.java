@@ -108,6 +108,17 @@ public final class PlaybackControls implements Function2 {
     }
 
     /**
+     * Global playback's controls (PlaybackScreenContent.PlaybackContent): the playback time, in the
+     * playback clock's zone (tapped: onTime), play or pause (onToggle; it plays while not loading),
+     * a spinner while the next data is awaited (paused), the active filters' count, the other
+     * settings (onSettings) and the exit (onClose). The modifier is not read.
+     */
+    public static void show(Modifier modifier, long position, TimeWindow window, boolean loading, boolean paused, Integer filterCount, Function0 onTime,
+            Function0 onToggle, Function0 onSettings, Function0 onClose, Composer composer, int changed, int defaults) {
+        GlobalPlaybackParts.PlaybackBar(position, window, loading, paused, filterCount, onTime, onToggle, onSettings, onClose, composer, 0);
+    }
+
+    /**
      * The playback bar of the flight pane: the row above over the view model's state (loading,
      * playing); its button toggles playing, previous and next pause. The modifier and the flag are
      * not read.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.material3.DatePickerDefaults;
+import androidx.compose.material3.SheetState;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -79,7 +83,7 @@ public final class PlaybackFilterPanel implements Callback2 {
         ColumnScope ColumnScope = (ColumnScope) $this$Column;
         Composer composer = (Composer) $composer;
         int i = (Integer) $changed;
-        AlignmentValue alignment = Alignments.BOTTOM_LEFT;
+        BiasPoint alignment = Alignments.BOTTOM_LEFT;
         // Only bits 0x01 and 0x10 of $changed matter here. A masked value of 16 (0x10 set, 0x01
         // clear) is the one case that makes skip false.
         boolean skip = (i & 0x11) != 16;
@@ -157,7 +161,7 @@ public final class PlaybackFilterPanel implements Callback2 {
                 composer2.j0(obj);
             }
             LaunchedEffects.e(composer2, LVar, (Function2) obj);
-            ModalState sheetState = SheetStates.g(6, composer2, 2);
+            SheetState sheetState = SheetStates.g(6, composer2, 2);
             ZoneOffset access7dc = ZoneOffset.UTC;
             // The wall-clock date and time are read as if they were UTC, then multiplied by 1000
             // to get milliseconds. Because of this, the picker's millisecond value does not depend
@@ -165,9 +169,9 @@ public final class PlaybackFilterPanel implements Callback2 {
             Long millis = Long.valueOf(((LocalDate) dateState.getValue()).atTime((LocalTime) timeState.getValue()).toEpochSecond(access7dc) * (long) 1000);
             // Years run from the window start's year to the current year in zoneId, step 1. A
             // window that crosses New Year therefore offers both years.
-            IntRange intRange2 = new IntRange(zonedDateTimeNow.getYear(), ZonedDateTime.now(zoneId).getYear(), 1);
+            IntRange intRange2 = new IntRange(zonedDateTimeNow.getYear(), ZonedDateTime.now(zoneId).getYear());
             RangeSelectableDates RangeSelectableDates = new RangeSelectableDates(zoneId, zonedDateTimeNow);
-            DialStyle dialStyle = SpeedometerDial.a;
+            PickerDefaults dialStyle = PickerDefaults.a;
             composer2.Z(2088426481);
             Locale locale = ((Configuration) composer2.k(AndroidLocals.a)).getLocales().get(0);
             composer2.q(false);
@@ -180,7 +184,7 @@ public final class PlaybackFilterPanel implements Callback2 {
                 obj = new TimelineLambda(millis, millis, intRange2, RangeSelectableDates, locale, 6);
                 composer2.j0(obj);
             }
-            StateHolder StateHolder = (StateHolder) StringResources.w(new Object[0], saver, (Function0) obj, composer2, 0);
+            DateRangeSelection StateHolder = (DateRangeSelection) StringResources.w(new Object[0], saver, (Function0) obj, composer2, 0);
             StateHolder.d.setValue(RangeSelectableDates);
             Modifier Modifier = SizeModifiers.d(ModifierCompanion.a, 1.0f);
             Modifier modifierR = Objects2.R(Modifier, 0.0f, 6.0f, 0.0f, 16.0f, 5);
@@ -347,10 +351,10 @@ public final class PlaybackFilterPanel implements Callback2 {
                 composer2.j0(it5);
             }
             PlaybackSettingsKt.SheetTitleBar(i87, name3, (Function0) it5, null, action4, null, null, composer2, 384, 104);
-            AlignmentValue centerEnd = Alignments.CENTER_END;
+            BiasPoint centerEnd = Alignments.CENTER_END;
             // The dropdown anchor is aligned to the end of the speed row's box, so the menu opens
             // beside the row's value.
-            Modifier matchParentSize = AlignmentModifiers.a.a(Modifier2, centerEnd);
+            Modifier matchParentSize = nz0.a.a(Modifier2, centerEnd);
             MeasurePolicy MeasurePolicy2 = BoxKt.d(alignment, false);
             int Hash3 = Long.hashCode(composer2.T);
             CompositionLocalMap CompositionLocalMap3 = composer2.m();
@@ -420,7 +424,7 @@ public final class PlaybackFilterPanel implements Callback2 {
                     it7 = new DateTimeLambda(active, sheetState, mutableState);
                     composer2.j0(it7);
                 }
-                ComposeScreens.ModalDialog(sheetState, selectedEpoch, this.filters, action2, this.onFilterChange, (Function0) it7, composer2, 0);
+                GlobalPlaybackParts.TimezoneAirportSheet(sheetState, selectedEpoch, this.filters, action2, this.onFilterChange, (Function0) it7, composer2, 0);
                 composer2.q(false);
             } else {
                 composer2.Z(579858243);
@@ -429,7 +433,7 @@ public final class PlaybackFilterPanel implements Callback2 {
             if (((Boolean) mutableState3.getValue()).booleanValue()) {
                 composer2.Z(579944516);
                 PickerDefaults defaults = PickerDefaults.a;
-                SliderState2 SliderState = PickerDefaults.c(((ColorScheme) composer2.k(LocalColorScheme.a)).p, composer2);
+                DatePickerColors SliderState = PickerDefaults.c(LocalColorScheme.surface((ColorScheme) composer2.k(LocalColorScheme.a)), composer2);
                 Object it8 = composer2.M();
                 if (it8 == it) {
                     it8 = new ClickLambda(16, mutableState3);
@@ -456,7 +460,7 @@ public final class PlaybackFilterPanel implements Callback2 {
                 long l5 = AppColorsKt.a(composer2).l;
                 long backgroundColor = ColorValue.j;
                 ColorScheme colorSchemeV0 = (ColorScheme) composer2.k(LocalColorScheme.a);
-                PlaybackColors PlaybackColors = colorSchemeV0.l0;
+                PlaybackColors PlaybackColors = unnamed.PlaybackColors.defaultsOf(colorSchemeV0);
                 // The default colour set is built only when the scheme holds none yet. It is then
                 // stored on the scheme, so later dialogs reuse it.
                 if (PlaybackColors == null) {
@@ -475,7 +479,7 @@ public final class PlaybackFilterPanel implements Callback2 {
                     long l15 = LocalColorScheme.c(colorSchemeV0, ColorTokens.L);
                     long l16 = LocalColorScheme.c(colorSchemeV0, ColorTokens.N);
                     PlaybackColors = new PlaybackColors(l0, l6, l7, l8, l2, l3, l9, l10, l11, l12, l13, l14, l15, l16);
-                    colorSchemeV0.l0 = PlaybackColors;
+                    unnamed.PlaybackColors.keepDefaults(colorSchemeV0, PlaybackColors);
                 }
                 // Any value equal to 16 falls back to the matching default from the scheme's set;
                 // every other value overrides it. backgroundColor is fixed to ColorValue.j, so

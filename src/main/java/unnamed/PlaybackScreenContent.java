@@ -277,8 +277,8 @@ public abstract class PlaybackScreenContent {
             PlaybackDefaults.INSTANCE.getClass();
             // 12.0F is the fallback passed along with speedKey.
             State speedState = ClampUtil.observeWithDefaults(appSettings.preferenceFlow(speedKey, 12.0F), null, null, composer1, 48, 2);
-            State timeWindowState = ClampUtil.observeWithDefaults(appSettings.playbackTimezone, null, null, composer1, 48, 2);
-            State authState = ClampUtil.observe(viewModel.authStateFlow, composer1);
+            State timeWindowState = ClampUtil.observeWithDefaults(appSettings.getPlaybackTimezone(), null, null, composer1, 48, 2);
+            State authState = ClampUtil.observe(viewModel.displayState, composer1);
             State filtersState = ClampUtil.observeWithDefaults(new FilterRepository(context).filtersFlow, null, null, composer1, 48, 2);
             boolean filtersAllowed = ((AuthState)authState.getValue()).hasFeature(FeatureKey.FILTERS);
             Iterable filters = (List)filtersState.getValue();
@@ -289,7 +289,7 @@ public abstract class PlaybackScreenContent {
                 // Counts the active filters, only when the filters feature is available
                 ArrayList activeFilters = new ArrayList<>();
                 for (Object filter : filters) {
-                    if (((Filter)filter).active && filtersAllowed) {
+                    if (((Filter)filter).getActive() && filtersAllowed) {
                         activeFilters.add(filter);
                     }
                 }
@@ -298,7 +298,7 @@ public abstract class PlaybackScreenContent {
                 filterCount = null;
             }
 
-            State playbackState = ClampUtil.observe(mapViewModel.playbackState, composer1);
+            State playbackState = ClampUtil.observe(mapViewModel.getPlaybackState(), composer1);
             TimeWindow timeWindow = (TimeWindow)timeWindowState.getValue();
             // Nothing is shown until a time window is available.
             if (timeWindow == null) {
@@ -308,7 +308,7 @@ public abstract class PlaybackScreenContent {
                 composer1.Z(284335404);
                 // Also waits for a non-null speed and an initialized auth state. If either is
                 // missing, the branch renders nothing.
-                if (((Float)speedState.getValue()) != null && ((AuthState)authState.getValue()).initialized) {
+                if (((Float)speedState.getValue()) != null && ((AuthState)authState.getValue()).getInitialized()) {
                     composer1.Z(-1574301932);
                     boolean playbackAllowed = ((AuthState)authState.getValue()).hasFeature(FeatureKey.PLAYBACK);
                     boolean globalPlayback = (Boolean)playbackState.getValue();

@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.datastore.preferences.core.Preferences;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -108,16 +114,16 @@ public abstract class PlaybackSettingsKt
                 startRestartGroup.j0(rememberedValue);
             }
             final CoroutineScope scope = (CoroutineScope) rememberedValue;
-            final u38 rememberHost = it5.g(6, startRestartGroup, 2);
+            final SheetState rememberHost = it5.g(6, startRestartGroup, 2);
             // A new AppSettings object is created on every pass through this branch.
             final AppSettings appSettings = new AppSettings((Context) startRestartGroup.k(a10.b));
-            final ve8 timeWindowState = ud9.o(appSettings.playbackTimezone, null, null, startRestartGroup, 48, 2);
-            final ve8 recentAirportsState = ud9.o(appSettings.recentTimezoneAirportsFlow(), px2.a, null, startRestartGroup, 48, 2);
-            final my6 booleanKey = AppSettings.booleanKey;
+            final State timeWindowState = ud9.o(appSettings.getPlaybackTimezone(), null, null, startRestartGroup, 48, 2);
+            final State recentAirportsState = ud9.o(appSettings.recentTimezoneAirportsFlow(), px2.a, null, startRestartGroup, 48, 2);
+            final Preferences.Key booleanKey = AppSettings.playbackIntroSeenKey;
             final Boolean falseValue = Boolean.FALSE;
-            final ve8 noticeState = ud9.o(appSettings.preferenceFlow(booleanKey, falseValue), null, null, startRestartGroup, 48, 2);
-            final MutableStateFlow lifecycleStateFlow = ((LifecycleRegistry) ((LifecycleOwner) startRestartGroup.k(LifecycleCompositionLocals.localLifecycleOwner)).getLifecycle()).getCurrentStateFlow();
-            final ve8 lifecycleState = ud9.p(FlowKt.asStateFlow(lifecycleStateFlow), startRestartGroup);
+            final State noticeState = ud9.o(appSettings.preferenceFlow(booleanKey, falseValue), null, null, startRestartGroup, 48, 2);
+            final StateFlow lifecycleStateFlow = ((LifecycleRegistry) ((LifecycleOwner) startRestartGroup.k(LifecycleCompositionLocals.localLifecycleOwner)).getLifecycle()).getCurrentStateFlow();
+            final State lifecycleState = ud9.p(lifecycleStateFlow, startRestartGroup);
             final Object[] inputs = new Object[0];
             Object rememberedInitializer = startRestartGroup.M();
             if (rememberedInitializer == empty) {
@@ -315,7 +321,7 @@ public abstract class PlaybackSettingsKt
                 firstContent = EmptyCallbacks.onFirst;
             }
             secondContent = secondDefault != 0 ? EmptyCallbacks.onSecond : secondContent;
-            final dv2 arrangement = ok5.f;
+            final me0 arrangement = ok5.f;
             final boolean closeInvalid = (dirty & 0x380) == 256;
             Object rememberedValue = startRestartGroup.M();
             if (closeInvalid || rememberedValue == bq1.a) {
@@ -365,7 +371,7 @@ public abstract class PlaybackSettingsKt
             db8.t(hashCode1, startRestartGroup, setCompositeKeyHash, startRestartGroup, applyOnDeactivated);
             wcb.L(startRestartGroup, composed1, setModifier);
             p84.a(qm4.c0(iconRes, startRestartGroup, dirty << 3 & 0x70 | 6), ok5.D(startRestartGroup, R.string.close), null, 0L, startRestartGroup, 0, 12);
-            final lg8 typographyLocal = i99.a;
+            final ProvidableCompositionLocal typographyLocal = i99.a;
             final vt8 titleStyle = ((g99) startRestartGroup.k(typographyLocal)).j;
             ws8.d(title, xi4.P(xi4.R(new vt4(1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 8.0F, 1), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, dirty >> 3 & 0xe, 0, 131068);
             Unit subtitleShown;
@@ -431,7 +437,7 @@ public abstract class PlaybackSettingsKt
      * remembered MappingFunction(25) is passed to the content and to the restart lambda in its
      * place.
      */
-    public static final void DateTimeContent(final u38 snackbar, final LocalDate date, final LocalTime time, final TimeWindow timeWindow, final Action onDateChange, final List list, final Action onTimeChange, final Action onPick, final Action onReset, final boolean showFilters, final float spacing, final Action onSelect, final Action onDone, final Integer planeCount, final Action onPlayClick, final Function0 onPauseClick, final Function0 plane, final Function0 onRangeChange, final Function0 onFilterClick, final Composer composer, final int changed, final int changed1) {
+    public static final void DateTimeContent(final SheetState snackbar, final LocalDate date, final LocalTime time, final TimeWindow timeWindow, final Action onDateChange, final List list, final Action onTimeChange, final Action onPick, final Action onReset, final boolean showFilters, final float spacing, final Action onSelect, final Action onDone, final Integer planeCount, final Action onPlayClick, final Function0 onPauseClick, final Function0 plane, final Function0 onRangeChange, final Function0 onFilterClick, final Composer composer, final int changed, final int changed1) {
         final ComposerImpl startRestartGroup = ComposerImpl.of(composer);
         startRestartGroup.b0(2050229821);
         int dirty;
@@ -524,7 +530,7 @@ public abstract class PlaybackSettingsKt
             // dirty << 6 & 0x380 moves snackbar's field from shift 1 to shift 7.
             it5.a((Function0) rememberedValue3, null, snackbar, 0.0F, false, null, containerColor, 0L, 0L, null, null, null,
                     y7b.t(-32995681, true,
-                    new DateTimeSheetContent(timeWindow, showFilters, date, time, list, onDateChange, onPick, onTimeChange, scope, onPlayClick, onPauseClick, onRangeChange, onReset, planeCount,
+                    new PlaybackFilterPanel(timeWindow, showFilters, date, time, list, onDateChange, onPick, onTimeChange, scope, onPlayClick, onPauseClick, onRangeChange, onReset, planeCount,
                     plane, spacing, onDoneValue, onSelect), startRestartGroup), startRestartGroup, dirty << 6 & 0x380 | 0x6000000, 3078, 6842);
         }
         else {
@@ -594,7 +600,7 @@ public abstract class PlaybackSettingsKt
             // onBack's field moves from shift 13 to shift 1.
             qm4.c(onBack, c78.m(modifierCompanion, 50.0F), false, null, null, null, EmptyCallbacks.onThird, startRestartGroup, dirty >> 12 & 0xe | 0x180030, 60);
             final String titleText = ok5.D(startRestartGroup, R.string.global_playback);
-            final lg8 typographyLocal = i99.a;
+            final ProvidableCompositionLocal typographyLocal = i99.a;
             final vt8 titleStyle = ((g99) startRestartGroup.k(typographyLocal)).g;
             ws8.d(titleText, new vt4(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 131068);
             // onToggle's field moves from shift 7 to 1, and globalPlaybackEnabled's from shift 4
@@ -630,7 +636,7 @@ public abstract class PlaybackSettingsKt
                 wcb.L(startRestartGroup, composed2, setModifier);
                 // The day count passed into the format string is fixed at 3; it is not taken from
                 // any argument.
-                final l80 limitText = mnc.B(ok5.C(R.string.your_playback_is_limited_to_n_days_fmt, new Object[] { 3 }, startRestartGroup));
+                final AnnotatedString limitText = mnc.B(ok5.C(R.string.your_playback_is_limited_to_n_days_fmt, new Object[] { 3 }, startRestartGroup));
                 final vt8 bodyStyle = ((g99) startRestartGroup.k(typographyLocal)).j;
                 ws8.e(limitText, null, f53.a(startRestartGroup).o, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, startRestartGroup, 0, 0,
                         262138);
@@ -650,7 +656,7 @@ public abstract class PlaybackSettingsKt
         }
         final ScopeUpdate endRestartGroup = startRestartGroup.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda9(unrestricted, globalPlaybackEnabled, onToggle, onLimitClick, onBack, modifierValue, changed);
+            endRestartGroup.d = new GlobalPlaybackSectionUpdate(unrestricted, globalPlaybackEnabled, onToggle, onLimitClick, onBack, modifierValue, changed);
         }
     }
     
@@ -717,14 +723,14 @@ public abstract class PlaybackSettingsKt
             final boolean timeWindowInvalid = startRestartGroup.i(timeWindow);
             Object rememberedValue1 = startRestartGroup.M();
             if (timeWindowInvalid || rememberedValue1 == empty) {
-                rememberedValue1 = new TimezoneClickLambda(timeWindow, onChange, menuExpanded, 19);
+                rememberedValue1 = new LambdaDispatcher3(timeWindow, onChange, menuExpanded, 19);
                 startRestartGroup.j0(rememberedValue1);
             }
             // 1769472 is 0x1B0000, which fills both slot fields so SheetTitleBar does not compare
             // them. defaults 24 is 0x18: modifier and subtitle are defaulted, so subtitle is null
             // and the options slot is the one drawn.
             SheetTitleBar(icon, titleText, (Function0) rememberedValue1, null, null,
-                    y7b.t(-488649284, true, new TimezoneOptionsContent(labels, isAirport, timeWindow, menuExpanded, 6), startRestartGroup),
+                    y7b.t(-488649284, true, new ComposeContentLambda(labels, isAirport, timeWindow, menuExpanded, 6), startRestartGroup),
                     y7b.t(-659488741, true, new TimezoneValueContent(isAirport, airport, onSelect, timestamp), startRestartGroup), startRestartGroup, 1769472, 24);
             final vr0 menuAlignment = v11.C;
             final Modifier align = nz0.a.a(modifierCompanion, menuAlignment);
@@ -749,7 +755,7 @@ public abstract class PlaybackSettingsKt
                 rememberedValue2 = new ToggleSetter(24, menuExpanded);
                 startRestartGroup.j0(rememberedValue2);
             }
-            pp5.c(booleanValue, (Function0) rememberedValue2, null, 0L, null,
+            DropdownMenus.c(booleanValue, (Function0) rememberedValue2, null, 0L, null,
                     y7b.t(558596229, true, new TimezoneMenuContent(timeWindow, airport, onChange, onPick, labels, menuExpanded), startRestartGroup), startRestartGroup, 196656, 28);
             startRestartGroup.q(true);
             startRestartGroup.q(true);
@@ -766,7 +772,7 @@ public abstract class PlaybackSettingsKt
     /**
      * onComplete is not called here; it is handed on inside Cancellation together with sheetState.
      */
-    public static final void launchScrollReset(final u38 sheetState, final CoroutineScope scope, final Function0 onComplete) {
+    public static final void launchScrollReset(final SheetState sheetState, final CoroutineScope scope, final Function0 onComplete) {
         Checks2.launch(scope, null, null, new SheetStateTask(sheetState, null, 0), 3).invokeOnCompletion(new Cancellation(sheetState, onComplete, 0));
     }
 }

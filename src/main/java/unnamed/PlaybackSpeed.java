@@ -6,12 +6,13 @@ import java.util.List;
 
 /**
  * The playback speeds the playback sheet offers, fastest first (PlaybackFilterPanel labels them by
- * ordinal: fastest, faster, fast (the default), actual, slow); speed is the time multiplier.
+ * ordinal: fastest, faster, fast (the default, the speed a timeline starts at), actual, slow);
+ * speed is the time multiplier.
  */
 public enum PlaybackSpeed {
     Fastest(60.0F),
     Faster(30.0F),
-    Fast(10.0F),
+    Fast(12.0F),
     Actual(1.0F),
     Slow(0.5F);
 

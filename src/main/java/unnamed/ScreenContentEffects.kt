@@ -12,13 +12,27 @@ import kotlinx.coroutines.CoroutineScope
  * the view model yet, loads the airport the route's title names (AirportInfoViewModel.loadAirport).
  */
 class EffectLambda(
-    private val payload: AirportPayload?, private val viewModel: AirportInfoViewModel, private val args: Lazy<*>,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val payload: AirportPayload?, private val viewModel: AirportInfoViewModel?, private val args: Lazy<*>?,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    private var pending: androidx.compose.runtime.MutableState<Boolean>? = null
+
+    /**
+     * Kind 0 (PlaybackSettingsKt.FlightTimeSection): as the playback sheet is composed again (back
+     * from the filters screen), its refresh is no longer pending.
+     */
+    constructor(pending: androidx.compose.runtime.MutableState<Boolean>, continuation: Continuation<*>?, kind: Int) : this(null, null, null, continuation, kind) {
+        this.pending = pending
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) {
+            pending!!.value = false
+            return
+        }
         if (payload != null) return
-        val code = (args.value as AirportPerformanceViewModel).title ?: return
-        viewModel.loadAirport(code)
+        val code = (args!!.value as AirportPerformanceViewModel).title ?: return
+        viewModel!!.loadAirport(code)
     }
 }
 

@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A settings toggle's action, given the new checked value; picked by kind. Kind 21: the location
- * permission's answer shows (or hides) the user's location. Kind 25: the timeline hint's dismiss. Kind 24: the map brightness slider.
+ * permission's answer shows (or hides) the user's location. The playback sheet's: 12 stores the speed
+ * chosen (a Float), 13 the airport chosen for the playback clock. Kind 25: the timeline hint's dismiss. Kind 24: the map brightness slider.
  * Kinds 0-3: the airport details' weather metric, direction, timeframe and breakdown (the enum given).
  * Kinds 7-9 (the debug switches: Santa, intermittent diversions, unlocked orientation) and 15-20 (the
  * map layers: airports, gliders, ground stations, ground traffic, vehicles, receivers needed) store
@@ -50,6 +51,10 @@ public final class SettingToggleAction implements ActionCallback {
                 return Unit.INSTANCE;
             case 24:
                 SettingsJobs.setMapBrightness(scope, settings, ((Number) value).floatValue());
+                return Unit.INSTANCE;
+            case 12:
+            case 13:
+                Checks2.launch(scope, null, null, new MarkerUpdateLambda(settings, value, null, kind), 3);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SettingToggleAction kind " + kind);

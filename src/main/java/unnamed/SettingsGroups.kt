@@ -24,11 +24,15 @@ data class OnboardingStatus(val hasBeenOnboarded: Boolean, val lastWhatsNewVersi
 /** The playback clock; [airportId] is the chosen airport's, null when none is chosen. */
 data class PlaybackTimezone(val option: PlaybackTimezoneOption, val airportId: String?)
 
-data class PlaybackTimezoneSelection(
+/** The stored playback clock; the playback screens read it resolved, as a TimeWindow. */
+open class PlaybackTimezoneSelection(
     val option: PlaybackTimezoneOption,
     val timezone: PlaybackTimezone,
     val airportId: String?,
-)
+) {
+    override fun equals(other: Any?) = other is PlaybackTimezoneSelection && option == other.option && airportId == other.airportId
+    override fun hashCode() = option.hashCode() * 31 + airportId.hashCode()
+}
 
 data class UnitSettings(val speedUnit: SpeedUnit, val altitudeUnit: AltitudeUnit, val airportCodeType: AirportCodeType)
 

@@ -9,6 +9,10 @@ public final class SheetStates {
     private SheetStates() {
     }
 
+    public static SheetState g(int changed, Composer composer, int defaults) {
+        return remember(changed, composer, defaults);
+    }
+
     public static SheetState remember(int changed, Composer composer, int defaults) {
         return ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, changed, defaults);
     }

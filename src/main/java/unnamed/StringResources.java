@@ -91,6 +91,12 @@ public final class StringResources {
     }
 
     public static final ke0 top = Arrangements.top;
+    public static final ke0 d = Arrangements.top;
+
+    /** rememberSaveable(inputs, saver) { init() }. */
+    public static Object w(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed) {
+        return BaseRecord.rememberSaveable(inputs, saver, init, composer, changed);
+    }
 
     public static final ke0 arrangementTop = Arrangements.top;
 

@@ -859,6 +859,15 @@ public abstract class UiHelpers {
         return modifier.then(new PaddingModifier(dimension, dimension, dimension, dimension));
     }
 
+    /**
+     * The playback sheet's time dialog (PlaybackFilterPanel): the time from initialTime, in the
+     * given colours; OK hands the time (a LocalTime) to onConfirm, Cancel dismisses.
+     */
+    public static final void TimePickerDialog(Function0 onDismiss, Action onConfirm, Modifier modifier, java.time.LocalTime initialTime,
+            PlaybackColors colors, boolean is24Hour, Composer composer, int changed) {
+        GlobalPlaybackParts.PlaybackTimeDialog(onDismiss, onConfirm, initialTime, colors, composer, 0);
+    }
+
     public static final void PickerDialog(Function0 onDismiss, ComposableLambda2 confirmButton, Modifier modifier, ComposableLambda2 content, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1083478935);

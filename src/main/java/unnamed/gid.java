@@ -3,14 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** R8's gid: e is an icon from a drawable resource, in the content colour. */
+/** R8's gid: e is a count in a small round badge (the playback sheet's active filters row, LambdaDispatch 19). */
 public final class gid {
     private gid() {
     }
 
-    public static void e(int iconId, Modifier modifier, String contentDescription, float size, Composer composer, int changed,
+    public static void e(int count, Modifier modifier, String contentDescription, float size, Composer composer, int changed,
             int defaults) {
-        AppIcons.icon(Painters.painterResource(iconId, composer, 0), contentDescription, modifier, 16L, composer, 0, 8);
+        GlobalPlaybackParts.CountBadge(count, modifier, composer, 0);
     }
 
     /** Canvas(modifier, onDraw). */

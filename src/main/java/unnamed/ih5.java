@@ -14,9 +14,14 @@ public final class ih5 {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
-    /** rememberCoroutineScope() (its context argument is always the empty one). */
+    /**
+     * rememberCoroutineScope's scope, which the caller remembers itself (its slot was empty): a
+     * composition-bound scope (Effects.createCompositionScope), cancelled as the caller's group
+     * leaves the composition. Calling rememberCoroutineScope here would put a group of its own in
+     * the caller's first pass only, whose scope is cancelled on the next pass.
+     */
     public static kotlinx.coroutines.CoroutineScope G(kotlin.coroutines.CoroutineContext context, Composer composer) {
-        return ExploreContent.coroutineScope(composer, 0);
+        return Effects.createCompositionScope(context, composer);
     }
 
     /** Guava's checkArgument(expression): an IllegalArgumentException when it is false. */

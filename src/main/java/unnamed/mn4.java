@@ -9,6 +9,12 @@ public final class mn4 {
     private mn4() {
     }
 
+    /** Runs a composable slot (content(composer, changed)), then closes the group around it (a node when isNode). */
+    public static void m(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        ComposerImpl.of(composer).q(isNode);
+    }
+
     public static MutableIntState h(int value, Composer composer) {
         MutableIntState state = SnapshotIntStateKt.mutableIntStateOf(value);
         composer.updateRememberedValue(state);

@@ -10,6 +10,11 @@ public final class mnc {
     private mnc() {
     }
 
+    /** A plain AnnotatedString of the text. */
+    public static androidx.compose.ui.text.AnnotatedString B(String text) {
+        return new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+    }
+
     /** Material 3's Button. */
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d,
             Object e, Object content, Composer composer, int changed, int defaults) {

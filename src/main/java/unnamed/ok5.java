@@ -8,6 +8,11 @@ public final class ok5 {
     public static final me0 f = Arrangements.center;
 
     /** stringResource(id) (the composer first). */
+    /** rememberSaveable(inputs) { init() }. */
+    public static Object y(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
+        return BaseRecord.rememberSaveable(inputs, init, composer, changed);
+    }
+
     public static String D(androidx.compose.runtime.Composer composer, int id) {
         return BaseRecord.stringResource(composer, id);
     }

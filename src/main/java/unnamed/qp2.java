@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * R8's qp2: A runs a composable slot inside the node just opened (content(composer, changed)), then
- * closes that node when endNode is set and the enclosing group when endGroup is set.
+ * closes two groups, each a node when its flag is set (as ComposerImpl.q): the node itself, then
+ * its enclosing node (true, as SheetTitleBar's trailing box in its column) or replace group (false,
+ * as FormFields' leading box in its branch).
  */
 public final class qp2 {
     private qp2() {
@@ -15,12 +17,8 @@ public final class qp2 {
     public static void A(int changed, Function2 content, Composer composer, boolean endNode, boolean endGroup) {
         content.invoke(composer, changed);
         ComposerImpl composerImpl = ComposerImpl.of(composer);
-        if (endNode) {
-            composerImpl.q(true);
-        }
-        if (endGroup) {
-            composerImpl.q(false);
-        }
+        composerImpl.q(endNode);
+        composerImpl.q(endGroup);
     }
 
     /** A data class's hashCode step: (hash + the long's hash) * multiplier. */

@@ -13,6 +13,11 @@ public final class s89 {
     }
 
     /** Modifier.statusBarsPadding(). */
+    /** Modifier.then(modifier) on the empty modifier: the modifier itself. */
+    public static Modifier I(Modifier modifier) {
+        return Modifier.Companion.then(modifier);
+    }
+
     public static Modifier H(Modifier modifier) {
         return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
     }

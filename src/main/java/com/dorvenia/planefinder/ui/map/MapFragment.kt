@@ -683,6 +683,9 @@ class MapFragment : OptionsFragment() {
     }
 
     fun applyDeepLinkArgs(): Boolean {
+        // A link that comes before the map's controller (the app started by it) waits for the
+        // map's setup, which applies it once the controller is made (MapSetupCoroutine).
+        if (!::mapController.isInitialized) return false
         val bundle = requireArguments()
         // Merges the shared arguments in, so values from an earlier fragment instance override
         // keys of the same name here.

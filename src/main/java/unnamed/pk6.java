@@ -1,0 +1,12 @@
+package unnamed;
+
+/** R8's pk6: two values, as Kotlin's Pair (first a, second b), which the code makes itself. */
+public final class pk6 {
+    public final Object a;
+    public final Object b;
+
+    public pk6(Object a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+}
