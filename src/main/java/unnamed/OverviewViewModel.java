@@ -4,7 +4,11 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-/** Arguments of the aircraft detail screen (read through ArgumentsLazy kind 19): aircraftId, timestamp, trackingActive. */
+/**
+ * Arguments of the aircraft detail screen (read through ArgumentsLazy kind 19): aircraftId,
+ * timestamp, trackingActive. A my flight opens it (its notification, FlightNotifications.createOverviewIntent,
+ * and its share link, MapFragment) with the flight's number, scheduled departure and viaMyFlightDeepLink.
+ */
 public final class OverviewViewModel implements NavArgs {
     public final String aircraftId;
     public final long timestamp;
@@ -18,10 +22,11 @@ public final class OverviewViewModel implements NavArgs {
 
     public static OverviewViewModel fromBundle(Bundle bundle) {
         bundle.setClassLoader(OverviewViewModel.class.getClassLoader());
-        String aircraftId = bundle.getString("aircraftId");
+        String aircraftId = bundle.getString("aircraftId", bundle.getString("formattedFlightNumber"));
         if (aircraftId == null) {
             throw new IllegalArgumentException("Required argument \"aircraftId\" is missing and does not have an android:defaultValue");
         }
-        return new OverviewViewModel(aircraftId, bundle.getLong("timestamp"), bundle.getBoolean("trackingActive"));
+        return new OverviewViewModel(aircraftId, bundle.getLong("timestamp", bundle.getLong("departureTimeScheduled")),
+                bundle.getBoolean("trackingActive", bundle.getBoolean("viaMyFlightDeepLink")));
     }
 }

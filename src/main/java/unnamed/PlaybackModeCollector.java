@@ -97,6 +97,8 @@ public final class PlaybackModeCollector implements FlowCollector {
         Log.w("GP", "new GlobalPlaybackManager instance, isInPlaybackMode=" + AircraftPoller2.isRequestInFlight());
         // The old poll job is cancelled before its replacement is created, so the previous
         // timeline's coroutines stop. The new job runs on the main dispatcher.
+        // The old timeline's task stops too (it would go on moving the map's aircraft).
+        AircraftPoller2.pollRepository.stop();
         AircraftPoller2.pollChannel.cancel(null);
         CoroutineScope scope = Scopes.scopeOf(Scopes.combine(AircraftPoller2.pollChannel = Scopes.createJob(), Dispatchers.getMain()));
         AircraftPoller2.pollRepository = new HistoricalTimeline(scope, new MarkerAnimator(1), longOrNull);

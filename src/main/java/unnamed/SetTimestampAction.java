@@ -7,7 +7,7 @@ import androidx.navigation.NavDirections;
 import com.dorvenia.planefinder.R;
 
 
-/** Navigation to a screen for an item at a given time (milliseconds). */
+/** Navigation to single-flight playback of a flight (its playback id) from a given time: the arguments the playback screen reads (FlightArgs). */
 public final class SetTimestampAction implements NavDirections {
     public final String id;
     public final long timestamp;
@@ -25,8 +25,8 @@ public final class SetTimestampAction implements NavDirections {
     @Override
     public Bundle getArguments() {
         Bundle bundle = new Bundle();
-        bundle.putString("id", this.id);
-        bundle.putLong("timestamp", this.timestamp);
+        bundle.putString("playbackId", this.id);
+        bundle.putLong("startTimestamp", this.timestamp);
         return bundle;
     }
 }

@@ -4,10 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.os.Bundle;
@@ -18,7 +23,9 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -35,10 +42,22 @@ import com.dorvenia.planefinder.ui.timeline.TimelineMode;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalTime;
+import java.time.ZonedDateTime;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.function.Predicate;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
@@ -53,13 +72,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.backend.BackendServer;
+import unnamed.AircraftPoller2;
 import unnamed.AlternateDisplayViewModel;
+import unnamed.AuthProvider;
+import unnamed.EmailSignInTask;
+import unnamed.FeatureKey;
 import unnamed.ConnectionState;
 import unnamed.FlightRepository;
 import unnamed.MyFlightsApi;
+import unnamed.OverviewViewModel;
+import unnamed.PlaneMarker;
+import unnamed.PlaybackModeCollector;
 import unnamed.ScreenRouteLambda2;
 
 /**
@@ -76,8 +103,17 @@ public class MyFlightsPlaybackArTest {
     }
 
     @After
-    public void plainContexts() {
+    public void plainContexts() throws Exception {
         System.clearProperty("robolectric.createActivityContexts");
+        // The stores and the map's playback outlive the test (one per process): signed out, live map.
+        Context context = RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(
+                AuthProvider.getInstance(context).dataStore, (prefs, c) -> {
+                    ((androidx.datastore.preferences.core.MutablePreferences) prefs).remove(AuthProvider.authStateKey);
+                    return Unit.INSTANCE;
+                }, continuation));
+        MapFragment.sharedArguments.remove("playbackModeTimestamp");
+        PlaybackModeCollector.switchTimeline(null);
     }
 
     private static void idle(int steps) {
@@ -183,6 +219,163 @@ public class MyFlightsPlaybackArTest {
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals("This device does not support AR", ShadowToast.getTextOfLatestToast());
         assertFalse(host.requireActivity().isFinishing());
+    }
+
+    @Test
+    public void globalPlaybackFromTheMapMovesItsPlanesToTheChosenTime() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        // The account's premium feature, granted by the backend stand-in (accounts carry none).
+        BackendServer.grantPermission("pilot@example.com", FeatureKey.PLAYBACK.value);
+        EmailSignInTask signIn = new EmailSignInTask(null, AuthProvider.getInstance(context), () -> Unit.INSTANCE,
+                SnapshotStateKt.mutableStateOf("pilot@example.com", SnapshotStateKt.structuralEqualityPolicy()),
+                SnapshotStateKt.mutableStateOf("clearedtoland", SnapshotStateKt.structuralEqualityPolicy()), null,
+                SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()),
+                SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()), null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> signIn.invoke(scope, (Continuation) continuation));
+        NavHostFragment host = startMainActivity();
+        MapFragment map = (MapFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        for (int i = 0; i < 50 && map.getMapStateViewModel().markers.isEmpty(); i++) {
+            idle(1);
+        }
+        map.moveToLatLng(new LatLng(51.5, 2.0), 6f, false, null);
+        // Half an hour ago, when the backend's London, Paris and Amsterdam flights were in the air.
+        ZonedDateTime chosen = ZonedDateTime.now().minusMinutes(30).truncatedTo(ChronoUnit.MINUTES);
+        click(context.getString(R.string.global_playback), host);
+        click(context.getString(R.string.button_ok), host);
+        click(context.getString(R.string.date), host);
+        if (!click(label -> label.startsWith("Today"), host, false)) {
+            // Today is in the month after yesterday's.
+            click("Change to next month"::equals, host, true);
+            click(label -> label.startsWith("Today"), host, false);
+        }
+        click(context.getString(R.string.button_ok), host);
+        click(context.getString(R.string.time), host);
+        setText("for hour", String.format("%02d", chosen.getHour()), host);
+        setText("for minutes", String.format("%02d", chosen.getMinute()), host);
+        click(context.getString(R.string.button_ok), host);
+        click(context.getString(R.string.play), host);
+        long played = chosen.toEpochSecond();
+        List<PlaneMarker> planes = new ArrayList<>();
+        for (int i = 0; i < 150 && planes.isEmpty(); i++) {
+            idle(1);
+            for (Object marker : map.getMapStateViewModel().markers.values()) {
+                if (marker instanceof PlaneMarker) {
+                    planes.add((PlaneMarker) marker);
+                }
+            }
+        }
+        assertEquals(Long.valueOf(played), AircraftPoller2.activeRequestId);
+        assertFalse("no planes on the map", planes.isEmpty());
+        for (PlaneMarker plane : planes) {
+            // Each plane's position is the backend's for the played window (five-minute windows from the chosen time on).
+            long time = plane.planeData.posUpdateTime;
+            assertTrue(plane.planeData.callsign + " at " + Instant.ofEpochSecond(time), time >= played - 300 && time < played + 900);
+        }
+        click(context.getString(R.string.exit_global_playback), host);
+        idle(5);
+        assertNull(AircraftPoller2.activeRequestId);
+    }
+
+    @Test
+    public void aMyFlightsShareLinkOpensItsFlightAsItsNotificationDoes() {
+        long departure = Instant.now().minusSeconds(2400).getEpochSecond();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://planefinder.example/share/myflight/5000/BA432/" + departure))
+                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, link).create().start().postCreate(null).resume();
+        ShadowChoreographer.setPaused(true);
+        NavController nav = ((NavHostFragment) controller.visible().get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
+                .getNavController();
+        for (int i = 0; i < 50 && nav.getCurrentDestination().getId() != R.id.aircraftOverviewScreen; i++) {
+            idle(1);
+        }
+        assertEquals(R.id.aircraftOverviewScreen, nav.getCurrentDestination().getId());
+        // The flight's details: the arguments its notification opens them with (FlightNotifications.createOverviewIntent).
+        OverviewViewModel flight = OverviewViewModel.fromBundle(nav.getCurrentBackStackEntry().getArguments());
+        assertEquals("BA432", flight.aircraftId);
+        assertEquals(departure, flight.timestamp);
+        assertTrue(flight.trackingActive);
+        // The link opens them once: back on the map, they stay closed.
+        nav.popBackStack();
+        idle(10);
+        assertEquals(R.id.mapFragment, nav.getCurrentDestination().getId());
+    }
+
+    /** Every Compose root of the window and its shown dialogs, the last dialog shown first. */
+    private static List<SemanticsNode> roots(NavHostFragment host) {
+        List<SemanticsNode> roots = new ArrayList<>();
+        List<Dialog> dialogs = new ArrayList<>(ShadowDialog.getShownDialogs());
+        Collections.reverse(dialogs);
+        for (Dialog dialog : dialogs) {
+            if (dialog.isShowing()) {
+                roots(dialog.getWindow().getDecorView(), roots);
+            }
+        }
+        roots(host.requireActivity().getWindow().getDecorView(), roots);
+        return roots;
+    }
+
+    private static void roots(View view, List<SemanticsNode> roots) {
+        if (view instanceof RootForTest) {
+            roots.add(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                roots(((ViewGroup) view).getChildAt(i), roots);
+            }
+        }
+    }
+
+    private static void click(String label, NavHostFragment host) {
+        assertTrue(label, click(label::equals, host, false));
+    }
+
+    /** Clicks the first clickable node whose text (or, byDescription, content description) the test accepts, or below which it stands. */
+    private static boolean click(Predicate<String> test, NavHostFragment host, boolean byDescription) {
+        for (int i = 0; i < 30; i++) {
+            idle(1);
+            for (SemanticsNode root : roots(host)) {
+                SemanticsNode node = find(root, test, byDescription);
+                if (node != null) {
+                    ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                    idle(3);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void setText(String field, String text, NavHostFragment host) {
+        for (SemanticsNode root : roots(host)) {
+            SemanticsNode node = find(root, field::equals, true);
+            if (node != null) {
+                ((Function1) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                        .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+                return;
+            }
+        }
+        throw new AssertionError(field);
+    }
+
+    private static SemanticsNode find(SemanticsNode node, Predicate<String> test, boolean byDescription) {
+        List<?> labels = byDescription ? node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null)
+                : node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (labels != null && labels.stream().anyMatch(label -> test.test(label.toString()))) {
+            // A field takes its text; anything else is clicked.
+            boolean field = node.getConfig().contains(SemanticsActions.INSTANCE.getSetText());
+            androidx.compose.ui.semantics.SemanticsPropertyKey action = field ? SemanticsActions.INSTANCE.getSetText() : SemanticsActions.INSTANCE.getOnClick();
+            while (node != null && !node.getConfig().contains(action)) {
+                node = node.getParent();
+            }
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, test, byDescription);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static String texts(View view) {

@@ -694,6 +694,9 @@ class MapFragment : OptionsFragment() {
         var deepLinkPos: CameraPosition? = null
         var myFlightId: Long? = null
 
+        // A my flight's share link names the flight alone (MainActivity.onNewIntent), a position link may name it too
+        myFlightId = DeepLinkArgs.fromBundle(bundle).myFlightId?.toLong()
+
         // Position given as "lat,lon,zoom"
         val latLonZoom = DeepLinkArgs.fromBundle(bundle).latLonZoom
         if (latLonZoom != null) {
@@ -709,8 +712,6 @@ class MapFragment : OptionsFragment() {
                 splitString[2].toFloat(), 0f, 0f
             )
 
-            myFlightId = DeepLinkArgs.fromBundle(bundle).myFlightId?.toLong()
-
             // Clear flags
             clearBundleKeys(emptySet())
         }
@@ -723,6 +724,10 @@ class MapFragment : OptionsFragment() {
             if (myFlightId != null) {
                 openFlightDetails(myFlightId)
             }
+            return true
+        }
+        if (myFlightId != null) {
+            openFlightDetails(myFlightId)
             return true
         }
         return false
