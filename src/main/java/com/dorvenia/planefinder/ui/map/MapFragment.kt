@@ -697,6 +697,14 @@ class MapFragment : OptionsFragment() {
         // A my flight's share link names the flight alone (MainActivity.onNewIntent), a position link may name it too
         myFlightId = DeepLinkArgs.fromBundle(bundle).myFlightId?.toLong()
 
+        // The widget's "What's overhead" (exampleapp://?action=WHATS_OVERHEAD): the user's location, as its button
+        // shows it, once the map's setup has given the button its action.
+        if (bundle.getString("actionName") == "WHATS_OVERHEAD" && binding.locationButton.hasOnClickListeners()) {
+            bundle.remove("actionName")
+            sharedArguments.remove("actionName")
+            binding.locationButton.performClick()
+        }
+
         // Position given as "lat,lon,zoom"
         val latLonZoom = DeepLinkArgs.fromBundle(bundle).latLonZoom
         if (latLonZoom != null) {
@@ -714,6 +722,8 @@ class MapFragment : OptionsFragment() {
 
             // Clear flags
             clearBundleKeys(emptySet())
+            // The position is applied once, so the links that follow it are not cleared on the next resume
+            for (key in listOf("latLonZoom", "myFlightId")) { bundle.remove(key); sharedArguments.remove(key) }
         }
 
         if (deepLinkPos != null) {
