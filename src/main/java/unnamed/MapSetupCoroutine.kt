@@ -40,6 +40,9 @@ class MapSetupCoroutine(
                 IndexedHandler(4, this),
                 IndexedConsumer(this, 0)
             )
+            // A link that came before the controller (onResume could not apply it): its position, its
+            // flight, the location button's action
+            if (!MapFragment.hasSelectedState(layoutState)) applyDeepLinkArgs()
 
             // The 3D flag is set before the sheet is shown and attached.
             markerSheet.is3DMap = enable3dMaps
