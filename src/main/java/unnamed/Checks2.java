@@ -313,9 +313,11 @@ public class Checks2 {
         return new StateSaver(save, restore);
     }
 
-    /** Opens url through the composition's UriHandler (the context is the caller's). */
+    /** Opens url in the app's web content screen (webContentScreen and its url argument), in the nav graph of context's activity. */
     public static void openUrl(androidx.compose.ui.platform.UriHandler uriHandler, android.content.Context context, String url) {
-        uriHandler.openUri(url);
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putString("url", url);
+        ViewModelLookup.fromActivity(ActivityUtils.findActivity(context)).navigate(com.dorvenia.planefinder.R.id.webContentScreen, arguments);
     }
 
     /** No window insets for a top bar: WindowInsets(0, 0, 0, 0). */

@@ -97,7 +97,8 @@ fun explorePage(
             }
             ExploreTab.FEATURED -> items(payload.notable.filterIsInstance<HistoricFlight>()) { flight ->
                 exploreRow(flight.flightNumber ?: flight.callsign ?: flight.reg ?: flight.adshex, flight.notableMessage ?: "") {
-                    onFeaturedClick.invoke(flight.playbackId, flight.adshex)
+                    // A featured flight is shown on the map as a trending one is (onFeaturedClick takes an airport's code)
+                    onFlightClick.invoke(flight.adshex)
                 }
             }
         }

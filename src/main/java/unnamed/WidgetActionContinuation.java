@@ -3,12 +3,13 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import kotlin.coroutines.Continuation;
 
+/** The state machine of GlanceAppWidgetManager.getGlanceIds (glance-appwidget's own, copied; Glance builds it itself). */
 public final class WidgetActionContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final GlanceWidgetOwner owner;
+    public final androidx.glance.appwidget.GlanceAppWidgetManager owner;
 
-    public WidgetActionContinuation(GlanceWidgetOwner owner, Continuation continuation) {
+    public WidgetActionContinuation(androidx.glance.appwidget.GlanceAppWidgetManager owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -17,6 +18,6 @@ public final class WidgetActionContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return GlanceWidgetOwner.a(this.owner, null, this);
+        return this.owner.getGlanceIds(null, this);
     }
 }

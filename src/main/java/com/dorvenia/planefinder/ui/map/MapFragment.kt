@@ -778,6 +778,11 @@ class MapFragment : OptionsFragment() {
                 clearBundleKeys(emptySet())
             }
             result = AircraftSearch.find(queryArg)
+            // The link's search is the map's query, as the seasonal music reads it (/flight/hex/S4NTA1 plays it)
+            if (mapStateViewModel.query != queryArg) {
+                mapStateViewModel.query = queryArg
+                playSeasonalMusic(false)
+            }
         }
 
         val airportArg = DeepLinkArgs.fromBundle(bundle).airport
