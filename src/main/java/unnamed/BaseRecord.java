@@ -21,6 +21,11 @@ public class BaseRecord {
     }
 
     /** Packs a width and height in dp into one long, width in the high half (compose's DpSize). */
+    /** The activity's AlternateDisplayViewModel, as MapContent takes it (AlternateDisplayViewModelProvider). */
+    public static AlternateDisplayViewModel obtainViewModel(ComposerImpl composer) {
+        return AlternateDisplayViewModelProvider.get(composer);
+    }
+
     public static long packDpSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
@@ -184,6 +189,13 @@ public class BaseRecord {
     /** The record's fields by number. */
     public java.util.HashMap toMap() {
         return new java.util.HashMap();
+    }
+
+    /**
+     * As a corner treatment (Material's CornerTreatment, CornerArcShape): adds the corner's outline
+     * for the corner size times fraction to path; the base adds none.
+     */
+    public void buildCorner(PathBuilder path, float fraction, float size) {
     }
 
     /** The map's AlternateDisplayViewModel, as a composable takes it by default (AlternateDisplayViewModelProvider). */

@@ -7,7 +7,10 @@ enum class LaunchSource(@JvmField val label: String) {
     SettingsLabels("Settings Labels"),
     // The upsells the screen previews open (PresetEventCallback 14 to 18); labels a guess.
     MapView3DMode("Map View 3D Mode"),
-    MapFocus("Map Focus");
+    MapFocus("Map Focus"),
+    // The airport overview's locked daylight screen (AirportTab.AirportDaylight) and weather details.
+    AirportDaylight("Airport Daylight"),
+    AirportWeather("Airport Weather");
 
     /** Whether the purchase dialog opens on its intro page for this source (a guess: the first-launch offer). */
     fun isPromoted() = this == AppLaunch

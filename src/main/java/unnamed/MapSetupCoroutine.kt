@@ -40,6 +40,9 @@ class MapSetupCoroutine(
                 IndexedHandler(4, this),
                 IndexedConsumer(this, 0)
             )
+            // A link that came before the controller (onResume could not apply it): its position, its
+            // flight, the location button's action
+            if (!MapFragment.hasSelectedState(layoutState)) applyDeepLinkArgs()
 
             // The 3D flag is set before the sheet is shown and attached.
             markerSheet.is3DMap = enable3dMaps
@@ -74,6 +77,7 @@ class MapSetupCoroutine(
             launchOnViewLifecycle(IndexedCoroutineBlock(this, null, 2))
             launchOnViewLifecycle(IndexedCoroutineBlock(this, null, 3))
             launchOnViewLifecycle(IndexedCoroutineBlock(this, null, 4))
+            launchOnViewLifecycle(IndexedCoroutineBlock(this, null, 5))
             launchOnViewLifecycleState(Lifecycle.State.RESUMED, IndexedSuspendBlock(this, null, 4))
             mapStateViewModel.mapReady.observe(viewLifecycleOwner, ObserverAdapter(IndexedConsumer(this, 6), 2))
             // If one listener fails to register, the error is logged and the listeners after it
@@ -82,6 +86,8 @@ class MapSetupCoroutine(
                 ListRow.observeResult(this, R.id.mapFragment, "marker_selection_key", IndexedConsumer(this, 7))
                 ListRow.observeResult(this, R.id.mapFragment, "jump_to_bookmark_place_key", IndexedConsumer(this, 8))
                 ListRow.observeResult(this, R.id.mapFragment, "clear_selection_key", IndexedConsumer(this, 9))
+                // What the explore sheet chose (ExploreResults)
+                for (key in ExploreResults.KEYS) ListRow.observeResult(this, R.id.mapFragment, key) { showExploreChoice(key, it) }
             } catch (e: IllegalArgumentException) {
                 mu9.H(e)
             }

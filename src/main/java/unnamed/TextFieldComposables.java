@@ -34,6 +34,16 @@ public final class TextFieldComposables {
                 null, null, 0L, 1, true, maxLines, 1, null, null, composer, (modifier == null ? 2 : 0) | 245504);
     }
 
+    /** WorkManager's work under one unique name, read on its task thread (CampaignEligibilityChecker's report). */
+    public static com.google.common.util.concurrent.ListenableFuture<java.util.List<androidx.work.WorkInfo>> lookup(
+            androidx.work.impl.WorkDatabase database, androidx.work.impl.utils.taskexecutor.TaskExecutor executor, String name) {
+        androidx.work.impl.utils.futures.SettableFuture<java.util.List<androidx.work.WorkInfo>> future =
+                androidx.work.impl.utils.futures.SettableFuture.create();
+        executor.executeOnTaskThread(() -> future.set(androidx.work.impl.model.WorkSpec.WORK_INFO_MAPPER.apply(
+                database.workSpecDao().getWorkStatusPojoForName(name))));
+        return future;
+    }
+
     /** Whether a and b differ by at most epsilon. */
     public static boolean nearlyEqual(double a, double b, double epsilon) {
         return Math.abs(a - b) <= epsilon;
@@ -81,5 +91,14 @@ public final class TextFieldComposables {
     /** Stand-in: the field composable DelegatingFunction2's mode 1 restarts; its body is missing, so calling it fails plainly. */
     public static void fieldContent(ItemSelectCallback callback, int startIndex, ComposableLambda2 content, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("fieldContent: composable body missing");
+    }
+
+    /** The globe engine's split of a world position into float high and low parts (HighLow). */
+    public static HighLow toHighLow(LatLng3 position) {
+        return HighLow.of(position);
+    }
+
+    public static HighLow splitPrecision(LatLng3 position) {
+        return HighLow.of(position);
     }
 }

@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -28,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,7 +40,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.FlowKt;
 import stubs.backend.BackendServer;
 import unnamed.AlternateDisplayViewModel;
@@ -57,6 +55,9 @@ import unnamed.FeatureKey;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsAccountPremiumTest {
+    @Rule
+    public final UiTestRule ui = new UiTestRule();
+
     private MainActivity activity;
     private NavController nav;
 
@@ -68,27 +69,12 @@ public class SettingsAccountPremiumTest {
         }
     }
 
-    /**
-     * A test class run before this one in the JVM may end with Compose's main-thread dispatcher
-     * scheduled (its message and frame callback, which Robolectric drops at the test's end): it then
-     * never schedules again, and no effect or recomposition runs. Cleared here, it schedules anew.
-     */
-    @Before
-    public void unstickComposeDispatcher() throws Exception {
-        Object dispatcher = AndroidUiDispatcher.Companion.getCurrentThread().get(CoroutineDispatcher.Key);
-        for (String scheduled : new String[]{"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
-            java.lang.reflect.Field flag = AndroidUiDispatcher.class.getDeclaredField(scheduled);
-            flag.setAccessible(true);
-            flag.set(dispatcher, false);
-        }
-    }
-
     /** MainActivity with the map, the onboarding left with get started, then the menu's Settings. */
     private void openSettings() throws Exception {
         if (System.getProperty("planefinder.backend") == null) {
             System.setProperty("planefinder.backend", BackendServer.start(0).url());
         }
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume();
+        ActivityController<MainActivity> controller = ui.started(Robolectric.buildActivity(MainActivity.class)).create().start().postCreate(null).resume();
         // The map's marker loop posts itself on every frame; paused, frames only run as the clock moves.
         ShadowChoreographer.setPaused(true);
         activity = controller.visible().get();
