@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.res.Configuration;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -11,6 +14,17 @@ public final class ColorValues {
     public static final long black = ColorValue.BLACK;
 
     private ColorValues() {
+    }
+
+    /**
+     * The context whose resources answer in the given mode, night or day. The high-contrast flag
+     * picks no other resources: the project has none for it.
+     */
+    public static Context resolve(Context context, boolean isDark, boolean highContrast) {
+        Configuration configuration = new Configuration(context.getResources().getConfiguration());
+        configuration.uiMode = (configuration.uiMode & ~Configuration.UI_MODE_NIGHT_MASK)
+                | (isDark ? Configuration.UI_MODE_NIGHT_YES : Configuration.UI_MODE_NIGHT_NO);
+        return context.createConfigurationContext(configuration);
     }
 
     public static AppColors current(Composer composer) {
