@@ -10,16 +10,27 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import com.dorvenia.planefinder.ui.settings.internal.InternalToolsScreenKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** The Internal Tools list: Screen Previews opens the first route, Network Tools the second. */
+/**
+ * The Internal Tools list: Screen Previews opens the first route, Notification Previews the second
+ * (the screen its route leads to), then the first commit's Network Tools field (the timeout).
+ */
 @Composable
 fun InternalToolsRows(padding: PaddingValues?, onFirst: () -> Unit, onSecond: () -> Unit) {
     Column(if (padding != null) Modifier.padding(padding) else Modifier) {
         ListItem(headlineContent = { Text("Screen Previews") }, modifier = Modifier.clickable(onClick = onFirst))
-        ListItem(headlineContent = { Text("Network Tools") }, modifier = Modifier.clickable(onClick = onSecond))
+        ListItem(headlineContent = { Text("Notification Previews") }, modifier = Modifier.clickable(onClick = onSecond))
+        val context = LocalContext.current
+        val settings = remember(context) { AppSettings(context) }
+        InternalToolsScreenKt.NetworkToolsScreen(settings, rememberCoroutineScope(), currentComposer, 0)
     }
 }
 
