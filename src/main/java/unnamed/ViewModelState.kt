@@ -6,8 +6,10 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.dorvenia.planefinder.PlaneFinderApplication
 import com.dorvenia.planefinder.R
+import kotlinx.coroutines.launch
 
 /**
  * The paywall's state (PaywallFormat.buildPaywallState, the purchase screens): the offers shown and
@@ -37,6 +39,17 @@ class ViewModelState : ViewModel() {
     @JvmField val text = mutableStateOf("")
     @JvmField val onCancel = mutableStateOf<() -> Unit>({})
 
+    /** Whether the stored account holds a subscription (AuthProvider's state, followed while this lives). */
+    @JvmField val hasSubscription = mutableStateOf(false)
+
+    init {
+        if (PlaneFinderApplication.isInitialized()) {
+            viewModelScope.launch {
+                AuthProvider.getInstance(PlaneFinderApplication.instance).authStateFlow().collect { hasSubscription.value = it.hasAccount }
+            }
+        }
+    }
+
     /** The subscription state the purchase screen checks (PurchaseFragment.isEligibleForLapsedOffer). */
     val state: SubscriptionState
         get() = if (isSubscriber.value) SubscriptionState.Subscribed else SubscriptionState.Unsubscribed
@@ -50,11 +63,12 @@ class ViewModelState : ViewModel() {
     fun isSubscribed(): Boolean = isSubscriber.value
 
     /**
-     * The settings premium row's status: Active for a subscriber, Restore while Play holds a purchase
-     * the account does not have yet, Lapsed with a lapsed-subscriber offer, else NotPremium.
+     * The settings premium row's status: Active for a subscriber (the paywall's flag, or a stored
+     * account that holds a subscription), Restore while Play holds a purchase the account does not
+     * have yet, Lapsed with a lapsed-subscriber offer, else NotPremium.
      */
     fun getPurchaseStatus(): PremiumStatus = when {
-        isSubscriber.value -> PremiumStatus.Active
+        isSubscriber.value || hasSubscription.value -> PremiumStatus.Active
         PlaneFinderApplication.isInitialized() && PlaneFinderApplication.instance.billing.currentPlayPurchase != null -> PremiumStatus.Restore
         lapsedOffer.value != null -> PremiumStatus.Lapsed
         else -> PremiumStatus.NotPremium

@@ -14,11 +14,13 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.data.auth.AuthState;
 
@@ -36,6 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,13 +47,14 @@ import kotlinx.coroutines.flow.FlowKt;
 import stubs.backend.BackendServer;
 import unnamed.AlternateDisplayViewModel;
 import unnamed.AppSettings;
+import unnamed.AuthProvider;
 import unnamed.DistanceUnit;
 import unnamed.FeatureKey;
 
 /**
  * Settings, account and premium as a user reaches them: from the map's menu, the settings screen's
  * rows (units, sign-in, a premium setting's purchase offer), with the backend stand-in on loopback
- * and the billing stand-in unpaid.
+ * and the billing stand-in unpaid unless a test sets its next purchase.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -225,5 +229,30 @@ public class SettingsAccountPremiumTest {
         assertTrue(authState().getShouldShowAds());
         // The offer stays open, to buy or leave.
         assertEquals(R.id.purchaseFragment, nav.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void aPurchaseThatBillingCompletesTurnsPremiumOn() throws Exception {
+        openSettings();
+        click(activity.getString(R.string.appearance));
+        click(activity.getString(R.string.dark));
+        // The test's own call: the next billing flow buys the subscription.
+        BillingClient.nextPurchase = new Purchase("{\"productId\":\"net.planefinder.android.pro\",\"purchaseToken\":\"test-token-1\",\"acknowledged\":true}", "");
+        try {
+            click(activity.getString(R.string.button_continue));
+            // The account server verified the purchase: premium is on, without ads, and the settings say so.
+            for (int i = 0; i < 20 && !authState().hasFeature(FeatureKey.AD_FREE_EXPERIENCE); i++) {
+                idle();
+            }
+            assertFalse(authState().getShouldShowAds());
+            nav.popBackStack(R.id.settingsScreen, false);
+            idle();
+            assertTrue(texts(), texts().contains(activity.getString(R.string.manage_premium)));
+        } finally {
+            // The purchase and the stored account (a data store kept for the JVM) end with the test.
+            BillingClient.purchases.clear();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesKt.edit(AuthProvider.getInstance(activity).dataStore,
+                    (preferences, edit) -> { preferences.clear(); return Unit.INSTANCE; }, (kotlin.coroutines.Continuation) continuation));
+        }
     }
 }
