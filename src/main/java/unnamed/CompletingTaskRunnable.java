@@ -2,14 +2,15 @@ package unnamed;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-public abstract class TaskRunnable implements Runnable {
+/** The first commit's second TaskRunnable (TaskRunnable.2): a task body whose failure completes its TaskCompletionSource. */
+public abstract class CompletingTaskRunnable implements Runnable {
     public final TaskCompletionSource completionSource;
 
-    public TaskRunnable(TaskCompletionSource taskCompletionSource) {
+    public CompletingTaskRunnable(TaskCompletionSource taskCompletionSource) {
         this.completionSource = taskCompletionSource;
     }
 
-    public TaskRunnable() {
+    public CompletingTaskRunnable() {
         this.completionSource = null;
     }
 

@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendStateMachine extends fw1 {
+/** The first commit's second SuspendStateMachine (SuspendStateMachine.2): the continuation of rm6.e. */
+public final class ResumedCallStateMachine extends fw1 {
     public int bits;
     public int label;
     public final rm6 this$0;
 
     public Object result;
 
-    public SuspendStateMachine(rm6 rm6Var, Continuation continuation) {
+    public ResumedCallStateMachine(rm6 rm6Var, Continuation continuation) {
         super(continuation);
         this.this$0 = rm6Var;
     }

@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class ConfigHolder {
-    public final MeasureStateHolder state;
-
-    public ConfigHolder(MeasureStateHolder hVar) {
-        this.state = hVar;
-    }
-}
