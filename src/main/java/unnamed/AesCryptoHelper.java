@@ -13,12 +13,14 @@ public final class AesCryptoHelper {
     public static final VerticalBias CENTER_ALIGNMENT = new VerticalBias(0.0f);
     public static final VerticalBias LEFT_ALIGNMENT = new VerticalBias(-1.0f);
     public static final VerticalBias rowAlignment = LEFT_ALIGNMENT;
+    public static final VerticalBias J = LEFT_ALIGNMENT;
     public static final VerticalBias PAGE_ALIGNMENT = CENTER_ALIGNMENT;
     public static final AxisBias TOP_ALIGNMENT = new AxisBias(-1.0f);
     public static final AxisBias MIDDLE_ALIGNMENT = new AxisBias(0.0f);
     public static final AxisBias BOTTOM_ALIGNMENT = new AxisBias(1.0f);
     public static final AxisBias CENTER_HORIZONTAL = MIDDLE_ALIGNMENT;
     public static final AxisBias columnAlignment = TOP_ALIGNMENT;
+    public static final AxisBias M = TOP_ALIGNMENT;
     public static final AxisBias listAlignment = TOP_ALIGNMENT;
     public static final AxisBias start = TOP_ALIGNMENT;
     public static final AxisBias centerHorizontally = MIDDLE_ALIGNMENT;

@@ -72,6 +72,10 @@ public abstract class AnimationSpecs {
         return animateValueAsState(targetValue, VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), animationSpec, Float.valueOf(0.01f), "FloatAnimation", composer, 0, 0);
     }
 
+    public static final State c(int i, AnimationSpec spec, Composer composer, int i2, int i3) {
+        return animateIntAsState(i, spec, composer, i2, i3);
+    }
+
     public static final State animateIntAsState(int i, AnimationSpec spec, Composer composer, int i2, int i3) {
         if ((i3 & 2) != 0) {
             spec = INT_SPEC;

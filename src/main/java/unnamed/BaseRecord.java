@@ -26,6 +26,11 @@ public class BaseRecord {
         return AlternateDisplayViewModelProvider.get(composer);
     }
 
+    /** DpSize(width, height), packed (GaugeComposables). */
+    public static long a(float width, float height) {
+        return packDpSize(width, height);
+    }
+
     public static long packDpSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
@@ -117,6 +122,8 @@ public class BaseRecord {
     public static final le0 ARRANGEMENT_START = Arrangements.start;
 
     public static final me0 spaceBetween = Arrangements.spaceBetween;
+    public static final me0 h = Arrangements.spaceBetween;
+    public static final ke0 d = Arrangements.top;
 
     public static final SpacingModifier arrangement = new SpacingModifier(0.0f, true, null);
 

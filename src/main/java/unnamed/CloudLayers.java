@@ -30,6 +30,10 @@ public final class CloudLayers {
     }
 
     /** Closes three groups in turn (a loop's group, a layout node, its replaceable group): composer.end with each flag. */
+    public static void o(Composer composer, boolean first, boolean second, boolean third) {
+        endLayoutGroup(composer, first, second, third);
+    }
+
     public static void endLayoutGroup(Composer composer, boolean first, boolean second, boolean third) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.end(first);

@@ -29,8 +29,12 @@ final class ShapeHelper {
     }
 }
 
-/** Stand-in: the status badge ModifierLambda2 re-runs. */
+/** Stand-in: the status badge ModifierLambda2 re-runs; z is Modifier.offset { } (qm4.n), which GaugeComposables calls. */
 final class StatusBadge {
+    static Modifier z(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+        return qm4.n(modifier, offset);
+    }
+
     static void draw(ClockSource theme, boolean enabled, ShapeStyle shape, boolean hovered, long elevation2, float elevation1, Modifier modifier,
             Composer composer, int changed) {
     }

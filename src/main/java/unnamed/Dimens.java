@@ -32,6 +32,11 @@ public final class Dimens {
         return new RoundedShape(radius);
     }
 
+    /** The fully rounded shape (a pill: the gauge's bar). */
+    public static RoundedShape a() {
+        return RoundedShape.CIRCLE;
+    }
+
     public static RoundedShape fullyRounded() {
         return RoundedShape.CIRCLE;
     }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 
 import com.dorvenia.planefinder.R;
 
@@ -16,7 +17,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 
 public abstract class GaugeComposables {
-    public static final void drawGaugeDial(float value, cg4 intRange, ValueSource valueSource, Modifier modifier, int defaults, Action action, Composer composer, int changed) {
+    public static final void drawGaugeDial(float value, cg4 intRange, Brush valueSource, Modifier modifier, int defaults, Action action, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(1001744305);
         int dirty = changed | (composerImpl.d(value) ? 4 : 2) | (composerImpl.i(intRange) ? 32 : 16) | (composerImpl.g(valueSource) ? 256 : 128) | 27648
@@ -34,7 +35,7 @@ public abstract class GaugeComposables {
                 composerImpl.j0(rememberedState);
             }
             MutableState mutableState = (MutableState) rememberedState;
-            int indicatorSize = (int) ((Density) composerImpl.k(Locals.h)).e0(SizeUtils.b(size));
+            int indicatorSize = (int) ComposeBits.toPx((Density) composerImpl.k(Locals.h), SizeUtils.b(size));
             Object rememberedSetter = composerImpl.M();
             if (rememberedSetter == composerEmptyMarker) {
                 rememberedSetter = new StateSetterAction(19, mutableState);
@@ -47,7 +48,7 @@ public abstract class GaugeComposables {
             int compoundKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionRef = composerImpl.m();
             Modifier materializedModifier = Lazies.v(composerImpl, columnModifier);
-            ComposeNodeFactory.d.getClass();
+            ComposeNodes.companion.getClass();
             ApplierFactory applierFactory = ComposeNodes.b;
             composerImpl.d0();
             if (composerImpl.S) {
@@ -62,7 +63,7 @@ public abstract class GaugeComposables {
             Integer keyHash = compoundKeyHash;
             NodeSetter setterG = ComposeNodes.g;
             ModifierNodeBase.E(composerImpl, keyHash, setterG);
-            DispatchFunction setterH = ComposeNodes.h;
+            NodeUpdater setterH = ComposeNodes.h;
             ModifierNodeBase.I(composerImpl, setterH);
             NodeSetter setterD = ComposeNodes.d;
             ModifierNodeBase.L(composerImpl, materializedModifier, setterD);
@@ -98,7 +99,7 @@ public abstract class GaugeComposables {
             }
             composerImpl.q(false);
             az0.a(s89.g(AnalyticsSupport.k(SizeModifiers.e(SizeModifiers.d(companion, 1.0f), 16.0f), Dimens.a()), valueSource, null, 6), composerImpl, 0);
-            FlagSet flagSet = BaseRecord.h;
+            me0 flagSet = BaseRecord.h;
             Modifier rowModifier = Checks2.R(SizeModifiers.d(companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
             BoxMeasure boxMeasure = BoxLayouts.a(flagSet, AesCryptoHelper.J, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.T);

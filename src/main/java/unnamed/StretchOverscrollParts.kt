@@ -76,6 +76,9 @@ object ScaleUtils {
 /** The glow colour a Compose Color (its packed value) gives the platform effects: ARGB. */
 object SizeUtils {
     fun toPx(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** A packed DpSize's width in dp (the high 32 bits; GaugeComposables). */
+    @JvmStatic fun b(packedSize: Long): Float = highFloat(packedSize)
 }
 
 object Extensions {

@@ -10,6 +10,11 @@ public final class TextBlock {
     private TextBlock() {
     }
 
+    /** Modifier.onSizeChanged (h4b.M). */
+    public static androidx.compose.ui.Modifier M(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return h4b.M(modifier, onSizeChanged);
+    }
+
     public static void textBlock(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             ActionCallback drawStopIndicator, Composer composer, int changed) {
         ComponentsMaterial.progressBar(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, 0);

@@ -8,6 +8,11 @@ public final class s89 {
     private s89() {
     }
 
+    /** Modifier.background(brush, shape): mask bit 2 takes the rectangle for the shape, bit 4 alpha 1. */
+    public static Modifier g(Modifier modifier, androidx.compose.ui.graphics.Brush brush, Shape shape, int mask) {
+        return androidx.compose.foundation.BackgroundKt.background(modifier, brush, (mask & 2) != 0 || shape == null ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : shape, 1.0f);
+    }
+
     public static Modifier h(Modifier modifier, long color, Shape shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }
