@@ -86,8 +86,12 @@ object SizeModifiers {
     @JvmStatic fun defaultMinSize(m: Modifier, minWidth: Float, minHeight: Float, mask: Int) =
         m.defaultMinSize(masked(minWidth, mask, 1), masked(minHeight, mask, 2))
 
-    /** Modifier.weight(weight) of a row or column child. */
-    @JvmStatic fun weight(m: Modifier, weight: Float): Modifier = m.then(WeightModifier(weight, true))
+    /**
+     * fillMaxWidth(fraction): the first commit's static call with a float (a row or column child's
+     * weight is inlined where it is meant, as WeightModifier); read as weight, the aircraft card's
+     * progress bar and route row took the sheet's whole height.
+     */
+    @JvmStatic fun weight(m: Modifier, weight: Float): Modifier = m.fillMaxWidth(weight)
 
     /** wrapContentWidth() with its defaults (the mask). */
     @JvmStatic fun spacer(m: Modifier, mask: Int) = m.wrapContentWidth()

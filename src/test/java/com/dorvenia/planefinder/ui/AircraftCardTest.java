@@ -46,7 +46,7 @@ import unnamed.PlaneMarker;
 /**
  * From the start, at London with the backend stand-in's aircraft: a tap at a plane's symbol opens
  * its card (flight number, registration), whose aircraft information action opens its overview
- * (the aircraft's details and its type's fleet).
+ * (the aircraft's details and its type's fleet); the card sits at the bottom, the plane's symbol in view above it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -102,6 +102,10 @@ public class AircraftCardTest {
         }
         assertTrue(card.toString(), card.contains(plane.planeData.flightNumber));
         assertTrue(card.toString(), card.contains(plane.planeData.reg));
+        // The card is a bottom sheet over the map: the map above it, with the plane's symbol, stays in view
+        int[] sheet = new int[2];
+        activity.findViewById(R.id.handleView).getLocationInWindow(sheet);
+        assertTrue("the card covers the plane", sheet[1] > origin[1] + at.y);
 
         SemanticsNode information = find(root, "Aircraft information");
         assertNotNull("no aircraft information action on the card", information);
