@@ -26,6 +26,10 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AircraftViewModel(val settingsRepository: AppSettings) : ViewModel() {
     val preferenceStore = PreferenceStore(settingsRepository)
@@ -110,21 +114,23 @@ class AircraftViewModel(val settingsRepository: AppSettings) : ViewModel() {
     }
 
     /**
-     * Loads the detail screen's aircraft by its hex: polls it, then fetches its payload into
-     * payloadFlow once. A live aircraft (timestamp 0) is polled again every 10 seconds while the
-     * caller's scope lives.
+     * Loads the detail screen's aircraft by its hex: polls it, then polls its payload into
+     * payloadFlow (pollFlight: the payload at most every 30 seconds, its flight's status at most once
+     * a minute) while the caller's scope lives. A live aircraft (timestamp 0) is polled again every
+     * 10 seconds.
      */
-    suspend fun loadAircraft(icao24: String, timestamp: Long) {
+    suspend fun loadAircraft(icao24: String, timestamp: Long) = coroutineScope {
         payloadState.value = Loading
         pollState.value = null
+        var polling: Job? = null
         while (true) {
             val poll = AircraftRepository.fetchAircraftPoll(icao24, IdRequestType.Adshex)
             if (poll is Success) {
                 val payload = poll.value as AircraftPollPayload
                 pollState.value = payload
-                if (payloadState.value !is Success) {
-                    val result = cachedApiCall({ icao24 }) { AircraftApi.fetchPayload(Aircraft(payload)) }
-                    if (result is Success) payloadState.value = result
+                if (polling == null) {
+                    val request = AircraftFetchRequest(Aircraft(payload))
+                    polling = launch { pollFlight(request) }
                     if (q.value is l76) loadPhotos(payload.reg)
                 }
                 // The track so far, for the tracking and profile panels (which read its times in milliseconds)
@@ -132,8 +138,21 @@ class AircraftViewModel(val settingsRepository: AppSettings) : ViewModel() {
                     detailItems.value = track.map { AircraftItem(it.position, it.altitude, it.speed, it.heading, it.time * 1000.0, null, null, null, 0) }
                 }
             }
-            if (timestamp != 0L) return
+            if (timestamp != 0L) break
             delay(10_000L)
+        }
+    }
+
+    /**
+     * The aircraft view's polls for the request, each as FlightPollingJob runs it into payloadState:
+     * the payload (kind 1, fetchAircraftData) and its flight's status (kind 0, the payload of the
+     * status's flight at its departure), until the caller's scope ends.
+     */
+    suspend fun pollFlight(request: PayloadRequest) = coroutineScope {
+        for (kind in 0..1) {
+            @Suppress("UNCHECKED_CAST")
+            val poll = FlightPollingJob(this@AircraftViewModel, request, null, kind) as suspend (FlowCollector<Any?>) -> Unit
+            launch { poll(PollCollector(payloadState)) }
         }
     }
 
@@ -282,6 +301,14 @@ class AircraftViewModel(val settingsRepository: AppSettings) : ViewModel() {
     }
 
     companion object {
+        /**
+         * fetchAircraftData for the request, started with the caller's continuation as
+         * FlightPollingJob calls it: its result, or COROUTINE_SUSPENDED until it resumes the caller.
+         */
+        @JvmStatic
+        fun fetchPayload(viewModel: AircraftViewModel, request: PayloadRequest, continuation: Continuation<Any?>): Any? =
+            suspend { viewModel.fetchAircraftData(request) }.startCoroutineUninterceptedOrReturn(continuation)
+
         @JvmField
         val adapterRegistry: ViewModelProvider.Factory = viewModelFactory {
             initializer {

@@ -1,9 +1,13 @@
 package unnamed;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.dorvenia.planefinder.data.bookmarks.BookmarkData$Airport;
 
-/** One entry of the airport index (AirportIndex2.airports): the airport a code finds. */
-public final class AirportMatch extends AircraftMarker {
+/**
+ * One entry of the airport index (AirportIndex2.airports): the airport a code finds. Bookmarkable
+ * by its IATA code (its bookmark's key), from its card's bookmark balloon.
+ */
+public final class AirportMatch extends AircraftMarker implements Bookmarkable {
     public final Airport airport;
     /** The same airport, under the names its other callers read. */
     public final Airport record;
@@ -35,6 +39,23 @@ public final class AirportMatch extends AircraftMarker {
     @Override
     public String getName() {
         return airport.name;
+    }
+
+    /** The key of the airport's bookmark: its IATA code (its code when it has none). */
+    @Override
+    public String getDisplayName() {
+        return infoSource != null ? infoSource : airport.code;
+    }
+
+    @Override
+    public EntityType getEntityType() {
+        return EntityType.Airport;
+    }
+
+    /** An airport's bookmark keeps its IATA code; one without a code can't be bookmarked. */
+    @Override
+    public StyleData toBookmarkData() {
+        return infoSource == null ? null : new BookmarkData$Airport(infoSource, airport);
     }
 
     /** The airport symbol, red while selected. */

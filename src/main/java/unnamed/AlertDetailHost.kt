@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -13,13 +14,14 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
- * The alert detail screen's content: a new alert of the given type (a flight number alert when the
- * arguments name none) in a NavigationHost; save stores it in the custom alerts, discard goes back.
+ * The alert detail screen's content: the saved alert of the given id (a custom alert tapped in the
+ * list), else a new alert of the given type (a flight number alert when the arguments name none),
+ * in a NavigationHost; save stores it in the custom alerts, discard goes back.
  */
 object AlertDetailHost {
     @JvmStatic
     @Composable
-    fun Content(searchField: SearchField?, navController: NavController) {
+    fun Content(searchField: SearchField?, alertId: String?, navController: NavController) {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val host = remember {
@@ -27,6 +29,13 @@ object AlertDetailHost {
             NavigationHost().apply {
                 alertState = mutableStateOf(alert)
                 originalAlert = alert
+            }
+        }
+        LaunchedEffect(alertId) {
+            val saved = CustomAlertHolder(context).alerts.first().firstOrNull { alertId != null && it.id?.toString() == alertId }
+            if (saved != null) {
+                host.alertState.value = saved
+                host.originalAlert = saved
             }
         }
         AlertDetailScreenKt.AlertDetailContent(0, currentComposer, host, navController, {

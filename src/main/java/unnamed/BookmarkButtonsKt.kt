@@ -2,7 +2,6 @@
 
 package unnamed
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
@@ -50,9 +49,10 @@ fun bookmarkButtons(
 }
 
 /**
- * The map's bookmark balloon for an item: while bookmarked, edit (onEdit, handed the bookmark) and
- * delete; otherwise bookmark it. Deleting or bookmarking hands the item's EntityType to onToggle (it closes the
- * balloon too) and is told in the snackbar; share hands on to onShare.
+ * The selected item's bookmark balloon (AirportScreenSlot's default kind): bookmark the item, or
+ * remove its bookmark (onToggle, handed the item's bookmark, null when there is none), told in the
+ * snackbar; the bookmarks of the item's kind (onOpen, handed its EntityType: it closes the card);
+ * share (onShare).
  */
 @Composable
 fun bookmarkMenu(
@@ -62,21 +62,18 @@ fun bookmarkMenu(
     name: String?,
     snackbarQueue: SnackbarQueue,
     onShare: () -> Unit,
+    onOpen: Action,
     onToggle: Action,
-    onEdit: Action,
     scope: CoroutineScope,
 ) {
     val label = name ?: item.displayName
-    Column(Modifier.padding(8.dp)) {
-        if (label != null) Text(label, Modifier.padding(8.dp))
-        if (bookmarked && bookmark != null) {
-            TextButton(onClick = { onEdit.invoke(bookmark) }) { Text(stringResource(R.string.edit)) }
-        }
-        val toggleText = stringResource(if (bookmarked) R.string.delete else R.string.bookmarks)
+    Row(Modifier.padding(horizontal = 8.dp)) {
+        val toggleText = stringResource(if (bookmarked) R.string.remove_bookmark else R.string.add_bookmark)
         TextButton(onClick = {
-            onToggle.invoke(item.entityType)
+            onToggle.invoke(bookmark)
             scope.launch { snackbarQueue.showSnackbar(toggleText + ": " + label) }
         }) { Text(toggleText) }
+        TextButton(onClick = { onOpen.invoke(item.entityType) }) { Text(stringResource(R.string.bookmarks)) }
         TextButton(onClick = onShare) { Text(stringResource(R.string.share)) }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The alert detail screen's themed content (kind 11): the alert form of AlertDetailHost. */
+/** The alert detail screen's themed content (kind 11): the alert form of AlertDetailHost, for the arguments' alert. */
 public final class DetailScreenLambda implements Function2 {
     public final SearchField searchField;
     public final NavController navController;
@@ -26,7 +26,7 @@ public final class DetailScreenLambda implements Function2 {
         ComposerImpl composer = ComposerImpl.of((Composer) composerArg);
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            AlertDetailHost.Content(searchField, navController, composer, 0);
+            AlertDetailHost.Content(searchField, ((AlertDetailViewModel) args.getValue()).alertId, navController, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,6 +5,12 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+
+import com.dorvenia.planefinder.R;
+import com.dorvenia.planefinder.api.models.FlightStatus;
+import com.dorvenia.planefinder.ui.timeline.TimelineMode;
 
 import com.dorvenia.planefinder.api.models.AircraftPayload;
 import com.dorvenia.planefinder.api.models.MFFlight;
@@ -20,8 +26,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The aircraft detail sheet's body (DetailSheetLayout's body slot: ColumnScope, Int, Action, Composer,
  * changed): the flight info card, the tracking data and flight profile panels over the track points,
- * the weather readings (locked behind the unlock card when the locked fields are locked) and the
- * fleet-age section. Route, share, ads and the flight's own callbacks are taken for the sheet's
+ * the weather readings (locked behind the unlock card when the locked fields are locked), the delay
+ * insights (the aircraft's activity) and the fleet-age section. Route, share, ads and the flight's own callbacks are taken for the sheet's
  * other slots and not read here.
  */
 public final class FlightDetailsBody implements Function5 {
@@ -68,6 +74,24 @@ public final class FlightDetailsBody implements Function5 {
                     return Unit.INSTANCE;
                 }, fieldsLocked, onUnlock, null, c, 0);
         FlightDataComposables.WeatherDataPanel(payload, speedUnit, temperatureUnit, fieldsLocked, onUnlock, null, c, 0);
+        // The aircraft's activity around its flight's departure (AircraftViewModel.loadActivity),
+        // behind the locked fields as the panels above; its buttons open the aircraft's timeline,
+        // an arrival airport's board or performance, a live aircraft's overview, the premium offer.
+        FlightStatus status = payload.getStatus();
+        if (status != null && aircraft != null && aircraft.reg != null && !aircraft.reg.isEmpty()) {
+            NavController nav = NavigationLookup.navControllerOf((Fragment) c.consume(LocalsHolder.localActivity));
+            Function0 onTimeline = () -> {
+                nav.navigate(TimelineRoutes.ofTimeline(TimelineMode.Hex, aircraft.adshex, aircraft.reg));
+                return Unit.INSTANCE;
+            };
+            Function2 onPerformance = (code, direction) -> new NavActionLambda(nav, 9).invoke(code);
+            Function0 onUpgrade = () -> {
+                nav.navigate(R.id.action_route_settingsPremium);
+                return Unit.INSTANCE;
+            };
+            DelayInsightsKt.DelayInsightsSheet(!fieldsLocked, aircraft.reg, status.getDepartureTimeScheduled(), onTimeline,
+                    new NavCallbackLambda(nav, 2), onPerformance, new NavActionLambda(nav, 20), onUpgrade, null, viewModel, c, 0);
+        }
         FleetSectionUi.showFleetSection(payload, viewModel, c, 0);
         return Unit.INSTANCE;
     }

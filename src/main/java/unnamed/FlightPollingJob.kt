@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class FlightPollingJob(
     @JvmField val viewModel: AircraftViewModel,
     @JvmField val source: PollTarget?,
-    y: Continuation<Any?>?,
+    y: Continuation<*>?,
     @JvmField val kind: Int
 ) : gl8(2, y), Function2<Any?, Any?, Any?> {
 

@@ -6,7 +6,23 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import com.dorvenia.planefinder.R
+import com.dorvenia.planefinder.api.models.AircraftPayload
+import com.dorvenia.planefinder.data.AppDatabase
+import com.dorvenia.planefinder.data.auth.AuthState
+import com.dorvenia.planefinder.data.bookmarks.Bookmark
+import com.skydoves.balloon.compose.Balloon
+import com.skydoves.balloon.compose.rememberBalloonBuilder
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -17,13 +33,63 @@ fun PlainSurface(modifier: Modifier?, shape: Shape?, content: @Composable () -> 
     Surface(modifier = modifier ?: Modifier, shape = shape ?: RectangleShape, content = content)
 }
 
-/** The map bottom sheet's sheet (SheetContentProvider 2): the selected item's card (MapDetails) above the sheet's body (SheetBody). */
+/**
+ * The map bottom sheet's sheet (SheetContentProvider 2): the selected item's card (MapDetails) with
+ * its bookmark balloon, above the sheet's body (SheetBody).
+ */
 @Composable
 fun MapSheetBody(controller: MapBottomSheetController) {
-    Column {
-        controller.MapDetails(controller.getPrimaryViewModel(), false, currentComposer, 0)
-        controller.SheetBody(false, currentComposer, 0)
+    Surface {
+        Column {
+            controller.MapDetails(controller.getPrimaryViewModel(), false, currentComposer, 0)
+            SelectedItemBookmark(controller)
+            controller.SheetBody(false, currentComposer, 0)
+        }
     }
+}
+
+/**
+ * The selected item's bookmark balloon (AirportScreenSlot's default kind, BookmarkButtonsKt.bookmarkMenu)
+ * for a bookmarkable item (an aircraft, an airport with a code), with the bookmarks feature (as the
+ * map's bookmark controls, MapScreenKt). Whether the item is bookmarked follows the bookmarks table
+ * (DispatchLambda2 kind 5), as does its bookmark (the rows of its kind and key, SwitchLambda kind 10).
+ * Toggling saves or removes the bookmark in the view's scope (it outlives the card); the bookmarks
+ * button closes the card (MultiLambda kind 8) and opens the bookmarks at the item's kind.
+ */
+@Composable
+fun SelectedItemBookmark(controller: MapBottomSheetController) {
+    val fragment = controller.fragment
+    val markers = fragment.mapStateViewModel
+    val event = remember(markers) { markers.selectedItemState.asFlow() }.collectAsState(null).value
+    val item = event?.content as? Bookmarkable ?: return
+    val auth = fragment.viewModel.displayState.collectAsState().value as? AuthState
+    if (auth?.hasFeature(FeatureKey.BOOKMARKS) != true || item.toBookmarkData() == null) return
+    val dao = remember { AppDatabase.INSTANCE.dao() }
+    @Suppress("UNCHECKED_CAST")
+    val bookmarked = remember(item) { DispatchLambda2(5, item).invoke(dao) as Flow<Boolean> }.collectAsState(false)
+    val bookmark = remember(item) {
+        ModelConverter.observe(dao.database, arrayOf("bookmarks"), SwitchLambda(dao, item.entityType, item.displayName, 10))
+            .map { (it as List<*>).firstOrNull() as Bookmark? }
+    }.collectAsState(null)
+    val payload = (fragment.planeInfoViewModel.payloadFlow.collectAsState().value as? Success)?.value as? AircraftPayload
+    val snackbar = remember { SnackbarQueue() }
+    val scope = rememberCoroutineScope()
+    val viewScope = fragment.viewLifecycleOwner.lifecycleScope
+    val onOpen = ActionCallback { type ->
+        viewScope.launch {
+            fragment.settings.setPreference(AppSettings.bookmarksSectionKey, (type as EntityType).name)
+            fragment.findNavController().navigate(R.id.bookmarksScreen)
+        }
+    }
+    val onToggle = Action { saved ->
+        viewScope.launch {
+            if (saved != null) removeBookmark(saved as Bookmark) else addBookmark(Bookmark(type = item.entityType, data = item.toBookmarkData()))
+        }
+    }
+    val menu = AirportScreenSlot(payload, item, bookmarked.value && bookmark.value != null, snackbar, fragment.action0, markers,
+        onOpen, onToggle, scope, bookmark)
+    Balloon(builder = rememberBalloonBuilder(item)) { window -> menu.invoke(window, currentComposer, 0) }
+    SnackbarQueueHost(snackbar)
 }
 
 /** The map bottom sheet's body (SheetComposables.Sheet): a row with its filter and settings buttons. */

@@ -7,7 +7,10 @@ import androidx.navigation.NavDirections;
 import com.dorvenia.planefinder.R;
 
 
-/** Navigation to rename a bookmark, by id and name. */
+/**
+ * Navigation to an alert's detail (ScreenRouteLambda 3, the alerts screen's): the saved alert's id
+ * (a custom alert's tap) and the SearchField name a new alert starts with (AlertDetailViewModel).
+ */
 public final class RenameBookmarkAction implements NavDirections {
     public final String id;
     public final String name;
@@ -19,14 +22,14 @@ public final class RenameBookmarkAction implements NavDirections {
 
     @Override
     public int getActionId() {
-        return R.id.action_route_renameBookmark;
+        return R.id.alertDetailScreen;
     }
 
     @Override
     public Bundle getArguments() {
         Bundle bundle = new Bundle();
-        bundle.putString("id", this.id);
-        bundle.putString("name", this.name);
+        bundle.putString("alertId", this.id);
+        bundle.putString("searchFieldName", this.name);
         return bundle;
     }
 }

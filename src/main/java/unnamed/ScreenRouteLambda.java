@@ -71,10 +71,10 @@ public final class ScreenRouteLambda implements Function2 {
                 ListRow listRow3 = ListRow.INSTANCE;
                 ActionCallback2.navigate(actionCallback2, new ShowAirportAction(str4, airportPayload3));
                 return unit;
-            // Unlike the other two-string cases, neither bookmark string is null-checked here, so
-            // nulls pass straight into the action.
+            // Unlike the other two-string cases, neither string is null-checked here, so nulls
+            // pass straight into the action. A custom alert's tap hands its Long id.
             case 3:
-                String str5 = (String) obj;
+                String str5 = obj == null ? null : obj.toString();
                 String str6 = (String) obj2;
                 ListRow listRow4 = ListRow.INSTANCE;
                 ActionCallback2.navigate(actionCallback2, new RenameBookmarkAction(str5, str6));

@@ -72,7 +72,8 @@ import unnamed.PlaneMarker;
 /**
  * Filters, bookmarks and alerts, each behind its premium feature, which the backend stand-in grants
  * the signed-in account only at the test's call: a saved filter hiding an airline keeps its planes
- * off the live map; a location bookmark saved from its screen is listed and opens the map there;
+ * off the live map; a location bookmark saved from its screen is listed and opens the map there; a
+ * plane bookmarked from its card's bookmark balloon is listed in the bookmarks;
  * an emergency push, with its setting on, posts its notification.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +81,7 @@ import unnamed.PlaneMarker;
 public class FiltersBookmarksAlertsTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private MainActivity activity;
+    private ActivityController<MainActivity> started;
 
     @Before
     public void startBackend() throws Exception {
@@ -88,9 +90,16 @@ public class FiltersBookmarksAlertsTest {
         }
     }
 
-    /** The stores outlive the test (one per process): signed out, no filters. */
+    /**
+     * The stores outlive the test (one per process): signed out, no filters. The map goes first, so
+     * that Compose's frame dispatch it leaves pending runs before the next test's looper starts afresh.
+     */
     @After
     public void signOut() throws Exception {
+        if (started != null) {
+            started.pause().stop().destroy();
+            idle(200);
+        }
         AuthProvider auth = AuthProvider.getInstance(context);
         run((scope, cont) -> PreferencesKt.edit(auth.dataStore, (prefs, c) -> {
             ((MutablePreferences) prefs).remove(AuthProvider.authStateKey);
@@ -129,7 +138,7 @@ public class FiltersBookmarksAlertsTest {
 
     /** MainActivity with the map's controller made (the map's setup reads the settings on the IO threads first). */
     private MapFragment startMap() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume();
+        ActivityController<MainActivity> controller = started = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume();
         // The map's marker loop posts itself on every frame; paused, frames only run as the clock moves.
         ShadowChoreographer.setPaused(true);
         activity = controller.visible().get();
@@ -219,6 +228,31 @@ public class FiltersBookmarksAlertsTest {
         CameraPosition camera = map.getMapController().getCameraPosition();
         assertEquals(48.85, camera.target.latitude, 0.01);
         assertEquals(2.35, camera.target.longitude, 0.01);
+    }
+
+    @Test
+    public void aPlaneBookmarkedFromItsCardIsListed() throws Exception {
+        signInWith(FeatureKey.BOOKMARKS);
+        MapFragment map = startMap();
+        map.moveToLatLng(new LatLng(51.5, -0.1), 7f, false, null);
+        PlaneMarker plane = null;
+        for (int i = 0; i < 240 && plane == null; i++) {
+            idle(500);
+            for (Object marker : map.getMapStateViewModel().markers.values()) {
+                if (marker instanceof PlaneMarker && !((PlaneMarker) marker).planeData.reg.isEmpty()) {
+                    plane = (PlaneMarker) marker;
+                }
+            }
+        }
+        assertNotNull("no plane on the map", plane);
+        map.selectMarker(plane);
+        java.util.function.Supplier<SemanticsNode> card = () -> root(activity.findViewById(R.id.sheetView));
+        click(card, context.getString(R.string.add_bookmark));
+        idle(1000);
+        click(card, context.getString(R.string.bookmarks));
+        idle(1500);
+        assertEquals(R.id.bookmarksScreen, host().getNavController().getCurrentDestination().getId());
+        assertNotNull(plane.planeData.reg, find(screen(), plane.planeData.reg, SemanticsActions.INSTANCE.getOnClick()));
     }
 
     @Test
