@@ -61,13 +61,30 @@ final class tg implements Function3 {
     }
 }
 
-/** Stand-in: the aircraft info section's content (payload, photos, premium and lock state); composes nothing. */
+/**
+ * The aircraft info section's content: the photo section (AircraftSections.AircraftPhotoSection:
+ * gallery, photo card, operator) of the payload, its photos, premium and lock state.
+ */
 final class sg implements Function3 {
+    private final AircraftPayload payload;
+    private final List photos;
+    private final boolean isPremium;
+    private final boolean isLocked;
+    private final Function1 onOpenPro;
+    private final AircraftViewModel viewModel;
+
     sg(AircraftPayload payload, List photos, boolean isPremium, boolean isLocked, Function1 onOpenPro, AircraftViewModel viewModel) {
+        this.payload = payload;
+        this.photos = photos;
+        this.isPremium = isPremium;
+        this.isLocked = isLocked;
+        this.onOpenPro = onOpenPro;
+        this.viewModel = viewModel;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        AircraftSections.AircraftPhotoSection(payload, photos, isPremium, isLocked, onOpenPro, viewModel, null, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

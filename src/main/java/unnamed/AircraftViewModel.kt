@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class AircraftViewModel(val settingsRepository: AppSettings) : ViewModel() {
+class AircraftViewModel(val settingsRepository: AppSettings) : ViewModel(), PanelStyle {
     val preferenceStore = PreferenceStore(settingsRepository)
     var payloadJob: Job = Job()
     val overlay = SelectionOverlay()

@@ -32,6 +32,14 @@ import kotlin.Unit;
  * body to run.
  */
 public abstract class FlightInfoContent {
+    /**
+     * FlightInfoCard as AircraftContentLambda's restart calls it: the unlock action is handed Unit
+     * (ActionLambda2 kind 7), the style is the card's view model.
+     */
+    public static final void FlightInfoCard(AircraftPayload aircraftPayload, Aircraft aircraft, boolean z, boolean z2, ActionCallback onUnlock, Modifier modifier, PanelStyle panelStyle, Composer composer, int i) {
+        FlightInfoCard(aircraftPayload, aircraft, z, z2, new ActionLambda2(onUnlock, 7), modifier, (AircraftViewModel) panelStyle, composer, i);
+    }
+
     public static final void FlightInfoCard(final AircraftPayload aircraftPayload, final Aircraft aircraft, final boolean z, final boolean z2, final ActionLambda2 actionLambda2, Modifier modifier, AircraftViewModel aircraftViewModel, Composer composer, final int i) {
         final Modifier modifier2;
         AircraftViewModel aircraftViewModel2;
