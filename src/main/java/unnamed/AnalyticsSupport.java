@@ -32,6 +32,14 @@ public final class AnalyticsSupport {
         return BackgroundModifiers.offset(modifier, x, y);
     }
 
+    /**
+     * The switch MapCameraCoroutine reads for the focused flat map's live markers (guess: the app's
+     * FeatureFlags, the same shape MapScreenController reads for its third button).
+     */
+    public static FeatureFlags getInstance() {
+        return FeatureFlags.getInstance();
+    }
+
     /** The app's subscription offers over its Play billing source (PlaneFinderApplication.billing). */
     public static SubscriptionManager subscriptionManager() {
         return new SubscriptionManager(com.dorvenia.planefinder.PlaneFinderApplication.Companion.getInstance().getBilling());

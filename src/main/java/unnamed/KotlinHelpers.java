@@ -10,6 +10,11 @@ public final class KotlinHelpers {
     private KotlinHelpers() {
     }
 
+    /** A lateinit property read before it was set: Kotlin's UninitializedPropertyAccessException. */
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
     public static Object runBlocking(CoroutineContext context, Function2 block) {
         try {
             return BuildersKt.runBlocking(context, block);

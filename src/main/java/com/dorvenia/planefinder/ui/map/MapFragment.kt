@@ -283,7 +283,7 @@ class MapFragment : OptionsFragment() {
             }
         }
         // The live map on the new controller: the camera's rests, the aircraft poll and the markers
-        viewLifecycleOwner.lifecycleScope.launch { repeatOnLifecycle(Lifecycle.State.RESUMED) { followLiveMap(controller) } }
+        viewLifecycleOwner.lifecycleScope.launch { repeatOnLifecycle(Lifecycle.State.RESUMED) { followLiveMap(controller, updateCamera) } }
         return controller
     }
 
