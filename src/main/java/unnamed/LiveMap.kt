@@ -33,7 +33,8 @@ class ControllerJob(
 
 /**
  * The live markers on the controller: each tick of AircraftPoller2.updates polls the aircraft when
- * a poll is due (pollAircraft, which puts them in the repository), and after it, each camera rest
+ * a poll is due (pollAircraft, which puts them in the repository) or takes a playback window's
+ * aircraft (MarkerAnimator 1), and after it, each camera rest
  * (cameraRests) and each change of the filters in force the markers are refreshed for the camera's
  * bounds (runBoundsFetch) and drawn (SuspendTaskLambda 18). enabled is MapCameraCoroutine's flag
  * (the flat map, unfocused or with the app's switch on); what it switched is not in the first
@@ -60,7 +61,9 @@ class CameraSetupJob(
             mapStateViewModel.filterState.version.collect { mapStateViewModel.runBoundsFetch(draw, RefreshOptions()) }
         }
         AircraftPoller2.updates.collect {
-            if (controller === mapController && AircraftPoller2.pollAircraft(scope) != null) {
+            // A playback window's aircraft (MarkerAnimator 1 leaves them pending) are drawn as a poll's are.
+            val window = AircraftPoller2.payloadList?.also { AircraftPoller2.payloadList = null }
+            if (controller === mapController && (AircraftPoller2.pollAircraft(scope) != null || window != null)) {
                 mapStateViewModel.isCameraIdleFlow.value = !controller.isMoving
                 mapStateViewModel.runBoundsFetch(draw, RefreshOptions())
             }

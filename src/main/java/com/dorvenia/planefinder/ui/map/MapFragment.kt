@@ -683,6 +683,9 @@ class MapFragment : OptionsFragment() {
     }
 
     fun applyDeepLinkArgs(): Boolean {
+        // A link that comes before the map's controller (the app started by it) waits for the
+        // map's setup, which applies it once the controller is made (MapSetupCoroutine).
+        if (!::mapController.isInitialized) return false
         val bundle = requireArguments()
         // Merges the shared arguments in, so values from an earlier fragment instance override
         // keys of the same name here.
@@ -690,6 +693,9 @@ class MapFragment : OptionsFragment() {
 
         var deepLinkPos: CameraPosition? = null
         var myFlightId: Long? = null
+
+        // A my flight's share link names the flight alone (MainActivity.onNewIntent), a position link may name it too
+        myFlightId = DeepLinkArgs.fromBundle(bundle).myFlightId?.toLong()
 
         // The widget's "What's overhead" (exampleapp://?action=WHATS_OVERHEAD): the user's location, as its button
         // shows it, once the map's setup has given the button its action.
@@ -714,8 +720,6 @@ class MapFragment : OptionsFragment() {
                 splitString[2].toFloat(), 0f, 0f
             )
 
-            myFlightId = DeepLinkArgs.fromBundle(bundle).myFlightId?.toLong()
-
             // Clear flags
             clearBundleKeys(emptySet())
             // The position is applied once, so the links that follow it are not cleared on the next resume
@@ -730,6 +734,10 @@ class MapFragment : OptionsFragment() {
             if (myFlightId != null) {
                 openFlightDetails(myFlightId)
             }
+            return true
+        }
+        if (myFlightId != null) {
+            openFlightDetails(myFlightId)
             return true
         }
         return false
@@ -778,6 +786,11 @@ class MapFragment : OptionsFragment() {
                 clearBundleKeys(emptySet())
             }
             result = AircraftSearch.find(queryArg)
+            // The link's search is the map's query, as the seasonal music reads it (/flight/hex/S4NTA1 plays it)
+            if (mapStateViewModel.query != queryArg) {
+                mapStateViewModel.query = queryArg
+                playSeasonalMusic(false)
+            }
         }
 
         val airportArg = DeepLinkArgs.fromBundle(bundle).airport
