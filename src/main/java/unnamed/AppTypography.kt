@@ -31,7 +31,8 @@ open class AppTypography {
     @JvmField val labelLarge = vt8(m3.labelLarge)
     @JvmField val labelMedium = vt8(m3.labelMedium)
     @JvmField val labelSmall = vt8(m3.labelSmall)
-    @JvmField val display = displaySmall
+    /** The day of a daylight row (AirportDaylightScreenKt.DaylightTimes), beside its title-styled times. */
+    @JvmField val display = titleMedium
     @JvmField val headline = headlineSmall
     @JvmField val headlineStyle = headlineSmall
     @JvmField val title = titleMedium

@@ -11,7 +11,8 @@ import kotlin.Unit;
  * and close kinds (0, 10, 15, 17, 26) pop the back stack; the airport overview's 12 opens the
  * daylight screen of the airport it hands over and 13 the premium offer for the feature it names
  * (AirportInfoSection's daylight card, ActionDispatch kind 0, and the locked weather); the others
- * open the route named for the callback, with the value the screen hands over as its argument.
+ * open the route named for the callback, with the value the screen hands over as its argument
+ * (search/<code> is the map's search with that text).
  */
 public final class NavActionLambda implements ActionCallback {
     public final NavController navController;
@@ -71,7 +72,8 @@ public final class NavActionLambda implements ActionCallback {
                 this.navController.popBackStack();
                 return Unit.INSTANCE;
         }
-        ActionCallback2.navigate(this.navController, route + "/" + value);
+        // A flight's screen (InfoScreenArgs) takes its number as its title too.
+        ActionCallback2.navigate(this.navController, route + "/" + value + (route.equals("flight") ? "?title=" + value : ""));
         return Unit.INSTANCE;
     }
 }
