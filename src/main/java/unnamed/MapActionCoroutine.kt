@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
        // Keeps updating the position every 250 ms until the coroutine is cancelled
-       suspend fun refreshAircraft(aircraft: Aircraft, wantedState: Boolean, state: ObservableValue<Any?>) {
+       suspend fun refreshAircraft(aircraft: Aircraft, wantedState: Boolean, state: androidx.compose.runtime.MutableState<Any?>) {
            if(!wantedState)
                return
 
@@ -66,8 +66,23 @@ import kotlinx.coroutines.delay
        }
 
 /** AirportScreenSlot kind 0's search step (SwitchingSuspendLambda 16 runs it on each debounced query): searches and shows the matches in the search's results. */
-class MapActionCoroutine(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val search: SearchViewModel, private val imperial: Boolean) : suspend (Any?) -> Any? {
+class MapActionCoroutine private constructor(
+    private val search: SearchViewModel?, private val imperial: Boolean,
+    private val aircraft: Aircraft?, private val position: androidx.compose.runtime.MutableState<Any?>?,
+) : suspend (Any?) -> Any? {
+    constructor(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, search: SearchViewModel, imperial: Boolean) : this(search, imperial, null, null)
+
+    /** SourceStatusSlot kind 0's effect: while the aircraft is selected, its position moves on every 250 ms. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(selected: Boolean, aircraft: Aircraft, position: androidx.compose.runtime.MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(null, selected, aircraft, position as androidx.compose.runtime.MutableState<Any?>)
+
     override suspend fun invoke(query: Any?): Any? {
+        if (aircraft != null) {
+            refreshAircraft(aircraft, imperial, position!!)
+            return Unit
+        }
+        val search = search!!
         val found = searchAndSet(query as String, search, imperial)
         search.results.items.value = found
         return found

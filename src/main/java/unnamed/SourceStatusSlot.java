@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -99,7 +101,7 @@ public final class SourceStatusSlot implements Function3 {
                         composerImpl.q(false);
                     }
                     String trackedVia = ok5.C(R.string.tracked_via_fmt, new Object[]{keyValue.a}, composerImpl);
-                    lg8 localTypography = i99.a;
+                    ProvidableCompositionLocal localTypography = i99.a;
                     vt8 titleStyle = ju8.c(((g99) composerImpl.k(localTypography)).g);
                     st5 modifierCompanion = st5.a;
                     ws8.d(trackedVia, xi4.R(modifierCompanion, 0.0f, 0.0f, 0.0f, 2.0f, 7), 0L, 0L, null, 0L, null,
@@ -129,7 +131,7 @@ public final class SourceStatusSlot implements Function3 {
                         }
                         ih5.f(posUpdateTime, selectedKey, (Function2) effect, composerImpl);
                         x32.b(xi4.R(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13),
-                                y7b.t(781441501, true, new InfoSectionLambda(aircraft, this.expanded, action, state),
+                                y7b.t(781441501, true, new InfoSectionLambda(aircraft, this.expanded, (Action) action, state),
                                         composerImpl),
                                 composerImpl, 54, 0);
                         composerImpl.q(false);
@@ -142,7 +144,7 @@ public final class SourceStatusSlot implements Function3 {
             default: {
                 Function0 function0 = (Function0) this.payload;
                 FilterState filterState = (FilterState) this.callback;
-                mz0 scope = (mz0) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 ComposerImpl composerImpl = ComposerImpl.of(obj2);
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
@@ -164,17 +166,17 @@ public final class SourceStatusSlot implements Function3 {
                     st5 modifierCompanion = st5.a;
                     Modifier modifier = xi4.R(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     int scopeChanged = changed & 0xe;
-                    tw1.a(scope, label, enabled, function0, modifier, alignment, composerImpl, scopeChanged | 0x36000, 0);
-                    String name = filterState.getFilter().name;
+                    ComponentsKt.ActionButton(scope, label, enabled, function0, modifier, alignment, composerImpl, scopeChanged | 0x36000, 0);
+                    String name = filterState.getFilter().getTitle();
                     boolean filterChanged = composerImpl.g(filterState);
                     Object onNameChange = composerImpl.M();
                     if (filterChanged || onNameChange == empty) {
                         onNameChange = new FilterLambda(filterState, 7);
                         composerImpl.j0(onNameChange);
                     }
-                    FilterDetailScreenKt.a(scope, name, (Function1) onNameChange, null, null, composerImpl, scopeChanged);
+                    FilterDetailScreenKt.FilterNameField(scope, name, (Function1) onNameChange, null, null, composerImpl, scopeChanged);
                     long dividerColor = f53.a(composerImpl).d;
-                    wlb.g(scope.a(modifierCompanion, v11.G), 0.0f, dividerColor, composerImpl, 0, 2);
+                    wlb.g(scope.align(modifierCompanion, v11.G), 0.0f, dividerColor, composerImpl, 0, 2);
                 } else {
                     composerImpl.S();
                 }

@@ -23,6 +23,11 @@ public abstract class ih5 {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
+    /** LaunchedEffect(key1, key2, block). */
+    public static void f(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
     /**
      * rememberCoroutineScope's scope, which the caller remembers itself (its slot was empty): a
      * composition-bound scope (Effects.createCompositionScope), cancelled as the caller's group
