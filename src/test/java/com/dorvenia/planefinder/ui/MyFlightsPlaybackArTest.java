@@ -269,6 +269,13 @@ public class MyFlightsPlaybackArTest {
             long time = plane.planeData.posUpdateTime;
             assertTrue(plane.planeData.callsign + " at " + Instant.ofEpochSecond(time), time >= played - 300 && time < played + 900);
         }
+        // As it plays, the header's time runs on and the planes move towards their next positions.
+        PlaneMarker plane = planes.get(0);
+        LatLng at = plane.planeData.getMapPosition();
+        String shownAt = shownTime(host);
+        idle(5);
+        assertNotEquals(shownAt, shownTime(host));
+        assertNotEquals(at, plane.planeData.getMapPosition());
         click(context.getString(R.string.exit_global_playback), host);
         idle(5);
         assertNull(AircraftPoller2.activeRequestId);
@@ -296,6 +303,13 @@ public class MyFlightsPlaybackArTest {
         nav.popBackStack();
         idle(10);
         assertEquals(R.id.mapFragment, nav.getCurrentDestination().getId());
+    }
+
+    /** The played time the playback header shows (HH:mm:ss). */
+    private static String shownTime(NavHostFragment host) {
+        java.util.regex.Matcher time = java.util.regex.Pattern.compile("\\d\\d:\\d\\d:\\d\\d").matcher(texts(host.requireActivity().getWindow().getDecorView()));
+        assertTrue("no played time shown", time.find());
+        return time.group();
     }
 
     /** Every Compose root of the window and its shown dialogs, the last dialog shown first. */
