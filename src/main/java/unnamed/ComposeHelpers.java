@@ -10,6 +10,11 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.Flow;
 
 public final class ComposeHelpers {
+    /** Compares by first's value, then by second's (compareBy). */
+    public static java.util.Comparator comparing(ActionCallback first, ActionCallback second) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(first, second);
+    }
+
     /** The flight repository of the composition's context (a screen's default). */
     public static FlightRepository flightRepository(Composer composer) {
         return new FlightRepository((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));

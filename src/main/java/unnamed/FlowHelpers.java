@@ -31,6 +31,11 @@ public final class FlowHelpers {
         return FlowKt.channelFlow(block);
     }
 
+    /** The drags in progress on an interaction source, as they start and end (a list each time). */
+    public static Flow observe(Object interactionSource) {
+        return PlaneListPartsKt.dragInteractions((androidx.compose.foundation.interaction.InteractionSource) interactionSource);
+    }
+
     public static Object repeatOnLifecycle(LifecycleOwner owner, Lifecycle.State state, Function2 block, Continuation continuation) {
         return RepeatOnLifecycleKt.repeatOnLifecycle(owner, state, block, continuation);
     }

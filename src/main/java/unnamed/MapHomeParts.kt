@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -37,12 +38,21 @@ typealias FocusMarkerSheet = FlightSheetController
 /** The map's search overlay. */
 typealias MapSearchController = MapOverlayController2
 
-/** The home map's top bar (MapAdsController's main Compose view): the map's menu (MapMenuKt.MapMenu), each item opening its screen. */
+/**
+ * The home map's top bar (MapAdsController's main Compose view): the map's menu (MapMenuKt.MapMenu), each item opening
+ * its screen, and under it the focus filters' chips with the map's tips (PlaneListComponents' FilterPresetsRow: the
+ * Track Santa tip and its Santa chip); an applied preset polls the aircraft again.
+ */
 @Composable
 fun MapHomeTopBar(controller: MapAdsController) {
     val fragment = controller.mapFragment
     val actions = remember(fragment) { List(5) { MapHomeAction(fragment, it) } }
-    MapMenuKt.MapMenu(actions[0], actions[1], actions[2], actions[3], actions[4], Modifier, null, currentComposer, 0)
+    Column {
+        MapMenuKt.MapMenu(actions[0], actions[1], actions[2], actions[3], actions[4], Modifier, null, currentComposer, 0)
+        val onPresetApplied = remember { object : ActionCallback { override fun invoke(preset: Any?): Any? = AircraftPoller2.refresh() } }
+        FilterPresetsRow(ResourceHelpers.mainViewModel(currentComposer), ViewModelHelpers.tipsViewModel(currentComposer), true, true,
+            emptySet(), onPresetApplied, currentComposer, 0)
+    }
 }
 
 /** The home map's bottom bar (MapAdsController's bottom Compose view): the search bar, which opens the map's search. */

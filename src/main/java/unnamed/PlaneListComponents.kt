@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.Composer as UiComposer
-import androidx.compose.runtime.MutableState as MutableObservedState
 import androidx.compose.ui.Modifier
 import com.dorvenia.planefinder.R
 import com.dorvenia.planefinder.data.auth.AuthState
@@ -149,7 +148,7 @@ fun SantaTipCard(
 fun AircraftSection(
     presets: ObservableList,
     mask: Long,
-    scrollState: ListScrollState,
+    scrollState: androidx.compose.foundation.lazy.LazyListState,
     hasMask: Boolean,
     anyFilterActive: Boolean,
     animate: Boolean,
@@ -514,7 +513,7 @@ fun FilterPresetsRow(
                             // Keyed on mask, so this task restarts whenever the active mask
                             // changes.
                             Effects.launchEffect(ui, mask, scrollTask as Function2<*, *, *>)
-                            val maskKey = LongKey(mask)
+                            val maskKey = MaskKey(mask)
                             val userScrolledNow = userScrolled.value as Boolean
                             val scrollingNow = scrolling.value as Boolean
                             val applyChanged = ui.changed(scrolling) or ui.changedBoolean(hasMask) or
@@ -566,7 +565,7 @@ fun FilterPresetsRow(
                             ui.startReplaceGroup(1639113797)
                             ui.endGroup(false)
                         }
-                        val syncKey = LongKey(mask)
+                        val syncKey = MaskKey(mask)
                         val syncChanged = ui.changedInstance(hiddenPresets) or ui.changedLong(mask) or ui.changedInstance(prefs)
                         var syncTask = ui.rememberedValue()
                         if (syncChanged || syncTask === empty) {

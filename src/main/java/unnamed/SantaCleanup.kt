@@ -9,7 +9,7 @@ object SantaCleanup {
     }
 
     /**
-     * Turns Santa tracking on or off (the internal tools' Show Santa switch): the setting (with it the positions
+     * Turns Santa tracking on or off (on: the Track Santa tip's Santa chip, TipsViewModel.trackSanta): the setting (with it the positions
      * poll's /santa), the topic, and on, Santa's status now (ApiService.getSantaStatus) as his notification.
      */
     suspend fun setTracking(enabled: Boolean, settings: AppSettings) {

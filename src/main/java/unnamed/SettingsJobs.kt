@@ -35,12 +35,11 @@ fun setAirportChoice(scope: CoroutineScope, settings: AppSettings, kind: Int, va
         settings.setPreference(key, (value as Enum<*>).name)
     }
 
-/** Stores a settings switch by kind (SettingToggleAction's 7-9 debug switches, 15-20 map layers); 7 is Santa tracking. */
+/** Stores a settings switch by kind (SettingToggleAction's 7-9 debug switches, 15-20 map layers). */
 fun setSwitch(scope: CoroutineScope, settings: AppSettings, kind: Int, value: Boolean): Job =
     scope.launch {
         val key = when (kind) {
-            // Show Santa turns Santa tracking on or off (the poll's Santa, the topic, the notification).
-            7 -> return@launch SantaCleanup.setTracking(value, settings)
+            7 -> AppSettings.internalShowSantaKey
             8 -> AppSettings.internalPreviewIntermittentDiversionKey
             9 -> AppSettings.internalUnlockOrientationKey
             15 -> AppSettings.mapShowAirportsKey

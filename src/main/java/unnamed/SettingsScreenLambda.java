@@ -137,7 +137,7 @@ public final class SettingsScreenLambda implements SuspendTriFunction {
                     FormFields.LabeledField("Reset Map Focus Sorting", null, null, 0L, 0L, null, null, false, 0.0f, (Function0) resetFocusSorting, composerImpl, 6, 510);
                     // Each debug switch reads its preference with false as the fallback and shows
                     // that value in its header.
-                    Boolean showSanta = (Boolean) ClampUtil.collectAsValue(appSettings.preferenceFlow(AppSettings.santaTrackingEnabledKey, Boolean.FALSE), null, null, composerImpl, 48, 2).getValue();
+                    Boolean showSanta = (Boolean) ClampUtil.collectAsValue(appSettings.preferenceFlow(AppSettings.internalShowSantaKey, Boolean.FALSE), null, null, composerImpl, 48, 2).getValue();
                     boolean santaInvalid = composerImpl.i(layoutNodeProvider) | composerImpl.i(appSettings);
                     Object toggleSanta = composerImpl.M();
                     if (santaInvalid || toggleSanta == empty) {

@@ -1763,4 +1763,39 @@ public abstract class UiHelpers {
     public abstract int getTrailingMargin(ViewGroup.MarginLayoutParams params);
 
     public abstract float calculateSlideOffset(int position);
+
+    /** Modifier.padding(start, top, end, bottom) in dp; a set bit of mask leaves that side at 0 (PaddingModifiers). */
+    public static Modifier paddingEdges(Modifier modifier, float left, float top, float right, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, left, top, right, bottom, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical) in dp; a set bit of mask (1, 2) leaves that one at 0. */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** PaddingValues(horizontal = horizontal); bit 1 of mask leaves it at 0. */
+    public static androidx.compose.foundation.layout.PaddingValues horizontalPadding(float horizontal, int mask) {
+        return PaddingModifiers.paddingValues(horizontal, 0f, horizontal, 0f, (mask & 1) != 0 ? 15 : 10);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** FilterChipDefaults.filterChipColors: container, label and icon colours, disabled container and label (0 for the default). */
+    public static androidx.compose.material3.SelectableChipColors chipColors(long container, long label, long icon, long disabledContainer,
+            long disabledLabel, long disabledIcon, long selectedIcon, long other, Composer composer, int mask) {
+        return PlaneListPartsKt.chipColors(container, label, icon, disabledContainer, disabledLabel, composer, 0);
+    }
+
+    /** FilterChipDefaults.filterChipBorder in color. */
+    public static androidx.compose.foundation.BorderStroke chipBorder(boolean enabled, boolean selected, long color, Composer composer, int mask) {
+        return PlaneListPartsKt.chipBorder(enabled, selected, color, composer, 0);
+    }
+
+    /** A chip's elevation (dp), the same in every state but disabled. */
+    public static androidx.compose.material3.SelectableChipElevation chipElevation(float elevation, int mask) {
+        return PlaneListPartsKt.chipElevation(elevation);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
@@ -45,6 +46,9 @@ class GradientBrush(@JvmField val brush: Brush) {
 
 object DrawModifiers {
     @JvmStatic fun drawWithContent(modifier: Modifier, onDraw: (ContentDrawScope) -> Unit): Modifier = modifier.drawWithContent { onDraw(this) }
+
+    /** Modifier.drawBehind with a draw block (an ActionCallback taking the DrawScope). */
+    @JvmStatic fun drawWith(modifier: Modifier, onDraw: ActionCallback): Modifier = modifier.drawBehind { onDraw.invoke(this) }
 }
 
 object GraphicsLayers {

@@ -12,6 +12,7 @@ import android.appwidget.AppWidgetProviderInfo;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +20,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.work.Data;
 import androidx.work.WorkInfo;
@@ -31,11 +37,13 @@ import com.dorvenia.planefinder.PlaneFinderApplication;
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.data.notifications.PushMessagingService;
 import com.dorvenia.planefinder.data.receivers.ReceiverWantedNotificationWorker;
+import com.dorvenia.planefinder.ui.map.MapFragment;
 import com.dorvenia.planefinder.ui.widget.TrendingFlightsAppWidgetReceiver;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -50,12 +58,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.backend.BackendServer;
+import unnamed.AirportMatch;
 import unnamed.AppSettings;
 import unnamed.SettingToggleAction;
 
-/** The home-screen widgets, the receiver campaign and Santa tracking, against the backend stand-in. */
+/** The home-screen widgets, the receiver campaign, Santa tracking and the airport link, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsReceiversSantaTest {
     private PlaneFinderApplication app;
@@ -130,10 +140,16 @@ public class WidgetsReceiversSantaTest {
     }
 
     @Test
-    public void aSantaPushWithTrackingOnPostsItsNotification() throws Exception {
+    public void theTrackSantaCardTurnsTrackingOnAndASantaPushPostsItsNotification() throws Exception {
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
-        // The internal tools' Show Santa switch turns tracking on (and shows where he is now).
+        // The internal tools' Show Santa switch shows the Track Santa tip whatever the date.
         new SettingToggleAction(GlobalScope.INSTANCE, new AppSettings(app), 7).invoke(true);
+        View window = startMap().get().getWindow().getDecorView();
+        assertTrue(composeTexts(window).contains("Track Santa"));
+        // The tip's Santa chip turns tracking on (and shows where he is now).
+        SemanticsNode santa = composeNodes(window).stream().filter(node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[Santa]")).findFirst().get();
+        santa.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         for (int i = 0; i < 100 && shadowOf(notifications).getAllNotifications().isEmpty(); i++) {
             idle(100);
         }
@@ -146,6 +162,60 @@ public class WidgetsReceiversSantaTest {
         Robolectric.buildService(PushMessagingService.class).create().get().onMessageReceived(new RemoteMessage(data));
         View title = shadowOf(notifications).getNotification(606060).contentView.apply(app, new FrameLayout(app));
         assertEquals("Tokyo", ((TextView) title.findViewById(R.id.title_text)).getText().toString());
+    }
+
+    @Test
+    public void anAirportLinkSelectsTheAirportWithItsSheet() throws Exception {
+        ActivityController<MainActivity> controller = startMap();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.app.example/airport/CDG")));
+        MapFragment map = (MapFragment) ((NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        for (int i = 0; i < 100 && map.getMapStateViewModel().getSelectedItem() == null; i++) {
+            idle(100);
+        }
+        idle(500);
+        assertEquals("CDG", ((AirportMatch) map.getMapStateViewModel().getSelectedItem()).getId());
+        assertTrue(composeTexts(controller.get().getWindow().getDecorView()).contains("Charles de Gaulle International Airport"));
+    }
+
+    /** MainActivity on the map, its onboarding left with back. */
+    private ActivityController<MainActivity> startMap() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume();
+        ShadowChoreographer.setPaused(true);
+        controller.visible();
+        NavController navController = ((NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
+        for (int i = 0; i < 100 && navController.getCurrentDestination().getId() != R.id.onboardingFragment; i++) {
+            idle(100);
+        }
+        if (navController.getCurrentDestination().getId() == R.id.onboardingFragment) {
+            ShadowDialog.getLatestDialog().onBackPressed();
+        }
+        idle(1000);
+        return controller;
+    }
+
+    private static List<SemanticsNode> composeNodes(View view) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        if (view instanceof RootForTest) {
+            nodes.add(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode());
+            for (int i = 0; i < nodes.size(); i++) {
+                nodes.addAll(nodes.get(i).getChildren());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                nodes.addAll(composeNodes(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return nodes;
+    }
+
+    private static String composeTexts(View view) {
+        StringBuilder texts = new StringBuilder();
+        for (SemanticsNode node : composeNodes(view)) {
+            texts.append(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).append('\n');
+        }
+        return texts.toString();
     }
 
     private static void collectTexts(View view, StringBuilder texts) {
