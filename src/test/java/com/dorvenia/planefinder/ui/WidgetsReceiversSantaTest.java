@@ -50,6 +50,7 @@ import java.util.List;
 import kotlinx.coroutines.GlobalScope;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -68,6 +69,9 @@ import unnamed.SettingToggleAction;
 /** The home-screen widgets, the receiver campaign, Santa tracking and the airport link, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsReceiversSantaTest {
+    @Rule
+    public final UiTestRule activities = new UiTestRule();
+
     private PlaneFinderApplication app;
 
     @Before
@@ -99,28 +103,25 @@ public class WidgetsReceiversSantaTest {
         receiver.setPendingResult(new BroadcastReceiver.PendingResult(0, null, null, 0, false, false, null, 0, 0));
         receiver.onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {7}));
-        StringBuilder texts = new StringBuilder();
-        for (int i = 0; i < 150 && texts.indexOf("BA432") < 0; i++) {
-            idle(100);
-            texts.setLength(0);
-            collectTexts(widgets.getViewFor(7), texts);
-        }
+        // The trending flights come from the backend on the widget's own threads.
+        String texts = UiTestRule.waitFor(Duration.ofMillis(100), () -> {
+            StringBuilder shown = new StringBuilder();
+            collectTexts(widgets.getViewFor(7), shown);
+            return shown.toString();
+        }, shown -> shown.contains("BA432"));
         // The backend's busiest flights, first its London-Amsterdam shuttle.
-        assertTrue(texts.toString(), texts.toString().startsWith("Trending flights\nTrending\n1\nBA432\nLHR → AMS\n"));
+        assertTrue(texts, texts.startsWith("Trending flights\nTrending\n1\nBA432\nLHR → AMS\n"));
     }
 
     @Test
     public void theReceiverNotificationIsScheduledFromTheStartAndOpensTheWantedScreen() throws Exception {
         // The campaign's remote config names the wanted location for this country.
         FirebaseRemoteConfig.getInstance().values.put("receiver_notification_campaign_2025_config", "{\"US\":\"azores\"}");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume();
+        ActivityController<MainActivity> controller = activities.started(Robolectric.buildActivity(MainActivity.class)).create().start().postCreate(null).resume();
         ShadowChoreographer.setPaused(true);
         WorkManagerImpl workManager = WorkManagerImpl.getInstance(app);
-        List<WorkInfo> work = Collections.emptyList();
-        for (int i = 0; i < 100 && work.isEmpty(); i++) {
-            idle(100);
-            work = workManager.getWorkInfosForUniqueWork("receiverWantedNotificationWorker").get();
-        }
+        // The start fetches the wanted locations from the backend before it schedules the worker.
+        List<WorkInfo> work = UiTestRule.waitFor(Duration.ofMillis(100), () -> workInfos(workManager), infos -> !infos.isEmpty());
         assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
         // Its delay over, the worker runs with the input it was scheduled with.
         SettableFuture<Data> input = SettableFuture.create();
@@ -140,19 +141,18 @@ public class WidgetsReceiversSantaTest {
     }
 
     @Test
-    public void theTrackSantaCardTurnsTrackingOnAndASantaPushPostsItsNotification() throws Exception {
+    public void theTrackSantaTipTurnsTrackingOnAndASantaPushPostsItsNotification() throws Exception {
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
         // The internal tools' Show Santa switch shows the Track Santa tip whatever the date.
         new SettingToggleAction(GlobalScope.INSTANCE, new AppSettings(app), 7).invoke(true);
         View window = startMap().get().getWindow().getDecorView();
-        assertTrue(composeTexts(window).contains("Track Santa"));
         // The tip's Santa chip turns tracking on (and shows where he is now).
-        SemanticsNode santa = composeNodes(window).stream().filter(node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                && String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[Santa]")).findFirst().get();
+        SemanticsNode santa = UiTestRule.waitFor(Duration.ofMillis(100), () -> composeNodes(window).stream()
+                .filter(node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && text(node).equals("[Santa]")).findFirst().orElse(null),
+                node -> node != null);
+        assertTrue(composeTexts(window), composeTexts(window).contains("Track Santa"));
         santa.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        for (int i = 0; i < 100 && shadowOf(notifications).getAllNotifications().isEmpty(); i++) {
-            idle(100);
-        }
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> !shadowOf(notifications).getAllNotifications().isEmpty());
         Bundle data = new Bundle();
         data.putString("type", "santa");
         data.putString("state", "inFlight");
@@ -170,23 +170,21 @@ public class WidgetsReceiversSantaTest {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.app.example/airport/CDG")));
         MapFragment map = (MapFragment) ((NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
                 .getChildFragmentManager().getPrimaryNavigationFragment();
-        for (int i = 0; i < 100 && map.getMapStateViewModel().getSelectedItem() == null; i++) {
-            idle(100);
-        }
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> map.getMapStateViewModel().getSelectedItem() != null);
         idle(500);
         assertEquals("CDG", ((AirportMatch) map.getMapStateViewModel().getSelectedItem()).getId());
-        assertTrue(composeTexts(controller.get().getWindow().getDecorView()).contains("Charles de Gaulle International Airport"));
+        String texts = UiTestRule.waitFor(Duration.ofMillis(100), () -> composeTexts(controller.get().getWindow().getDecorView()),
+                shown -> shown.contains("Charles de Gaulle International Airport"));
+        assertTrue(texts, texts.contains("Charles de Gaulle International Airport"));
     }
 
     /** MainActivity on the map, its onboarding left with back. */
     private ActivityController<MainActivity> startMap() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume();
+        ActivityController<MainActivity> controller = activities.started(Robolectric.buildActivity(MainActivity.class)).create().start().postCreate(null).resume();
         ShadowChoreographer.setPaused(true);
         controller.visible();
         NavController navController = ((NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
-        for (int i = 0; i < 100 && navController.getCurrentDestination().getId() != R.id.onboardingFragment; i++) {
-            idle(100);
-        }
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> navController.getCurrentDestination().getId() == R.id.onboardingFragment && ShadowDialog.getLatestDialog() != null);
         if (navController.getCurrentDestination().getId() == R.id.onboardingFragment) {
             ShadowDialog.getLatestDialog().onBackPressed();
         }
@@ -210,12 +208,24 @@ public class WidgetsReceiversSantaTest {
         return nodes;
     }
 
+    private static String text(SemanticsNode node) {
+        return String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null));
+    }
+
     private static String composeTexts(View view) {
         StringBuilder texts = new StringBuilder();
         for (SemanticsNode node : composeNodes(view)) {
-            texts.append(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).append('\n');
+            texts.append(text(node)).append('\n');
         }
         return texts.toString();
+    }
+
+    private static List<WorkInfo> workInfos(WorkManagerImpl workManager) {
+        try {
+            return workManager.getWorkInfosForUniqueWork("receiverWantedNotificationWorker").get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static void collectTexts(View view, StringBuilder texts) {
