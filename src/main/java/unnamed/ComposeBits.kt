@@ -37,6 +37,9 @@ object ComposeBits {
     /** The height of a boxed IntSize. */
     @JvmStatic fun height(size: Any): Int = (size as IntSize).height
 
+    /** The width of a boxed IntSize. */
+    @JvmStatic fun width(size: Any): Int = (size as IntSize).width
+
     /** Whether rect holds the center of other. */
     @JvmStatic fun containsCenter(rect: Rect, other: Rect): Boolean = rect.contains(other.center)
 }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The aircraft detail sheet's body (DetailSheetLayout's body slot: ColumnScope, Int, Action, Composer,
  * changed): the flight info card, the tracking data and flight profile panels over the track points,
  * the weather readings (locked behind the unlock card when the locked fields are locked), the delay
- * insights (the aircraft's activity) and the fleet-age section. Route, share, ads and the flight's own callbacks are taken for the sheet's
+ * insights (the aircraft's activity), the aircraft's info (photos, operator) and age sections and the fleet-age section. Route, share, ads and the flight's own callbacks are taken for the sheet's
  * other slots and not read here.
  */
 public final class FlightDetailsBody implements Function5 {
@@ -57,6 +57,8 @@ public final class FlightDetailsBody implements Function5 {
         ComposerImpl c = ComposerImpl.of(composer);
         AircraftViewModel viewModel = AircraftDetailsSupport.aircraftViewModel(AircraftViewModel.adapterRegistry, c, 0);
         FlightInfoContent.FlightInfoCard(payload, aircraft, expanded, fieldsLocked, new ActionLambda2(onUnlock, 7), null, viewModel, c, 0);
+        // The aircraft's own section: its photos (AircraftViewModel.q), photo card and operator.
+        AircraftSections.AircraftInfoSection(payload, !fieldsLocked, fieldsLocked, null, viewModel, onUnlock, c, 0);
         FlightDataComposables.TrackingDataPanel(payload, aircraft, trackPoints, expanded, null, fieldsLocked, onMoreAction, viewModel, c, 0);
         // The profile graph's metric is kept in the composition.
         Object remembered = c.rememberedValue();
@@ -92,6 +94,8 @@ public final class FlightDetailsBody implements Function5 {
             DelayInsightsKt.DelayInsightsSheet(!fieldsLocked, aircraft.reg, status.getDepartureTimeScheduled(), onTimeline,
                     new NavCallbackLambda(nav, 2), onPerformance, new NavActionLambda(nav, 20), onUpgrade, null, viewModel, c, 0);
         }
+        // The aircraft's age (since delivery, rollout or first flight), then its type's fleet.
+        AircraftSections.AircraftAgeSection(payload, fieldsLocked, onUnlock, null, c, 0);
         FleetSectionUi.showFleetSection(payload, viewModel, c, 0);
         return Unit.INSTANCE;
     }

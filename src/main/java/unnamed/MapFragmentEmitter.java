@@ -4,6 +4,12 @@ import com.dorvenia.planefinder.ui.map.MapFragment;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
+/**
+ * Mode 0 is used for primaryUpdates and 1 for secondaryUpdates (MapStateCollector): 0 closes the
+ * sheet, any other selects the tapped circle's aircraft or airport. MapFragmentEmitter.kt declares
+ * this class a second time (its constructor's arguments in the other order, no body) and stays out
+ * of the build.
+ */
 public final class MapFragmentEmitter implements kotlinx.coroutines.flow.FlowCollector {
   public final int mode;
   public final MapFragment fragment;
