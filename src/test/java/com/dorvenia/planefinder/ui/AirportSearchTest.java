@@ -7,13 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Point;
 import android.os.Looper;
-import android.view.Choreographer;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -24,16 +25,15 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.ui.map.MapFragment;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
-import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,35 +44,28 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.backend.BackendServer;
 
+import unnamed.AirportIndex2;
+import unnamed.AirportMatch;
+import unnamed.GeoPoint;
+
 /**
  * From the map, the search for "LHR" lists Heathrow and its flights (the backend's search);
  * Heathrow's View opens its overview, whose departures board lists the backend's departures (all
- * gone by now, on the board's "Recently departed" tab).
+ * gone by now, on the board's "Recently departed" tab). Heathrow tapped on the map shows its sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AirportSearchTest {
-    private ActivityController<MainActivity> controller;
+    @Rule
+    public final UiTestRule activities = new UiTestRule();
     private MainActivity activity;
 
     @Test
     public void searchOpensHeathrowAndItsDeparturesBoard() throws Exception {
-        if (System.getProperty("planefinder.backend") == null) {
-            System.setProperty("planefinder.backend", BackendServer.start(0).url());
-        }
-        resumeComposeDispatcher();
-        controller = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume();
-        // The map's marker loop posts itself on every frame; paused, frames only run as the clock moves.
-        ShadowChoreographer.setPaused(true);
-        activity = controller.visible().get();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        NavController nav = host.getNavController();
-        // The map's setup (which makes its search) reads the settings on the IO threads first.
-        MapFragment map = (MapFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        for (int i = 0; i < 200 && map.search == null; i++) {
-            run(100);
-        }
-        map.search.active.set(true);
+        NavController nav = startMap().getNavController();
+        // The map's search bar (its search icon) opens the search.
+        waitFor(activity.getString(R.string.search));
+        click(activity.getString(R.string.search));
         typeQuery("LHR");
         String results = waitFor("BA432");
         assertTrue(results, results.contains("EGLL") && results.contains("London, United Kingdom") && results.contains("BA117"));
@@ -91,32 +84,48 @@ public class AirportSearchTest {
         assertTrue(board, board.contains("BA117") && board.contains("BA432"));
     }
 
-    /** Closes the app and lets Compose's pending work run, so that the next test's screens recompose. */
-    @After
-    public void closeApp() throws Exception {
-        controller.pause().stop().destroy();
-        for (int i = 0; i < 50 && composeDispatchPending(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    @Test
+    public void aTappedAirportShowsItsSheet() throws Exception {
+        MapFragment map = (MapFragment) startMap().getChildFragmentManager().getPrimaryNavigationFragment();
+        AirportMatch heathrow = AirportIndex2.findAirport("LHR");
+        // The map's controller comes with the map's setup.
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> {
+            try {
+                return map.getMapController() != null;
+            } catch (RuntimeException notYet) {
+                return false;
+            }
+        });
+        map.moveToLatLng(heathrow.getLatLng(), 10f, false, null);
+        // The map's markers come with the camera's rest.
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> map.getMapStateViewModel().markers.containsKey(heathrow.getId()));
+        Point at = map.getMapController().toScreenPoint(new GeoPoint(heathrow.getLatLng().latitude, heathrow.getLatLng().longitude, null));
+        int[] origin = new int[2];
+        map.binding.getMapView().getLocationInWindow(origin);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, origin[0] + at.x, origin[1] + at.y, 0));
         }
+        // The sheet shows the airport's details once they have loaded.
+        String sheet = waitFor("Performance");
+        assertTrue(sheet, sheet.contains("London Heathrow Airport") && sheet.contains("Daylight") && sheet.contains("departures"));
     }
 
-    /**
-     * Compose's UI dispatcher (AndroidUiDispatcher.Main) is one for the JVM: when a test before left
-     * its posted dispatch unrun (Robolectric clears the looper between tests), it waits for that
-     * dispatch for ever and nothing recomposes. Its callback runs that dispatch now.
-     */
-    private static void resumeComposeDispatcher() throws Exception {
-        ((Choreographer.FrameCallback) composeDispatcher("dispatchCallback")).doFrame(System.nanoTime());
-    }
-
-    private static boolean composeDispatchPending() throws Exception {
-        return (Boolean) composeDispatcher("scheduledTrampolineDispatch") || (Boolean) composeDispatcher("scheduledFrameDispatch");
-    }
-
-    private static Object composeDispatcher(String field) throws Exception {
-        Field member = AndroidUiDispatcher.class.getDeclaredField(field);
-        member.setAccessible(true);
-        return member.get(AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key));
+    /** Starts the app on its map, once the map's setup (which makes its search) has read the settings on the IO threads. */
+    private NavHostFragment startMap() throws Exception {
+        if (System.getProperty("planefinder.backend") == null) {
+            System.setProperty("planefinder.backend", BackendServer.start(0).url());
+        }
+        ActivityController<MainActivity> controller = activities.started(Robolectric.buildActivity(MainActivity.class)).create().start().postCreate(null).resume();
+        // The map's marker loop posts itself on every frame; paused, frames only run as the clock moves.
+        ShadowChoreographer.setPaused(true);
+        activity = controller.visible().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        MapFragment map = (MapFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        for (int i = 0; i < 200 && map.search == null; i++) {
+            run(100);
+        }
+        return host;
     }
 
     /** Runs the main looper for the given time, drawing the window so that Compose lays out. */
@@ -136,7 +145,7 @@ public class AirportSearchTest {
         for (int i = 0; i < 200 && !texts.contains(text); i++) {
             run(250);
             StringBuilder builder = new StringBuilder();
-            for (SemanticsNode root : roots(activity.getWindow().getDecorView(), new java.util.ArrayList<>())) {
+            for (SemanticsNode root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
                 collect(root, builder);
             }
             texts = builder.toString();
@@ -150,7 +159,7 @@ public class AirportSearchTest {
         SemanticsNode field = null;
         for (int i = 0; i < 100 && field == null; i++) {
             run(100);
-            for (SemanticsNode root : roots(activity.getWindow().getDecorView(), new java.util.ArrayList<>())) {
+            for (SemanticsNode root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
                 field = field != null ? field : find(root, node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
             }
         }
@@ -160,7 +169,7 @@ public class AirportSearchTest {
 
     private void click(String text) {
         SemanticsNode node = null;
-        for (SemanticsNode root : roots(activity.getWindow().getDecorView(), new java.util.ArrayList<>())) {
+        for (SemanticsNode root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
             node = node != null ? node : find(root, found -> hasText(found, text));
         }
         while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
@@ -183,11 +192,8 @@ public class AirportSearchTest {
     }
 
     private static void collect(SemanticsNode node, StringBuilder texts) {
-        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (text != null) {
-            for (AnnotatedString line : text) {
-                texts.append(line.getText()).append('\n');
-            }
+        for (String line : lines(node)) {
+            texts.append(line).append('\n');
         }
         for (SemanticsNode child : node.getChildren()) {
             collect(child, texts);
@@ -195,8 +201,14 @@ public class AirportSearchTest {
     }
 
     private static boolean hasText(SemanticsNode node, String text) {
-        List<AnnotatedString> lines = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        return lines != null && lines.stream().anyMatch(line -> line.getText().equals(text));
+        return lines(node).contains(text);
+    }
+
+    /** The node's texts and content descriptions. */
+    private static List<String> lines(SemanticsNode node) {
+        List<String> lines = new ArrayList<>(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), List::of));
+        node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), List::<AnnotatedString>of).forEach(line -> lines.add(line.getText()));
+        return lines;
     }
 
     private static SemanticsNode find(SemanticsNode node, Predicate<SemanticsNode> test) {

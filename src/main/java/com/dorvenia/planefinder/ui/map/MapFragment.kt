@@ -826,6 +826,9 @@ class MapFragment : OptionsFragment() {
             pendingMarkerOpen = true
         }
 
+        // A link that starts the app comes before the map's controller: it waits for the map's setup
+        while (!::mapController.isInitialized) delay(100)
+
         // Close an expanded sheet before moving to the marker
         if (markerSheet.sheetState().state.value == 3) {
             mapStateViewModel.setSelectedItem(null)
