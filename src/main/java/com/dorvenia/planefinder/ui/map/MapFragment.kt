@@ -283,7 +283,7 @@ class MapFragment : OptionsFragment() {
             }
         }
         // The live map on the new controller: the camera's rests, the aircraft poll and the markers
-        viewLifecycleOwner.lifecycleScope.launch { repeatOnLifecycle(Lifecycle.State.RESUMED) { followLiveMap(controller) } }
+        viewLifecycleOwner.lifecycleScope.launch { repeatOnLifecycle(Lifecycle.State.RESUMED) { followLiveMap(controller, updateCamera) } }
         return controller
     }
 
@@ -825,6 +825,9 @@ class MapFragment : OptionsFragment() {
             // Set only for planes that have a position. Airports never set it.
             pendingMarkerOpen = true
         }
+
+        // A link that starts the app comes before the map's controller: it waits for the map's setup
+        while (!::mapController.isInitialized) delay(100)
 
         // Close an expanded sheet before moving to the marker
         if (markerSheet.sheetState().state.value == 3) {
