@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.data.auth.AuthState;
 import com.dorvenia.planefinder.ui.settings.ManageAccountScreenKt;
 
@@ -13,7 +14,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The manage account screen's content inside the app theme: the signed-in state from the view
- * model, the account kind from its session; leaving (also when the session ends) goes back.
+ * model, the account kind from its session; leaving (also when the session ends) goes back, as
+ * restore does (guess: nothing says what it runs); change plan and sign in open their screens.
  */
 public final class AccountScreenLambda implements Function2 {
     public final AlternateDisplayViewModel viewModel;
@@ -40,8 +42,17 @@ public final class AccountScreenLambda implements Function2 {
             navigator.back();
             return Unit.INSTANCE;
         };
-        ManageAccountScreenKt.ManageAccountContent(null, authState, AccountKind.of(authState.getActiveSession()), back, back,
-                null, back, back, composer, 0);
+        // Change plan opens the plans; sign in to Premium the sign-in choices (the settings' devices row's screen).
+        Function0 changePlan = () -> {
+            navigator.navController.navigate(R.id.changePlanScreen);
+            return Unit.INSTANCE;
+        };
+        Function0 signIn = () -> {
+            navigator.navController.navigate(R.id.signInWithIdProviderScreen);
+            return Unit.INSTANCE;
+        };
+        ManageAccountScreenKt.ManageAccountContent(null, authState, AccountKind.of(authState.getActiveSession()), back, changePlan,
+                null, back, signIn, composer, 0);
         return Unit.INSTANCE;
     }
 }
