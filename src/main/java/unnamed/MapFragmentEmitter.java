@@ -6,9 +6,7 @@ import kotlin.Unit;
 
 /**
  * Mode 0 is used for primaryUpdates and 1 for secondaryUpdates (MapStateCollector): 0 closes the
- * sheet, any other selects the tapped circle's aircraft or airport. MapFragmentEmitter.kt declares
- * this class a second time (its constructor's arguments in the other order, no body) and stays out
- * of the build.
+ * sheet, any other selects the tapped circle's aircraft or airport.
  */
 public final class MapFragmentEmitter implements kotlinx.coroutines.flow.FlowCollector {
   public final int mode;
@@ -17,6 +15,11 @@ public final class MapFragmentEmitter implements kotlinx.coroutines.flow.FlowCol
   public MapFragmentEmitter(MapFragment fragment, int mode) {
     this.mode = mode;
     this.fragment = fragment;
+  }
+
+  /** The same, its arguments in the order MapFragmentEmitter.kt declared them. */
+  public MapFragmentEmitter(int mode, MapFragment fragment) {
+    this(fragment, mode);
   }
 
   @Override

@@ -47,7 +47,7 @@ import unnamed.PlaneMarker;
 /**
  * From the start, at London with the backend stand-in's aircraft: a tap at a plane's symbol opens
  * its card (flight number, registration), whose aircraft information action opens its overview
- * (the aircraft's details and its type's fleet); the card sits at the bottom, the plane's symbol in view above it.
+ * (the aircraft's details, its own section and its type's fleet); the card sits at the bottom, the plane's symbol in view above it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -115,6 +115,8 @@ public class AircraftCardTest {
         List<String> overview = UiTestRule.waitFor(Duration.ofMillis(100), () -> texts(activity.getWindow().getDecorView()),
                 shown -> shown.stream().anyMatch(text -> text.endsWith(" fleet size")));
         assertTrue(overview.toString(), overview.contains("Flight info"));
+        // The aircraft's own section (its photo card, operator)
+        assertTrue(overview.toString(), overview.contains("Aircraft info"));
         assertTrue(overview.toString(), overview.stream().anyMatch(text -> text.endsWith(" fleet size")));
     }
 
