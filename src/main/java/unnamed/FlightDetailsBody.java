@@ -25,8 +25,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The aircraft detail sheet's body (DetailSheetLayout's body slot: ColumnScope, Int, Action, Composer,
- * changed): the flight info card, the tracking data and flight profile panels over the track points,
- * the weather readings (locked behind the unlock card when the locked fields are locked), the delay
+ * changed): the flight info card, the tracking data panel over the track points (its tabs: the flight
+ * profile, the weather readings, locked behind the unlock card when the locked fields are locked), the delay
  * insights (the aircraft's activity), the aircraft's info (photos, operator) and age sections and the fleet-age section. Route, share, ads and the flight's own callbacks are taken for the sheet's
  * other slots and not read here.
  */
@@ -60,22 +60,6 @@ public final class FlightDetailsBody implements Function5 {
         // The aircraft's own section: its photos (AircraftViewModel.q), photo card and operator.
         AircraftSections.AircraftInfoSection(payload, !fieldsLocked, fieldsLocked, null, viewModel, onUnlock, c, 0);
         FlightDataComposables.TrackingDataPanel(payload, aircraft, trackPoints, expanded, null, fieldsLocked, onMoreAction, viewModel, c, 0);
-        // The profile graph's metric is kept in the composition.
-        Object remembered = c.rememberedValue();
-        if (remembered == ComposerConstants.EMPTY) {
-            remembered = ClampUtil.mutableStateOf(ProfileMetric.Altitude);
-            c.updateRememberedValue(remembered);
-        }
-        MutableState metric = (MutableState) remembered;
-        AltitudeUnit altitudeUnit = (AltitudeUnit) ClampUtil.observe(viewModel.getAltitudeUnit(), c).getValue();
-        SpeedUnit speedUnit = (SpeedUnit) ClampUtil.observe(viewModel.getSpeedUnit(), c).getValue();
-        TemperatureUnit temperatureUnit = (TemperatureUnit) ClampUtil.observe(viewModel.getTemperatureUnit(), c).getValue();
-        FlightDataComposables.FlightProfilePanel(payload, aircraft, trackPoints, altitudeUnit, speedUnit, (ProfileMetric) metric.getValue(),
-                picked -> {
-                    metric.setValue(picked);
-                    return Unit.INSTANCE;
-                }, fieldsLocked, onUnlock, null, c, 0);
-        FlightDataComposables.WeatherDataPanel(payload, speedUnit, temperatureUnit, fieldsLocked, onUnlock, null, c, 0);
         // The aircraft's activity around its flight's departure (AircraftViewModel.loadActivity),
         // behind the locked fields as the panels above; its buttons open the aircraft's timeline,
         // an arrival airport's board or performance, a live aircraft's overview, the premium offer.
