@@ -47,7 +47,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -178,14 +182,17 @@ public class WidgetsReceiversSantaTest {
         assertTrue(texts, texts.contains("Charles de Gaulle International Airport"));
     }
 
-    /** MainActivity on the map, its onboarding left with back. */
+    /** MainActivity on the map, its onboarding (shown once in the process: the settings outlive a test) left with back. */
     private ActivityController<MainActivity> startMap() throws Exception {
+        boolean onboarded = (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(new AppSettings(app).preferenceFlow(AppSettings.Companion.getHasBeenOnboardedKey(), false), continuation));
         ActivityController<MainActivity> controller = activities.started(Robolectric.buildActivity(MainActivity.class)).create().start().postCreate(null).resume();
         ShadowChoreographer.setPaused(true);
         controller.visible();
         NavController navController = ((NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
-        UiTestRule.waitFor(Duration.ofMillis(100), () -> navController.getCurrentDestination().getId() == R.id.onboardingFragment && ShadowDialog.getLatestDialog() != null);
-        if (navController.getCurrentDestination().getId() == R.id.onboardingFragment) {
+        if (!onboarded) {
+            assertTrue(UiTestRule.waitFor(Duration.ofMillis(100),
+                    () -> navController.getCurrentDestination().getId() == R.id.onboardingFragment && ShadowDialog.getLatestDialog() != null));
             ShadowDialog.getLatestDialog().onBackPressed();
         }
         idle(1000);
