@@ -64,10 +64,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import stubs.backend.BackendServer;
 import unnamed.AirportMatch;
 import unnamed.AppSettings;
+import unnamed.PlaneMarker;
 import unnamed.SettingToggleAction;
 
 /** The home-screen widgets, the receiver campaign, Santa tracking and the airport link, against the backend stand-in. */
@@ -180,6 +182,18 @@ public class WidgetsReceiversSantaTest {
         String texts = UiTestRule.waitFor(Duration.ofMillis(100), () -> composeTexts(controller.get().getWindow().getDecorView()),
                 shown -> shown.contains("Charles de Gaulle International Airport"));
         assertTrue(texts, texts.contains("Charles de Gaulle International Airport"));
+    }
+
+    @Test
+    public void theSantaLinkSelectsHisSleighAndPlaysTheMusic() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        ActivityController<MainActivity> controller = startMap();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.app.example/flight/hex/S4NTA1")));
+        MapFragment map = (MapFragment) ((NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(UiTestRule.waitFor(Duration.ofMillis(100), () -> map.getMapStateViewModel().getSelectedItem() != null));
+        assertEquals("S4NTA1", ((PlaneMarker) map.getMapStateViewModel().getSelectedItem()).getId().toUpperCase());
+        assertTrue(map.getMediaPlayer().isPlaying());
     }
 
     /** MainActivity on the map, its onboarding (shown once in the process: the settings outlive a test) left with back. */
