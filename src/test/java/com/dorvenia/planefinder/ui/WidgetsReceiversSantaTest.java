@@ -47,7 +47,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -60,10 +64,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import stubs.backend.BackendServer;
 import unnamed.AirportMatch;
 import unnamed.AppSettings;
+import unnamed.PlaneMarker;
 import unnamed.SettingToggleAction;
 
 /** The home-screen widgets, the receiver campaign, Santa tracking and the airport link, against the backend stand-in. */
@@ -178,14 +184,29 @@ public class WidgetsReceiversSantaTest {
         assertTrue(texts, texts.contains("Charles de Gaulle International Airport"));
     }
 
-    /** MainActivity on the map, its onboarding left with back. */
+    @Test
+    public void theSantaLinkSelectsHisSleighAndPlaysTheMusic() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        ActivityController<MainActivity> controller = startMap();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.app.example/flight/hex/S4NTA1")));
+        MapFragment map = (MapFragment) ((NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(UiTestRule.waitFor(Duration.ofMillis(100), () -> map.getMapStateViewModel().getSelectedItem() != null));
+        assertEquals("S4NTA1", ((PlaneMarker) map.getMapStateViewModel().getSelectedItem()).getId().toUpperCase());
+        assertTrue(map.getMediaPlayer().isPlaying());
+    }
+
+    /** MainActivity on the map, its onboarding (shown once in the process: the settings outlive a test) left with back. */
     private ActivityController<MainActivity> startMap() throws Exception {
+        boolean onboarded = (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(new AppSettings(app).preferenceFlow(AppSettings.Companion.getHasBeenOnboardedKey(), false), continuation));
         ActivityController<MainActivity> controller = activities.started(Robolectric.buildActivity(MainActivity.class)).create().start().postCreate(null).resume();
         ShadowChoreographer.setPaused(true);
         controller.visible();
         NavController navController = ((NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
-        UiTestRule.waitFor(Duration.ofMillis(100), () -> navController.getCurrentDestination().getId() == R.id.onboardingFragment && ShadowDialog.getLatestDialog() != null);
-        if (navController.getCurrentDestination().getId() == R.id.onboardingFragment) {
+        if (!onboarded) {
+            assertTrue(UiTestRule.waitFor(Duration.ofMillis(100),
+                    () -> navController.getCurrentDestination().getId() == R.id.onboardingFragment && ShadowDialog.getLatestDialog() != null));
             ShadowDialog.getLatestDialog().onBackPressed();
         }
         idle(1000);
