@@ -1,20 +1,23 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
 import com.dorvenia.planefinder.api.models.CustomAlert
-import com.dorvenia.planefinder.ui.alerts.screens.AlertDetailScreenKt
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
  * The alert detail screen's content: a new alert of the given type (a flight number alert when the
  * arguments name none) in a NavigationHost; save stores it in the custom alerts, discard goes back.
+ * The form and its value searches ("alert_detail", "search/{type}", "search_sub/...") are the first
+ * commit's graph (DispatchLambda3 kind 2) in a NavHost on the form's own controller.
  */
 object AlertDetailHost {
     @JvmStatic
@@ -29,18 +32,25 @@ object AlertDetailHost {
                 originalAlert = alert
             }
         }
-        AlertDetailScreenKt.AlertDetailContent(0, currentComposer, host, navController, {
-            scope.launch {
-                val holder = CustomAlertHolder(context)
-                val alert = host.currentAlert()
-                holder.saveAlerts(holder.alerts.first().filter { it.uuid != alert.uuid } + alert)
-                host.originalAlert = alert
-                navController.popBackStack()
+        val formNav = rememberNavController()
+        val graph = remember(formNav) {
+            val save = {
+                scope.launch {
+                    val holder = CustomAlertHolder(context)
+                    val alert = host.currentAlert()
+                    holder.saveAlerts(holder.alerts.first().filter { it.uuid != alert.uuid } + alert)
+                    host.originalAlert = alert
+                    navController.popBackStack()
+                }
+                Unit
             }
-            Unit
-        }, {
-            navController.popBackStack()
-            Unit
-        })
+            val discard = {
+                navController.popBackStack()
+                Unit
+            }
+            DispatchLambda3(host, save, discard, formNav, 2)
+        }
+        @Suppress("UNCHECKED_CAST")
+        NavHost(formNav, startDestination = "alert_detail", builder = graph as NavGraphBuilder.() -> Unit)
     }
 }
