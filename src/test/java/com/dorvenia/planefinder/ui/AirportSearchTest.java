@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Point;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -51,7 +52,8 @@ import unnamed.GeoPoint;
 /**
  * From the map, the search for "LHR" lists Heathrow and its flights (the backend's search);
  * Heathrow's View opens its overview, whose departures board lists the backend's departures (all
- * gone by now, on the board's "Recently departed" tab). Heathrow tapped on the map shows its sheet.
+ * gone by now, on the board's "Recently departed" tab). Heathrow tapped on the map shows its sheet. The alert form's value search sets
+ * the alert's value.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -111,6 +113,23 @@ public class AirportSearchTest {
         assertTrue(sheet, sheet.contains("London Heathrow Airport") && sheet.contains("Daylight") && sheet.contains("departures"));
     }
 
+    @Test
+    public void theAlertFormsValueSearchSetsTheValue() throws Exception {
+        NavController nav = startMap().getNavController();
+        Bundle type = new Bundle();
+        type.putString("searchFieldName", "FlightNumber");
+        nav.navigate(R.id.alertDetailScreen, type);
+        waitFor("Create");
+        // The form's value row opens the type's search (search/{type}, on the form's own NavHost).
+        click("--");
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> !texts().contains("Create"));
+        SemanticsNode field = typeQuery("BA432");
+        ((Function0) field.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
+        String form = waitFor("Create");
+        assertTrue(form, form.contains("BA432"));
+        assertEquals(R.id.alertDetailScreen, nav.getCurrentDestination().getId());
+    }
+
     /** Starts the app on its map, once the map's setup (which makes its search) has read the settings on the IO threads. */
     private NavHostFragment startMap() throws Exception {
         if (System.getProperty("planefinder.backend") == null) {
@@ -144,18 +163,22 @@ public class AirportSearchTest {
         String texts = "";
         for (int i = 0; i < 200 && !texts.contains(text); i++) {
             run(250);
-            StringBuilder builder = new StringBuilder();
-            for (SemanticsNode root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
-                collect(root, builder);
-            }
-            texts = builder.toString();
+            texts = texts();
         }
         assertTrue(text + " not on the screen: " + texts, texts.contains(text));
         return texts;
     }
 
+    private String texts() {
+        StringBuilder builder = new StringBuilder();
+        for (SemanticsNode root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            collect(root, builder);
+        }
+        return builder.toString();
+    }
+
     /** Types the query into the search field (its semantics' SetText action) once it shows. */
-    private void typeQuery(String query) throws InterruptedException {
+    private SemanticsNode typeQuery(String query) throws InterruptedException {
         SemanticsNode field = null;
         for (int i = 0; i < 100 && field == null; i++) {
             run(100);
@@ -165,6 +188,7 @@ public class AirportSearchTest {
         }
         assertNotNull("no search field", field);
         ((Function1) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new AnnotatedString(query, List.of(), List.of()));
+        return field;
     }
 
     private void click(String text) {
