@@ -41,13 +41,14 @@ public abstract class OptionsFragment extends BaseMapFragment {
      * The map search's listeners (ActionButtonHolder kind 4 hands them to SearchUiKt.SearchScreen),
      * the map's own actions: a flight's or an aircraft's timeline (listener2) and information
      * (listener3), an airport's overview (its "airport" route) and its board one way (listener1),
-     * and a live aircraft shown on the map (MapFragment.focusQuery).
+     * and a live aircraft shown on the map (the search closes, MapFragment.focusQuery).
      */
     public final Callback2 filterListener = listener2::invoke;
     public final Callback2 selectionListener = listener3::invoke;
     public final Function2 sortListener = (code, payload) -> new NavActionLambda(NavigationLookup.navControllerOf(this), 19).invoke(code);
     public final Function2 archiveListener = (code, direction) -> listener1.invoke(code, direction, null);
     public final ActionCallback refreshListener = aircraft -> {
+        ((MapFragment) this).search.active.set(false);
         ((MapFragment) this).focusQuery(((Aircraft) aircraft).adshex, null);
         return Unit.INSTANCE;
     };

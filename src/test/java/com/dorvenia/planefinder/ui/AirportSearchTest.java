@@ -52,7 +52,8 @@ import unnamed.GeoPoint;
 /**
  * From the map, the search for "LHR" lists Heathrow and its flights (the backend's search);
  * Heathrow's View opens its overview, whose departures board lists the backend's departures (all
- * gone by now, on the board's "Recently departed" tab). Heathrow tapped on the map shows its sheet. The alert form's value search sets
+ * gone by now, on the board's "Recently departed" tab). A flight's Track shows its aircraft on the map.
+ * Heathrow tapped on the map shows its sheet. The alert form's value search sets
  * the alert's value.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,11 +66,7 @@ public class AirportSearchTest {
     @Test
     public void searchOpensHeathrowAndItsDeparturesBoard() throws Exception {
         NavController nav = startMap().getNavController();
-        // The map's search bar (its search icon) opens the search.
-        waitFor(activity.getString(R.string.search));
-        click(activity.getString(R.string.search));
-        typeQuery("LHR");
-        String results = waitFor("BA432");
+        String results = search("LHR", "BA432");
         assertTrue(results, results.contains("EGLL") && results.contains("London, United Kingdom") && results.contains("BA117"));
 
         click("View");
@@ -84,6 +81,15 @@ public class AirportSearchTest {
         click("Recently departed");
         String board = waitFor("BA304");
         assertTrue(board, board.contains("BA117") && board.contains("BA432"));
+    }
+
+    @Test
+    public void aFlightsTrackClosesTheSearchOnItsAircraft() throws Exception {
+        MapFragment map = (MapFragment) startMap().getChildFragmentManager().getPrimaryNavigationFragment();
+        search("LHR", "BA432");
+        click("Track");
+        String sheet = waitFor("Aircraft information");
+        assertTrue(sheet, sheet.contains("G-EUPT") && !map.search.active.get());
     }
 
     @Test
@@ -128,6 +134,14 @@ public class AirportSearchTest {
         String form = waitFor("Create");
         assertTrue(form, form.contains("BA432"));
         assertEquals(R.id.alertDetailScreen, nav.getCurrentDestination().getId());
+    }
+
+    /** The search's results for the query, opened from the map's search bar (its search icon), once they show the text. */
+    private String search(String query, String shown) throws InterruptedException {
+        waitFor(activity.getString(R.string.search));
+        click(activity.getString(R.string.search));
+        typeQuery(query);
+        return waitFor(shown);
     }
 
     /** Starts the app on its map, once the map's setup (which makes its search) has read the settings on the IO threads. */
