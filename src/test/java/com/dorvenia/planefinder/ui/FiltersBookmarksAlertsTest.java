@@ -73,7 +73,8 @@ import unnamed.PlaneMarker;
 /**
  * Filters, bookmarks and alerts, each behind its premium feature, which the backend stand-in grants
  * the signed-in account only at the test's call: a saved filter hiding an airline keeps its planes
- * off the live map; a location bookmark saved from its screen is listed and opens the map there;
+ * off the live map; a location bookmark saved from its screen is listed and opens the map there; a
+ * plane bookmarked from its card's bookmark balloon is listed in the bookmarks;
  * an emergency push, with its setting on, posts its notification.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -221,6 +222,31 @@ public class FiltersBookmarksAlertsTest {
         assertEquals(R.id.mapFragment, nav.getCurrentDestination().getId());
         assertEquals(48.85, camera.target.latitude, 0.01);
         assertEquals(2.35, camera.target.longitude, 0.01);
+    }
+
+    @Test
+    public void aPlaneBookmarkedFromItsCardIsListed() throws Exception {
+        signInWith(FeatureKey.BOOKMARKS);
+        MapFragment map = startMap();
+        map.moveToLatLng(new LatLng(51.5, -0.1), 7f, false, null);
+        PlaneMarker plane = null;
+        for (int i = 0; i < 240 && plane == null; i++) {
+            idle(500);
+            for (Object marker : map.getMapStateViewModel().markers.values()) {
+                if (marker instanceof PlaneMarker && !((PlaneMarker) marker).planeData.reg.isEmpty()) {
+                    plane = (PlaneMarker) marker;
+                }
+            }
+        }
+        assertNotNull("no plane on the map", plane);
+        map.selectMarker(plane);
+        java.util.function.Supplier<SemanticsNode> card = () -> root(activity.findViewById(R.id.sheetView));
+        click(card, context.getString(R.string.add_bookmark));
+        idle(1000);
+        click(card, context.getString(R.string.bookmarks));
+        idle(1500);
+        assertEquals(R.id.bookmarksScreen, host().getNavController().getCurrentDestination().getId());
+        assertNotNull(plane.planeData.reg, find(screen(), plane.planeData.reg, SemanticsActions.INSTANCE.getOnClick()));
     }
 
     @Test

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import unnamed.AnalyticsSupport
@@ -19,6 +20,9 @@ import com.dorvenia.planefinder.PlaneFinderApplication
 class PurchaseViewModel : ViewModel() {
 
     val subscriptionManager = AnalyticsSupport.subscriptionManager()
+
+    /** The subscription manager under the name purchaseFlowContinuation reads it by. */
+    val billingRepository get() = subscriptionManager
 
     val purchasesFlow = subscriptionManager.subscriptionState
 
@@ -49,6 +53,14 @@ class PurchaseViewModel : ViewModel() {
         4,
         OfferFlowBlock(subscriptionManager.offers(), null, subscriptionManager, 2)
     )
+
+    val subscriptionsFlow = subscriptionManager.billing.subscriptions.asStateFlow()
+
+    val introFlow = subscriptionManager.billing.intro
+
+    val promoFlow = subscriptionManager.billing.promo
+
+    val lapsedFlow = subscriptionManager.billing.lapsed
 
     @Keep
     class NoOffersPresentedException(s: String) : Exception(s)
