@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Point;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -53,8 +55,8 @@ import unnamed.GeoPoint;
  * From the map, the search for "LHR" lists Heathrow and its flights (the backend's search);
  * Heathrow's View opens its overview, whose departures board lists the backend's departures (all
  * gone by now, on the board's "Recently departed" tab). A flight's Track shows its aircraft on the map.
- * Heathrow tapped on the map shows its sheet. The alert form's value search sets
- * the alert's value.
+ * Heathrow tapped on the map, or a link to CDG that starts the app, shows the airport's sheet. The
+ * alert form's value search sets the alert's value.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -120,6 +122,14 @@ public class AirportSearchTest {
     }
 
     @Test
+    public void anAirportLinkThatStartsTheAppShowsTheAirportsSheet() throws Exception {
+        // The link comes before the map's controller: the map waits for its setup to move there.
+        startMap(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.app.example/airport/CDG")));
+        String sheet = waitFor("Performance");
+        assertTrue(sheet, sheet.contains("Charles de Gaulle International Airport"));
+    }
+
+    @Test
     public void theAlertFormsValueSearchSetsTheValue() throws Exception {
         NavController nav = startMap().getNavController();
         Bundle type = new Bundle();
@@ -146,10 +156,14 @@ public class AirportSearchTest {
 
     /** Starts the app on its map, once the map's setup (which makes its search) has read the settings on the IO threads. */
     private NavHostFragment startMap() throws Exception {
+        return startMap(null);
+    }
+
+    private NavHostFragment startMap(Intent link) throws Exception {
         if (System.getProperty("planefinder.backend") == null) {
             System.setProperty("planefinder.backend", BackendServer.start(0).url());
         }
-        ActivityController<MainActivity> controller = activities.started(Robolectric.buildActivity(MainActivity.class)).create().start().postCreate(null).resume();
+        ActivityController<MainActivity> controller = activities.started(Robolectric.buildActivity(MainActivity.class, link)).create().start().postCreate(null).resume();
         // The map's marker loop posts itself on every frame; paused, frames only run as the clock moves.
         ShadowChoreographer.setPaused(true);
         activity = controller.visible().get();
