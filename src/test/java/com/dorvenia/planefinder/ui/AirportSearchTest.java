@@ -5,9 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Point;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -51,7 +54,9 @@ import unnamed.GeoPoint;
 /**
  * From the map, the search for "LHR" lists Heathrow and its flights (the backend's search);
  * Heathrow's View opens its overview, whose departures board lists the backend's departures (all
- * gone by now, on the board's "Recently departed" tab). Heathrow tapped on the map shows its sheet.
+ * gone by now, on the board's "Recently departed" tab). A flight's Track shows its aircraft on the map.
+ * Heathrow tapped on the map, or a link to CDG that starts the app, shows the airport's sheet. The
+ * alert form's value search sets the alert's value.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,11 +68,7 @@ public class AirportSearchTest {
     @Test
     public void searchOpensHeathrowAndItsDeparturesBoard() throws Exception {
         NavController nav = startMap().getNavController();
-        // The map's search bar (its search icon) opens the search.
-        waitFor(activity.getString(R.string.search));
-        click(activity.getString(R.string.search));
-        typeQuery("LHR");
-        String results = waitFor("BA432");
+        String results = search("LHR", "BA432");
         assertTrue(results, results.contains("EGLL") && results.contains("London, United Kingdom") && results.contains("BA117"));
 
         click("View");
@@ -82,6 +83,15 @@ public class AirportSearchTest {
         click("Recently departed");
         String board = waitFor("BA304");
         assertTrue(board, board.contains("BA117") && board.contains("BA432"));
+    }
+
+    @Test
+    public void aFlightsTrackClosesTheSearchOnItsAircraft() throws Exception {
+        MapFragment map = (MapFragment) startMap().getChildFragmentManager().getPrimaryNavigationFragment();
+        search("LHR", "BA432");
+        click("Track");
+        String sheet = waitFor("Aircraft information");
+        assertTrue(sheet, sheet.contains("G-EUPT") && !map.search.active.get());
     }
 
     @Test
@@ -111,12 +121,49 @@ public class AirportSearchTest {
         assertTrue(sheet, sheet.contains("London Heathrow Airport") && sheet.contains("Daylight") && sheet.contains("departures"));
     }
 
+    @Test
+    public void anAirportLinkThatStartsTheAppShowsTheAirportsSheet() throws Exception {
+        // The link comes before the map's controller: the map waits for its setup to move there.
+        startMap(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.app.example/airport/CDG")));
+        String sheet = waitFor("Performance");
+        assertTrue(sheet, sheet.contains("Charles de Gaulle International Airport"));
+    }
+
+    @Test
+    public void theAlertFormsValueSearchSetsTheValue() throws Exception {
+        NavController nav = startMap().getNavController();
+        Bundle type = new Bundle();
+        type.putString("searchFieldName", "FlightNumber");
+        nav.navigate(R.id.alertDetailScreen, type);
+        waitFor("Create");
+        // The form's value row opens the type's search (search/{type}, on the form's own NavHost).
+        click("--");
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> !texts().contains("Create"));
+        SemanticsNode field = typeQuery("BA432");
+        ((Function0) field.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
+        String form = waitFor("Create");
+        assertTrue(form, form.contains("BA432"));
+        assertEquals(R.id.alertDetailScreen, nav.getCurrentDestination().getId());
+    }
+
+    /** The search's results for the query, opened from the map's search bar (its search icon), once they show the text. */
+    private String search(String query, String shown) throws InterruptedException {
+        waitFor(activity.getString(R.string.search));
+        click(activity.getString(R.string.search));
+        typeQuery(query);
+        return waitFor(shown);
+    }
+
     /** Starts the app on its map, once the map's setup (which makes its search) has read the settings on the IO threads. */
     private NavHostFragment startMap() throws Exception {
+        return startMap(null);
+    }
+
+    private NavHostFragment startMap(Intent link) throws Exception {
         if (System.getProperty("planefinder.backend") == null) {
             System.setProperty("planefinder.backend", BackendServer.start(0).url());
         }
-        ActivityController<MainActivity> controller = activities.started(Robolectric.buildActivity(MainActivity.class)).create().start().postCreate(null).resume();
+        ActivityController<MainActivity> controller = activities.started(Robolectric.buildActivity(MainActivity.class, link)).create().start().postCreate(null).resume();
         // The map's marker loop posts itself on every frame; paused, frames only run as the clock moves.
         ShadowChoreographer.setPaused(true);
         activity = controller.visible().get();
@@ -144,18 +191,22 @@ public class AirportSearchTest {
         String texts = "";
         for (int i = 0; i < 200 && !texts.contains(text); i++) {
             run(250);
-            StringBuilder builder = new StringBuilder();
-            for (SemanticsNode root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
-                collect(root, builder);
-            }
-            texts = builder.toString();
+            texts = texts();
         }
         assertTrue(text + " not on the screen: " + texts, texts.contains(text));
         return texts;
     }
 
+    private String texts() {
+        StringBuilder builder = new StringBuilder();
+        for (SemanticsNode root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            collect(root, builder);
+        }
+        return builder.toString();
+    }
+
     /** Types the query into the search field (its semantics' SetText action) once it shows. */
-    private void typeQuery(String query) throws InterruptedException {
+    private SemanticsNode typeQuery(String query) throws InterruptedException {
         SemanticsNode field = null;
         for (int i = 0; i < 100 && field == null; i++) {
             run(100);
@@ -165,6 +216,7 @@ public class AirportSearchTest {
         }
         assertNotNull("no search field", field);
         ((Function1) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new AnnotatedString(query, List.of(), List.of()));
+        return field;
     }
 
     private void click(String text) {
