@@ -39,6 +39,13 @@ public final class AesCryptoHelper {
     private AesCryptoHelper() {
     }
 
+    /** The kind of SharedInstances' shared instance (kinds 25; the first commit gives them no body). */
+    public int kind;
+
+    public AesCryptoHelper(int kind) {
+        this.kind = kind;
+    }
+
     /** Seconds since the epoch, from the synced clock when the app has one. */
     public static long getCurrentTimeSeconds() {
         return PlaneFinderApplication.hasClockOverride()

@@ -179,4 +179,9 @@ public final class ClampUtil {
     public static kotlinx.coroutines.Delay delayOf(CoroutineContext context) {
         return kotlinx.coroutines.DelayKt.getDelay(context);
     }
+
+    /** Kotlin's from until to: the ints from from to to - 1. */
+    public static IntSpan until(int from, int to) {
+        return new IntSpan(from, to - 1);
+    }
 }

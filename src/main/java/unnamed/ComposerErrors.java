@@ -50,6 +50,11 @@ public final class ComposerErrors {
         throw new IllegalArgumentException(message);
     }
 
+    /** Kotlin's error(message): an IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Adds the float's hash to the running hash and multiplies by the factor. */
     public static int addFloatHash(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;

@@ -5,6 +5,13 @@ public final class DistanceUnitFlow {
     private DistanceUnitFlow() {
     }
 
+    /** The kind of SharedInstances' shared instance (kinds 24, 25; the first commit gives them no body). */
+    public int kind;
+
+    public DistanceUnitFlow(int kind) {
+        this.kind = kind;
+    }
+
     public static DistanceUnit defaultDistanceUnit() {
         return DistanceUnit.Companion.defaultUnit();
     }

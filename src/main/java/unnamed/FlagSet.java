@@ -4,4 +4,14 @@ package unnamed;
 public final class FlagSet {
     public static final FlagSet INITIAL = new FlagSet();
     public static final FlagSet NODE_KEY = new FlagSet();
+
+    public FlagSet() {
+    }
+
+    /** The kind of SharedInstances' shared instance (kinds 24; the first commit gives them no body). */
+    public int kind;
+
+    public FlagSet(int kind) {
+        this.kind = kind;
+    }
 }

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 public final class RectFDrawableState extends ShapeDrawableState {
     public final RectF bounds;
 
-    public RectFDrawableState(ShapeSpec constantState, RectF bounds) {
+    public RectFDrawableState(ShapeDrawableState constantState, RectF bounds) {
         super(constantState);
         this.bounds = bounds;
     }

@@ -25,4 +25,9 @@ public final class ih5 {
             throw new IllegalArgumentException();
         }
     }
+
+    /** Guava's checkPositionIndex: index lies in 0..size. */
+    public static void C(int index, int size) {
+        com.google.common.base.Preconditions.checkPositionIndex(index, size);
+    }
 }

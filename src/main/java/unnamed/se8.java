@@ -10,4 +10,9 @@ public final class se8 {
     public static void q(Throwable cause) {
         throw new IllegalStateException(cause);
     }
+
+    /** An iterator has no next (or previous) element. */
+    public static void r() {
+        throw new java.util.NoSuchElementException();
+    }
 }
