@@ -9,6 +9,13 @@ import kotlin.Pair;
  * Compose's Updater steps for a layout node (see NodeUpdater): the five-argument ones set the composite key hash.
  */
 public final class BuilderUtils {
+    /** remember { MutableInteractionSource() } after the remembered slot was found empty: makes and keeps one. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource createInteractionState(ComposerImpl composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     private BuilderUtils() {
     }
 

@@ -69,4 +69,9 @@ public final class Button {
     /** Stand-in: the item button ComposableLambdaWrapper kind 0 re-runs (nothing constructs it; the button is not known); composes nothing. */
     public static void render(Function0 onClick, ItemState state, ComposableLambda2 content, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** Material's drop-down arrow (Icons.Filled.ArrowDropDown), the exposed drop-down's trailing icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowIcon() {
+        return androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

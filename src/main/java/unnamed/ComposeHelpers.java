@@ -73,4 +73,9 @@ public final class ComposeHelpers {
     public static Object awaitLifecycleStarted(androidx.lifecycle.LifecycleOwner owner, kotlin.coroutines.Continuation continuation) {
         return androidx.lifecycle.WithLifecycleStateKt.withStarted(owner, () -> kotlin.Unit.INSTANCE, continuation);
     }
+
+    /** Modifier.rotate(degrees): RotationLambda turns the drop-down arrow by it (180 when open). */
+    public static androidx.compose.ui.Modifier padBottom(ModifierBuilder modifier, float degrees) {
+        return androidx.compose.ui.draw.RotateKt.rotate(modifier, degrees);
+    }
 }

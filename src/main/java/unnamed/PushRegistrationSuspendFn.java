@@ -93,7 +93,7 @@ public final class PushRegistrationSuspendFn extends SuspendLambdaBase implement
                 ResultUtils.rethrowFailure(obj);
                 // Always written under the single stateKey, so a new state replaces the previous
                 // one.
-                keyedLookup.set(DeviceStateStore.stateKey, ((DeviceStateStore) this.firstArg).codec.encode((PushDeviceState) this.secondArg));
+                keyedLookup.set(DeviceStateStore.stateKey, ((DeviceStateStore) this.firstArg).codec.toJson((PushDeviceState) this.secondArg));
                 yield ga9.a;
             }
             default -> {

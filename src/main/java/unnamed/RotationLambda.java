@@ -77,7 +77,7 @@ public final class RotationLambda implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldRun(intValue & 1, changed)) {
-                    IconVector icon = Button.arrowIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = Button.arrowIcon();
                     // 180 when the state holds true, otherwise 0.
                     float rotation = ((Boolean) mutableStateHolder.getValue()).booleanValue() ? 180.0f : f;
                     IconRenderer.draw(icon, null, ComposeHelpers.padBottom(ModifierBuilder.INSTANCE, rotation), 0L, composerImpl, 48, 8);

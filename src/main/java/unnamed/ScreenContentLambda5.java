@@ -11,14 +11,14 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenContentLambda5 implements QuadFunction {
-  public final ScreenState screenState;
+  public final TabPagerState screenState;
   public final boolean enabled;
   public final boolean active;
   public final Action onClick;
   public final CoroutineScope provider;
   public final ComposableLambda2 content;
 
-  public ScreenContentLambda5(ScreenState screenState, boolean enabled, boolean active, Action onClick, CoroutineScope provider, ComposableLambda2 content) {
+  public ScreenContentLambda5(TabPagerState screenState, boolean enabled, boolean active, Action onClick, CoroutineScope provider, ComposableLambda2 content) {
     this.screenState = screenState;
     this.enabled = enabled;
     this.active = active;
@@ -29,7 +29,7 @@ public final class ScreenContentLambda5 implements QuadFunction {
 
   @Override
   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-    ListItemScope scope = (ListItemScope) scopeArg;
+    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
     Integer index = (Integer) indexArg;
     int indexValue = index;
     Composer composer = (Composer) composerArg;
@@ -39,8 +39,8 @@ public final class ScreenContentLambda5 implements QuadFunction {
     ComposerImpl composerImpl = ComposerImpl.of(composer);
     Object remembered = composerImpl.rememberedValue();
     Object empty = DefaultSizes.EMPTY;
-    InteractionState interactionState = (InteractionState) (remembered == empty ? BuilderUtils.createInteractionState(composerImpl) : remembered);
-    ScreenState screenState = this.screenState;
+    androidx.compose.foundation.interaction.MutableInteractionSource interactionState = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? BuilderUtils.createInteractionState(composerImpl) : remembered);
+    TabPagerState screenState = this.screenState;
     boolean invalid = composerImpl.changed(screenState) | ((changed & 0x70 ^ 0x30) > 32 && composerImpl.changedInt(indexValue) || (changed & 0x30) == 32);
     boolean enabled = this.enabled;
     boolean invalid1 = invalid | composerImpl.changedBoolean(enabled);

@@ -12,14 +12,14 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class ThreadConfinedExecutor extends AtomicReference implements Executor, Runnable {
     public static final int IDLE = 0;
     public Executor delegate;
-    public FrustumResult sequencer;
+    public TaskSequencer sequencer;
     public Runnable pendingTask;
     public Thread runnerThread;
 
     @Override // java.util.concurrent.Executor
     public final void execute(final Runnable command) {
         // When cancelled, the command is dropped without running and both references are released.
-        if (get() == TaskState.CANCELLED) {
+        if (get() == RunState.CANCELLED) {
             this.delegate = null;
             this.sequencer = null;
             return;
@@ -28,7 +28,7 @@ public final class ThreadConfinedExecutor extends AtomicReference implements Exe
         try {
             // Each instance serves one execute call. delegate and sequencer are cleared, so a
             // second call fails requireNonNull.
-            FrustumResult currentSequencer = this.sequencer;
+            TaskSequencer currentSequencer = this.sequencer;
             Objects.requireNonNull(currentSequencer);
             KeyBuilderCmac keyBuilderCmac = (KeyBuilderCmac) currentSequencer.state;
             Thread thread = (Thread) keyBuilderCmac.owner;
@@ -69,7 +69,7 @@ public final class ThreadConfinedExecutor extends AtomicReference implements Exe
         }
         KeyBuilderCmac keyBuilderCmac = new KeyBuilderCmac(10, (byte) 0);
         keyBuilderCmac.owner = currentThread;
-        FrustumResult currentSequencer = this.sequencer;
+        TaskSequencer currentSequencer = this.sequencer;
         Objects.requireNonNull(currentSequencer);
         currentSequencer.state = keyBuilderCmac;
         this.sequencer = null;

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A holder of several kinds in the copied library code. Kind 10 is Guava's ExecutionSequencer
+ * thread-confined task queue: the thread running tasks (owner), and the task handed to it with
+ * the executor to run it on.
+ */
+public final class KeyBuilderCmac {
+    public final int kind;
+    public Object owner;
+    public Object task;
+    public Object executor;
+
+    public KeyBuilderCmac(int kind, byte unused) {
+        this.kind = kind;
+    }
+}
