@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.net.SocketTimeoutException;
 
 public final class PingTimeout
-extends TimeoutWatchdog {
+extends StreamTimeout {
     public final ConnectionOwner owner;
 
     public PingTimeout(ConnectionOwner connectionOwner) {

@@ -11,4 +11,15 @@ public final class fuc {
     public static Modifier O(Modifier modifier, String tag) {
         return TestTagKt.testTag(modifier, tag);
     }
+
+    /** media3's DataSourceUtil.closeQuietly: closes the data source, ignoring a failure. */
+    public static void n(i42 dataSource) {
+        try {
+            if (dataSource != null) {
+                dataSource.close();
+            }
+        } catch (java.io.IOException e) {
+            // Ignored, as closeQuietly does.
+        }
+    }
 }
