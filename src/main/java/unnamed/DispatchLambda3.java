@@ -93,7 +93,7 @@ public final class DispatchLambda3 implements ActionCallback {
      * Fixes the variant at 14; the point list goes into callback, and only the first four
      * arguments are stored.
      */
-    public DispatchLambda3(List points, DensityHolder density, MutableState selectedPoint, MutableState selected,
+    public DispatchLambda3(List points, Density density, MutableState selectedPoint, MutableState selected,
             List unusedList, List otherUnusedList) {
         this.variant = 14;
         this.callback = points;
@@ -457,7 +457,7 @@ public final class DispatchLambda3 implements ActionCallback {
             }
             case 14: {
                 List points = (List) callback;
-                DensityHolder density = (DensityHolder) first;
+                Density density = (Density) first;
                 MutableState selectedPoint = (MutableState) second;
                 MutableState selected = (MutableState) third;
                 PointWrapper touch = (PointWrapper) arg;

@@ -7,6 +7,11 @@ import androidx.compose.ui.Modifier;
  * A node of a modifier chain (Modifier.Node). Its static members are Compose's Updater, as in NodeUpdater: the three-argument ones set a node property, the two-argument ones run a block on the node.
  */
 public abstract class ModifierNodeBase extends Modifier.Node {
+    /** Dagger's Preconditions.checkNotNull for a provided value (ValueProvider2): it must not be null. */
+    public static <T> T requireNonNull(T value) {
+        return checkNotNull(value);
+    }
+
     /** A provided dependency, which must not be null (Dagger's Preconditions.checkNotNullFromProvides). */
     public static <T> T checkNotNull(T value) {
         if (value == null) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -19,7 +18,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     * result becomes ga9.a.
     */
    @Override
-   public final Object invoke(bw6 scope, Continuation continuation) {
+   public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, Continuation continuation) {
       Object result = do8.d(scope, null, new DispatchLambda3(this.handlers, scope, this.onStart, this.onEnd, this.filters, this.targets), continuation, 7);
       return result == yy1.COROUTINE_SUSPENDED ? result : ga9.a;
    }

@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class ValueProvider2 implements MetadataSource {
-    public final Holder holder;
+    public final ValueCell holder;
 
-    public ValueProvider2(Holder holder) {
+    public ValueProvider2(ValueCell holder) {
         this.holder = holder;
     }
 
     /**
      * holder.value is read on every call and not cached, so later changes to it are seen.
      */
-    public final ProvidedValue requireValue() {
-        ProvidedValue providedValue = (ProvidedValue) this.holder.value;
+    public final VersionInfoParcel requireValue() {
+        VersionInfoParcel providedValue = (VersionInfoParcel) this.holder.value;
         ModifierNodeBase.requireNonNull(providedValue);
         return providedValue;
     }

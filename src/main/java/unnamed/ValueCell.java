@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The ads SDK's holder of a value one of its modules provides (the version info ValueProvider2
+ * hands on); the first commit also names it Holder, which is another thing in the build.
+ */
+public final class ValueCell {
+    public Object value;
+
+    public ValueCell(Object value) {
+        this.value = value;
+    }
+}
