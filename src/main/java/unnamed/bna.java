@@ -12,4 +12,14 @@ public final class bna {
     public static Modifier k(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return ClickableModifiers.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
+
+    /** Guava's ObjectArrays.checkElementsNotNull: the first length elements are all set. */
+    public static Object[] f(int length, Object[] array) {
+        for (int i = 0; i < length; i++) {
+            if (array[i] == null) {
+                throw new NullPointerException("at index " + i);
+            }
+        }
+        return array;
+    }
 }
