@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public abstract class PointerInputHelper {
     public static final PointerInputNodeFactory DefaultPointerInput = new PointerInputNodeFactory(EmptyItemList.INSTANCE, null);

@@ -30,7 +30,7 @@ public interface VideoRenderer {
 
    void setOutput(Surface surface, OutputSize outputSize);
 
-   void setFrameListener(FrameListener listener);
+   void setFrameListener(VideoFrameListener listener);
 
    void setRenderingEnabled(boolean enabled);
 
