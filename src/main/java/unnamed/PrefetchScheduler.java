@@ -24,7 +24,7 @@ public final class PrefetchScheduler {
         PrefetchExecutor executor = (PrefetchExecutor) prefetchState.executor;
         boolean isHandlerExecutor = executor instanceof HandlerPrefetchExecutor;
         PathCanvas prefetchRequestPool = this.requestPool;
-        PrefetchRequest request = new PrefetchRequest(prefetchState, index, constraints, prefetchRequestPool, actionCallback);
+        PrefetchHandle request = new PrefetchHandle(prefetchState, index, constraints, prefetchRequestPool, actionCallback);
         if (isHandlerExecutor) {
             int priority = highPriority ? 1 : 0;
             HandlerPrefetchExecutor handlerExecutor = (HandlerPrefetchExecutor) executor;

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A holder of several kinds in the copied library code. Kind 22 is Compose's lazy-layout
+ * PrefetchMetrics, shared by a PrefetchScheduler's requests: the average time a prefetched item
+ * took to compose and to measure, in nanoseconds (0 until one was timed).
+ */
+public final class PathCanvas {
+    public final int kind;
+    public long averageCompositionTimeNanos;
+    public long averageMeasureTimeNanos;
+
+    public PathCanvas(int kind) {
+        this.kind = kind;
+    }
+}
