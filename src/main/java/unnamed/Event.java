@@ -23,6 +23,11 @@ public abstract class Event {
 
     public abstract Object getUidOfPeriod(int periodIndex);
 
+    /** media3's Timeline.getPeriodByUid: the period with that uid, its ids set, filled into period. */
+    public Period getPeriodByUid(Object uid, Period period) {
+        return getPeriod(getIndexOfPeriod(uid), period, true);
+    }
+
     public int periodCount() {
         return getPeriodCount();
     }

@@ -59,7 +59,7 @@ public final class PlaybackStateThrottle {
 				&& offset == lastPosition) {
 			// Nothing changed since the last check: report once the threshold has passed
 			if (now - lastDispatchTime >= threshold) {
-				SurfaceCallbacks callbacks = (SurfaceCallbacks) context.listener;
+				StuckPlayerListener callbacks = (StuckPlayerListener) context.listener;
 				StallDetails command = new StallDetails(2, threshold);
 				callbacks.owner.handleError(
 						new PlaybackFailure(
