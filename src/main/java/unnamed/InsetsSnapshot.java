@@ -31,8 +31,18 @@ public class InsetsSnapshot implements BuilderRecord {
         return impl.insets;
     }
 
+    /** toPlatform under the name the copied builders call it by. */
+    public WindowInsets toWindowInsets() {
+        return toPlatform();
+    }
+
+    /** fromPlatform under the name the copied builders call it by. */
+    public static InsetsSnapshot wrap(View view, WindowInsets insets) {
+        return fromPlatform(view, insets);
+    }
+
     /** The per-type answers of a snapshot (WindowInsetsCompat.Impl). */
-    public static final class Impl {
+    public static final class Impl extends InsetsImpl {
         public final WindowInsets insets;
 
         public Impl(WindowInsets insets) {

@@ -9,6 +9,10 @@ import java.util.List;
 public abstract class RectCache {
     public final Rect[][] rects;
     public final Rect[][] secondaryRects;
+    /** The insets set per type on the builder (WindowInsetsCompat.BuilderImpl's type mask), null until one is set. */
+    public Insets[] overriddenInsets;
+    /** The stable insets set on the builder, null until set. */
+    public Insets stableInsets;
 
     public RectCache() {
         this(new InsetsSnapshot((InsetsSnapshot) null));
