@@ -18,6 +18,11 @@ public final class BoundField2 {
    public final TypeAdapter nullTypeAdapter;
    public final TypeAdapter typeAdapter;
    public final Method getterMethod;
+   /** The field, its type adapter, whether it is primitive and whether it is static final, under the names the copied reflective adapter reads. */
+   public final Field b;
+   public final FieldTypeReader f;
+   public final boolean g;
+   public final boolean h;
 
    public BoundField2(String serializedName, Field field, Method getterMethod, TypeAdapter typeAdapter, TypeAdapter nullTypeAdapter, boolean serialized, boolean deserialized) {
       this.getterMethod = getterMethod;
@@ -28,6 +33,10 @@ public final class BoundField2 {
       this.serializedName = serializedName;
       this.field = field;
       this.fieldName = field.getName();
+      this.b = field;
+      this.f = new FieldTypeReader(typeAdapter);
+      this.g = field.getType().isPrimitive();
+      this.h = java.lang.reflect.Modifier.isStatic(field.getModifiers()) && java.lang.reflect.Modifier.isFinal(field.getModifiers());
    }
 
    public final void writeField(JsonWriter writer, Object value) throws IOException, IllegalAccessException {

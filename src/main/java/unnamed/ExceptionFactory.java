@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The failure TwoFingerGesture throws when its tap completes (the first commit throws there, with the gesture's listener). */
+public final class ExceptionFactory {
+    private ExceptionFactory() {
+    }
+
+    public static RuntimeException create(Object listener) {
+        return new IllegalStateException("two-finger tap, listener " + listener);
+    }
+}
