@@ -12,15 +12,37 @@ public abstract class InsetsAnimationDelegate {
         this.dispatchMode = dispatchMode;
     }
 
+    /** TranslationInsetsCallback's super(dispatchMode, 0): the second argument carries nothing. */
+    public InsetsAnimationDelegate(int dispatchMode, int unused) {
+        this(dispatchMode);
+    }
+
     public void onPrepare(AnimationHolder animation) {
+        onAnimationPrepare(animation);
+    }
+
+    /** onPrepare under the name TranslationInsetsCallback overrides. */
+    public void onAnimationPrepare(InsetsAnimation animation) {
+    }
+
+    /** onProgress under the name TranslationInsetsCallback overrides: the insets, unchanged by default. */
+    public InsetsSnapshot onAnimationProgress(InsetsSnapshot insets, List runningAnimations) {
+        return insets;
+    }
+
+    /** onEnd under the name TranslationInsetsCallback overrides. */
+    public void onAnimationEnd(InsetsAnimation animation) {
     }
 
     public WindowInsetsAnimationCompat.BoundsCompat onStart(AnimationHolder animation, WindowInsetsAnimationCompat.BoundsCompat bounds) {
         return bounds;
     }
 
-    public abstract InsetsSnapshot onProgress(InsetsSnapshot insets, List runningAnimations);
+    public InsetsSnapshot onProgress(InsetsSnapshot insets, List runningAnimations) {
+        return onAnimationProgress(insets, runningAnimations);
+    }
 
     public void onEnd(AnimationHolder animation) {
+        onAnimationEnd(animation);
     }
 }

@@ -9,7 +9,7 @@ import androidx.core.graphics.Insets;
  * root view it was dispatched from, and the insets set per type and the stable insets the builder
  * overrode. They are kept; the platform insets answer the queries.
  */
-public abstract class InsetsImpl {
+public abstract class InsetsImpl extends InsetsSnapshotImpl {
     public Object rootWindowInsets;
     public View rootView;
     public Insets[] overriddenInsets;

@@ -57,6 +57,11 @@ public class InsetsSnapshot implements BuilderRecord {
             return insets == null ? Collections.emptyList() : insets.getBoundingRectsIgnoringVisibility(type);
         }
 
+        @Override
+        public androidx.core.graphics.Insets getInsets(int typeMask) {
+            return insets == null ? androidx.core.graphics.Insets.NONE : androidx.core.graphics.Insets.toCompatInsets(insets.getInsets(typeMask));
+        }
+
         /** Nothing to compute ahead: the platform insets answer each query. */
         public void prepare() {
         }

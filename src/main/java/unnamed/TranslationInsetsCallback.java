@@ -11,7 +11,7 @@ import java.util.List;
  * Translates a view and the views listed in the state while tracked inset types animate, and
  * resets all of them afterwards.
  */
-public final class TranslationInsetsCallback extends InsetsAnimationCallback {
+public final class TranslationInsetsCallback extends InsetsAnimationDelegate {
     public final InsetsTranslationState state;
     public final View view;
 
