@@ -11,7 +11,7 @@ import java.util.Set;
  * Entry view of a map whose owner is a GroupedMultimap. Removals here also keep the multimap's
  * totalSize in step.
  */
-public final class MapEntrySet extends ImprovedSet {
+public final class MapEntrySet extends AbstractSetBase {
     public final WrappedMap map;
 
     public MapEntrySet(WrappedMap wrappedMap) {

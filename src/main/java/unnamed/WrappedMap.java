@@ -20,6 +20,8 @@ import java.util.SortedMap;
 public class WrappedMap extends AbstractMap {
    public final Serializable owner;
    public final transient Map backingMap;
+   /** backingMap, under the name the sorted map view (SynchronizedSortedMap) reads it by. */
+   public final transient Map sourceMap;
    /**
     * Lazily built and cached; transient, so after deserialization both views are rebuilt on first
     * use.
@@ -33,6 +35,7 @@ public class WrappedMap extends AbstractMap {
       this.kind = 0;
       this.owner = multimap;
       this.backingMap = map;
+      this.sourceMap = map;
    }
 
    /**
@@ -43,6 +46,7 @@ public class WrappedMap extends AbstractMap {
       Objects.requireNonNull(multimap);
       this.owner = multimap;
       this.backingMap = map;
+      this.sourceMap = map;
    }
 
    /**
