@@ -10,6 +10,11 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.Flow;
 
 public final class ComposeHelpers {
+    /** Modifier.rotate(degrees) (RotationLambda 1's arrow). */
+    public static androidx.compose.ui.Modifier padBottom(androidx.compose.ui.Modifier modifier, float degrees) {
+        return androidx.compose.ui.draw.RotateKt.rotate(modifier, degrees);
+    }
+
     /** The flight repository of the composition's context (a screen's default). */
     public static FlightRepository flightRepository(Composer composer) {
         return new FlightRepository((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
@@ -72,11 +77,6 @@ public final class ComposeHelpers {
     /** Suspends until the owner's lifecycle is at least STARTED (androidx.lifecycle's withStarted). */
     public static Object awaitLifecycleStarted(androidx.lifecycle.LifecycleOwner owner, kotlin.coroutines.Continuation continuation) {
         return androidx.lifecycle.WithLifecycleStateKt.withStarted(owner, () -> kotlin.Unit.INSTANCE, continuation);
-    }
-
-    /** Modifier.rotate(degrees): RotationLambda turns the drop-down arrow by it (180 when open). */
-    public static androidx.compose.ui.Modifier padBottom(ModifierBuilder modifier, float degrees) {
-        return androidx.compose.ui.draw.RotateKt.rotate(modifier, degrees);
     }
 
     /** The globe engine's identity matrix. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's IntRect as RotationLambda reads it (a menu's and its anchor's bounds in pixels). */
+/** A rectangle in whole pixels (RotationLambda 0 compares two): its edges and its size. */
 public final class Rect {
     public final int left;
     public final int top;
