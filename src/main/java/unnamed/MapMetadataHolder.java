@@ -11,6 +11,19 @@ public final class MapMetadataHolder {
         this.metadata = MapEntryLite.newDefaultInstance(keyType, defaultKeyOf(keyType), valueType, defaultValue);
     }
 
+    /**
+     * protobuf's MapEntryLite.computeSerializedSize: the bytes of one entry's key and value fields,
+     * from the real entry's message size less its tag (field 1) and length prefix.
+     */
+    public static int computeSerializedSize(MapEntryLite metadata, Object key, Object value) {
+        int rest = metadata.computeMessageSize(1, key, value) - CodedSizeUtil.tagSize(1);
+        int length = rest - 1;
+        while (length + CodedSizeUtil.varint32Size(length) > rest) {
+            length--;
+        }
+        return length;
+    }
+
     private static Object defaultKeyOf(WireFormat.FieldType keyType) {
         switch (keyType.getJavaType()) {
             case INT:

@@ -53,7 +53,7 @@ public final class MapSchemaLite implements MapSaverBase {
     }
 
     @Override
-    public final KeyBuilderCmac forMapMetadata(Object message) {
+    public final Object forMapMetadata(Object message) {
         return ((MapMetadataHolder) message).metadata;
     }
 

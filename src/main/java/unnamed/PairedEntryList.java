@@ -9,13 +9,13 @@ public final class PairedEntryList extends ImmutableArray {
     public final EntryListSource pairs;
 
     public PairedEntryList(EntryListSource source) {
-        pairs = source;
         super(0);
+        pairs = source;
     }
 
     @Override
     public final Object get(int i) {
-        IndexedMap map = pairs.map;
+        SortedPairMap map = pairs.map;
         // A new entry object is built on every call.
         return new AbstractMap.SimpleImmutableEntry(map.keys.items.get(i), map.values.get(i));
     }
