@@ -205,6 +205,11 @@ public final class BuilderUtils {
         return method - 1;
     }
 
+    /** methodIndex, under the name RequestDetail calls. */
+    public static int getMethodId(int method) {
+        return methodIndex(method);
+    }
+
     /** remember { MutableInteractionSource() }'s new value, stored in the composer's current slot. */
     public static MenuInteractionSource createInteractionSource(Composer composer) {
         MenuInteractionSource source = new MenuInteractionSource();

@@ -1,11 +1,16 @@
 package unnamed;
 
-/** ProtoMessage6's details field: a message with no fields the app reads. */
-public final class DetailsMessage extends ProtoBaseMessage {
+/**
+ * Stand-in for RequestDetail's details message (its Details, an alert form composable in the build),
+ * which the first commit doesn't hold: a message with no known fields, keeping what it reads as
+ * unknown fields (see GeneratedMessageBase).
+ */
+public final class DetailsMessage extends GeneratedMessageBase {
     private static final DetailsMessage DEFAULT_INSTANCE = new DetailsMessage();
+    private static volatile MessageParser2 PARSER;
 
     static {
-        registerDefaultInstance(DetailsMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(DetailsMessage.class, DEFAULT_INSTANCE);
     }
 
     public static DetailsMessage getDefaultInstance() {
@@ -13,18 +18,32 @@ public final class DetailsMessage extends ProtoBaseMessage {
     }
 
     @Override
-    public final Object dynamicMethod(int method) {
-        switch (method) {
-            case 1:
+    public final Object dynamicMethod(int method, GeneratedMessageBase message) {
+        switch (BuilderUtils.ordinal(method)) {
+            case 0:
                 return (byte) 1;
-            case 4:
+            case 2:
+                return new MessageLayout(DEFAULT_INSTANCE, "", null);
+            case 3:
                 return new DetailsMessage();
+            case 4:
+                return new RawMessageInfo2(DEFAULT_INSTANCE);
             case 5:
-                return new ProtoDefaultWrapper(DEFAULT_INSTANCE);
-            case 6:
                 return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (DetailsMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ParserAdapter(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
             default:
-                throw new UnsupportedOperationException();
+                throw null;
         }
     }
 }

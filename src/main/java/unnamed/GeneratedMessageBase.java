@@ -31,6 +31,11 @@ public abstract class GeneratedMessageBase implements MessageLite, Cloneable {
         return dynamicMethod(5, null);
     }
 
+    /** MessageLite.newBuilderForType: a new builder of this message's type. */
+    public Object newBuilderForType() {
+        return createBuilder();
+    }
+
     public final GeneratedMessageBase newMutableInstance() {
         return (GeneratedMessageBase) dynamicMethod(4, null);
     }

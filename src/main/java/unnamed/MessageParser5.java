@@ -12,7 +12,7 @@ public final class MessageParser5 extends AbstractParser {
   public final Object parsePartialFrom(
       CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    MessageBuilder builder = DefaultMessage.DEFAULT_INSTANCE.toBuilder();
+    ParsedMessageBuilder builder = ParsedMessage.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

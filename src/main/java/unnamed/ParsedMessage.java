@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a copied full-runtime message the first commit doesn't hold (only its parser is
- * there): it keeps the fields it was parsed from as wire bytes.
+ * Stand-in for a copied full-runtime message the first commit doesn't hold (only its parsers,
+ * MessageParser3 and MessageParser5, are there): it keeps the fields it was parsed from as wire bytes.
  */
 public final class ParsedMessage {
     public static final ParsedMessage DEFAULT_INSTANCE = new ParsedMessage(new byte[0]);

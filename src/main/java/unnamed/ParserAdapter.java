@@ -1,7 +1,7 @@
 package unnamed;
 
 /** protobuf's DefaultInstanceBasedParser in the copied runtime: parses through the default instance. */
-public class ParserAdapter implements MessageParser2 {
+public class ParserAdapter implements MessageParser2, LiteMessageParser {
     public final GeneratedMessageBase defaultInstance;
 
     public ParserAdapter(GeneratedMessageBase defaultInstance) {

@@ -4,7 +4,7 @@ public final class RequestDetail extends GeneratedMessageBase {
 
     private int presenceBits;
     private int priority;
-    private Details details;
+    private DetailsMessage details;
     private static volatile LiteMessageParser PARSER;
 
     private static final RequestDetail DEFAULT_INSTANCE;
@@ -58,16 +58,16 @@ public final class RequestDetail extends GeneratedMessageBase {
         return this.priority;
     }
 
-    public final Details getDetails() {
-        Details details = this.details;
-        return details == null ? Details.getDefaultInstance() : details;
+    public final DetailsMessage getDetails() {
+        DetailsMessage details = this.details;
+        return details == null ? DetailsMessage.getDefaultInstance() : details;
     }
 
     public final void setPriority(int i) {
         this.priority = i;
     }
 
-    public final void setDetails(Details details) {
+    public final void setDetails(DetailsMessage details) {
         this.details = details;
         this.presenceBits |= 1;
     }
