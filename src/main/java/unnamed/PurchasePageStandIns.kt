@@ -35,6 +35,8 @@ object AppComposables {
 }
 
 object DatePicker {
+    /** protobuf's TextFormatEscaper.escapeBytes as TextFormat calls it: UiHelpers.escapeBytes on the same bytes. */
+    @JvmStatic fun escapeBytes(bytes: ByteString): String = UiHelpers.escapeBytes(com.google.protobuf.ByteString.copyFrom(bytes.toByteArray()))
     /** Stand-in: InfoSectionLambda's dead default kind's collapsed-title mark (nothing constructs it); composes nothing. */
     @JvmStatic fun render(modifier: Modifier?, composer: Composer?, changed: Int) {}
     /** Stand-in: the info list InfoListLambda re-runs (nothing constructs it); composes nothing. */

@@ -1,15 +1,74 @@
 package unnamed;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.WireFormat;
+
+import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /** protobuf's UnknownFieldSetLite in the copied runtime: the fields a message read but does not know, as wire bytes. */
 public final class UnknownFields {
     public static final UnknownFields EMPTY = new UnknownFields(new byte[0]);
 
     private final byte[] bytes;
+    /** The fields one by one, as UnknownFieldSetLite keeps them: count, each tag and its value. */
+    public final int count;
+    public final int[] tags;
+    public final Object[] values;
 
     public UnknownFields(byte[] bytes) {
         this.bytes = bytes;
+        List<Integer> tagList = new ArrayList<>();
+        List<Object> valueList = new ArrayList<>();
+        readFields(bytes, tagList, valueList);
+        this.count = tagList.size();
+        this.tags = new int[count];
+        for (int i = 0; i < count; i++) {
+            tags[i] = tagList.get(i);
+        }
+        this.values = valueList.toArray();
+    }
+
+    /** Each field's tag and value: varints and fixed widths as Long/Integer, a group's fields as UnknownFields, bytes as a ByteArrayWrapper. */
+    private static void readFields(byte[] bytes, List<Integer> tagList, List<Object> valueList) {
+        try {
+            CodedInputStream input = CodedInputStream.newInstance(bytes);
+            while (true) {
+                int tag = input.readTag();
+                if (tag == 0) {
+                    return;
+                }
+                Object value;
+                switch (WireFormat.getTagWireType(tag)) {
+                    case WireFormat.WIRETYPE_VARINT:
+                        value = input.readInt64();
+                        break;
+                    case WireFormat.WIRETYPE_FIXED64:
+                        value = input.readFixed64();
+                        break;
+                    case WireFormat.WIRETYPE_LENGTH_DELIMITED:
+                        value = new ByteArrayWrapper(input.readByteArray());
+                        break;
+                    case WireFormat.WIRETYPE_FIXED32:
+                        value = input.readFixed32();
+                        break;
+                    case WireFormat.WIRETYPE_START_GROUP:
+                        int start = input.getTotalBytesRead();
+                        input.skipField(tag);
+                        int end = input.getTotalBytesRead() - com.google.protobuf.CodedOutputStream.computeTagSize(WireFormat.getTagFieldNumber(tag));
+                        value = new UnknownFields(Arrays.copyOfRange(bytes, start, end));
+                        break;
+                    default:
+                        return;
+                }
+                tagList.add(tag);
+                valueList.add(value);
+            }
+        } catch (IOException e) {
+            throw new ProtoParseException(e.getMessage());
+        }
     }
 
     public int getSerializedSize() {
