@@ -20,7 +20,7 @@ public final class MapValuesView extends AbstractValues {
     @Override
     public final Iterator iterator() {
         Table table = this.backing.table;
-        Slot[] slotArr = {new SlotImpl(1), new SlotImpl(1), new SlotImpl(1), new SlotImpl(1), new SlotImpl(1), new SlotImpl(1), new SlotImpl(1), new SlotImpl(1)};
+        SlotImpl[] slotArr = {new SlotImpl(1), new SlotImpl(1), new SlotImpl(1), new SlotImpl(1), new SlotImpl(1), new SlotImpl(1), new SlotImpl(1), new SlotImpl(1)};
         return new ValueIterator(table, slotArr);
     }
 
