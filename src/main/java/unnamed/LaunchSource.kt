@@ -5,6 +5,9 @@ enum class LaunchSource(@JvmField val label: String) {
     AppLaunch("App Launch"),
     MyFlightsQuickAdd("My Flights Quick Add"),
     SettingsLabels("Settings Labels"),
+    // The upsells the screen previews open (PresetEventCallback 14 to 18); labels a guess.
+    MapView3DMode("Map View 3D Mode"),
+    MapFocus("Map Focus"),
     // The airport overview's locked daylight screen (AirportTab.AirportDaylight) and weather details.
     AirportDaylight("Airport Daylight"),
     AirportWeather("Airport Weather");

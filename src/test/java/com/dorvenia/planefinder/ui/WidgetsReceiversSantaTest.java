@@ -12,6 +12,7 @@ import android.appwidget.AppWidgetProviderInfo;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +20,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.work.Data;
 import androidx.work.WorkInfo;
@@ -31,11 +37,13 @@ import com.dorvenia.planefinder.PlaneFinderApplication;
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.data.notifications.PushMessagingService;
 import com.dorvenia.planefinder.data.receivers.ReceiverWantedNotificationWorker;
+import com.dorvenia.planefinder.ui.map.MapFragment;
 import com.dorvenia.planefinder.ui.widget.TrendingFlightsAppWidgetReceiver;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -51,12 +59,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.backend.BackendServer;
+import unnamed.AirportMatch;
 import unnamed.AppSettings;
 import unnamed.SettingToggleAction;
 
-/** The home-screen widgets, the receiver campaign and Santa tracking, against the backend stand-in. */
+/** The home-screen widgets, the receiver campaign, Santa tracking and the airport link, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsReceiversSantaTest {
     @Rule
@@ -131,10 +141,17 @@ public class WidgetsReceiversSantaTest {
     }
 
     @Test
-    public void aSantaPushWithTrackingOnPostsItsNotification() throws Exception {
+    public void theTrackSantaTipTurnsTrackingOnAndASantaPushPostsItsNotification() throws Exception {
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
-        // The internal tools' Show Santa switch turns tracking on (and shows where he is now).
+        // The internal tools' Show Santa switch shows the Track Santa tip whatever the date.
         new SettingToggleAction(GlobalScope.INSTANCE, new AppSettings(app), 7).invoke(true);
+        View window = startMap().get().getWindow().getDecorView();
+        // The tip's Santa chip turns tracking on (and shows where he is now).
+        SemanticsNode santa = UiTestRule.waitFor(Duration.ofMillis(100), () -> composeNodes(window).stream()
+                .filter(node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && text(node).equals("[Santa]")).findFirst().orElse(null),
+                node -> node != null);
+        assertTrue(composeTexts(window), composeTexts(window).contains("Track Santa"));
+        santa.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         UiTestRule.waitFor(Duration.ofMillis(100), () -> !shadowOf(notifications).getAllNotifications().isEmpty());
         Bundle data = new Bundle();
         data.putString("type", "santa");
@@ -145,6 +162,62 @@ public class WidgetsReceiversSantaTest {
         Robolectric.buildService(PushMessagingService.class).create().get().onMessageReceived(new RemoteMessage(data));
         View title = shadowOf(notifications).getNotification(606060).contentView.apply(app, new FrameLayout(app));
         assertEquals("Tokyo", ((TextView) title.findViewById(R.id.title_text)).getText().toString());
+    }
+
+    @Test
+    public void anAirportLinkSelectsTheAirportWithItsSheet() throws Exception {
+        ActivityController<MainActivity> controller = startMap();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.app.example/airport/CDG")));
+        MapFragment map = (MapFragment) ((NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> map.getMapStateViewModel().getSelectedItem() != null);
+        idle(500);
+        assertEquals("CDG", ((AirportMatch) map.getMapStateViewModel().getSelectedItem()).getId());
+        String texts = UiTestRule.waitFor(Duration.ofMillis(100), () -> composeTexts(controller.get().getWindow().getDecorView()),
+                shown -> shown.contains("Charles de Gaulle International Airport"));
+        assertTrue(texts, texts.contains("Charles de Gaulle International Airport"));
+    }
+
+    /** MainActivity on the map, its onboarding left with back. */
+    private ActivityController<MainActivity> startMap() throws Exception {
+        ActivityController<MainActivity> controller = activities.started(Robolectric.buildActivity(MainActivity.class)).create().start().postCreate(null).resume();
+        ShadowChoreographer.setPaused(true);
+        controller.visible();
+        NavController navController = ((NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> navController.getCurrentDestination().getId() == R.id.onboardingFragment && ShadowDialog.getLatestDialog() != null);
+        if (navController.getCurrentDestination().getId() == R.id.onboardingFragment) {
+            ShadowDialog.getLatestDialog().onBackPressed();
+        }
+        idle(1000);
+        return controller;
+    }
+
+    private static List<SemanticsNode> composeNodes(View view) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        if (view instanceof RootForTest) {
+            nodes.add(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode());
+            for (int i = 0; i < nodes.size(); i++) {
+                nodes.addAll(nodes.get(i).getChildren());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                nodes.addAll(composeNodes(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return nodes;
+    }
+
+    private static String text(SemanticsNode node) {
+        return String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null));
+    }
+
+    private static String composeTexts(View view) {
+        StringBuilder texts = new StringBuilder();
+        for (SemanticsNode node : composeNodes(view)) {
+            texts.append(text(node)).append('\n');
+        }
+        return texts.toString();
     }
 
     private static List<WorkInfo> workInfos(WorkManagerImpl workManager) {
