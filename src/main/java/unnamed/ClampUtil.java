@@ -181,6 +181,11 @@ public final class ClampUtil {
         return kotlinx.coroutines.DelayKt.getDelay(context);
     }
 
+    /** Kotlin's from until to: the ints from from to to - 1. */
+    public static IntSpan until(int from, int to) {
+        return new IntSpan(from, to - 1);
+    }
+
     /** Kotlin's Double.coerceIn(min, max). */
     public static double clamp(double value, double min, double max) {
         return RangesKt.coerceIn(value, min, max);

@@ -51,4 +51,9 @@ public abstract class ih5 {
             throw new IllegalArgumentException();
         }
     }
+
+    /** Guava's checkPositionIndex: index lies in 0..size. */
+    public static void C(int index, int size) {
+        com.google.common.base.Preconditions.checkPositionIndex(index, size);
+    }
 }
