@@ -167,6 +167,16 @@ public class BaseRecord {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
+    /** Guava's Futures.transformAsync, as FutureUtils.transform: step's future once input is done, step run on executor. */
+    public static com.google.common.util.concurrent.ListenableFuture transform(com.google.common.util.concurrent.ListenableFuture input, FutureTransform step, java.util.concurrent.Executor executor) {
+        return FutureUtils.transform(input, step, executor);
+    }
+
+    /** The same, the step run on a BackgroundExecutor's pool. */
+    public static com.google.common.util.concurrent.ListenableFuture transform(com.google.common.util.concurrent.ListenableFuture input, FutureTransform step, BackgroundExecutor executor) {
+        return FutureUtils.transform(input, step, executor.executor);
+    }
+
     /** Guava's Futures.immediateFailedFuture: a future already failed with the throwable. */
     public static com.google.common.util.concurrent.ListenableFuture immediateFailedFuture(Throwable throwable) {
         androidx.concurrent.futures.ResolvableFuture future = androidx.concurrent.futures.ResolvableFuture.create();

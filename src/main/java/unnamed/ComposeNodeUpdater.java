@@ -7,6 +7,13 @@ import androidx.compose.ui.Modifier;
  * A node of a modifier chain (Modifier.Node). Its static members are Compose's Updater, as in NodeUpdater: the three-argument ones set a node property, the two-argument ones run a block on the node.
  */
 public abstract class ComposeNodeUpdater extends Modifier.Node {
+    /** The kind its subclass passes (BooleanSizeModifier passes 13); nothing reads it. */
+    public final int kind;
+
+    protected ComposeNodeUpdater(int kind) {
+        this.kind = kind;
+    }
+
     public static void set(Composer composer, Object value, Object block) {
         NodeUpdater.set(composer, value, block);
     }

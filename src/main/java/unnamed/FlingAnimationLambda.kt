@@ -6,7 +6,7 @@ internal class FlingAnimationLambda(
     private val owner: FlingScrollLogic,
     private val velocityAnimatable: Ref.FloatRef,
     private val velocity: Float
-) : SuspendTriFunction<ScrollSession, ScrollInput, Any?> {
+) : suspend (ScrollSession, ScrollInput) -> Any? {
 
     override suspend fun invoke(dragData: ScrollSession, input: ScrollInput): Any? {
         val scrollScope = FlingScope(0, owner, dragData)

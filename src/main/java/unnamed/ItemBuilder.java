@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ItemBuilder extends MessageBuilder implements MessageView {
 	public ItemBuilder() {
-		super(ItemList.getDefault());
+		super(ItemListMessage.getDefault());
 	}
 
 	@Override
@@ -11,13 +11,13 @@ public final class ItemBuilder extends MessageBuilder implements MessageView {
 	}
 
 	@Override
-	public final ProtoMessage getDefaultInstanceForType() {
-		return this.defaultInstance;
+	public final ItemListMessage getDefaultInstanceForType() {
+		return (ItemListMessage) this.defaultInstance;
 	}
 
 	public final void addItem(ItemValue item) {
 		this.ensureMutable();
-		ItemList.appendItem((ItemList) this.instance, item);
+		ItemListMessage.appendItem((ItemListMessage) this.instance, item);
 	}
 
 }

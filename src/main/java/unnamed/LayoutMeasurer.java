@@ -4,5 +4,5 @@ public interface LayoutMeasurer extends NodeBase {
   /**
    * Measures a single child within the given constraints, passed as one long.
    */
-  public MeasureOutcome measure(MeasureContext scope, MeasurableChild measurable, long constraints);
+  public MeasuredLayout measure(AnimatableNodeImpl scope, LayoutMeasurable measurable, long constraints);
 }

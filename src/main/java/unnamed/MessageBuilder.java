@@ -45,4 +45,9 @@ public abstract class MessageBuilder implements Cloneable {
             throw new AssertionError(e);
         }
     }
+
+    /** cloneBuilder under the name ItemBuilder calls. */
+    public final MessageBuilder copyBuilder() {
+        return cloneBuilder();
+    }
 }

@@ -10,6 +10,9 @@ import kotlin.reflect.KClass;
 /** Gets view models from a store by key, making missing ones with the factory (androidx.lifecycle.ViewModelProvider). */
 public class ViewModelProviderCompat {
     public ViewModelProvider provider;
+    /** The ads request session's service provider and executor, as BundleMarkingFunction reads them; nothing in the build sets them. */
+    public Object serviceProvider;
+    public Object executor;
 
     public ViewModelProviderCompat(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
         this.provider = new ViewModelProvider(store, factory, extras);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the load result BundleMarkingFunction is handed and ignores; the first commit calls no member of it. */
+public final class LoadResult {
+}

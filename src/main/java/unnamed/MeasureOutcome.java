@@ -1,5 +1,0 @@
-package unnamed;
-
-/** what a LayoutMeasurer's measure answers (Compose's MeasureResult); its type only: the first commit calls no member of it. */
-public interface MeasureOutcome {
-}

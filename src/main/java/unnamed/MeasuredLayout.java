@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a LayoutMeasurer's measure answers (Compose's MeasureResult); its type only: the first commit calls no member of it. */
+public interface MeasuredLayout {
+}
