@@ -8,6 +8,8 @@ public final class AnimationStateController {
      public final CoroutineScope scope;
      public final SessionProvider listener;
      public final TaskInvoker ticker;
+    /** The same layer-changed callback as ticker, under the name FloatSetterAction reads. */
+    public final TaskInvoker clearCache;
      public final MutableState expandedState;
      public final MutableState visibleState;
      public final MutableState loadingState;
@@ -32,6 +34,7 @@ public final class AnimationStateController {
         this.scope = coroutineScope;
         this.listener = animationListener;
         this.ticker = loopScheduler;
+        this.clearCache = loopScheduler;
          Boolean state = Boolean.FALSE;
         this.expandedState = ClampUtil.createState(state);
         this.visibleState = ClampUtil.createState(state);

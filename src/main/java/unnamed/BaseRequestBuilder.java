@@ -29,8 +29,8 @@ public abstract class BaseRequestBuilder {
      * Applies values in insertion order: string values, then interceptors, then int values, then
      * the tag. The callback is reset to null each time.
      */
-    public RequestBuilder build() {
-        RequestBuilder instance = createInstance();
+    public DestinationRecord build() {
+        DestinationRecord instance = createInstance();
         instance.callback = null;
 
         LinkedHashMap headers = this.stringValues;
@@ -80,7 +80,7 @@ public abstract class BaseRequestBuilder {
     /**
      * Subclasses may override this to supply the instance that build fills.
      */
-    public RequestBuilder createInstance() {
+    public DestinationRecord createInstance() {
         RequestFactory factory = this.factory;
         return factory.create();
     }

@@ -8,6 +8,11 @@ import android.view.ViewGroup;
 
 /** The coroutine scope a composition remembers, and LaunchedEffect. */
 public final class Check {
+    /** Compose's converters for an Animatable of an OffsetValue (a packed IntOffset) and of a Float. */
+    public static final androidx.compose.animation.core.TwoWayConverter offsetConverter = AnimationStateParts.offsetConverter();
+    public static final androidx.compose.animation.core.TwoWayConverter floatConverter =
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+
     private Check() {
     }
 

@@ -23,6 +23,43 @@ public abstract class ImmutableArray extends AbstractList {
         throw new UnsupportedOperationException();
     }
 
+    /** Guava's asImmutableList: the array's first size elements as a list; the array is shared, not copied. */
+    public static ImmutableArray wrap(int size, Object[] elements) {
+        return new ImmutableArray(0) {
+            @Override
+            public Object get(int index) {
+                IndexChecks.checkElementIndex(index, size);
+                return elements[index];
+            }
+
+            @Override
+            public int size() {
+                return size;
+            }
+
+            @Override
+            public Object[] backingArray() {
+                return elements;
+            }
+
+            @Override
+            public int startIndex() {
+                return 0;
+            }
+
+            @Override
+            public int endIndex() {
+                return size;
+            }
+        };
+    }
+
+    /** Guava's ImmutableList.listIterator: a read-only iterator from the index. */
+    @Override
+    public ArrayListIterator listIterator(int index) {
+        return new ArrayListIterator(this, index);
+    }
+
     /** Guava's ImmutableList.subList: a read-only view (OffsetSubList) over this list. */
     @Override
     public ImmutableArray subList(int fromIndex, int toIndex) {
