@@ -8,6 +8,13 @@ import android.view.ViewGroup;
 
 /** The coroutine scope a composition remembers, and LaunchedEffect. */
 public final class Check {
+    /** Guava's checkState: fails with IllegalStateException when the condition is false. */
+    public static void check(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
     /** Compose's converters for an Animatable of an OffsetValue (a packed IntOffset) and of a Float. */
     public static final androidx.compose.animation.core.TwoWayConverter offsetConverter = AnimationStateParts.offsetConverter();
     public static final androidx.compose.animation.core.TwoWayConverter floatConverter =

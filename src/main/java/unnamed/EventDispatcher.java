@@ -12,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * appended and drained by the running loop instead of recursing.
  */
 public final class EventDispatcher {
-    public final ErrorHandler errorHandler;
+    public final IterationFinishedHandler errorHandler;
     public final Object lock;
     public final CopyOnWriteArraySet listeners;
     public final TaskExecutor handlerWrapper;
@@ -30,7 +30,7 @@ public final class EventDispatcher {
      * handlerWrapper exists only when looper, factory and errorHandler are all non-null. Otherwise
      * it is null.
      */
-    public EventDispatcher(CopyOnWriteArraySet listeners, Looper looper, Thread thread, HandlerFactory factory, ErrorHandler errorHandler, boolean checkThread) {
+    public EventDispatcher(CopyOnWriteArraySet listeners, Looper looper, Thread thread, HandlerFactory factory, IterationFinishedHandler errorHandler, boolean checkThread) {
         this.thread = thread;
         this.listeners = listeners;
         this.errorHandler = errorHandler;
@@ -128,7 +128,7 @@ public final class EventDispatcher {
         for (Object obj : this.listeners) {
             ListenerHolder holder = (ListenerHolder) obj;
 
-            ErrorHandler handler = this.errorHandler;
+            IterationFinishedHandler handler = this.errorHandler;
 
             holder.released = true;
 

@@ -9,6 +9,11 @@ import java.util.concurrent.RejectedExecutionException;
 public class TaskExecutor implements Executor {
     public final Handler handler;
 
+    /** media3's SystemHandlerWrapper.obtainSystemMessage: a token for a message about to be sent. */
+    public static TaskToken obtain() {
+        return new TaskToken();
+    }
+
     public TaskExecutor(Handler handler) {
         this.handler = handler;
     }

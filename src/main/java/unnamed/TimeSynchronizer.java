@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Kronos' SNTP sync: syncInBackground runs SwitchRunnable kind 10 on the executor, which asks the
  * servers in order through Kronos' SntpClient and saves the first acceptable answer.
  */
-public final class TimeSynchronizer {
+public class TimeSynchronizer {
     public final List<String> servers;
     public final Requester sntpClient;
     public final ResultStore resultStore = new ResultStore();
