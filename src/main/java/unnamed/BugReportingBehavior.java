@@ -18,7 +18,7 @@ public final class BugReportingBehavior {
 
     public static final List DEFAULT_LIFECYCLE_EVENT_TYPES = ListFactory.singletonOf(LifecycleLogListModule.EventType.ON_RESUME);
 
-    public static final IndexedAction DEFAULT_BUILD_INFORMATION = new IndexedAction(14);
+    public static final DebugMenuLambda DEFAULT_BUILD_INFORMATION = new DebugMenuLambda(14);
 
     public static final List DEFAULT_TEXT_INPUT_FIELDS;
 
@@ -40,8 +40,8 @@ public final class BugReportingBehavior {
         // The two default input fields are titled as an issue title and description, each with an
         // empty initial value.
         KeyValue[] fields = new KeyValue[2];
-        fields[0] = new KeyValue(new TextValue("Issue title"), new TextValue(""));
-        fields[1] = new KeyValue(new TextValue("Issue description"), new TextValue(""));
+        fields[0] = new KeyValue(new CharSequenceParcelable("Issue title"), new CharSequenceParcelable(""));
+        fields[1] = new KeyValue(new CharSequenceParcelable("Issue description"), new CharSequenceParcelable(""));
         DEFAULT_TEXT_INPUT_FIELDS = ListFactory.listOf(fields);
     }
 
@@ -49,8 +49,8 @@ public final class BugReportingBehavior {
      * Every instance gets the same shared defaults, and crashLoggers is always empty.
      */
     public BugReportingBehavior() {
-        IndexedFunction2 crashLogFileName = new IndexedFunction2(2);
-        IndexedAction bugReportFileName = new IndexedAction(15);
+        LambdaSwitchFunction crashLogFileName = new LambdaSwitchFunction(2);
+        DebugMenuLambda bugReportFileName = new DebugMenuLambda(15);
         this.crashLoggers = EmptyList.INSTANCE;
         this.logLabelSectionsToShow = DEFAULT_LOG_LABEL_SECTIONS;
         this.lifecycleSectionEventTypes = DEFAULT_LIFECYCLE_EVENT_TYPES;

@@ -51,4 +51,14 @@ public final class CloudLayers {
     public static int combineHash(int hash, boolean value, int factor) {
         return mixBoolean(hash, value, factor);
     }
+
+    /** One step of a data class's hashCode over a Boolean field: (hash + the Boolean's hash) * factor. */
+    public static int combineBoolean(int hash, boolean value, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** The same step as combineBoolean, under the name DebugBehavior calls. */
+    public static int combine(int hash, boolean value, int factor) {
+        return combineBoolean(hash, value, factor);
+    }
 }

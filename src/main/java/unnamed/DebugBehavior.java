@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class DebugBehavior {
-  public static final FactoryLambda fastSpec = new FactoryLambda(12);
-  public static final FactoryLambda slowSpec = new FactoryLambda(13);
+  public static final DebugMenuLambda fastSpec = new DebugMenuLambda(12);
+  public static final DebugMenuLambda slowSpec = new DebugMenuLambda(13);
   public static final LazyValue enterTransition = new LazyValue(new FactorySupplier(10));
   public static final LazyValue exitTransition = new LazyValue(new FactorySupplier(11));
 
