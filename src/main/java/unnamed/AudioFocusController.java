@@ -10,7 +10,7 @@ import java.util.Objects;
 public final class AudioFocusController {
     public final Handler handler;
     public final LazyValue audioManagerProvider;
-    public AudioAttributesInfo attributes;
+    public AudioAttributesCompat attributes;
     public AudioFocusHolder focusRequest;
     public float duckVolume = 1.0f;
     public int focusState;
@@ -24,7 +24,7 @@ public final class AudioFocusController {
         this.focusState = 0;
     }
 
-    public final void setAudioAttributes(AudioAttributesInfo attributes) {
+    public final void setAudioAttributes(AudioAttributesCompat attributes) {
         if(!Objects.equals(this.attributes, attributes)) {
             this.attributes = attributes;
             this.attributesSet = attributes == null ? 0 : 1;
@@ -42,12 +42,12 @@ public final class AudioFocusController {
         if(request) {
             if(currentFocusState != 2) {
                 if(this.focusRequest == null) {
-                    IntentBuilder builder = new IntentBuilder(6);
-                    AudioAttributesInfo attrs = this.attributes;
+                    FocusRequestBuilder builder = new FocusRequestBuilder(6);
+                    AudioAttributesCompat attrs = this.attributes;
                     attrs.getClass();
                     builder.setAudioAttributes(attrs);
                     builder.markDirty();
-                    builder.setListener(new AudioFocusChangeListener(this), this.handler);
+                    builder.setListener(new FocusChangeHandler(this), this.handler);
                     this.focusRequest = builder.build();
                 }
 

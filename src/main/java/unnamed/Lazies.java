@@ -42,4 +42,9 @@ public final class Lazies {
     public static Object readMetadata(java.nio.MappedByteBuffer buffer) {
         return null;
     }
+
+    /** Guava's Suppliers.memoize: the supplier's value made once, on the first get. */
+    public static LazyValue memoize(kotlin.jvm.functions.Function0 supplier) {
+        return new LazyValue(supplier);
+    }
 }

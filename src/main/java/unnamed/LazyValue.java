@@ -17,6 +17,11 @@ public class LazyValue implements Lazy {
         return lazy.getValue();
     }
 
+    /** The value, as Guava's memoized Supplier gives it (Lazies.memoize). */
+    public Object get() {
+        return lazy.getValue();
+    }
+
     @Override
     public boolean isInitialized() {
         return lazy.isInitialized();
