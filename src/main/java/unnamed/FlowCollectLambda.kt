@@ -10,22 +10,22 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class FlowCollectLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     var label = 0
     val variant: Int
-    val flow: ValueSource
+    val flow: ValueFlow
     val collector: ValueCollector
 
-    constructor(collector: ValueCollector, flow: ValueSource, completion: Continuation<*>?) : super(2, completion) {
+    constructor(collector: ValueCollector, flow: ValueFlow, completion: Continuation<*>?) : super(2, completion) {
         variant = 0
         this.collector = collector
         this.flow = flow
     }
 
-    constructor(flow: ValueSource, collector: ValueCollector, completion: Continuation<*>?) : super(2, completion) {
+    constructor(flow: ValueFlow, collector: ValueCollector, completion: Continuation<*>?) : super(2, completion) {
         variant = 1
         this.flow = flow
         this.collector = collector
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (variant) {
             // create keeps the variant, so a fresh instance runs the same body.
             0 -> FlowCollectLambda(collector, flow, completion)
