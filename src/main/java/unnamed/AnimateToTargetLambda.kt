@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.interaction.Interaction
 import kotlin.coroutines.Continuation
 
 import androidx.compose.runtime.MutableState as MutableValueState
@@ -8,12 +9,12 @@ import androidx.compose.runtime.MutableState as MutableValueState
  * records [interaction] as the last one.
  */
 class AnimateToTargetLambda(
-    val animatable: ViewModelState2<Dp, *>,
+    val animatable: ViewModelState2,
     val target: Float,
     val animate: Boolean,
-    val interaction: MathUtils?,
-    val lastInteraction: MutableValueState<MathUtils?>,
-    completion: Continuation<Any?>?
+    val interaction: Interaction?,
+    val lastInteraction: MutableValueState<Interaction?>,
+    completion: Continuation<*>?
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
@@ -28,7 +29,7 @@ class AnimateToTargetLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<Any?>?) as AnimateToTargetLambda).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2 as Continuation<*>) as AnimateToTargetLambda).invokeSuspend(Result.success(Unit))
     }
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -54,7 +55,7 @@ class AnimateToTargetLambda(
                 } else {
                     // The previous interaction is read before it is overwritten, so the animation
                     // can start from it.
-                    val from = last.value as MathUtils?
+                    val from = last.value as Interaction?
                     this.label = 2
                     if (ElevationAnimations.animate(anim, goal, from, state, this) === suspended) {
                         return suspended

@@ -18,6 +18,11 @@ public final class Dp implements Comparable {
         return Float.compare(first, second) == 0;
     }
 
+    /** Compose's Dp equality on the raw values (Dp.equals-impl0). */
+    public static boolean areEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
     public static String dpString(float value) {
         if (Float.isNaN(value)) {
             return "Dp.Unspecified";

@@ -34,4 +34,14 @@ public final class ViewModelState2 implements SnapshotSource {
     public Object transform(Object value) {
         return clamp.invoke(value);
     }
+
+    /** The Animatable's value as state (its internalState's value). */
+    public androidx.compose.runtime.State getInternalState() {
+        return animatable.asState();
+    }
+
+    /** Animatable.snapTo, with the continuation first as the copies call it. */
+    public Object snapTo(kotlin.coroutines.Continuation continuation, Object value) {
+        return animatable.snapTo(value, continuation);
+    }
 }
