@@ -67,4 +67,29 @@ public abstract class ImmutableArray extends AbstractList {
         int length = toIndex - fromIndex;
         return length == size() ? this : new OffsetSubList(this, fromIndex, length);
     }
+
+    /** Guava's ImmutableList.reverse: the elements in the opposite order, a view over this list. */
+    public ImmutableArray reverse() {
+        if (size() <= 1) {
+            return this;
+        }
+        ImmutableArray forward = this;
+        return new ImmutableArray(0) {
+            @Override
+            public Object get(int index) {
+                IndexChecks.checkElementIndex(index, forward.size());
+                return forward.get(forward.size() - 1 - index);
+            }
+
+            @Override
+            public int size() {
+                return forward.size();
+            }
+
+            @Override
+            public ImmutableArray reverse() {
+                return forward;
+            }
+        };
+    }
 }
