@@ -8,22 +8,22 @@ import android.content.Context;
  */
 public final class DebugLogTracker implements LoadEventListener, FailureEventListener, DisplayEventListener {
     public final LogUploader uploader;
-    public final Builder logger;
+    public final AdLoadLogger logger;
 
     public DebugLogTracker(Context context, LogUploader uploader) {
         this.uploader = uploader;
-        logger = Builder.create(context, 13);
+        logger = AdLoadLogger.create(context, 13);
     }
 
     @Override
     public final void onDisplayed() {}
 
     @Override
-    public final void onFailed(Options options) {
+    public final void onFailed(LoadFailure options) {
         // The flag is read again on every event, so switching it takes effect at the next call.
         if (((Boolean) FeatureFlags.trackingEnabled.get()).booleanValue()) {
             String f = options.getStatus().toString();
-            Builder logger = this.logger;
+            AdLoadLogger logger = this.logger;
             logger.setDetail(f);
             logger.setSuccess(false);
             uploader.upload(logger);
@@ -40,7 +40,7 @@ public final class DebugLogTracker implements LoadEventListener, FailureEventLis
     @Override
     public final void onSucceeded() {
         if (((Boolean) FeatureFlags.trackingEnabled.get()).booleanValue()) {
-            Builder logger = this.logger;
+            AdLoadLogger logger = this.logger;
             logger.setSuccess(true);
             uploader.upload(logger);
         }

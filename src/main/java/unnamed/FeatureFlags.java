@@ -6,6 +6,9 @@ public final class FeatureFlags {
 
     private boolean enabled;
 
+    /** Stand-in for the ads SDK's flag for logging ad loads (DebugLogTracker): the ads service isn't rebuilt, so it is off. */
+    public static final java.util.function.Supplier<Boolean> trackingEnabled = () -> Boolean.FALSE;
+
     public static FeatureFlags getInstance() {
         return INSTANCE;
     }
