@@ -10,6 +10,11 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.Flow;
 
 public final class ComposeHelpers {
+    /** Compares by first's value, then by second's (compareBy). */
+    public static java.util.Comparator comparing(ActionCallback first, ActionCallback second) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(first, second);
+    }
+
     /** Modifier.rotate(degrees) (RotationLambda 1's arrow). */
     public static androidx.compose.ui.Modifier padBottom(androidx.compose.ui.Modifier modifier, float degrees) {
         return androidx.compose.ui.draw.RotateKt.rotate(modifier, degrees);
