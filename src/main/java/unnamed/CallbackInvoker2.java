@@ -21,10 +21,10 @@ public final class CallbackInvoker2 extends BaseCallback {
                 synchronized (guard) {
                     String str = (String) objArr[0];
                     guard.lock();
-                    ((Connection) guard.connection).setName(str);
+                    ((ConnectionStatus) guard.connection).setName(str);
                     String str2 = (String) objArr[1];
                     guard.lock();
-                    ((Connection) guard.connection).setDescription(str2);
+                    ((ConnectionStatus) guard.connection).setDescription(str2);
                 }
                 return;
             default:
@@ -37,16 +37,16 @@ public final class CallbackInvoker2 extends BaseCallback {
                 synchronized (guard) {
                     long longValue = ((Long) objArr3[0]).longValue();
                     guard.lock();
-                    ((Connection) guard.connection).setLatency(longValue);
+                    ((ConnectionStatus) guard.connection).setLatency(longValue);
                     long longValue2 = ((Long) objArr3[1]).longValue();
                     if (longValue2 >= 0) {
                         guard.lock();
-                        ((Connection) guard.connection).setMinValue(longValue2);
+                        ((ConnectionStatus) guard.connection).setMinValue(longValue2);
                     }
                     long longValue3 = ((Long) objArr3[2]).longValue();
                     if (longValue3 >= 0) {
                         guard.lock();
-                        ((Connection) guard.connection).setMaxValue(longValue3);
+                        ((ConnectionStatus) guard.connection).setMaxValue(longValue3);
                     }
                 }
         }

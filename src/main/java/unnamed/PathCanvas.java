@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A holder of several kinds in the copied library code. Kind 22 is Compose's lazy-layout
+ * A holder of several kinds in the copied library code (LazyHolder's cache is one; the first commit
+ * calls no member of it). Kind 22 is Compose's lazy-layout
  * PrefetchMetrics, shared by a PrefetchScheduler's requests: the average time a prefetched item
  * took to compose and to measure, in nanoseconds (0 until one was timed).
  */
