@@ -5,7 +5,7 @@ package unnamed;
  * connection its message). The stand-in keeps one message, so lock has nothing to copy.
  */
 public class Guard {
-    public Object connection = new Connection();
+    public Object connection = new ConnectionStatus();
 
     public void lock() {
     }
