@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
+import kotlinx.coroutines.launch
 
 /** The alert-type rows (one per SearchField) a new custom alert starts from. */
 object AlertItem {
@@ -42,7 +43,7 @@ object AlertItem {
     @Suppress("UNCHECKED_CAST")
     fun AuthContent(state: AuthState?, padding: Any?, content: Any?, onSignIn: Action) {
         if (state?.hasActiveSession == true) {
-            CustomAlerts(state, padding as ColumnLayoutScope, content as Function2<Any?, Any?, Any?>)
+            CustomAlerts(state, padding as PaddingValues2, content as Function2<Any?, Any?, Any?>)
         } else {
             Column(Modifier.padding(16.dp)) {
                 Button(onClick = { onSignIn.invoke(null) }) { Text(stringResource(R.string.sign_in)) }
@@ -55,20 +56,71 @@ object AlertItem {
      * list dimmed under the renew card; switching an alert on without the feature prompts premium.
      */
     @Composable
-    private fun CustomAlerts(state: AuthState, padding: ColumnLayoutScope, onOpen: Function2<Any?, Any?, Any?>) {
+    private fun CustomAlerts(state: AuthState, padding: PaddingValues2, onOpen: Function2<Any?, Any?, Any?>) {
         val context = androidx.compose.ui.platform.LocalContext.current
         val holder = androidx.compose.runtime.remember { CustomAlertHolder(context) }
         val stored = holder.alerts.collectAsState(null).value
         val alerts = ArrayList(stored.orEmpty().filter { !it.deleted })
         val scope = androidx.compose.runtime.rememberCoroutineScope()
-        val listState = ListState(androidx.compose.foundation.lazy.rememberLazyListState())
         val selected = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
         val fragment = LocalFragment.local.current as androidx.fragment.app.Fragment
         val premium = { NavigationLookup.navControllerOf(fragment).navigate(R.id.action_route_settingsPremium) }
         val allowed = state.hasFeature(FeatureKey.ALERTS)
-        AlertsScreenContent(!allowed && alerts.isNotEmpty(), stored != null && alerts.isEmpty(), listState, alerts, allowed, padding,
-            onOpen, scope, holder, premium, Action { premium() }, selected as androidx.compose.runtime.MutableState<Any?>)
-            .invoke(padding, androidx.compose.runtime.currentComposer, 0)
+        val picking = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+        TimelineSectionContent(alerts, padding, !allowed && alerts.isNotEmpty(), ActionCallback { premium() }, scope, onOpen, picking,
+            selected as androidx.compose.runtime.MutableState<Any?>, holder).invoke(allowed, premium, androidx.compose.runtime.currentComposer, 0)
+    }
+
+    /**
+     * The Custom tab's frame (UiHelpers.StyledCard): a Scaffold with the tab's snackbar host, its add
+     * button and its list, which is handed the Scaffold's inner padding.
+     */
+    @JvmStatic
+    @Composable
+    fun StyledCard(snackbarHost: Function2<Any?, Any?, Any?>?, floatingButton: Function2<Any?, Any?, Any?>?, containerColor: Long,
+        contentColor: Long, content: Function3<Any?, Any?, Any?, Any?>) {
+        androidx.compose.material3.Scaffold(
+            snackbarHost = { snackbarHost?.invoke(androidx.compose.runtime.currentComposer, 0) },
+            floatingActionButton = { floatingButton?.invoke(androidx.compose.runtime.currentComposer, 0) },
+            containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()),
+            contentColor = androidx.compose.ui.graphics.Color(contentColor.toULong()),
+        ) { inner ->
+            content.invoke(object : ColumnLayoutScope, androidx.compose.foundation.layout.PaddingValues by inner {},
+                androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
+    /**
+     * The Custom tab's add button (AlertLimitContent): without the alerts feature it opens premium;
+     * at 25 alerts it shows the limit message; otherwise it lists the alert types
+     * (PreviewSectionsComposable 0) while [picking], and a picked one opens the alert form for a
+     * new alert of that type ([onOpen], ScreenRouteLambda 3, with no alert id).
+     */
+    @JvmStatic
+    @Composable
+    fun AddAlertButton(count: Int, allowed: Boolean, limitMessage: String, expanded: Boolean, picking: androidx.compose.runtime.MutableState<Any?>,
+        scope: kotlinx.coroutines.CoroutineScope, queue: SnackbarQueue, onPremium: Function0<Any?>, onOpen: Function2<Any?, Any?, Any?>) {
+        if (picking.value == true) {
+            androidx.compose.material3.Card {
+                Column {
+                    PreviewSectionsComposable({ picking.value = false }, { field: Any?, _: Any? -> onOpen.invoke(null, (field as SearchField).name) })
+                        .invoke(this, androidx.compose.runtime.currentComposer, 0)
+                }
+            }
+        } else {
+            androidx.compose.material3.ExtendedFloatingActionButton(
+                onClick = {
+                    when {
+                        !allowed -> onPremium.invoke()
+                        count >= 25 -> scope.launch { queue.showSnackbar(limitMessage) }
+                        else -> picking.value = true
+                    }
+                },
+                icon = { Icon(painterResource(R.drawable.ic_playlist_add), contentDescription = null) },
+                text = { Text(stringResource(R.string.add)) },
+                expanded = expanded,
+            )
+        }
     }
 
     /** A custom alerts list's header: the name of the field its alerts search (HeaderContentLambda). */

@@ -88,6 +88,10 @@ public final class ListUtils {
         return CollectionsKt.plus(items, elements);
     }
 
+    public static List plus(Iterable items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
     public static List concatLists(Collection items, Iterable elements) {
         return CollectionsKt.plus(items, elements);
     }

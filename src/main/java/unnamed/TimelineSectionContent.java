@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
@@ -16,6 +17,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body with four arguments that serves two screens, chosen by mode. Mode 0 draws the
@@ -45,10 +47,10 @@ public final class TimelineSectionContent implements FourArgFunction {
         PaddingValues2 horizontalPadding,
         boolean showTimeline,
         ActionCallback onTimelineRequested,
-        LaunchScope coroutineScope,
+        CoroutineScope coroutineScope,
         Function2 clearAllLabel,
-        ValueState actionLabel,
-        ValueState snackbarHostState,
+        MutableState actionLabel,
+        MutableState snackbarHostState,
         CustomAlertHolder customAlertHolder
     ) {
         this.mode = 0;
@@ -112,9 +114,9 @@ public final class TimelineSectionContent implements FourArgFunction {
                 {
                     ArrayList alerts = (ArrayList) items;
                     PaddingValues2 padding = (PaddingValues2) dataSource;
-                    LaunchScope scope = (LaunchScope) onDismiss;
-                    ValueState actionLabel = (ValueState) onSearchFrom;
-                    ValueState snackbarHostState = (ValueState) onSearchTo;
+                    CoroutineScope scope = (CoroutineScope) onDismiss;
+                    MutableState actionLabel = (MutableState) onSearchFrom;
+                    MutableState snackbarHostState = (MutableState) onSearchTo;
                     CustomAlertHolder customAlertHolder = (CustomAlertHolder) onMapNavigate;
                     boolean selecting = (Boolean) first;
                     Function0 onBack = (Function0) second;
@@ -144,7 +146,7 @@ public final class TimelineSectionContent implements FourArgFunction {
                         // empty is read once per pass and handed to both content lambdas, so both
                         // see the same answer.
                         boolean empty = alerts.isEmpty();
-                        ListScrollState listState = ListScrollStates.remember(0, 0, 3, composerImpl);
+                        ListState listState = new ListState(ScrollStateFactory.rememberListState(0, 0, 3, composerImpl));
                         // Remembered slots are consumed in call order: the derived scroll state
                         // first, then the snackbar queue. Reordering these reads, or skipping one
                         // conditionally, hands each the other's stored value.
@@ -152,7 +154,7 @@ public final class TimelineSectionContent implements FourArgFunction {
                         if (rememberedState == emptyMarker) {
                             // Created only on the first pass. Later passes reuse it, so it keeps
                             // reading the listState captured then.
-                            rememberedState = StateFactory.derivedOf(new ScrollStateLambda(listState, 2));
+                            rememberedState = StateFactory.derivedOf(new ConditionCheck(listState.state, 2));
                             composerImpl.updateRememberedValue(rememberedState);
                         }
                         State derivedState = (State) rememberedState;
@@ -166,13 +168,13 @@ public final class TimelineSectionContent implements FourArgFunction {
                         // alerts.size().
                         String limitMessage = StringResources.getFormattedString(R.string.alert_limit_reached,
                                 new Object[]{25}, composerImpl);
-                        long containerColor = ThemeColors.current(composerImpl).surfaceColor;
-                        long contentColor = ThemeColors.current(composerImpl).primaryColor;
+                        long containerColor = ThemeColors.colors(composerImpl).surface;
+                        long contentColor = ThemeColors.colors(composerImpl).primary;
                         // The integer keys given to composableLambda and startReplaceableGroup
                         // identify groups in the composition. Changing a key drops whatever was
                         // remembered under it.
                         ComposableLambda2 snackbarHost = ComposableLambdas.composableLambda(1998806705, true,
-                                new SnackbarLambda(snackbarQueue, 2), composerImpl);
+                                new SnackbarHostLambda(snackbarQueue, 2), composerImpl);
                         boolean showTimeline = this.showFlightTimeline;
                         ActionCallback onTimelineRequested = this.onFlightSelected;
                         Function2 action = this.onAction;
@@ -203,7 +205,7 @@ public final class TimelineSectionContent implements FourArgFunction {
                     Callback2 openAirport = (Callback2) onSearchFrom;
                     AirportCodeType codeFormat = (AirportCodeType) onSearchTo;
                     ActionCallback favoritesSection = (ActionCallback) onMapNavigate;
-                    ListItemScope itemScope = (ListItemScope) first;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     int index = (Integer) second;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -223,7 +225,7 @@ public final class TimelineSectionContent implements FourArgFunction {
                         // When showFlightTimeline is set, the row gets no actions at all and the
                         // empty list is passed on.
                         boolean skipActions = this.showFlightTimeline;
-                        List actions = EmptyLists.EMPTY;
+                        List actions = EmptyLists.INSTANCE;
                         if (!skipActions) {
                             // Every startReplaceableGroup below is paired with
                             // endReplaceableGroup(false). Branches that produce nothing still open
@@ -587,7 +589,7 @@ public final class TimelineSectionContent implements FourArgFunction {
                         }
                         // The row is drawn whether or not actions were built; with none, it
                         // receives the empty list.
-                        SearchResultViews.ResultRow(entry, SizeModifiers.heightIn(BaseModifier.INSTANCE, Float.NaN, 500.0F),
+                        SearchResultViews.ResultRow(entry, SizeModifiers.heightIn(ModifierCompanion.INSTANCE, Float.NaN, 500.0F),
                                 codeFormat, favoritesSection, actions, false, composerImpl, 0, 32);
                     } else {
                         composerImpl.skipToGroupEnd();

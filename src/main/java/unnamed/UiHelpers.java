@@ -332,6 +332,13 @@ public abstract class UiHelpers {
         }
     }
 
+    /** Material's Scaffold with a snackbar host, a floating button, colours and content (AlertItem.StyledCard). */
+    public static final void StyledCard(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+            Function2 floatingButton, int buttonPosition, long containerColor, long contentColor, Object insets,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        AlertItem.StyledCard(snackbarHost, floatingButton, containerColor, contentColor, content, composer, 0);
+    }
+
     public static final boolean isSpaceChar(int c) {
         // Also accepts U+00A0, the no-break space, which Character.isWhitespace rejects.
         return Character.isWhitespace(c) || c == 160;
