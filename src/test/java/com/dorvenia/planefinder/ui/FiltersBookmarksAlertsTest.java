@@ -74,8 +74,8 @@ import unnamed.PlaneMarker;
  * Filters, bookmarks and alerts, each behind its premium feature, which the backend stand-in grants
  * the signed-in account only at the test's call: a saved filter hiding an airline keeps its planes
  * off the live map; a location bookmark saved from its screen is listed and opens the map there; a
- * plane bookmarked from its card's bookmark balloon is listed in the bookmarks;
- * an emergency push, with its setting on, posts its notification.
+ * plane bookmarked from its card's bookmark balloon is listed in the bookmarks; a custom alert made
+ * from the Custom tab's add button is saved and listed; an emergency push, with its setting on, posts its notification.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -247,6 +247,28 @@ public class FiltersBookmarksAlertsTest {
         idle(1500);
         assertEquals(R.id.bookmarksScreen, host().getNavController().getCurrentDestination().getId());
         assertNotNull(plane.planeData.reg, find(screen(), plane.planeData.reg, SemanticsActions.INSTANCE.getOnClick()));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aNewCustomAlertFromTheAddButtonIsSavedAndListed() throws Exception {
+        signInWith(FeatureKey.ALERTS);
+        startMap();
+        NavController nav = host().getNavController();
+        Bundle custom = new Bundle();
+        custom.putString("sectionName", "custom");
+        nav.navigate(R.id.alertsScreen, custom);
+        click(this::screen, context.getString(R.string.add));
+        click(this::screen, context.getString(R.string.registration));
+        SemanticsNode field = UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), null, SemanticsActions.INSTANCE.getSetText()), found -> found != null);
+        ((Function1) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new AnnotatedString("PH-BXA", Collections.emptyList(), Collections.emptyList()));
+        idle(200);
+        click(this::screen, context.getString(R.string.create));
+        // The alert is saved on the IO threads before the form goes back to the list.
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> nav.getCurrentDestination().getId() == R.id.alertsScreen);
+        assertEquals(R.id.alertsScreen, nav.getCurrentDestination().getId());
+        assertNotNull(UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), "PH-BXA", SemanticsActions.INSTANCE.getOnClick()), found -> found != null));
     }
 
     @Test
