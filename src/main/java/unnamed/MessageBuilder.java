@@ -9,19 +9,30 @@ public abstract class MessageBuilder implements Cloneable {
     public GeneratedMessageBase instance;
     public GeneratedMessageBase message;
     private boolean shared;
+    /** defaultInstance and instance under the shrunk names some copied builders read (ProfileBuilder). */
+    public final GeneratedMessageBase a;
+    public GeneratedMessageBase b;
 
     protected MessageBuilder(GeneratedMessageBase defaultInstance) {
         this.defaultInstance = defaultInstance;
         this.instance = defaultInstance.newMutableInstance();
         this.message = instance;
+        this.a = defaultInstance;
+        this.b = instance;
     }
 
     public final void copyOnWrite() {
         if (shared) {
             instance = instance.copy();
             message = instance;
+            b = instance;
             shared = false;
         }
+    }
+
+    /** copyOnWrite under its shrunk name. */
+    public final void e() {
+        copyOnWrite();
     }
 
     public final void ensureMutable() {
@@ -33,12 +44,18 @@ public abstract class MessageBuilder implements Cloneable {
         return instance;
     }
 
+    /** cloneBuilder under its shrunk name. */
+    public final MessageBuilder d_3() {
+        return cloneBuilder();
+    }
+
     /** A builder of its own over a copy of this one's message. */
     public final MessageBuilder cloneBuilder() {
         try {
             MessageBuilder copy = (MessageBuilder) super.clone();
             copy.instance = instance.copy();
             copy.message = copy.instance;
+            copy.b = copy.instance;
             copy.shared = false;
             return copy;
         } catch (CloneNotSupportedException e) {

@@ -11,7 +11,7 @@ public final class ProfileBuilder extends MessageBuilderBase implements MessageV
    }
 
    @Override
-   public final LiteMessage getDefaultInstanceForType() {
+   public final GeneratedMessageBase getDefaultInstanceForType() {
       return this.a;
    }
 
