@@ -12,7 +12,7 @@ final class PainterNodeElement extends NodeElement {
 
     @Override
     public final Node create() {
-        return new FlingOffsetState(this.painter);
+        return new PainterNode(this.painter);
     }
 
     @Override
@@ -34,7 +34,7 @@ final class PainterNodeElement extends NodeElement {
      */
     @Override
     public final void update(Node node) {
-        FlingOffsetState painterNode = (FlingOffsetState) node;
-        painterNode.flingBehavior = this.painter;
+        PainterNode painterNode = (PainterNode) node;
+        painterNode.painter = this.painter;
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Compose's PainterNode as PainterNodeElement makes and updates it (its FlingOffsetState, a
+ * lookahead size animation elsewhere in the build): the node keeps the painter it draws. Like the
+ * other copied elements, nothing hands it to Compose.
+ */
+public final class PainterNode implements Node {
+    public PaintSource painter;
+
+    public PainterNode(PaintSource painter) {
+        this.painter = painter;
+    }
+}
