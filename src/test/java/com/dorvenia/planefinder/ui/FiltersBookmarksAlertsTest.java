@@ -297,6 +297,8 @@ public class FiltersBookmarksAlertsTest {
 
     private static SemanticsNode root(View view) {
         if (view instanceof RootForTest) {
+            // Lists compose their rows as they are measured: the layout the next frame would make, now.
+            ((RootForTest) view).measureAndLayoutForTest();
             return ((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
         }
         if (view instanceof ViewGroup) {
