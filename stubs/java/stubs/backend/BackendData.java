@@ -335,7 +335,6 @@ final class BackendData {
             carriers.merge(carrier(flight), 1, Integer::sum);
             countries.merge(str(airport(other), "country"), 1, Integer::sum);
         }
-        if (onTime + early + late + cancelled == 0) return null;
         return obj("ts", from, "on_time", onTime, "early", early, "late", late, "cancelled", cancelled,
                 "airports", others, "airlines", carriers, "countries", countries);
     }

@@ -146,6 +146,15 @@ public class AirportSearchTest {
         assertEquals(R.id.alertDetailScreen, nav.getCurrentDestination().getId());
     }
 
+    @Test
+    public void anAirportWithoutRecentFlightsShowsItsPerformance() throws Exception {
+        Bundle code = new Bundle();
+        code.putString("code", "AMS");
+        startMap().getNavController().navigate(R.id.airportPerformanceScreen, code);
+        String performance = waitFor("EHAM Performance");
+        assertTrue(performance, performance.contains("On time") && performance.contains("0%"));
+    }
+
     /** The search's results for the query, opened from the map's search bar (its search icon), once they show the text. */
     private String search(String query, String shown) throws InterruptedException {
         waitFor(activity.getString(R.string.search));
