@@ -11,8 +11,8 @@ import kotlin.math.tan
 
 class GlobeMap(val view: GlobeMapView, camera: MapCameraState) {
     val camera = MutableStateFlow(camera)
-    /** The items whose markers were tapped (nothing taps the stand-in). */
-    val markerTaps = MutableSharedFlow<Any>()
+    /** The markers tapped (GlobeMapView's hit test: a MapCircle with its item's id). */
+    val markerTaps = MutableSharedFlow<Any>(extraBufferCapacity = 1)
     val padding = IntArray(4)
     var overlayAlpha = 1f
     var style: MapStyleData? = null
