@@ -286,7 +286,7 @@ public class MyFlightsPlaybackArTest {
         long departure = Instant.now().minusSeconds(2400).getEpochSecond();
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://planefinder.example/share/myflight/5000/BA432/" + departure))
                 .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, link).create().start().postCreate(null).resume();
+        ActivityController<MainActivity> controller = activities.started(Robolectric.buildActivity(MainActivity.class, link)).create().start().postCreate(null).resume();
         ShadowChoreographer.setPaused(true);
         NavController nav = ((NavHostFragment) controller.visible().get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
                 .getNavController();
