@@ -92,4 +92,16 @@ public final class ComposerErrors {
     public static String appendValue(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Kotlin's hashMapOf(key to value): a HashMap with one entry. */
+    public static java.util.HashMap mapOf(Object key, Object value) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(key, value);
+        return map;
+    }
+
+    /** An unmodifiable view of the map. */
+    public static java.util.Map readOnly(java.util.HashMap map) {
+        return java.util.Collections.unmodifiableMap(map);
+    }
 }
