@@ -59,4 +59,8 @@ public final class Errors implements OnApplyWindowInsetsListener, KeyParser {
     public static void reportError() {
         throw new IllegalStateException();
     }
+
+    public static void illegalState(String message) {
+        Checks.illegalState(message);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import okio.ByteString;
+import okio.Timeout;
 
 /**
  * Buffers writes in memory in front of the wrapped sink. Each write pushes complete segments out
@@ -8,11 +10,11 @@ import java.nio.ByteBuffer;
  */
 public final class RealBufferedSink implements BufferedSink {
 
-    public final Sink sink;
+    public final BufferSink sink;
     public boolean closed;
     public final Buffer buffer;
 
-    public RealBufferedSink(Sink sink) {
+    public RealBufferedSink(BufferSink sink) {
         sink.getClass();
         this.sink = sink;
         this.buffer = new Buffer();
@@ -71,7 +73,7 @@ public final class RealBufferedSink implements BufferedSink {
 
     @Override
     public final void close() {
-        Sink sink = this.sink;
+        BufferSink sink = this.sink;
         // A second close does nothing.
         if (this.closed) {
             return;
