@@ -28,4 +28,13 @@ public interface AdEventListener {
 
     default void onAdLoaded() {
     }
+
+    default void onRewarded(RewardData item, String date, String extra) {
+    }
+
+    default void onVideoStarted() {
+    }
+
+    default void onVideoCompleted() {
+    }
 }

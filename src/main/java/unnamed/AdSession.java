@@ -1,5 +1,7 @@
 package unnamed;
 
-/** An ads SDK ad session. */
-public interface AdSession {
+/** Stand-in for an ads SDK ad session (the SDK isn't rebuilt): its lock and the stats its listeners count into. */
+public class AdSession {
+    public final Object lock = new Object();
+    public final AdStats stats = new AdStats();
 }
