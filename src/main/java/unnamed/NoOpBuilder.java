@@ -3,19 +3,19 @@ package unnamed;
 /**
  * Builder that ignores every call and returns itself.
  */
-public final class NoOpBuilder implements Builder {
+public final class NoOpBuilder implements ChainedBuilder {
     @Override
-    public final Builder setVerbose(boolean verbose) {
+    public final ChainedBuilder setVerbose(boolean verbose) {
         return this;
     }
 
     @Override
-    public final Builder setTag(String tag) {
+    public final ChainedBuilder setTag(String tag) {
         return this;
     }
 
     @Override
-    public final Builder setCause(Throwable cause) {
+    public final ChainedBuilder setCause(Throwable cause) {
         return this;
     }
 
@@ -35,37 +35,37 @@ public final class NoOpBuilder implements Builder {
     }
 
     @Override
-    public final Builder setOptions(Options options) {
+    public final ChainedBuilder setOptions(Options options) {
         return this;
     }
 
     @Override
-    public final Builder setListener(AesEaxParamsBuilder params) {
+    public final ChainedBuilder setListener(AesEaxParamsBuilder params) {
         return this;
     }
 
     @Override
-    public final Builder setName(String name) {
+    public final ChainedBuilder setName(String name) {
         return this;
     }
 
     @Override
-    public final Builder setLimit(int limit) {
+    public final ChainedBuilder setLimit(int limit) {
         return this;
     }
 
     @Override
-    public final Builder setLevel(int level) {
+    public final ChainedBuilder setLevel(int level) {
         return this;
     }
 
     @Override
-    public final Builder setMessage(String message) {
+    public final ChainedBuilder setMessage(String message) {
         return this;
     }
 
     @Override
-    public final Builder reset() {
+    public final ChainedBuilder reset() {
         return this;
     }
 
@@ -77,7 +77,7 @@ public final class NoOpBuilder implements Builder {
     }
 
     @Override
-    public final Builder flush() {
+    public final ChainedBuilder flush() {
         return this;
     }
 }
