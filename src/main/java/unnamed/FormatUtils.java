@@ -37,6 +37,10 @@ public final class FormatUtils {
     }
 
     /** Whole hours, as the time zone change notice shows them. */
+    public static final java.text.DecimalFormatSymbols symbols = java.text.DecimalFormatSymbols.getInstance();
+
+    public static final java.text.DecimalFormat groupingFormat = new java.text.DecimalFormat("#,##0");
+
     public static final java.text.NumberFormat hourFormat = java.text.NumberFormat.getIntegerInstance();
 
     /** A clock time (epoch seconds) in the zone, in the device's time format, as the flight cards show it. */

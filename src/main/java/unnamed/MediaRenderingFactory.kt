@@ -8,7 +8,17 @@ import android.media.MediaFormat
 import android.os.Build
 import android.os.Trace
 import android.view.Surface
-import androidx.glance.appwidget.UnmanagedSessionReceiver
+import androidx.work.WorkInfo
+import androidx.work.WorkInfo.State as WorkState
+import unnamed.ExtractorSink as TrackOutputSink
+import unnamed.FilteredText as TransformedText
+import unnamed.GroupingOffsetMapping as TrackingStateTracker
+import unnamed.ObjectProvider as ValueSupplier
+import unnamed.SampleTrack as ScreenAnchor
+import unnamed.SeekIndex
+import unnamed.SeekIndex as SeekDescriptor
+import unnamed.SessionReceiverLocks as UnmanagedSessionReceiver
+import unnamed.SyncCodecAdapter as CodecWrapper
 import java.io.IOException
 import java.util.AbstractMap
 import kotlin.coroutines.Continuation

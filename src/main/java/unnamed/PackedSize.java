@@ -12,4 +12,16 @@ public final class PackedSize {
     public static boolean isEmpty(long packedValue) {
         return Float.intBitsToFloat((int) (packedValue >>> 32)) <= 0.0F || Float.intBitsToFloat((int) packedValue) <= 0.0F;
     }
+
+    public long getPacked() {
+        return packedValue;
+    }
+
+    public static float getWidth(long packedValue) {
+        return Float.intBitsToFloat((int) (packedValue >>> 32));
+    }
+
+    public static float getHeight(long packedValue) {
+        return Float.intBitsToFloat((int) packedValue);
+    }
 }

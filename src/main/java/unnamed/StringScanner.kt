@@ -14,4 +14,8 @@ object StringScanner {
     /** distinctUntilChanged: passes a value on only when it differs from the one before. */
     @JvmStatic
     fun wrapFlow(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
+
+    /** listOf(*items): the items as a list. */
+    @JvmStatic
+    fun listOf(items: Array<out Any?>): List<Any?> = items.asList()
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** media3's DiscardingTrackOutput: a track that keeps nothing. */
+public final class PlaceholderAnchor implements SampleTrack {
+}
