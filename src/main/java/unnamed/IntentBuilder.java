@@ -102,7 +102,7 @@ public final class IntentBuilder implements TrackOutput, ExtractorTarget {
         this.holder = new SparseArray();
     }
 
-    public Disposable buildIntent() {
+    public BrowserIntent buildIntent() {
         Intent intent = (Intent) this.target;
         if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
             Bundle bundle = new Bundle();
@@ -139,7 +139,7 @@ public final class IntentBuilder implements TrackOutput, ExtractorTarget {
         if (activityOptions2 != null) {
             bundle3 = activityOptions2.toBundle();
         }
-        return new Disposable(12, intent, bundle3);
+        return new BrowserIntent(12, intent, bundle3);
     }
 
     public void setCloseButtonPosition(int position) {
