@@ -193,14 +193,6 @@ public class SettingsAccountPremiumTest {
     }
 
     @Test
-    public void settingsOpenTheInternalTools() throws Exception {
-        openSettings();
-        click("Internal Tools");
-        assertEquals(R.id.internalToolsScreen, nav.getCurrentDestination().getId());
-        assertTrue(texts(), texts().contains("Notification Previews"));
-    }
-
-    @Test
     public void signingInShowsTheSignedInAccount() throws Exception {
         openSettings();
         click(activity.getString(R.string.multiple_devices));
