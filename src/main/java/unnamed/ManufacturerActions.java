@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** A filter sub-screen's bar under its title (AircraftFilterSections, kind 0): Apply, once its values were edited, goes back. */
-public final class ManufacturerActions implements Function3 {
+public class ManufacturerActions implements Function3 {
     public final boolean edited;
     public final FilterState state;
     public final NavController navController;

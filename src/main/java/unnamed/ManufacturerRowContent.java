@@ -1,28 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
-/** The country sub-screen's bar under its title (FilterSectionKt, kind 2): Apply, once its airports were edited, goes back. */
-public final class ManufacturerRowContent implements Function3 {
-    public final boolean edited;
-    public final FilterState state;
-    public final NavController navController;
-    public final int kind;
-
+/**
+ * The country sub-screen's bar under its title (FilterSectionKt, kind 2): the same Apply bar as
+ * ManufacturerActions, under the name FilterSectionKt constructs.
+ */
+public final class ManufacturerRowContent extends ManufacturerActions {
     public ManufacturerRowContent(boolean edited, FilterState state, NavController navController, int kind) {
-        this.edited = edited;
-        this.state = state;
-        this.navController = navController;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        FilterSearch.ApplyBar(edited, navController, (Composer) composer, 0);
-        return Unit.INSTANCE;
+        super(edited, state, navController, kind);
     }
 }
