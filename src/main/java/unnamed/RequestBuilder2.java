@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class RequestBuilder2 extends BuilderBase implements MessageBuilderOwner {
+public final class RequestBuilder2 extends MessageBuilder implements MessageView {
     @Override
     public final Object clone() {
         return copyBuilder();
     }
 
     @Override
-    public final MessageType getDefaultInstanceForType() {
-        return defaultInstance;
+    public final TextProto getDefaultInstanceForType() {
+        return (TextProto) defaultInstance;
     }
 
     public final void setText(String str) {
@@ -16,7 +16,7 @@ public final class RequestBuilder2 extends BuilderBase implements MessageBuilder
         TextProto.setTextField((TextProto) this.instance, str);
     }
 
-    public RequestBuilder2(MessageType defaultInstance) {
+    public RequestBuilder2(TextProto defaultInstance) {
         super(defaultInstance);
     }
 }

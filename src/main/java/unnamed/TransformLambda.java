@@ -24,8 +24,8 @@ public final class TransformLambda extends SuspendLambdaBase implements SuspendT
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object referent = this.target;
-        GestureScope scope2 = (GestureScope) scope;
-        long point2 = ((PointWrapper) point).packedValue;
+        androidx.compose.foundation.gestures.PressGestureScope scope2 = (androidx.compose.foundation.gestures.PressGestureScope) scope;
+        long point2 = ((PointWrapper) point).packed;
         Continuation continuation2 = (Continuation) continuation;
         switch (kind) {
             case 0:
@@ -64,9 +64,9 @@ public final class TransformLambda extends SuspendLambdaBase implements SuspendT
                 SliderState sliderState = (SliderState) referent;
                 // Vertical uses y; otherwise x, mirrored as startPadding - x while dragging is
                 // set.
-                float intBitsToFloat2 = sliderState.orientation == Orientation.Vertical ? Float.intBitsToFloat((int) (offset & 4294967295L)) : sliderState.dragging ? sliderState.startPadding.floatValue() - Float.intBitsToFloat((int) (offset >> 32)) : Float.intBitsToFloat((int) (offset >> 32));
+                float intBitsToFloat2 = sliderState.orientation == Orientation.Vertical ? Float.intBitsToFloat((int) (offset & 4294967295L)) : sliderState.dragging ? sliderState.startPadding.getIntValue() - Float.intBitsToFloat((int) (offset >> 32)) : Float.intBitsToFloat((int) (offset >> 32));
                 // Pushes the change from the current fraction, not the absolute position.
-                sliderState.rawDelta.update(intBitsToFloat2 - sliderState.fraction.floatValue());
+                sliderState.rawDelta.setValue(intBitsToFloat2 - sliderState.rawOffset.getFloatValue());
                 return unit;
         }
     }
