@@ -76,10 +76,10 @@ public final class CollectionView extends AbstractCollection implements Collecti
             case 0:
                 IndexedMap indexedMap = (IndexedMap) obj;
                 indexedMap.getClass();
-                return new IndexedIterator(indexedMap, 1);
+                return new MapBuilderIterator(indexedMap, 1);
             default:
                 SegmentedMap segmentedMap = (SegmentedMap) obj;
-                Segment[] segments = new Segment[8];
+                MapSegment[] segments = new MapSegment[8];
                 for (int i = 0; i < 8; i++) {
                     segments[i] = new SegmentLock(1);
                 }

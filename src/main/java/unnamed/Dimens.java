@@ -41,6 +41,9 @@ public final class Dimens {
         return RoundedShape.CIRCLE;
     }
 
+    /** The fully rounded shape under the name TokenResolver reads (Material 3's CornerFull). */
+    public static final RoundedShape shape = RoundedShape.CIRCLE;
+
     /** Stand-ins (MultiLambda kind 20's dial, which nothing constructs): its glow, reference, stroke and dot sizes in dp. */
     public static float glowSize = 40.0f;
     public static float referenceSize = 40.0f;

@@ -6,11 +6,11 @@ import androidx.compose.runtime.Composer;
  * Maps a shape token to a shape from the scheme held in resolverCache.
  */
 public abstract class TokenResolver {
-    public static final SessionHolder resolverCache;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal resolverCache;
 
     static {
         ValueFactory factory = new ValueFactory(28);
-        resolverCache = new SessionHolder(factory);
+        resolverCache = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(factory);
     }
 
     /**

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The ads SDK's event sink as SinkBridge drives it (a library internal, not in the first commit): started, handed labelled events, stopped. */
+public interface EventSink {
+    void start();
+
+    void dispatchEvent(LabelParcelable event);
+
+    void stop();
+}
