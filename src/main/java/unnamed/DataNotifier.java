@@ -44,7 +44,7 @@ public final class DataNotifier implements ListenerHolder.Notifier {
             // A null or empty key set counts as nothing invalidated.
             if (collection != null && !collection.isEmpty()) {
                 for (String key : (Collection<String>) collection) {
-                    IndexedEntry indexedEntry = (IndexedEntry) ((ConcurrentHashMap) entryIndex.entries).get(key);
+                    CacheSlot indexedEntry = (CacheSlot) ((ConcurrentHashMap) entryIndex.entries).get(key);
                     // Keys absent from the index are ignored.
                     if (indexedEntry != null) {
                         CacheEntry entry = indexedEntry.entry;
@@ -55,12 +55,12 @@ public final class DataNotifier implements ListenerHolder.Notifier {
                             invalidated = true;
                         } else {
                             // A cancelled, finished (status 3) or expired pending task is dropped; checked again under the lock.
-                            PendingTask pending = entry.pending;
+                            PendingLoad pending = entry.pending;
                             if (pending != null && (pending.cancelled || ((StatusHolder) pending.status).code == 3 || entry.clock.isExpired())) {
                                 // Re-checking under the entry's lock means two threads cannot both
                                 // clear the task and count the invalidation twice.
                                 synchronized (entry) {
-                                    PendingTask current = entry.pending;
+                                    PendingLoad current = entry.pending;
                                     if (current != null && (current.cancelled || ((StatusHolder) current.status).code == 3 || entry.clock.isExpired())) {
                                         entry.pending = null;
                                         entry.stats.invalidations.incrementAndGet();
