@@ -20,6 +20,12 @@ public final class CompoundOrdering extends Ordering implements Serializable {
     this.comparators = new Comparator[] {primary, secondary};
   }
 
+  /** Two comparators of any kind (EventTimeline's orderings by start and by duration). */
+  public CompoundOrdering(Comparator primary, Comparator secondary) {
+    super();
+    this.comparators = new Comparator[] {primary, secondary};
+  }
+
   /**
    * Returns 0 only when every comparator returns 0.
    */

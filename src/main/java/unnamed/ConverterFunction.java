@@ -219,12 +219,12 @@ public final class ConverterFunction implements pr3 {
             case 3:
                 return Integer.valueOf(((g12) obj).r);
             case 4:
-                long j = ((j12) obj).b;
+                long j = ((TimedValue) obj).startUs;
                 // Only exactly -9223372036854775807 (Long.MIN_VALUE + 1) becomes 0. Case 9 returns
                 // the raw value.
                 return Long.valueOf(j == -9223372036854775807L ? 0L : j);
             case 5:
-                return new Wrapper((HandlerFactory) obj);
+                return new HandlerFactoryHolder((HandlerFactory) obj);
             case 6:
                 KeyValue2 keyValue2 = (KeyValue2) obj;
                 // For example, key "alt" with value 300 gives "alt: 300".
@@ -232,16 +232,16 @@ public final class ConverterFunction implements pr3 {
             case 7:
                 return (DoubleColumn) obj;
             case 8:
-                Holder holder = (Holder) obj;
+                PreparedStateHolder holder = (PreparedStateHolder) obj;
                 // prepare() runs before the flow is read.
                 holder.prepare();
                 // Type 13 falls to the default case, so each emitted element is mapped to its
                 // Slot2 value.
                 return FlowUtils.toStateFlow(FlowOps.map(holder.state.flow, new ConverterFunction(13)));
             case 9:
-                return Long.valueOf(((j12) obj).b);
+                return Long.valueOf(((TimedValue) obj).startUs);
             case 10:
-                return ((j12) obj).c;
+                return ((TimedValue) obj).durationUs;
             case 11:
                 return FlowUtils.toStateFlow(FlowOps.map(((Presenter) obj).state().flow, new ConverterFunction(13)));
             case 12:

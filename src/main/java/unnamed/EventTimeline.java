@@ -13,9 +13,9 @@ public final class EventTimeline implements TimedEventIndex {
     static {
         // Active events sort by one key ascending, with ties broken by a second key descending.
         ComparableOrder ascending = ComparableOrder.ASCENDING;
-        Comparator2 primaryOrder = new Comparator2(new ConverterFunction(9), ascending);
+        com.google.common.collect.Ordering primaryOrder = ascending.onResultOf(new ConverterFunction(9));
         ComparableOrder descending = ComparableOrder.DESCENDING;
-        EVENT_ORDER = new CompoundOrdering(primaryOrder, new Comparator2(new ConverterFunction(10), descending));
+        EVENT_ORDER = new CompoundOrdering(primaryOrder, descending.onResultOf(new ConverterFunction(10)));
     }
 
     @Override
@@ -98,15 +98,15 @@ public final class EventTimeline implements TimedEventIndex {
                     break;
                 }
             }
-            ArrayBackedList sorted = FlowUtils.sortedCopyOf(EventTimeline.EVENT_ORDER, activeEvents);
-            ListBuilder builder = FlowUtils.builder();
+            ImmutableArrayList sorted = FlowUtils.sortedCopyOf(EventTimeline.EVENT_ORDER, activeEvents);
+            ImmutableListBuilder builder = FlowUtils.builder();
             for (int i = 0; i < sorted.length; i++) {
                 builder.add(((TimedValue) sorted.get(i)).value);
             }
             return builder.build();
         }
         ListCursor emptyCursor = FlowUtils.EMPTY_CURSOR;
-        return ArrayBackedList.EMPTY;
+        return ImmutableArrayList.EMPTY;
     }
 
     @Override

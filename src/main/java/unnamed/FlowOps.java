@@ -17,6 +17,11 @@ public final class FlowOps {
     private FlowOps() {
     }
 
+    /** A state flow's values through transform (ConverterFunction kinds 8 and 11): a DerivedStateFlow. */
+    public static Flow map(Flow flow, com.google.common.base.Function transform) {
+        return new DerivedStateFlow((StateFlow) flow, transform);
+    }
+
     public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return FlowKt.stateIn(flow, scope, started, initialValue);
     }

@@ -13,6 +13,26 @@ public abstract class FlowUtils extends AbstractList<Object> {
         return false;
     }
 
+    /** A flow that is a state flow (FlowOps.map's result), typed as one. */
+    public static kotlinx.coroutines.flow.StateFlow toStateFlow(kotlinx.coroutines.flow.Flow flow) {
+        return (kotlinx.coroutines.flow.StateFlow) flow;
+    }
+
+    /** The empty list's iterator, under the name EventTimeline reads. */
+    public static final ListCursor EMPTY_CURSOR = ListDefaults.EMPTY_CURSOR;
+
+    /** Guava's ImmutableList.sortedCopyOf: the elements, sorted by comparator, in an immutable list. */
+    public static ImmutableArrayList sortedCopyOf(java.util.Comparator comparator, java.util.Collection elements) {
+        Object[] array = elements.toArray();
+        java.util.Arrays.sort(array, comparator);
+        return new ImmutableArrayList(array);
+    }
+
+    /** Guava's ImmutableList.builder. */
+    public static ImmutableListBuilder builder() {
+        return new ImmutableListBuilder();
+    }
+
     /** Returns the value, which must not be null. */
     public static <T> T validate(T value) {
         return Objects.requireNonNull(value);

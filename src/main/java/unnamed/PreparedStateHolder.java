@@ -1,0 +1,12 @@
+package unnamed;
+
+/** What ConverterFunction kind 8 reads (its Holder, a name the build gives CommonUtils2's field owner): a state made ready by prepare(). Nothing in the build extends it. */
+public abstract class PreparedStateHolder {
+    public final StateFlowHolder state;
+
+    protected PreparedStateHolder(StateFlowHolder state) {
+        this.state = state;
+    }
+
+    public abstract void prepare();
+}

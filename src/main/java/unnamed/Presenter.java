@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What ConverterFunction kind 11 reads: a presenter's state. Nothing in the build implements it. */
+public interface Presenter {
+    StateFlowHolder state();
+}
