@@ -3,6 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
+import androidx.compose.foundation.interaction.DragInteraction;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
+
 /**
  * Keeps la8 in step with a stream of jg4 events: add events insert the event object itself, and
  * remove events pass the event's a field to remove.
@@ -22,41 +28,41 @@ public final class ListUpdateCollector implements FlowCollector {
         // mz6/nz6/lz6 and ir2/jr2/hr2.
         switch (this.kind) {
             case 0:
-                jg4 mapEvent = (jg4) obj;
-                if (mapEvent instanceof h54) {
+                Interaction mapEvent = (Interaction) obj;
+                if (mapEvent instanceof HoverInteraction.Enter) {
                     this.list.add(mapEvent);
-                } else if (mapEvent instanceof i54) {
-                    this.list.remove(((i54) mapEvent).a);
-                } else if (mapEvent instanceof al3) {
+                } else if (mapEvent instanceof HoverInteraction.Exit) {
+                    this.list.remove(((HoverInteraction.Exit) mapEvent).getEnter());
+                } else if (mapEvent instanceof FocusInteraction.Focus) {
                     this.list.add(mapEvent);
-                } else if (mapEvent instanceof bl3) {
-                    this.list.remove(((bl3) mapEvent).a);
-                } else if (mapEvent instanceof mz6) {
+                } else if (mapEvent instanceof FocusInteraction.Unfocus) {
+                    this.list.remove(((FocusInteraction.Unfocus) mapEvent).getFocus());
+                } else if (mapEvent instanceof PressInteraction.Press) {
                     this.list.add(mapEvent);
                 } else {
-                    boolean z = mapEvent instanceof nz6;
+                    boolean z = mapEvent instanceof PressInteraction.Release;
                     la8 aircraftTypeCollection = this.list;
                     if (z) {
-                        aircraftTypeCollection.remove(((nz6) mapEvent).a);
-                    } else if (mapEvent instanceof lz6) {
-                        aircraftTypeCollection.remove(((lz6) mapEvent).a);
+                        aircraftTypeCollection.remove(((PressInteraction.Release) mapEvent).getPress());
+                    } else if (mapEvent instanceof PressInteraction.Cancel) {
+                        aircraftTypeCollection.remove(((PressInteraction.Cancel) mapEvent).getPress());
                     }
                 }
                 break;
             default:
-                jg4 mapEvent2 = (jg4) obj;
-                if (mapEvent2 instanceof mz6) {
+                Interaction mapEvent2 = (Interaction) obj;
+                if (mapEvent2 instanceof PressInteraction.Press) {
                     this.list.add(mapEvent2);
-                } else if (mapEvent2 instanceof nz6) {
-                    this.list.remove(((nz6) mapEvent2).a);
-                } else if (mapEvent2 instanceof lz6) {
-                    this.list.remove(((lz6) mapEvent2).a);
-                } else if (mapEvent2 instanceof ir2) {
+                } else if (mapEvent2 instanceof PressInteraction.Release) {
+                    this.list.remove(((PressInteraction.Release) mapEvent2).getPress());
+                } else if (mapEvent2 instanceof PressInteraction.Cancel) {
+                    this.list.remove(((PressInteraction.Cancel) mapEvent2).getPress());
+                } else if (mapEvent2 instanceof DragInteraction.Start) {
                     this.list.add(mapEvent2);
-                } else if (mapEvent2 instanceof jr2) {
-                    this.list.remove(((jr2) mapEvent2).a);
-                } else if (mapEvent2 instanceof hr2) {
-                    this.list.remove(((hr2) mapEvent2).a);
+                } else if (mapEvent2 instanceof DragInteraction.Stop) {
+                    this.list.remove(((DragInteraction.Stop) mapEvent2).getStart());
+                } else if (mapEvent2 instanceof DragInteraction.Cancel) {
+                    this.list.remove(((DragInteraction.Cancel) mapEvent2).getStart());
                 }
                 break;
         }
