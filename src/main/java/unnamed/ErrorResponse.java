@@ -54,10 +54,10 @@ public final class ErrorResponse extends ErrorResponseBase {
     public final String toString() {
         // The text shows errorCode always and errorMessage only when it is non-null; extraCode is
         // never shown.
-        TaggedHolder helper = new TaggedHolder(getClass().getSimpleName(), 9);
+        ToStringNode helper = new ToStringNode(getClass().getSimpleName(), 9);
         String scopeName = String.valueOf(errorCode.code);
-        TaggedHolder node = new HelperNode(8, false);
-        ((TaggedHolder) helper.tertiary).tertiary = node;
+        ToStringNode node = new HelperNode(8, false);
+        ((ToStringNode) helper.tertiary).tertiary = node;
         helper.tertiary = node;
         node.secondary = scopeName;
         node.primary = "errorCode";

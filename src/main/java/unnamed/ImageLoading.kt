@@ -18,10 +18,10 @@ interface ImageLoader
 /** Coil's image request as ResultMapper reads it (its LoadRequest, a name the build gives media3's): the context images are drawn for, and what to load. */
 class ImageRequestSpec(@JvmField val context: Context, @JvmField val data: Any?)
 
-/** A request that gave an image. */
+/** Coil's SuccessResult (ResultMapper's LoadSuccess): a request that gave an image. */
 class ImageLoadSuccess(@JvmField val image: Bitmap)
 
-/** A request that failed, with the fallback image if there is one. */
+/** Coil's ErrorResult (ResultMapper's LoadError, a name other copies give the ads load error): a request that failed, with the fallback image if there is one. */
 class ImageLoadError(@JvmField val image: Bitmap?, @JvmField val throwable: Throwable)
 
 /** Coil's AsyncImagePainter.State.Success (ResultMapper's SuccessState, a name the build gives another result). */

@@ -13,26 +13,26 @@ public final class InputContentConnection extends InputConnectionWrapper {
 
 	@Override
 	public final boolean commitContent(InputContentInfo inputContentInfo, int n, Bundle bundle) {
-		ContentInfoHolder holder = inputContentInfo == null ? null : new ContentInfoHolder(new TaggedHolder(19, inputContentInfo));
-		ContentReceiverView view = (ContentReceiverView)this.listener.target;
+		ContentInfoHolder holder = inputContentInfo == null ? null : new ContentInfoHolder(new InputContentValue(inputContentInfo));
+		android.view.View view = (android.view.View)this.listener.target;
 		Bundle extras = bundle;
 		if ((n & 1) != 0) {
 			try {
-				((InputContentInfo) ((TaggedHolder)holder.holder).value).requestPermission();
+				((InputContentInfo) ((InputContentValue)holder.holder).value).requestPermission();
 			} catch (Exception e) {
 				Log.w((String)"InputConnectionCompat", (String)"Can't insert content from IME; requestPermission() failed", (Throwable)e);
 				return super.commitContent(inputContentInfo, n, bundle);
 			}
-			InputContentInfo inputContentInfo2 = (InputContentInfo) ((TaggedHolder)holder.holder).value;
+			InputContentInfo inputContentInfo2 = (InputContentInfo) ((InputContentValue)holder.holder).value;
 			Bundle bundle2 = bundle == null ? new Bundle() : new Bundle(bundle);
 			bundle2.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", inputContentInfo2);
 			extras = bundle2;
 		}
-		InputContentInfo inputContentInfo3 = (InputContentInfo) ((TaggedHolder)holder.holder).value;
+		InputContentInfo inputContentInfo3 = (InputContentInfo) ((InputContentValue)holder.holder).value;
 		ClipData clipData = new ClipData(inputContentInfo3.getDescription(), new ClipData.Item(inputContentInfo3.getContentUri()));
 		ContentInfoBuilder builder;
 		if (Build.VERSION.SDK_INT >= 31) {
-			builder = new CompatDelegate(clipData, 2);
+			builder = new ContentInfoBuilder31(clipData, 2);
 		} else {
 			LegacyContentInfoBuilder legacyBuilder = new LegacyContentInfoBuilder();
 			builder = legacyBuilder;
@@ -49,7 +49,7 @@ public final class InputContentConnection extends InputConnectionWrapper {
 	}
 
 	public InputContentConnection(InputConnection inputConnection, ContentCommitListener listener) {
-		this.listener = listener;
 		super(inputConnection, false);
+		this.listener = listener;
 	}
 }
