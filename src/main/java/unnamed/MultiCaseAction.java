@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.layout.Placeable;
 
 import androidx.lifecycle.LifecycleRegistry;
 
@@ -72,14 +73,14 @@ public final class MultiCaseAction extends ComposableLambdaBase  implements Acti
             }
 
             case 3: {
-                xq6 LayoutScope = (xq6)argument;
+                Placeable.PlacementScope LayoutScope = (Placeable.PlacementScope)argument;
 
-                yq6 placeable = (yq6)target;
+                Placeable placeable = (Placeable)target;
                 LayerPlacementNode constraints = (LayerPlacementNode)callback;
                 // Places the placeable at the origin with the node's current zIndex. Kind 5 does
                 // the same for an OffsetLayerNode.
-                xq6.q(
-                        LayoutScope, placeable, 0, 0, constraints.zIndex, 4
+                LayoutScope.place(
+                        placeable, 0, 0, constraints.zIndex
                 );
                 return ga9.a;
             }
@@ -111,7 +112,7 @@ public final class MultiCaseAction extends ComposableLambdaBase  implements Acti
                 }
 
                 if (info != null) {
-                    km0 processInfo = (km0) callback;
+                    ExitInfoSink processInfo = (ExitInfoSink) callback;
                     ExitInfoEntry entry = new ExitInfoEntry(info);
                     processInfo.n(entry);
                 }
@@ -119,10 +120,10 @@ public final class MultiCaseAction extends ComposableLambdaBase  implements Acti
             }
 
             case 5: {
-                xq6 measureBlock = (xq6) argument;
-                yq6 placeable3 = (yq6) target;
+                Placeable.PlacementScope measureBlock = (Placeable.PlacementScope) argument;
+                Placeable placeable3 = (Placeable) target;
                 OffsetLayerNode node = (OffsetLayerNode) callback;
-                xq6.q(measureBlock, placeable3, 0, 0, node.zIndex, 4);
+                measureBlock.place(placeable3, 0, 0, node.zIndex);
                 return ga9.a;
             }
 

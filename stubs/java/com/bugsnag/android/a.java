@@ -8,6 +8,13 @@ public final class a {
         this.error = error;
     }
 
+    /** The state the event was recorded with (its process state summary), null until set. */
+    public unnamed.EventState state;
+
+    public unnamed.EventState c() {
+        return state;
+    }
+
     /** Readies the event for delivery; nothing to ready here. */
     public static void e(a event) {
     }
