@@ -11,7 +11,7 @@ public final class CacheEntry {
     public static final EntryIndex INDEX = new EntryIndex();
 
     public boolean active;
-    public PendingLoad pending;
+    public PendingConfigLoad pending;
     public final Clock clock;
     public final Stats stats = new Stats();
 

@@ -55,12 +55,12 @@ public final class DataNotifier implements ListenerHolder.Notifier {
                             invalidated = true;
                         } else {
                             // A cancelled, finished (status 3) or expired pending task is dropped; checked again under the lock.
-                            PendingLoad pending = entry.pending;
+                            PendingConfigLoad pending = entry.pending;
                             if (pending != null && (pending.cancelled || ((StatusHolder) pending.status).code == 3 || entry.clock.isExpired())) {
                                 // Re-checking under the entry's lock means two threads cannot both
                                 // clear the task and count the invalidation twice.
                                 synchronized (entry) {
-                                    PendingLoad current = entry.pending;
+                                    PendingConfigLoad current = entry.pending;
                                     if (current != null && (current.cancelled || ((StatusHolder) current.status).code == 3 || entry.clock.isExpired())) {
                                         entry.pending = null;
                                         entry.stats.invalidations.incrementAndGet();

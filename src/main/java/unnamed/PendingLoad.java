@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in for a cached config entry's pending load (a Play services internal; DataNotifier's PendingTask, a name the build gives Guava's CombinedFuture task): whether it was cancelled, and its status (a StatusHolder). */
-public final class PendingLoad {
-    public volatile boolean cancelled;
-    public volatile Object status;
-}
