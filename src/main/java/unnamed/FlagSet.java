@@ -4,6 +4,8 @@ package unnamed;
 public final class FlagSet {
     public static final FlagSet INITIAL = new FlagSet();
     public static final FlagSet NODE_KEY = new FlagSet();
+    /** Compose's structural equality policy: two values are the same state when they are equal. */
+    public static final SnapshotPolicy DEFAULT_POLICY = (a, b) -> java.util.Objects.equals(a, b);
 
     public FlagSet() {
     }

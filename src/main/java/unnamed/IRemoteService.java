@@ -55,7 +55,7 @@ public interface IRemoteService extends IInterface {
 
     void registerListener(AppInfoParcel context, IntegerListParcel IntegerListParcel, BundleCallback callback);
 
-    void sendEvent(AppInfoParcel context, Bundle bundle, EventCallback eventCallback);
+    void sendEvent(AppInfoParcel context, Bundle bundle, MeasurementEventCallback eventCallback);
 
     void setCurrentScreen(long j, String inputstr, String inputstr1, String inputstr2);
 

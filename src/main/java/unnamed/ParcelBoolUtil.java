@@ -12,4 +12,12 @@ public final class ParcelBoolUtil {
         }
         return digit;
     }
+
+    /** The maps SDK's reading of a parcelled optional boolean: 0 false, 1 true, anything else (-1 when absent) unset. */
+    public static Boolean toBoolean(byte b) {
+        if (b == 0) {
+            return Boolean.FALSE;
+        }
+        return b == 1 ? Boolean.TRUE : null;
+    }
 }

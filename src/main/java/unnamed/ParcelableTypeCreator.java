@@ -12,10 +12,13 @@ import android.text.TextUtils;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.VisibleRegion;
 
 import java.util.ArrayList;
 
@@ -80,7 +83,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
             // writing side must put exactly one float, int, long or CharSequence into the parcel
             // for these types.
             case 0:
-                return new FloatParcelable(in.readFloat());
+                return new ParcelableFloatState(in.readFloat());
             case 1:
                 return new IntParcelable(in.readInt());
             case 2:
@@ -229,7 +232,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.ensureAtEnd(in, validateObjectHeader2);
-                GoogleMapOptions googleMapOptions = new GoogleMapOptions(0);
+                MapOptionsFields googleMapOptions = new MapOptionsFields(0);
                 // A is set to -1 here but is overwritten with field 4 below. That field's local
                 // defaults to 0, so an absent field 4 leaves A at 0, not -1. The null assignments
                 // to L through Q are likewise replaced by values that themselves default to null.
@@ -259,7 +262,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                 googleMapOptions.P = num;
                 googleMapOptions.Q = str;
                 googleMapOptions.R = i3;
-                return googleMapOptions;
+                return googleMapOptions.toOptions();
             case 7:
                 // TrackerParcelable's constructor takes the values in field-id order, 2 to 12. The
                 // local names do not follow that order; for example, j3 holds field 5 and j holds
@@ -346,7 +349,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.ensureAtEnd(in, validateObjectHeader17);
-                return new LatLngRectParcelable(latLng2, latLng3, latLng4, latLng5, latLngBounds2);
+                return new VisibleRegion(latLng2, latLng3, latLng4, latLng5, latLngBounds2);
             case 9:
                 // Field 1 becomes the first constructor argument and field 2 the second; either is
                 // null when absent.
@@ -496,7 +499,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                 }
                 SafeParcelReader.ensureAtEnd(in, validateObjectHeader8);
                 // The constructor order is field 1, field 3, field 4, then field 2, not id order.
-                return new VersionInfoParcelable(str16, i6, str15, z3);
+                return new PlaceFilterParcelable(str16, i6, str15, z3);
             case 14:
                 int validateObjectHeader9 = SafeParcelReader.validateObjectHeader(in);
                 boolean z4 = false;
@@ -905,7 +908,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                 groundOverlayParcelable.clickable = false;
                 // iBinder is null when field 2 is absent, and it is handed to BinderUtil.unwrap as
                 // is.
-                groundOverlayParcelable.descriptor = new BitmapDescriptorHolder(BinderUtil.unwrap(iBinder));
+                groundOverlayParcelable.descriptor = new BitmapDescriptor(IObjectWrapper.Stub.asInterface(iBinder));
                 groundOverlayParcelable.location = latLng6;
                 groundOverlayParcelable.width = f7;
                 groundOverlayParcelable.height = f8;
@@ -1094,7 +1097,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
     public final Object[] newArray(int i) {
         switch (this.type) {
             case 0:
-                return new FloatParcelable[i];
+                return new ParcelableFloatState[i];
             case 1:
                 return new IntParcelable[i];
             case 2:
@@ -1110,7 +1113,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
             case 7:
                 return new TrackerParcelable[i];
             case 8:
-                return new LatLngRectParcelable[i];
+                return new VisibleRegion[i];
             case 9:
                 return new NamePairParcelable[i];
             case 10:
@@ -1120,7 +1123,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
             case 12:
                 return new OriginNameParams[i];
             case 13:
-                return new VersionInfoParcelable[i];
+                return new PlaceFilterParcelable[i];
             case 14:
                 return new StringListParcelable[i];
             case 15:

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/** Stand-in for the measurement service's binder callback that IRemoteService.sendEvent takes (EventCallback is media3's listener event in the build); nothing in the app implements or calls it. */
+public interface MeasurementEventCallback extends IInterface {
+}
