@@ -196,6 +196,11 @@ public class BaseRecord {
         return future;
     }
 
+    /** The same under WalletClient's name. */
+    public static com.google.common.util.concurrent.ListenableFuture failedFuture(Throwable throwable) {
+        return immediateFailedFuture(throwable);
+    }
+
     /** As a record of numbered fields (LongPair, RecordCodec): its type. */
     public int recordType;
 

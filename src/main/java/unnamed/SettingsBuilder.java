@@ -14,7 +14,7 @@ public final class SettingsBuilder extends MessageBuilder implements MessageView
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final GeneratedMessageBase getDefaultInstanceForType() {
         return this.defaultInstance;
     }
 

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the ad services' topics request (androidx privacysandbox ads-adservices, not served): whether the call also records the observation. */
+public final class AuthRequest {
+    public final boolean forceRefresh;
+
+    public AuthRequest(boolean forceRefresh) {
+        this.forceRefresh = forceRefresh;
+    }
+}
