@@ -9,4 +9,9 @@ public abstract class AlignmentLine {
     public AlignmentLine(Function2 merger) {
         this.merger = merger;
     }
+
+    /** Glance's Alignment.Horizontal as its toString gives it (EmittableList's horizontal alignment). */
+    public static String toLabel(int horizontalAlignment) {
+        return "Horizontal(value=" + horizontalAlignment + ")";
+    }
 }

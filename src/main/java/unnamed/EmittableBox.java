@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.glance.GlanceModifier;
+
 import java.util.ArrayList;
 
 public final class EmittableBox extends ContainerEmittable {
-    public Action modifier = EmptyModifier.EMPTY;
+    public GlanceModifier modifier = GlanceModifier.Companion;
     public BoxAlignment contentAlignment = BoxAlignment.DEFAULT;
 
     public EmittableBox() {
@@ -28,12 +30,12 @@ public final class EmittableBox extends ContainerEmittable {
     }
 
     @Override
-    public final Action getModifier() {
+    public final GlanceModifier getModifier() {
         return this.modifier;
     }
 
     @Override
-    public final void setModifier(Action action) {
+    public final void setModifier(GlanceModifier action) {
         this.modifier = action;
     }
 

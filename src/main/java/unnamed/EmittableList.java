@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.glance.GlanceModifier;
+
 import java.util.ArrayList;
 
 public final class EmittableList extends EmittableContainer {
-    public ItemSelectCallback modifier = EmptyModifier.EMPTY;
+    public GlanceModifier modifier = GlanceModifier.Companion;
     public int horizontalAlignment = 0;
 
     public EmittableList() {
@@ -29,12 +31,12 @@ public final class EmittableList extends EmittableContainer {
     }
 
     @Override
-    public final ItemSelectCallback getModifier() {
+    public final GlanceModifier getModifier() {
         return this.modifier;
     }
 
     @Override
-    public final void setModifier(ItemSelectCallback modifier) {
+    public final void setModifier(GlanceModifier modifier) {
         this.modifier = modifier;
     }
 

@@ -43,4 +43,13 @@ public final class db8 {
     public static int E(int method) {
         return method - 1;
     }
+
+    /**
+     * Stand-in for the shrunk program's throw helper that id5.c (the full map field schema's map
+     * metadata) raises in place of MapEntry.getMetadata: the map entry class is not in the first
+     * commit.
+     */
+    public static RuntimeException j(Object defaultEntry) {
+        return new UnsupportedOperationException("map entry metadata: MapEntry is not in the first commit");
+    }
 }

@@ -23,6 +23,17 @@ public final class ed5 extends LinkedHashMap {
         super(map);
     }
 
+    /** MapFieldLite.copy: a map of the same entries, byte-array values copied, in insertion order. */
+    public static Map d(Map map) {
+        LinkedHashMap copy = new LinkedHashMap(map.size() * 4 / 3 + 1);
+        for (Object o : map.entrySet()) {
+            Map.Entry entry = (Map.Entry) o;
+            Object value = entry.getValue();
+            copy.put(entry.getKey(), value instanceof byte[] ? ((byte[]) value).clone() : value);
+        }
+        return copy;
+    }
+
     /** A writable copy of this field's entries. */
     public ed5 toMutableCopy() {
         return isEmpty() ? new ed5() : new ed5(this);
