@@ -80,4 +80,11 @@ public final class FlowOps {
     public static void render(kotlin.jvm.functions.Function0 onAction, androidx.compose.ui.Modifier modifier, ShapeSpec shape, long startValue,
             long endValue, ComposeState state, ComposableLambda2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** Kotlin's reversed: the list's elements, last first, in a new list (ExceptionSpanRecorder walks its spans root first). */
+    public static java.util.List a0(java.util.List list) {
+        java.util.ArrayList reversed = new java.util.ArrayList(list);
+        java.util.Collections.reverse(reversed);
+        return reversed;
+    }
 }

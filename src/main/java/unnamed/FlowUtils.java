@@ -17,4 +17,9 @@ public abstract class FlowUtils extends AbstractList<Object> {
     public static <T> T validate(T value) {
         return Objects.requireNonNull(value);
     }
+
+    /** Guava's ImmutableList.builderWithExpectedSize: a list builder with room for size elements. */
+    public static ab4 o(int size) {
+        return new ab4(size);
+    }
 }

@@ -28,7 +28,7 @@ public final class InstallationIdRunnable implements Runnable {
                 synchronized (lock) {
                     gc3 holder = installations.a;
                     holder.a();
-                    SpringSpec lease = SpringSpec.d(holder.a);
+                    InstallationLock lease = InstallationLock.d(holder.a);
                     try {
                         prefsValue = installations.c.q();
                     } finally {
@@ -55,7 +55,7 @@ public final class InstallationIdRunnable implements Runnable {
                 synchronized (lock) {
                     gc3 holder2 = installations.a;
                     holder2.a();
-                    SpringSpec lease = SpringSpec.d(holder2.a);
+                    InstallationLock lease = InstallationLock.d(holder2.a);
                     try {
                         installations.c.n(newValue);
                     } finally {

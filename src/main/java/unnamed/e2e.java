@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the value ExceptionSpanRecorder makes (with 16) when a throwable inherits a cause's span info; the first commit only tests it for null. */
+public final class e2e {
+    public final int size;
+
+    public e2e(int size) {
+        this.size = size;
+    }
+}
