@@ -32,4 +32,9 @@ public final class qm4 {
     public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 offset) {
         return androidx.compose.foundation.layout.OffsetKt.offset(modifier, offset);
     }
+
+    /** Kotlin's closeFinally: closes the stream, adding a close failure to the cause. */
+    public static void l(java.io.InputStream input, Throwable cause) {
+        Colors.closeFinally(input, cause);
+    }
 }

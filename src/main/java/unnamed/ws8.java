@@ -23,4 +23,9 @@ public final class ws8 {
         TextCalls.annotatedText(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, defaults);
     }
+
+    /** Material 3's ProvideTextStyle under R8's name: the content with the text style merged in. */
+    public static void a(vt8 style, ComposableLambda2 content, ComposerImpl composer, int changed) {
+        ContentColorProvider.provideTextStyle(style, content, composer, changed);
+    }
 }
