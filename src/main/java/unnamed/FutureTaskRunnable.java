@@ -2,7 +2,10 @@ package unnamed;
 
 import android.os.Trace;
 
+import androidx.work.Operation;
+
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
@@ -43,7 +46,7 @@ public final class FutureTaskRunnable implements Runnable {
             case 0:
                 {
                     FutureImpl futureImpl = (FutureImpl) future;
-                    ResultSink resultSink = (ResultSink) callback;
+                    SettableFuture resultSink = (SettableFuture) callback;
                     ListenableFuture previousFuture = (ListenableFuture) task;
                     Future callFuture = (ListenableFuture) listener;
                     AtomicReference executor = (ThreadConfinedExecutor) state;
@@ -82,7 +85,7 @@ public final class FutureTaskRunnable implements Runnable {
                             // Any Throwable, errors included, is caught here, recorded as a
                             // Failure in results and passed to the completer.
                             operation.invoke();
-                            Success startDownload3 = Results.EMPTY;
+                            Operation.State.SUCCESS startDownload3 = Results.EMPTY;
                             results.set(startDownload3);
                             completer.set(startDownload3);
                         } catch (Throwable th) {

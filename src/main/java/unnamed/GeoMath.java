@@ -86,4 +86,12 @@ public final class GeoMath {
     public static void checkParallelism(int parallelism) {
         kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(parallelism);
     }
+
+    /**
+     * The trace section name of an operation (FutureTaskRunnable): a guess, the operation's label
+     * itself (the first commit doesn't hold this body).
+     */
+    public static String sectionName(String suffix) {
+        return suffix;
+    }
 }

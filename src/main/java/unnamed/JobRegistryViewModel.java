@@ -27,7 +27,7 @@ public final class JobRegistryViewModel extends ViewModelBase {
                         if ((0xffL & slots) < 128L) {
                             int index = (group << 3) + slot;
                             int key = keys[index];
-                            ItemList entries = (ItemList) values[index];
+                            PendingLoadList entries = (PendingLoadList) values[index];
                             Object[] content = entries.content;
                             int size = entries.size;
                             for (int j = 0; j < size; j++) {
