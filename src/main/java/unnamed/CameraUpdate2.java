@@ -6,8 +6,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 /** Kotlin's lazy(mode, initializer) under the name the screens call it, and the map screen's status bar style. */
-public final class CameraUpdate2 {
-    private CameraUpdate2() {
+public class CameraUpdate2 {
+    protected CameraUpdate2() {
     }
 
     /** A value made on first use (the synchronized lazy also serves the lighter modes). */
@@ -27,8 +27,17 @@ public final class CameraUpdate2 {
 
     /** Stand-in: the emoji font loader's callback (TaskRunnable kind 4), which no code constructs. */
     public void onLoaded(Object metadata) {
+        onSuccess((AesEaxParamsBuilder) metadata);
     }
 
     public void onFailed(Throwable error) {
+        onError(error);
+    }
+
+    /** The loader callback's own names (ProcessingObserver): onLoaded and onFailed hand on to them. */
+    public void onSuccess(AesEaxParamsBuilder metadataRepo) {
+    }
+
+    public void onError(Throwable error) {
     }
 }

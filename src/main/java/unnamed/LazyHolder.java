@@ -8,6 +8,11 @@ public final class LazyHolder {
 
     public final ProcessingQueue source;
 
+    /** The loaded metadata and the emoji processor made over it, as ProcessingObserver sets them. */
+    public volatile AesEaxParamsBuilder iwCache;
+
+    public volatile EmojiSpanProcessor jecCache;
+
     public LazyHolder(ProcessingQueue proto) {
         this.source = proto;
     }

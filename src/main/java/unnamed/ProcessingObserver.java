@@ -22,7 +22,7 @@ public final class ProcessingObserver extends CameraUpdate2 {
         LazyHolder lazyHolder = this.host;
         lazyHolder.iwCache = aesEaxParamsBuilder;
         // SDK 34 and later uses the Api34Support variant.
-        lazyHolder.jecCache = new AesCmacParamsBuilder(lazyHolder.iwCache, lazyHolder.source.config, lazyHolder.source.executor, Build.VERSION.SDK_INT >= 34 ? Api34Support.create() : MapTileOverlay.createDefault());
+        lazyHolder.jecCache = new EmojiSpanProcessor(lazyHolder.iwCache, lazyHolder.source.config, lazyHolder.source.executor, Build.VERSION.SDK_INT >= 34 ? Api34Support.create() : MapTileOverlay.createDefault());
         DeferredRequestQueue queue = lazyHolder.source;
         ArrayList arrayList = new ArrayList();
         ((ReadWriteLock) queue.lock).writeLock().lock();

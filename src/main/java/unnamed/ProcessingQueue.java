@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the source LazyHolder is made over; the first commit calls no member of it. */
-public final class ProcessingQueue {
+/** The source LazyHolder is made over: EmojiCompat's load state (DeferredRequestQueue). */
+public final class ProcessingQueue extends DeferredRequestQueue {
 }
