@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.work.BackoffPolicy;
+import androidx.work.WorkInfo;
+
 import com.google.ar.core.exceptions.FatalException;
 
 import java.util.ArrayList;
@@ -7,7 +10,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.UUID;
 
-public final class WorkInfoMapper implements MapperFunction, ModuleProvider, WrapperFactory {
+public final class WorkInfoMapper implements MapperFunction, ModuleProvider, TypeWrapperFactory {
   /**
    * Every fail and abort helper here always throws and never returns normally.
    */
@@ -85,7 +88,7 @@ public final class WorkInfoMapper implements MapperFunction, ModuleProvider, Wra
     for (Object item : specs) {
       WorkRecord spec = (WorkRecord) item;
       List tags = spec.tags;
-      WorkState state = spec.label;
+      WorkInfo.State state = spec.label;
       // An empty tag list yields WorkData.EMPTY rather than failing.
       WorkData primaryTag = tags.isEmpty() ? WorkData.EMPTY : (WorkData) tags.get(0);
       // Throws IllegalArgumentException when caseId is not a valid UUID string.
@@ -102,9 +105,9 @@ public final class WorkInfoMapper implements MapperFunction, ModuleProvider, Wra
       PeriodicInfo periodicInfo = flexMillis != 0L ? new PeriodicInfo(flexMillis, spec.flexInterval) : null;
 
       long nextRunTime;
-      if (state == WorkState.ENQUEUED) {
+      if (state == WorkInfo.State.ENQUEUED) {
         String tag = WorkSpecInfo.TAG;
-        boolean isRetry = state == WorkState.ENQUEUED && runAttemptCount > 0;
+        boolean isRetry = state == WorkInfo.State.ENQUEUED && runAttemptCount > 0;
         BackoffPolicy backoffPolicy = spec.backoffPolicy;
         long backoffDelay = spec.backoffDelay;
         long lastEnqueue = spec.lastEnqueue;

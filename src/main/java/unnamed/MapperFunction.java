@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A function from one value to another (androidx.arch's Function, as WorkInfoMapper implements it). */
+public interface MapperFunction {
+    Object apply(Object input);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The default settings a TypeWrapper is made with; the first commit reads none of them. */
+public final class WrapperDefaults {
+    public static final WrapperDefaults DEFAULT = new WrapperDefaults();
+
+    private WrapperDefaults() {
+    }
+}
