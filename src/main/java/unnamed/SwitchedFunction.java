@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 
 public final class SwitchedFunction implements Action {
@@ -20,7 +25,7 @@ public final class SwitchedFunction implements Action {
                 return new RouteAction(route, callbackPair, 0);
             case 1:
                 ViewModelState2 viewState = (ViewModelState2)this.captured;
-                EventCallback eventCallback = (EventCallback)input;
+                GraphicsLayerScope eventCallback = (GraphicsLayerScope)input;
                 flagValue = this.flag;
                 eventCallback.getClass();
                 float alpha;
@@ -30,7 +35,7 @@ public final class SwitchedFunction implements Action {
                     alpha = 1.0F;
                 }
 
-                ((GoogleMapImpl)eventCallback).setAlpha(alpha);
+                eventCallback.setAlpha(alpha);
                 return unit;
             case 2:
                 BackHandler back = (BackHandler)this.captured;
@@ -39,8 +44,8 @@ public final class SwitchedFunction implements Action {
                 back.setEnabled(flagValue);
                 return new RouteAction(route, back, 1);
             default:
-                SliderModel slider = (SliderModel)this.captured;
-                SaveWriter semantics = (SaveWriter)input;
+                SliderStateModel slider = (SliderStateModel)this.captured;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver)input;
                 boolean enabled = this.flag;
                 if (!enabled) {
                     SemanticsRole[] roles = ExtraSemantics.properties;
@@ -50,13 +55,13 @@ public final class SwitchedFunction implements Action {
                 String value = String.valueOf((float) BaseRecord.round(slider.rawOffset.getFloatValue() * 100.0F) / 100.0F);
 
                 SemanticsRole[] values = ExtraSemantics.properties;
-                SemanticsProperty2 rangeInfo = SemanticsKeys.STATE_DESCRIPTION;
+                SemanticsPropertyKey rangeInfo = SemanticsKeys.STATE_DESCRIPTION;
                 SemanticsRole role = ExtraSemantics.properties[0];
                 semantics.set(rangeInfo, value);
 
                 SliderStepAction stepAction = new SliderStepAction(slider, 0);
-                SemanticsProperty actionCallback = ClickActionKey.SET_PROGRESS;
-                semantics.set(actionCallback, new LabeledAction((String)null, stepAction));
+                SemanticsPropertyKey actionCallback = ClickActionKey.SET_PROGRESS;
+                semantics.set(actionCallback, new AccessibilityAction((String)null, stepAction));
 
                 return unit;
         }

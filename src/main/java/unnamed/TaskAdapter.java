@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs one target of three kinds and forwards lifecycle callbacks only to a CallbackHost.
  */
-public final class TaskAdapter extends Task2 {
+public final class TaskAdapter extends BackCallbackTask {
     public final Object target;
     public final int kind; // 0: CallbackHost, 1: Function0, other: CallbackBlock
 
