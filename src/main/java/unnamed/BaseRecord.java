@@ -219,4 +219,27 @@ public class BaseRecord {
     public static AlternateDisplayViewModel rememberViewModel(Composer composer) {
         return AlternateDisplayViewModelProvider.get(ComposerImpl.of(composer));
     }
+
+    /** Guava's Futures.immediateFuture. */
+    public static com.google.common.util.concurrent.ListenableFuture immediate(Object value) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(value);
+    }
+
+    /** Guava's Futures.catching. */
+    public static com.google.common.util.concurrent.ListenableFuture catching(com.google.common.util.concurrent.ListenableFuture input, Class exceptionType, com.google.common.base.Function fallback, java.util.concurrent.Executor executor) {
+        return com.google.common.util.concurrent.Futures.catching(input, exceptionType, fallback, executor);
+    }
+
+    /** Guava's Futures.withTimeout. */
+    public static com.google.common.util.concurrent.ListenableFuture withTimeout(com.google.common.util.concurrent.ListenableFuture input, long time, java.util.concurrent.TimeUnit unit, java.util.concurrent.ScheduledExecutorService scheduler) {
+        return com.google.common.util.concurrent.Futures.withTimeout(input, time, unit, scheduler);
+    }
+
+    /**
+     * Stand-in for the ads SDK's signal fetch at stage with template (TimeoutFetcher): the signal
+     * service isn't part of the app, so it gives no signals (SignalResult(null, 1)) on executor.
+     */
+    public static com.google.common.util.concurrent.ListenableFuture submit(SignalStage stage, SignalTemplate template, java.util.concurrent.Executor executor) {
+        return com.google.common.util.concurrent.Futures.submit(() -> new SignalResult(null, 1), executor);
+    }
 }

@@ -19,4 +19,9 @@ public final class FlagKey {
     public Object get() {
         return currentValue();
     }
+
+    /** The flag's value (currentValue, under the name TimeoutFetcher calls it by). */
+    public Object value() {
+        return currentValue();
+    }
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
-/**
- * Stand-in for the ads SDK's remote flag values (R8's eva): the server that sets them isn't part of
- * this app, so each flag reads as its default.
- */
+/** R8's eva: the ads flag values as the copies read them (a(flag)), the ads configuration's FlagStore. */
 public final class eva {
-    public final Object a(yua flag) {
-        return flag.defaultValue;
+    public final Object a(FlagKey flag) {
+        return RemoteConfig.values.store.get(flag);
     }
 }

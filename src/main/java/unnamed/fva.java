@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * R8's fva: the ads SDK's remote flags that PooledTaskRunner reads. Their keys and defaults aren't
- * in the first commit (guesses): the pooled run (ef) and its dedicated pool (gf) are off, and the
- * pool size (hf) and rejection setting (jf) are 1 and 0.
+ * R8's fva: the ads flags PooledTaskRunner reads. Their remote keys and defaults aren't in the
+ * first commit (guesses): the pooled run (ef) and its dedicated pool (gf) are off, and the pool
+ * size (hf) and rejection setting (jf) are 1 and 0.
  */
 public final class fva {
-    public static final yua ef = new yua("pooled_task_runner_enabled", Boolean.FALSE);
-    public static final yua gf = new yua("pooled_task_runner_dedicated_pool", Boolean.FALSE);
-    public static final yua hf = new yua("pooled_task_runner_pool_size", 1);
-    public static final yua jf = new yua("pooled_task_runner_rejection", 0);
+    public static final FlagKey ef = new FlagKey("pooled_task_runner_enabled", Boolean.FALSE);
+    public static final FlagKey gf = new FlagKey("pooled_task_runner_dedicated_pool", Boolean.FALSE);
+    public static final FlagKey hf = new FlagKey("pooled_task_runner_pool_size", 1);
+    public static final FlagKey jf = new FlagKey("pooled_task_runner_rejection", 0);
 
     private fva() {
     }

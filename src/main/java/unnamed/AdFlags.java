@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Ads flags TimeoutFetcher reads; their remote keys aren't in the first commit (the names here are
+ * guesses): whether an enabled signal fetcher answers at once without fetching (off), and the
+ * comma-separated target ids whose signals are fetched (none unless configured).
+ */
+public final class AdFlags {
+    public static final FlagKey SKIP_WHEN_ENABLED = new FlagKey("signal_fetch_skip_when_enabled", Boolean.FALSE);
+    public static final FlagKey ALLOWED_TARGET_IDS = new FlagKey("signal_fetch_target_ids", "");
+
+    private AdFlags() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The stage a signal fetch is submitted at (TimeoutFetcher submits at INITIAL). */
+public enum SignalStage {
+    INITIAL
+}
