@@ -26,4 +26,9 @@ public final class ConfigNode extends ut5 implements SemanticsModifierNode {
             androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics(this);
         }
     }
+
+    /** The node's semantics configuration, as scroll capture reads it. */
+    public NodeConfig getSemantics() {
+        return config;
+    }
 }

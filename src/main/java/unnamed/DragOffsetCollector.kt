@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
  * the consumed amount, honouring reversed scrolling.
  */
 class DragOffsetCollector(
-    val scrollTarget: ScrollTarget,
-    completion: Continuation<Any?>?
+    val scrollTarget: ScrollCaptureTarget,
+    completion: Continuation<*>?
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
@@ -26,7 +26,7 @@ class DragOffsetCollector(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val amount = (p1 as Number).toFloat()
-        val completion = p2 as Continuation<Any?>?
+        val completion = p2 as Continuation<Any?>
         return (create(amount, completion) as DragOffsetCollector).invokeSuspend(Result.success(Unit))
     }
 
@@ -50,7 +50,7 @@ class DragOffsetCollector(
             val action = semantics.entries.lookup(key)
             val scrollBy = action as Function2<Any?, Any?, Any?>?
             if (scrollBy == null) {
-                throw CoroutineErrors.illegalState("Required value was null.")
+                throw IllegalStateException("Required value was null.")
             }
             reversed = (target.layoutNode.semantics.require(SemanticPropertyKeys.scrollAxisRange) as ScrollAxisRange).reverseScrolling
             // With reverse scrolling, the delta is negated on the way in and the consumed amount

@@ -14,4 +14,20 @@ public final class NodeConfig implements SemanticsPropertyReceiver {
     public <T> void set(SemanticsPropertyKey<T> key, T value) {
         properties.put(key, value);
     }
+
+    /** The properties, looked up as Compose's SemanticsConfiguration does (getOrNull and get). */
+    public NodeConfig getEntries() {
+        return this;
+    }
+
+    public Object lookup(SemanticsPropertyKey key) {
+        return properties.get(key);
+    }
+
+    public Object require(SemanticsPropertyKey key) {
+        if (!properties.containsKey(key)) {
+            throw new IllegalStateException("Key not present: " + key + " - consider getOrElse or getOrNull");
+        }
+        return properties.get(key);
+    }
 }

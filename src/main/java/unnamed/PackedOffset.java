@@ -7,4 +7,9 @@ public final class PackedOffset {
     public PackedOffset(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** The packed value under the name Kotlin callers read (packed). */
+    public long getPacked() {
+        return packedValue;
+    }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
        // Collects the source flow and hands every value on to the downstream collector.
        suspend fun collectStates(source: LoadContext, collector: ValueCollector, scope: CoroutineScope) {
            val store = ObjectRef()
-           source.flow.collect(CollectorAdapter(store, scope, source, collector, 1))
+           source.flow.collect(LatestValueCollector(store, scope, source, collector, 1))
        }
 
        /**
