@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.interaction.Interaction
 import kotlin.coroutines.Continuation
 
 /**
@@ -15,8 +16,8 @@ class ThicknessAnimator(
      * currentState is the interaction whose level was last reached. targetState is the one most
      * recently requested.
      */
-    var currentState: MathUtils? = null
-    var targetState: MathUtils? = null
+    var currentState: Interaction? = null
+    var targetState: Interaction? = null
 
     /**
      * The value starts at the compressed level.
@@ -27,7 +28,7 @@ class ThicknessAnimator(
      * Animates to the value for [interaction]; the interaction becomes the current state once the
      * animation ends, also when it fails.
      */
-    fun animateTo(interaction: MathUtils?, continuation: Continuation<Any?>?): Any? {
+    fun animateTo(interaction: Interaction?, continuation: Continuation<Any?>?): Any? {
         var state = interaction
         val anim = animatable
         var frame: AnimateToFrame? = null
