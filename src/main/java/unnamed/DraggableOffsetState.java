@@ -6,4 +6,15 @@ import androidx.compose.runtime.MutableState;
 public final class DraggableOffsetState {
     public MutableState offsetState;
     public MutableState velocityState;
+
+    /** The offset, read through floatValue() (AnchoredDraggableState.offset). */
+    public DraggableOffsetState getOffset() {
+        return this;
+    }
+
+    /** The current offset; NaN while no offset is set. */
+    public float floatValue() {
+        Object value = offsetState == null ? null : offsetState.getValue();
+        return value == null ? Float.NaN : (Float) value;
+    }
 }

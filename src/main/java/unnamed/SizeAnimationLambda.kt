@@ -1,8 +1,8 @@
 package unnamed
 
-class SizeAnimationLambda(private val store: ResourceStore, private val threshold: Float, private val spec: MarkerContract) {
-    suspend operator fun invoke(item: DragTarget, anchors: rc5, anchor: AnchorValue) {
-        val target = anchors.d(anchor)
+class SizeAnimationLambda(private val store: DraggableOwner, private val threshold: Float, private val spec: androidx.compose.animation.core.AnimationSpec<Float>) {
+    suspend operator fun invoke(item: DraggableOwner, anchors: rc5, anchor: Any?) {
+        val target = anchors.positionOf(anchor)
         // A NaN target skips the animation entirely.
         if (!target.isNaN()) {
             val start = ka7(0)
@@ -10,7 +10,7 @@ class SizeAnimationLambda(private val store: ResourceStore, private val threshol
             start.a = if (store.dragState.offset.floatValue().isNaN()) 0.0f else store.dragState.offset.floatValue()
             val initial = start.a
             val setter = FloatPairSetter(item, start, 1)
-            MathUtils.animate(initial, target, threshold, spec, setter)
+            androidx.compose.animation.core.animate(initial, target, threshold, spec, setter as (Float, Float) -> Unit)
         }
     }
 }

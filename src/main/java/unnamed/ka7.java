@@ -4,4 +4,12 @@ package unnamed;
 public class ka7 {
     // Kotlin's Ref.FloatRef element as FloatPairSetter writes it.
     public float a;
+
+    public ka7() {
+    }
+
+    /** Starts the element at the given value. */
+    public ka7(int initial) {
+        this.a = initial;
+    }
 }
