@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
  * A context holding one element. get, plus and minusKey delegate to ListFactory.
  */
-public final class ContextElementImpl implements ContextElement {
-    public final ContextKey key;
-    public final ContextValue value;
+public final class ContextElementImpl implements CoroutineContext.Element {
+    public final CoroutineContext.Key key;
+    public final Object value;
 
-    public ContextElementImpl(ContextKey key, ContextValue value) {
+    public ContextElementImpl(CoroutineContext.Key key, Object value) {
         // Throws NullPointerException when value is null. key is not checked.
         value.getClass();
         this.key = key;
@@ -17,17 +18,17 @@ public final class ContextElementImpl implements ContextElement {
     }
 
     @Override
-    public final ContextBase get(ContextKey contextKey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key contextKey) {
         return ListFactory.get(this, contextKey);
     }
 
     @Override
-    public final ContextBase plus(ContextBase p0) {
+    public final CoroutineContext plus(CoroutineContext p0) {
         return ListFactory.plus(this, p0);
     }
 
     @Override
-    public final ContextElement minusKey(ContextKey p0) {
+    public final CoroutineContext minusKey(CoroutineContext.Key p0) {
         return ListFactory.minusKey(this, p0);
     }
 
@@ -38,7 +39,7 @@ public final class ContextElementImpl implements ContextElement {
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return key;
     }
 }
