@@ -69,4 +69,13 @@ public final class AnalyticsSupport {
     public static FontDensity densityOf(float density) {
         return new FontDensity(density, 1.0f);
     }
+
+    /** kotlinx.coroutines' safeDispatch: dispatches the block, a dispatcher failure rethrown with the dispatcher and context named. */
+    public static void trackDispatch(InterceptingDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
+        try {
+            dispatcher.dispatch(context, block);
+        } catch (Throwable e) {
+            throw new IllegalStateException("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, e);
+        }
+    }
 }

@@ -14,4 +14,7 @@ public final class FlagSet {
     public FlagSet(int kind) {
         this.kind = kind;
     }
+
+    /** The continuation interceptor's context key (ContinuationInterceptor.Key), under which dispatchers register. */
+    public static final kotlin.coroutines.CoroutineContext.Key INTERCEPTOR_KEY = kotlin.coroutines.ContinuationInterceptor.Key;
 }

@@ -48,4 +48,7 @@ public class Flags {
 
     /** Ads flag: seconds a TimedValue2 stays fresh (clamped to 10 s..6 h); its remote key and default are not known (one hour guessed). */
     public static final FlagKey cacheExpirySeconds = new FlagKey("cache_expiry_seconds", 3600L);
+
+    /** Read into an unused local by ForwardingCoroutineContext (the compiler's inline-function marker); carries nothing. */
+    public static final int marker = 0;
 }

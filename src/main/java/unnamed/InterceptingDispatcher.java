@@ -26,7 +26,7 @@ implements ContinuationInterceptor {
     public abstract void dispatch(CoroutineContext context, Runnable block);
 
     static {
-        Key = new ContextKey(FlagSet.INTERCEPTOR_KEY, new FactoryLambda(20));
+        Key = new ContextKey(FlagSet.INTERCEPTOR_KEY, new DispatcherCastLambda(20));
     }
 
     public void dispatchSafely(CoroutineContext coroutineContext, Runnable runnable) {
@@ -34,11 +34,11 @@ implements ContinuationInterceptor {
     }
 
     @Override
-    public final ContinuationInterceptor getElement(CoroutineContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         key.getClass();
         if (key instanceof ContextKey) {
             ContextKey contextKey = (ContextKey)key;
-            CoroutineContextKey key2 = this.key;
+            CoroutineContext.Key key2 = getKey();
             if (key2 != contextKey && contextKey.topLevelKey != key2) {
                 return null;
             }
@@ -62,12 +62,12 @@ implements ContinuationInterceptor {
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         CoroutineContext context = this;
         key.getClass();
         if (key instanceof ContextKey) {
             ContextKey contextKey = (ContextKey)key;
-            CoroutineContextKey key2 = this.key;
+            CoroutineContext.Key key2 = getKey();
             if (key2 != contextKey && contextKey.topLevelKey != key2) {
                 return this;
             }

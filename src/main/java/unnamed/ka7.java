@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: a state holder SuspendingStateContinuation keeps across a suspension (FloatPairSetter, SizeAnimationLambda also use ka7); no members are called yet. */
+/** Kotlin's Ref.FloatRef under its copied name: the float SuspendingStateContinuation keeps across a suspension, FloatPairSetter writes and SizeAnimationLambda starts from. */
 public class ka7 {
     // Kotlin's Ref.FloatRef element as FloatPairSetter writes it.
     public float a;
