@@ -181,6 +181,10 @@ open class im3
 
 /** Text-style resolution (case 19): h0 resolves a style's defaults for the layout direction. */
 object q00 {
+    /** CompositionLocalProvider(value, content) (SlotContentLambda's slots). */
+    @JvmStatic fun i(value: androidx.compose.runtime.ProvidedValue<*>, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) =
+        CompositionLocals.CompositionLocalProvider(value, content, composer, changed)
+
     @JvmStatic fun h0(style: vt8, direction: androidx.compose.ui.unit.LayoutDirection): Any = style
 
     /** A resolved style's span style (all defaults). */
@@ -194,8 +198,8 @@ object q00 {
 /** A font family. */
 class jm3
 
-/** A font weight: A the normal one. */
-class jn3 {
+/** A font weight (its value a, 400 by default): A the normal one. */
+class jn3 @JvmOverloads constructor(@JvmField val a: Int = 400) {
     companion object {
         @JvmField val A = jn3()
     }

@@ -54,6 +54,7 @@ open class TextStyles(@JvmField val style: TextStyle) :
         @JvmStatic fun fontWeight(weight: Any?): FontWeight? = when (weight) {
             is FontWeight -> weight
             is Int -> FontWeight(weight)
+            is jn3 -> FontWeight(weight.a)
             else -> null
         }
 

@@ -35,6 +35,11 @@ public final class ud9 {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
+    /** Int.em: a size relative to the font size, as TextUnit's packed long. */
+    public static long J(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getEm(value);
+    }
+
     /** derivedStateOf(calculation). */
     public static State z(Function0 calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
