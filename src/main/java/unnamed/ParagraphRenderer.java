@@ -10,6 +10,11 @@ public final class ParagraphRenderer {
 
     private ParagraphRenderer() {
     }
+
+    /** Modifier.onKeyEvent(handler) (KeyEventModifierFactory's key processor). */
+    public static androidx.compose.ui.Modifier withKeyHandler(androidx.compose.ui.Modifier modifier, Action handler) {
+        return androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(modifier, handler);
+    }
     /** Stand-in: ScreenContentLambda case 12 calls it; nothing constructs that case, so no live code path reaches it (draws nothing). */
     public static void StateParagraph(ViewModelState state, ParagraphContent content, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {

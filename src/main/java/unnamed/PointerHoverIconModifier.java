@@ -10,7 +10,7 @@ public final class PointerHoverIconModifier extends g54 {
             // this path.
             if (icon == null) {
                 tv6.a.getClass();
-                icon = StringResources.k;
+                icon = PointerIconDefaults.k;
             }
             o00.a.a(service.b, icon);
         }
