@@ -569,6 +569,11 @@ public abstract class ComposeUiUtils {
         return new ValueWrapper((Rect) obj);
     }
 
+    /** applyPadding from the empty Glance modifier (ProgressLabelContent names it EmptyModifier, as the first commit does). */
+    public static final GlanceModifier applyPadding(EmptyModifier empty, float f) {
+        return applyPadding(GlanceModifier.Companion, f);
+    }
+
     public static final GlanceModifier applyPadding(GlanceModifier filterState2, float f) {
         // Start padding comes first and then inset padding, both with the same value.
         return applyInsetPadding(applyStartPadding(filterState2, f), f);

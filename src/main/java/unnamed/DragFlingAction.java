@@ -38,7 +38,7 @@ public final class DragFlingAction implements ActionCallback {
         float minOffset;
         int result;
         float floatValue;
-        final GestureState gestureState = (GestureState) o;
+        final AnimationRunScope gestureState = (AnimationRunScope) o;
         boolean proceed = true;
         final ScrollTarget scroller = this.scroller;
         final int index = this.index;

@@ -4,10 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Composable bodies picked by kind. Kind 17: the account deletion dialog's text (progress, then the outcome). */
-public final class IndexedLambda implements Function2 {
+/**
+ * Composable bodies picked by kind. Kind 17: the account deletion dialog's text (progress, then the
+ * outcome). Kind 19 is a slide's offset (PathPainter), a one-argument function of the size.
+ */
+public final class IndexedLambda implements Function2, Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,6 +20,22 @@ public final class IndexedLambda implements Function2 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    public IndexedLambda(int kind) {
+        this(kind, null, null);
+    }
+
+    /**
+     * Kind 19, PathPainter's other slide: stand-in (the first commit lacks its body; a guess from
+     * HeightOffsetLambda's downward slide): the content moves up by its full height.
+     */
+    @Override
+    public Object invoke(Object size) {
+        if (kind == 19) {
+            return Motion.offset(0, -Motion.height(size));
+        }
+        throw new IllegalStateException("IndexedLambda kind " + kind);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class PathPainter implements Action {
                 ContentTransition transition;
                 // Orientation 1 reverses the slide directions and the order in which fade and
                 // slide are combined.
-                if (((ScreenState)((TransitionScope)object).getTargetState()).orientation == 1) {
+                if (((SlideState)((TransitionScope)object).getTargetState()).orientation == 1) {
                     transition = Transitions.combine(Motion.slideIn(slideSpec, new IndexedLambda(19)).plus(Motion.fadeIn(fadeInSpec, 2)), Motion.fadeOut(fadeOutSpec, 2).plus(Motion.slideOut(slideSpec, new HeightOffsetLambda(this.maxZoom, 0))));
                 } else {
                     transition = Transitions.combine(Motion.slideIn(slideSpec, new HeightOffsetLambda(this.maxZoom, 0)).plus(Motion.fadeIn(fadeInSpec, 2)), Motion.slideOut(slideSpec, new IndexedLambda(19)).plus(Motion.fadeOut(fadeOutSpec, 2)));

@@ -188,6 +188,10 @@ object Transitions {
     /** AnimatedVisibility's default entry: fade and expand. */
     @JvmStatic
     fun defaultEnter(spec: Any?, mask: Int): EnterTransition = fadeIn() + expandVertically()
+
+    /** `enter togetherWith exit` (PathPainter): the content transition of both. */
+    @JvmStatic
+    fun combine(enter: EnterTransition, exit: androidx.compose.animation.ExitTransition): ContentTransition = ContentTransition(enter, exit)
 }
 
 object ColumnLayouts {

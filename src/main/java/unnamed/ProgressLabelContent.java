@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
+import androidx.glance.unit.ColorProvider;
 
 /**
  * Draws an optional leading progress indicator, then the percentage label, then a trailing
@@ -10,14 +11,14 @@ import androidx.compose.runtime.Composer;
  */
 public final class ProgressLabelContent implements SuspendTriFunction {
     public final boolean showIndicator;
-    public final ProgressState state;
+    public final ColorProvider state;
     public final float weight;
     public final ScreenParams progressPainter;
     public final ProgressInfo progress;
     public final long textColor;
     public final ScreenParams labelPainter;
 
-    public ProgressLabelContent(boolean showIndicator, ProgressState state, float weight, ScreenParams progressPainter, ProgressInfo progress, long textColor, ScreenParams labelPainter) {
+    public ProgressLabelContent(boolean showIndicator, ColorProvider state, float weight, ScreenParams progressPainter, ProgressInfo progress, long textColor, ScreenParams labelPainter) {
         this.showIndicator = showIndicator;
         this.state = state;
         this.weight = weight;
@@ -49,7 +50,7 @@ public final class ProgressLabelContent implements SuspendTriFunction {
         }
 
         // The percent value gets a "%" suffix, so 42 shows as "42%", at font weight 400.
-        TextFieldComposables.labelText(this.progress.percent + "%", null, new LabelStyle(this.state, new TextColorSpec(this.textColor), new FontWeightSpec(400), null, null, 120), 0, composer, 0, 10);
+        TextFieldComposables.text(this.progress.percent + "%", null, new WidgetTextStyle(this.state, new FontSizeValue(this.textColor), new WidgetFontWeight(400), null, null, 120), 0, composer, 0, 10);
         // A fresh tint holder is built for the trailing indicator instead of reusing the leading
         // one.
         ValueHolder4 tint = new ValueHolder4(new ProgressStateHolder(this.state));

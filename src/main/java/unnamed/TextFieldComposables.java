@@ -78,8 +78,16 @@ public final class TextFieldComposables {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 
-    /** Stand-in: InfoSectionLambda's dead default kind's heading (nothing constructs it); composes nothing. */
+    /** Glance's Text in the style (InfoSectionLambda's heading, ProgressLabelContent's percent): WidgetImages.text; bit 8 of defaults leaves the lines unbounded. */
     public static void text(String text, Object modifier, WidgetTextStyle style, int maxLines, Composer composer, int changed, int defaults) {
+        WidgetImages.text(text, modifier instanceof androidx.glance.GlanceModifier ? (androidx.glance.GlanceModifier) modifier : null, style,
+                (defaults & 8) != 0 ? Integer.MAX_VALUE : maxLines, composer, 0);
+    }
+
+    /** Glance's Image of the drawable with the tint (ProgressLabelContent's indicators): WidgetImages.image; bit 8 of defaults keeps the content scale at fit. */
+    public static void progressIndicator(ScreenParams image, String contentDescription, androidx.glance.GlanceModifier modifier, int contentScale,
+            ValueHolder4 tint, Composer composer, int changed, int defaults) {
+        WidgetImages.image(image, contentDescription, modifier, (defaults & 8) != 0 ? 0 : contentScale, tint, composer, 0);
     }
 
     /** A photo from a URL (AircraftItemKt's aircraft image): PhotoViews.Image, cropped to the modifier; the painters are not used. */

@@ -65,6 +65,18 @@ public abstract class UiHelpers {
      * True when text equals pattern, or when text is one balanced parenthesized group whose
      * trimmed inside equals pattern. Example: "( foo )" matches "foo", but "(a)(b)" does not.
      */
+    /**
+     * Glance's padding (ProgressLabelContent): the sides whose mask bit (1 start, 2 top, 4 end,
+     * 8 bottom) is set stay 0. A modifier that is not a Glance one (the file's EmptyModifier: the
+     * first commit gives Glance's empty modifier that name too) starts from the empty Glance modifier.
+     */
+    public static WidgetModifier padEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+        androidx.glance.GlanceModifier base = modifier instanceof androidx.glance.GlanceModifier ? (androidx.glance.GlanceModifier) modifier
+                : androidx.glance.GlanceModifier.Companion;
+        return WidgetImages.padded(base, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end,
+                (mask & 8) != 0 ? 0.0F : bottom);
+    }
+
     public static final boolean matchesParenthesized(String text, String pattern) {
         if (text.equals(pattern)) {
             return true;
