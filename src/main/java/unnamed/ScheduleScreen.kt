@@ -54,3 +54,10 @@ fun DialogContent(host: DialogHost?, dialog: android.app.Dialog?, selectable: Bo
     value: Boolean?, holder: DataHolder?, airline: String?, showPicker: Boolean?, dismiss: kotlin.jvm.functions.Function0<*>?,
     onDismissRequest: kotlin.jvm.functions.Function0<*>?, composer: androidx.compose.runtime.Composer?, changed: Int) {
 }
+
+/** Glance's Column under the name SectionContentLambda calls: its content gets the column as a ContentScope; alignment unused (top start). */
+@Composable
+@JvmName("render")
+fun sectionColumn(modifier: androidx.glance.GlanceModifier?, alignment: Int = 0, content: @Composable ContentScope.() -> Unit) {
+    androidx.glance.layout.Column(modifier ?: androidx.glance.GlanceModifier) { ContentScope.INSTANCE.content() }
+}
