@@ -2,11 +2,6 @@ package unnamed;
 
 /** A flag entry; the comparators order entries by timestamp. */
 public class Flags {
-    /** An image as a Compose painter, as ResultMapper draws a loaded image (the context and filter quality don't change a bitmap's painter). */
-    public static androidx.compose.ui.graphics.painter.Painter renderImage(android.graphics.Bitmap image, android.content.Context context, int filterQuality) {
-        return ImageLoadingKt.imagePainter(image);
-    }
-
     /** Ads flags: whether a timed load's failure keeps its error's detail code, and whether its latency is also reported to the monitor. */
     public static final FlagKey e2 = new FlagKey("gads:timing_error_detail:enabled", Boolean.FALSE);
     public static final FlagKey r9 = new FlagKey("gads:timing_monitor:enabled", Boolean.FALSE);

@@ -1,12 +1,5 @@
 package unnamed
 
-import unnamed.ImageErrorState as ErrorState
-import unnamed.ImageLoadError as LoadError
-import unnamed.ImageLoadSuccess as LoadSuccess
-import unnamed.ImageRequestSpec as LoadRequest
-import unnamed.ImageLoader as Loader
-import unnamed.ImageSuccessState as SuccessState
-
 object ResultMapper {
     suspend fun mapResult(loader: Loader, request: LoadRequest): Any? {
         // The cast throws unless the loader is a DefaultLoader.
