@@ -2,8 +2,8 @@ package unnamed;
 
 import android.os.Looper;
 
-public final class HandlerBinder extends BinderBase {
-   public final EventSink eventSink;
+public final class HandlerBinder extends MeasurementComponent {
+   public final SessionEventSink eventSink;
    public TaskHandler handler;
    public boolean active = true;
    public final ReportTask reportTask = new ReportTask(7, this);
@@ -13,12 +13,12 @@ public final class HandlerBinder extends BinderBase {
       super(host);
       TimeTracker tracker = new TimeTracker();
       tracker.owner = this;
-      Host currentHost = (Host)this.host;
+      MeasurementHost currentHost = (MeasurementHost)this.host;
       tracker.task = new TimeTrackerTask(tracker, currentHost);
       // Start and last time come from one clock read, so the tracked elapsed time begins at zero.
       tracker.lastRealtime = tracker.startRealtime = currentHost.clock.elapsedRealtime();
       this.timeTracker = tracker;
-      EventSink sink = new EventSink();
+      SessionEventSink sink = new SessionEventSink();
       sink.owner = this;
       this.eventSink = sink;
    }

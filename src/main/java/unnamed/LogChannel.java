@@ -19,6 +19,11 @@ public final class LogChannel {
         Log.println(priority, TAG, message + ": " + value);
     }
 
+    /** logWithValue under the name TimedTaskRunnable calls it by. */
+    public void logValue(long value, String message) {
+        logWithValue(value, message);
+    }
+
     public void logWithValue(Object value, String message) {
         Log.println(priority, TAG, message + ": " + value);
     }

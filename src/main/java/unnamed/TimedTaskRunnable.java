@@ -39,7 +39,7 @@ public final class TimedTaskRunnable implements Runnable {
                 AnalyticsOwner owner = this.owner;
                 long timestampMs = this.timestampMs;
                 MeasurementHost host = (MeasurementHost) owner.host;
-                PreferenceStore preferences = host.preferences;
+                MeasurementPrefs preferences = host.preferences;
                 MeasurementHost.checkPreferences(preferences);
                 preferences.sessionTimeout.set(timestampMs);
                 AnalyticsLog log = host.log;
@@ -60,19 +60,19 @@ public final class TimedTaskRunnable implements Runnable {
                 handlerBinder.checkThread();
                 TimeTracker tracker = handlerBinder.timeTracker;
                 ((ScheduledTask) tracker.task).cancel();
-                tracker.lastTime = (tracker.startTime = ((MeasurementHost) ((HandlerBinder) tracker.owner).host).clock.elapsedRealtime());
+                tracker.lastRealtime = (tracker.startRealtime = ((MeasurementHost) ((HandlerBinder) tracker.owner).host).clock.elapsedRealtime());
 
                 host2.getStorage().resetData();
 
                 // The enabled state is read before any preferences are cleared. It is then
                 // reapplied to preferences and the owner once the reset is done.
                 boolean isDataCollectionEnabled = !host2.isDisabled();
-                PreferenceStore preferences2 = host2.preferences;
+                MeasurementPrefs preferences2 = host2.preferences;
                 MeasurementHost.checkPreferences(preferences2);
                 preferences2.resetTimestamp.set(timestampMs2);
 
                 MeasurementHost host3 = (MeasurementHost) preferences2.host;
-                PreferenceStore preferences3 = host3.preferences;
+                MeasurementPrefs preferences3 = host3.preferences;
                 MeasurementHost.checkPreferences(preferences3);
                 // pendingValue is checked through the preferences reached via preferences2.host,
                 // and cleared only when it is non-empty.
