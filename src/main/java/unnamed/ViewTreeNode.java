@@ -19,4 +19,62 @@ public class ViewTreeNode {
     public void dispatch(int trackType, Object payload, int messageType) {
         rendererMessages.put(((long) trackType << 32) | messageType, payload);
     }
+
+    /** The playback state the player reports from (media3's PlaybackInfo), as ProgressUpdater reads it. */
+    public PlaybackInfo playbackInfo;
+
+    public int getPlaybackState() {
+        return playbackInfo.playbackState;
+    }
+
+    public boolean getPlayWhenReady() {
+        return playbackInfo.playWhenReady;
+    }
+
+    public int getPlaybackSuppressionReason() {
+        return playbackInfo.playbackSuppressionReason;
+    }
+
+    public ax8 getCurrentTimeline() {
+        return new ax8(playbackInfo.timeline);
+    }
+
+    /** The index of the playing period in the timeline (0 in an empty one). */
+    public int getCurrentPeriodIndex() {
+        return playbackInfo.timeline.isEmpty() ? 0 : playbackInfo.timeline.getIndexOfPeriod(playbackInfo.periodId.periodUid);
+    }
+
+    public boolean isPlayingAd() {
+        return playbackInfo.periodId.isAd();
+    }
+
+    public int getCurrentAdGroupIndex() {
+        return isPlayingAd() ? playbackInfo.periodId.adGroupIndex : -1;
+    }
+
+    public int getCurrentAdIndexInAdGroup() {
+        return isPlayingAd() ? playbackInfo.periodId.adIndexInAdGroup : -1;
+    }
+
+    public long getCurrentPosition() {
+        return ne9.W(playbackInfo.positionUs);
+    }
+
+    public long getContentBufferedPosition() {
+        return ne9.W(playbackInfo.bufferedPositionUs);
+    }
+
+    /** The playing window's duration in ms, unset in an empty timeline (ad durations aren't kept: a guess that they are the window's). */
+    public long getDuration() {
+        Event timeline = playbackInfo.timeline;
+        if (timeline.isEmpty()) {
+            return -9223372036854775807L;
+        }
+        Period period = timeline.getPeriodByUid(playbackInfo.periodId.periodUid, new Period());
+        return ne9.W(timeline.getWindow(period.windowIndex, new Window(), 0L).durationUs);
+    }
+
+    /** media3 checks that the player is called from its application thread; this copy keeps no such thread (stand-in). */
+    public void verifyApplicationThread() {
+    }
 }

@@ -22,4 +22,9 @@ public final class ne9 {
         return new java.math.BigDecimal(java.math.BigInteger.valueOf(value).multiply(java.math.BigInteger.valueOf(multiplier)))
                 .divide(new java.math.BigDecimal(divisor), 0, roundingMode).longValueExact();
     }
+
+    /** Microseconds as milliseconds, the unset and end-of-source markers kept (Util.usToMs). */
+    public static long W(long timeUs) {
+        return timeUs == -9223372036854775807L || timeUs == Long.MIN_VALUE ? timeUs : timeUs / 1000;
+    }
 }
