@@ -20,4 +20,8 @@ public final class Alignment2 {
         androidx.glance.layout.BoxKt.Box(modifier, contentAlignment != null ? contentAlignment : androidx.glance.layout.Alignment.Companion.getTopStart(),
                 content, composer, 0, 0);
     }
+
+    /** ColoredLabel's padding in dp, horizontal and vertical: the first commit doesn't give the values (a guess). */
+    public static final float startPadding = 16.0F;
+    public static final float topPadding = 8.0F;
 }

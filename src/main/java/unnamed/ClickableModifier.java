@@ -18,4 +18,9 @@ public final class ClickableModifier {
             String onClickLabel, Function0 onClick, int mask) {
         return ClickableModifiers.clickable(modifier, interactionSource, indication, enabled, onClickLabel, (Function0<Unit>) onClick, mask);
     }
+
+    /** Modifier.clearAndSetSemantics(properties) (ColoredLabel's text). */
+    public static Modifier attach(Modifier modifier, Action properties) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
+    }
 }

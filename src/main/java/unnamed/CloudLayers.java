@@ -65,4 +65,10 @@ public final class CloudLayers {
     public static int combine(int hash, boolean value, int factor) {
         return combineBoolean(hash, value, factor);
     }
+
+    /** A layout node's content (ContentLambda4): composes it, then ends the node (isNode as ComposerImpl.endNode takes it). */
+    public static void renderContent(int changed, kotlin.jvm.functions.Function2 content, ComposerImpl composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.endNode(isNode);
+    }
 }

@@ -64,7 +64,7 @@ public final class ColoredLabel implements Function2 {
             Object objRememberedValue = composerImpl.rememberedValue();
             // The click action is created once and remembered; the sentinel marks an empty slot.
             if (objRememberedValue == DefaultSizes.defaultQueue) {
-                objRememberedValue = new FactoryLambda(22);
+                objRememberedValue = new EmptySemanticsBlock(22);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             Modifier modifierClickable = ClickableModifier.attach(companion, (Action) objRememberedValue);
@@ -81,7 +81,7 @@ public final class ColoredLabel implements Function2 {
             }
             // This group must stay balanced with the endGroup just after it.
             composerImpl.startGroup(-969417610);
-            State valueProvider4AnimateColor = ColorAnimator.animateColor(jAnimateColor, LifecycleScopeProvider.animationSpec(MotionSpec.DefaultEffects, composerImpl), composerImpl, 12);
+            State valueProvider4AnimateColor = ColorAnimations.animateColor(jAnimateColor, LifecycleScopeProvider.animationSpec(MotionSpec.DefaultEffects, composerImpl), composerImpl, 12);
             composerImpl.endGroup(false);
             long value = ((ColorValue) valueProvider4AnimateColor.getValue()).value;
             TextLayoutLambda onTextLayout = new TextLayoutLambda(3);

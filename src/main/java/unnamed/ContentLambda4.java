@@ -22,11 +22,11 @@ public final class ContentLambda4 extends ComposableLambdaBase implements Functi
     public final Object content;
 
     public ContentLambda4(int arg0, Object arg1, Object arg2) {
+        super(2);
         this.branch = arg0;
         this.lambdaState = arg1;
         this.content = arg2;
         // The arity of 2 matches invoke's two arguments: the composer and the changed flags.
-        super(2);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ContentLambda4 extends ComposableLambdaBase implements Functi
                     // Hidden until the popup position can be calculated
                     Modifier modifier1 = AlphaModifiers.alpha(TextBlock.onPositioned(modifier, (Action) object4),
                             host.getCanCalculatePosition() ? 1.0F : 0.0F);
-                    ShapeProvider mutableState = (MutableState) this.content;
+                    MutableState mutableState = (MutableState) this.content;
                     ComposableContent popupContent = PopupLocals.CONTENT;
                     Function2 value = (Function2) mutableState.getValue();
                     Object object5 = composerImpl.rememberedValue();

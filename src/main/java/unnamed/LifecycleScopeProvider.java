@@ -89,4 +89,9 @@ public final class LifecycleScopeProvider {
     public static ScopeJob supervisorJob() {
         return new ScopeJob();
     }
+
+    /** The spec of a Material motion token (ColoredLabel's colour): a spring without bounce; every token gets the same. */
+    public static androidx.compose.animation.core.AnimationSpec animationSpec(MotionSpec token, ComposerImpl composer) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 1500.0F, null);
+    }
 }

@@ -12,4 +12,9 @@ public final class ParcelBoolUtil {
         }
         return digit;
     }
+
+    /** The composer's current compound key hash (ColoredLabel). */
+    public static int currentCompositeKeyHash(ComposerImpl composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

@@ -49,7 +49,7 @@ public final class SectionContentLambda implements SuspendTriFunction {
                     final var size = this.spacing;
                     // First item pads only below, last only above, the rest on both sides.
                     Alignment2.place(ContentScope.wrap(ComposeUiUtils.applyDefaultPadding(index == 0 ? PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, size, 7) : index == this.items.size() - 1 ? PaddingKt.padding(modifier, 0.0f, size, 0.0f, 0.0f, 13) : PaddingKt.padding(modifier, 0.0f, size, 0.0f, size, 5))), null,
-                            ComposableLambdas.create(150718974, true, new SectionItemLambda(section, 1, (byte) 0), composer),
+                            ComposableLambdas.create(150718974, true, new cu(section, 1), composer),
                             composer, 384, 2);
                     index++;
                 }

@@ -5,4 +5,11 @@ package unnamed;
  * path constructs) only cast and pass on; a stand-in with no members until a caller needs one.
  */
 public final class SliderState2 {
+
+    /** Colours by state, as ColoredLabel picks them (packed). */
+    public long selectedColor;
+    public long selectedDisabledColor;
+    public long hoveredColor;
+    public long enabledColor;
+    public long disabledColor;
 }

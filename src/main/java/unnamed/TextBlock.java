@@ -55,4 +55,9 @@ public final class TextBlock {
                 return version == 3 ? 1152 : 576;
         }
     }
+
+    /** Modifier.onGloballyPositioned(onPositioned) (ContentLambda4's popup content). */
+    public static androidx.compose.ui.Modifier onPositioned(androidx.compose.ui.Modifier modifier, Action onPositioned) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned);
+    }
 }

@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for R8's cu, a slot content lambda whose body the first commit lacks (SlotContentLambda
- * passes kinds 4 and 5, the leading and trailing slots): it composes the slot's content.
+ * R8's cu, a content lambda that composes the content it holds: SectionContentLambda's section box
+ * (kind 1) and SlotContentLambda's leading and trailing slots (kinds 4 and 5; their bodies are not
+ * in the first commit: a stand-in there, composing the slot's content).
  */
 public final class cu implements Function2 {
 
