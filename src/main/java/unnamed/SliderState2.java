@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A value that DispatchingLambda2's restart cases (copies of date-picker internals that no live code
- * path constructs) only cast and pass on; a stand-in with no members until a caller needs one.
+ * path constructs) only cast and pass on, and whose state colours ColoredLabel reads (a stand-in
+ * with only the members its callers use).
  */
 public final class SliderState2 {
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.glance.unit.ColorProvider;
 
-/** Stand-in: reached only by InfoSectionLambda's default kind (an explore item row), which nothing constructs (ComposeContentLambda kind 5 is never built). A text style: colour, size and weight (the rest left at defaults, mask). */
+/** Stand-in: reached only by InfoSectionLambda's default kind (an explore item row; ComposeContentLambda kind 5 is never built) and ProgressLabelContent, which nothing constructs. A text style: colour, size and weight (the rest left at defaults, mask). */
 public final class WidgetTextStyle {
     public final ColorProvider color;
     public final FontSizeValue fontSize;
