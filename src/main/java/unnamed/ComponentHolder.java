@@ -19,4 +19,12 @@ public final class ComponentHolder {
       this.storage = storage;
       this.executor = executor;
    }
+
+   /**
+    * Stand-in: the provision that MetadataSourceAdapter calls; its body is in no file of the first
+    * commit.
+    */
+   public HolderValue g() {
+      throw new UnsupportedOperationException("ComponentHolder.g: body not in the first commit");
+   }
 }

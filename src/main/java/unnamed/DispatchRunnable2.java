@@ -428,7 +428,7 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             case 23:
                 ViewTreeNode viewTreeNode = (ViewTreeNode) this.runnable;
-                AudioSessionState audioState = viewTreeNode.audioSessionState;
+                TrackSampleQueue audioState = viewTreeNode.audioSessionState;
                 Context context4 = viewTreeNode.context;
                 String deviceInfo = DeviceUtil.DEVICE_DEBUG_INFO;
                 int generateAudioSessionId = AudioSessions.getAudioManager(context4).generateAudioSessionId();

@@ -9,7 +9,7 @@ public final class MetadataSourceAdapter implements MetadataSource
     }
     
     @Override
-    public final ProvidedValue provide() {
+    public final HolderValue provide() {
         // The provider's result is cast to ComponentHolder, so any other type throws
         // ClassCastException.
         return ((ComponentHolder)this.source.provide()).g();

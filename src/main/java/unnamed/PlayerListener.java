@@ -22,4 +22,7 @@ public interface PlayerListener {
 
     default void onEvents(Object player, EventSet events) {
     }
+
+    default void onAudioSessionIdChanged(int audioSessionId) {
+    }
 }

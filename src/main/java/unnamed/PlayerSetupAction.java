@@ -5,6 +5,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block that installs a click action for the player and sets the enabled flag.
@@ -30,10 +33,10 @@ public final class PlayerSetupAction implements Action {
 
     @Override
     public final Object invoke(Object t0) {
-        SaveWriter semantics = (SaveWriter) t0;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) t0;
         // A new handler is built on each invocation from the values captured at construction.
         PlayerActionHandler handler = new PlayerActionHandler(session, playerSettings, volume, muted, onPlaybackChange, onError);
-        semantics.set(ActionKeys.click, new LabeledAction(null, handler));
+        semantics.set(SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction(null, handler));
         // The enabled state is read again on every invocation. The cast fails if the provider
         // holds a non-Boolean.
         ExtraSemantics.setEnabled(semantics, (Boolean) enabledState.getValue());

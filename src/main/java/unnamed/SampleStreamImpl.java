@@ -26,7 +26,7 @@ public final class SampleStreamImpl implements SampleSource {
         try {
             int trackIndex = this.trackIndex;
             SampleStreamOwner owner = this.owner;
-            TrackSampleQueue sampleQueue = owner.sampleQueues[trackIndex];
+            MediaSampleQueue sampleQueue = owner.sampleQueues[trackIndex];
             DrmSessionHandle drmSession = sampleQueue.drmSession;
             // State 1 means the DRM session has failed
             if (drmSession != null && drmSession.getState() == 1) {
@@ -41,7 +41,7 @@ public final class SampleStreamImpl implements SampleSource {
             if (fatalError != null) {
                 throw fatalError;
             }
-            LoadState currentTask = (LoadState) loader.currentTask;
+            LoaderTask currentTask = (LoaderTask) loader.currentTask;
             if (currentTask != null) {
                 int retryLimit = minRetryCount == Integer.MIN_VALUE ? currentTask.firstIndex : minRetryCount;
                 IOException error = currentTask.error;
@@ -72,7 +72,7 @@ public final class SampleStreamImpl implements SampleSource {
             // The track is prepared before its queue is touched. It is released again only if
             // nothing was skipped.
             owner.prepareTrack(result);
-            TrackSampleQueue sampleQueue = owner.sampleQueues[result];
+            MediaSampleQueue sampleQueue = owner.sampleQueues[result];
             boolean loadFlags = owner.loadFlags;
             skipped = sampleQueue.skipCount(positionUs, loadFlags);
             sampleQueue.advanceReadIndex(skipped);

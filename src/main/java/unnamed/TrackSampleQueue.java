@@ -44,7 +44,7 @@ public final class TrackSampleQueue {
 
   this.renderer = writer;
 
-  this.pendingPool = new ArrayDeque<ByteReader>();
+  this.pendingPool = new ArrayDeque<SampleBytes>();
   this.activeSamples = new ArrayDeque<SampleEntry>();
 
   this.sampleHeap = new PriorityQueue<SampleEntry>();
@@ -53,7 +53,7 @@ public final class TrackSampleQueue {
 
  }
 
- public void queue(final long timeUs, ByteReader reader) {
+ public void queue(final long timeUs, SampleBytes reader) {
 
   ArrayDeque<SampleEntry> activeSamples = (ArrayDeque<SampleEntry>) this.activeSamples;
   PriorityQueue audioQ = (PriorityQueue) sampleHeap;
@@ -74,10 +74,10 @@ public final class TrackSampleQueue {
     }
 
     // Prefer buffers returned to the pool
-    ArrayDeque<ByteReader> pool = (ArrayDeque<ByteReader>) pendingPool;
-    ByteReader sampleBuffer;
+    ArrayDeque<SampleBytes> pool = (ArrayDeque<SampleBytes>) pendingPool;
+    SampleBytes sampleBuffer;
     sampleBuffer = pool.isEmpty()
-      ? new ByteReader()
+      ? new SampleBytes()
       : pool.pop();
     // The data is copied, so the caller may reuse its reader after this returns.
     sampleBuffer.setLength(reader.length());
@@ -132,8 +132,8 @@ public final class TrackSampleQueue {
    SampleEntry group = (SampleEntry) audioQ.poll();
    // Each buffer is rendered before it goes back to the pool for reuse.
    for (int i = 0; i < group.samples.size(); i++) {
-    ((TrackSink) renderer).render(group.timeUs, (ByteReader) group.samples.get(i));
-    ((ArrayDeque<ByteReader>) pendingPool).push((ByteReader) group.samples.get(i));
+    ((TrackSink) renderer).render(group.timeUs, (SampleBytes) group.samples.get(i));
+    ((ArrayDeque<SampleBytes>) pendingPool).push((SampleBytes) group.samples.get(i));
    }
    group.samples.clear();
    // If the group just trimmed was the last one enqueued, clear lastSample to avoid stale references
@@ -178,7 +178,7 @@ public final class TrackSampleQueue {
   // Listeners are notified only on change. The new value must be an Integer and the old one
   // non-null.
   if (!oldValue.equals(value)) {
-   PlayerMetadata player = ((PlayerEventForwarder) activeSamples).player;
+   ViewTreeNode player = ((PlayerEventForwarder) activeSamples).player;
    Integer newVal = (Integer) value;
    int i = newVal;
    player.beginUpdate();

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for media3's SampleQueue as SampleStreamImpl calls it (the first commit names it
+ * TrackSampleQueue, which in the build is another class): the queue itself implements the reads.
+ */
+public abstract class MediaSampleQueue {
+    /** The queue's DRM session, or null without one. */
+    public DrmSessionHandle drmSession;
+
+    public abstract boolean isReady(boolean loadingFinished);
+
+    /** How many samples a skip to positionUs passes over. */
+    public abstract int skipCount(long positionUs, boolean loadingFinished);
+
+    public abstract void advanceReadIndex(int count);
+
+    /** Reads the next format or sample into formatHolder or buffer; -3 when nothing was read. */
+    public abstract int readSample(FormatInput formatHolder, InputBuffer buffer, int readFlags, boolean loadingFinished);
+}
