@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.Unit;
 
 public final class CalloutDrawer implements Action {
@@ -9,14 +10,14 @@ public final class CalloutDrawer implements Action {
     public final long offset;
     public final float cornerRadius;
     public final float strokeWidth;
-    public final ai8 backgroundBrush;
+    public final Stroke backgroundBrush;
     public final long shadowOffset;
     public final float totalHeight;
-    public final ai8 shadowBrush;
+    public final Stroke shadowBrush;
     public final jg9 content;
 
     public CalloutDrawer(long size, float arrowWidth, float arrowHeight, long offset, float cornerRadius, float strokeWidth,
-                         ai8 backgroundBrush, long shadowOffset, float totalHeight, ai8 shadowBrush, jg9 content) {
+                         Stroke backgroundBrush, long shadowOffset, float totalHeight, Stroke shadowBrush, jg9 content) {
         this.size = size;
         this.arrowWidth = arrowWidth;
         this.arrowHeight = arrowHeight;
@@ -76,11 +77,11 @@ public final class CalloutDrawer implements Action {
         // Center the content on that point while it is drawn.
         float dx = Float.intBitsToFloat((int) (point >> 32)) - Float.intBitsToFloat(widthBits) / 2.0F;
         float dy = Float.intBitsToFloat((int) (point & 4294967295L)) - Float.intBitsToFloat(heightBits) / 2.0F;
-        ((CanvasOps) scope.getDrawContext().b).l0(dx, dy);
+        scope.getDrawContext().getCanvas().translate(dx, dy);
         try {
             painter.f(scope, size, 1.0F, null);
         } finally {
-            ((CanvasOps) scope.getDrawContext().b).l0(-dx, -dy);
+            scope.getDrawContext().getCanvas().translate(-dx, -dy);
         }
         return Unit.INSTANCE;
     }

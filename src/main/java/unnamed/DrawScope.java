@@ -106,6 +106,11 @@ public interface DrawScope extends Density {
         ds.drawRect(j, f, f2, j2, j3, (i & 64) != 0 ? 1.0f : f3, textAlignment);
     }
 
+    /** drawRect$default under the name CalloutDrawer calls. */
+    static void drawRectDefaults(DrawScope ds, long j, float f, float f2, long j2, long j3, float f3, DrawStyle textAlignment, int i) {
+        drawRect$default(ds, j, f, f2, j2, j3, f3, textAlignment, i);
+    }
+
     void drawRoundRect(long color, long topLeft, long size, float alpha, int filterQuality);
 
     static void drawRoundRect$default(DrawScope ds, long j, long j2, long j3, float f, int i) {
