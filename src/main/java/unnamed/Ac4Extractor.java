@@ -2,13 +2,13 @@ package unnamed;
 
 public final class Ac4Extractor implements Entity {
     public boolean started;
-    public final Delegator reader = new Delegator(null, "audio/ac4", 0, 1);
-    public final ByteReader buffer = new ByteReader(16384);
+    public final DolbyAudioReader reader = new DolbyAudioReader(null, "audio/ac4", 0, 1);
+    public final ParsableByteArray buffer = new ParsableByteArray(16384);
 
     @Override
     public final int read(ExtractorInput extractorInput, PositionHolder positionHolder) {
-        ByteReader byteReader = this.buffer;
-        int read = extractorInput.read(byteReader.data, 0, 16384);
+        ParsableByteArray byteReader = this.buffer;
+        int read = extractorInput.read(byteReader.a, 0, 16384);
         if (read == -1) {
             return -1;
         }
@@ -24,10 +24,10 @@ public final class Ac4Extractor implements Entity {
 
     @Override
     public final boolean sniff(ExtractorInput extractorInput) {
-        ByteReader byteReader = new ByteReader(10);
+        ParsableByteArray byteReader = new ParsableByteArray(10);
         int startPosition = 0;
         while (true) {
-            byte[] bArr = byteReader.data;
+            byte[] bArr = byteReader.a;
             PeekableInput peekableInput = (PeekableInput) extractorInput;
             peekableInput.peekFully(bArr, 0, 10, false);
             byteReader.setPosition(0);
@@ -38,7 +38,7 @@ public final class Ac4Extractor implements Entity {
                 int syncFrames = 0;
                 int headerPosition = startPosition;
                 while (true) {
-                    byte[] bArr2 = byteReader.data;
+                    byte[] bArr2 = byteReader.a;
                     int headerSize = 7;
                     peekableInput.peekFully(bArr2, 0, 7, false);
                     byteReader.setPosition(0);
@@ -55,7 +55,7 @@ public final class Ac4Extractor implements Entity {
                         if (++syncFrames >= 4) {
                             return true;
                         }
-                        byte[] bArr3 = byteReader.data;
+                        byte[] bArr3 = byteReader.a;
                         int frameSize;
                         if (bArr3.length < 7) {
                             frameSize = -1;
@@ -98,7 +98,7 @@ public final class Ac4Extractor implements Entity {
 
     @Override
     public final void init(ExtractorOutput extractorOutput) {
-        Delegator delegator = this.reader;
+        DolbyAudioReader delegator = this.reader;
         SeparatorInserter separatorInserter = new SeparatorInserter(0, 1);
         delegator.createTracks(extractorOutput, separatorInserter);
         extractorOutput.endTracks();

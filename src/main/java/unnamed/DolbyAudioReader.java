@@ -18,7 +18,7 @@ public final class DolbyAudioReader implements ElementaryStreamReader {
 	public final int trackIndex;
 	public final String language;
 	public String trackLabel;
-	public TrackOutput trackOutput;
+	public TrackOutputSink trackOutput;
 	/**
 	 * state 0 searches for the sync word, 1 fills the header buffer, and any other value copies
 	 * the rest of the frame.
@@ -27,7 +27,7 @@ public final class DolbyAudioReader implements ElementaryStreamReader {
 	public boolean foundSync;
 
 	// Used when parsing the header.
-	public Format outputFormat;
+	public SampleFormat outputFormat;
 	public int sampleSize;
 	public long sampleDurationUs;
 
@@ -85,7 +85,7 @@ public final class DolbyAudioReader implements ElementaryStreamReader {
 	}
 
 	@Override
-	public final void b(ExtractorOutput extractorOutput, ReadBuffer readBuffer) {
+	public final void b(ExtractorOutput extractorOutput, SeparatorInserter readBuffer) {
 		switch (kind) {
 			case 0:
 				readBuffer.advanceId();
@@ -377,7 +377,7 @@ public final class DolbyAudioReader implements ElementaryStreamReader {
 									channelCount = channelCounts[codingMode] + lfeOn;
 									sampleCount = 1536;
 								}
-								Format format = outputFormat;
+								SampleFormat format = outputFormat;
 								// A new format is published only when channel count, rate or mime
 								// type changes, so repeated identical frames do not republish it.
 								if (format == null || channelCount != format.G || sampleRate != format.H || !Objects.equals(mimeType, format.o)) {
@@ -393,7 +393,7 @@ public final class DolbyAudioReader implements ElementaryStreamReader {
 									if ("audio/ac3".equals(mimeType)) {
 										builder.averageBitrate = bitrate;
 									}
-									outputFormat = new Format(builder);
+									outputFormat = new SampleFormat(builder);
 									trackOutput.f(outputFormat);
 								}
 								sampleSize = frameSize;
@@ -468,7 +468,7 @@ public final class DolbyAudioReader implements ElementaryStreamReader {
 								bitReader.setPosition(0);
 								Ac4FrameHeader frameHeader = ModifierClickable.parseAc4FrameHeader(bitReader);
 								int sampleRate = frameHeader.sampleRate;
-								Format format = outputFormat;
+								SampleFormat format = outputFormat;
 								// AC-4 output is always declared as two channels, so only a change
 								// in sample rate or mime type rebuilds the format.
 								if (format == null || format.G != 2 || sampleRate != format.H || !"audio/ac4".equals(format.o)) {
@@ -480,7 +480,7 @@ public final class DolbyAudioReader implements ElementaryStreamReader {
 									builder.sampleRate = sampleRate;
 									builder.trackId = trackId;
 									builder.trackIndex = trackIndex;
-									outputFormat = new Format(builder);
+									outputFormat = new SampleFormat(builder);
 									trackOutput.f(outputFormat);
 								}
 								sampleSize = frameHeader.frameSize;
@@ -528,4 +528,18 @@ public final class DolbyAudioReader implements ElementaryStreamReader {
 		timeUs = -9223372036854775807L;
 	}
 
+	/** h under the name Ac4Extractor calls. */
+	public final void consume(ParsableByteArray data) {
+		h(data);
+	}
+
+	/** zza under the name Ac4Extractor calls. */
+	public final void seek() {
+		zza();
+	}
+
+	/** b under the name Ac4Extractor calls. */
+	public final void createTracks(ExtractorOutput extractorOutput, SeparatorInserter idGenerator) {
+		b(extractorOutput, idGenerator);
+	}
 }

@@ -8,4 +8,8 @@ public final class Preconditions3 {
     public static void checkArgument(boolean expression) {
         com.google.common.base.Preconditions.checkArgument(expression);
     }
+
+    public static void checkState(boolean expression) {
+        com.google.common.base.Preconditions.checkState(expression);
+    }
 }

@@ -10,4 +10,18 @@ public interface TrackOutputSink {
     default void outputSample(long timeUs, int flags, int size, int offset, SampleMeta cryptoData) {
         sampleMetadata(timeUs, flags, size, offset, cryptoData);
     }
+
+    /** The track's media format (format): an output that keeps it overrides this; others ignore it. */
+    default void f(SampleFormat format) {
+    }
+
+    /** The next length bytes of sample data from data (sampleData): an output that keeps them overrides this; others skip them. */
+    default void a(int length, ParsableByteArray data) {
+        data.skipBytes(length);
+    }
+
+    /** sampleMetadata under the name DolbyAudioReader calls. */
+    default void c(long timeUs, int flags, int size, int offset, SampleMeta cryptoData) {
+        sampleMetadata(timeUs, flags, size, offset, cryptoData);
+    }
 }

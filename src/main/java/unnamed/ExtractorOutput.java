@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * An extractor's output under the names the first commit's extractors call (the build's
+ * TrackOutput is media3's ExtractorOutput): n is track, endTracks is flush, seekMap is setFormat.
+ */
+public interface ExtractorOutput extends TrackOutput {
+    default TrackOutputSink n(int id, int type) {
+        return track(id, type);
+    }
+
+    default void endTracks() {
+        flush();
+    }
+
+    default void seekMap(Format seekMap) {
+        setFormat(seekMap);
+    }
+}
