@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class AvifExtractor implements Entity {
+public final class AvifExtractor implements ShrunkExtractor {
 
     public final int kind;
-    public final ByteReader delegate;
+    public final ShrunkByteArray delegate;
     public final j68 sampleExtractor;
 
     private void delegate() {
@@ -27,7 +27,7 @@ public final class AvifExtractor implements Entity {
 
         if (kind != 0) {
 
-            ByteReader reader = this.delegate;
+            ShrunkByteArray reader = this.delegate;
 
             reader.J(4);
 
@@ -52,7 +52,7 @@ public final class AvifExtractor implements Entity {
             return reader.B() == 1464156752L;
         }
 
-        ByteReader reader = this.delegate;
+        ShrunkByteArray reader = this.delegate;
 
         u92 stream = (u92) input;
 
@@ -117,11 +117,11 @@ public final class AvifExtractor implements Entity {
 
         switch (kind) {
             case 1:
-                delegate = new ByteReader(4);
+                delegate = new ShrunkByteArray(4);
                 sampleExtractor = new j68(-1, -1, "");
                 return;
             default:
-                delegate = new ByteReader(4);
+                delegate = new ShrunkByteArray(4);
                 sampleExtractor = new j68(-1, -1, "image/avif");
                 return;
         }

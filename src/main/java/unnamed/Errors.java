@@ -26,6 +26,11 @@ public final class Errors implements OnApplyWindowInsetsListener, KeyParser {
         nullValue(message);
     }
 
+    /** A state the code treats as unreachable (an IllegalStateException, as media3 throws). */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
     /** Kotlin's first { } failing: NoSuchElementException with this message. */
     public static void throwNoSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);

@@ -7,6 +7,9 @@ public final class HandlerFactory {
 
     public static final HandlerFactory INSTANCE = new HandlerFactory();
 
+    /** INSTANCE under the name FrameReleaseTimer reads (its clock). */
+    public static final HandlerFactory DEFAULT = INSTANCE;
+
     public final TaskExecutor createHandler(Looper looper, Handler.Callback callback) {
 
         Handler handler = new Handler(looper, callback);

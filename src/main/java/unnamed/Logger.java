@@ -12,4 +12,9 @@ public interface Logger {
 
 	void error(LogSource source, String message, Throwable throwable);
 
+	/** media3's Log.w: a warning with its cause to the Android log. */
+	static void warn(String tag, String message, Throwable throwable) {
+		android.util.Log.w(tag, message, throwable);
+	}
+
 }

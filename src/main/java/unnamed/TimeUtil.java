@@ -9,4 +9,9 @@ public final class TimeUtil {
     public static long toMillis(long timeMs) {
         return timeMs == -9223372036854775807L || timeMs == Long.MIN_VALUE ? timeMs : timeMs * 1000L;
     }
+
+    /** toMillis under media3's own name. */
+    public static long msToUs(long timeMs) {
+        return toMillis(timeMs);
+    }
 }

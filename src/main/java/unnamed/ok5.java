@@ -29,4 +29,12 @@ public final class ok5 {
     public static String t(int id, androidx.compose.runtime.Composer composer, int count) {
         return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, composer, 0);
     }
+
+    /** Kotlin's roundToInt: the nearest int, halves up; throws for NaN. */
+    public static int A(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }
