@@ -11,6 +11,7 @@ public final class FormatBuilder {
     public int trackIndex;
     public int peakBitrate = -1;
     public int averageBitrate = -1;
+    public MetadataHolder metadata;
 
     public FormatBuilder setLanguage(String language) {
         this.language = language;

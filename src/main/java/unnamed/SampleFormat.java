@@ -5,7 +5,7 @@ package unnamed;
  * it Format, which in the build is a seek map): G is the channel count, H the sample rate, o the
  * sample mime type, under the names the reader reads.
  */
-public final class SampleFormat {
+public class SampleFormat {
     public final String label;
     public final String language;
     public final String o;

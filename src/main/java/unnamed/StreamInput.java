@@ -14,6 +14,9 @@ public interface StreamInput {
 
     void peekFully(byte[] target, int offset, int length) throws IOException;
 
+    /** Reads length bytes; false when the input ends before the first of them and allowEndOfInput. */
+    boolean readFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws IOException;
+
     void advancePeekPosition(int length) throws IOException;
 
     void resetPeekPosition();
