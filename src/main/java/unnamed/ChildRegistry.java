@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class ChildRegistry extends ScopedComponent {
     public Handler handler;
-    public Listener listener;
+    public TransferListener listener;
     public final HashMap<Integer, ChildEntry> children = new HashMap<>();
 
     public abstract void handleEvent(Object obj, ScopedComponent childScopedComponent, Event event);
@@ -15,7 +15,7 @@ public abstract class ChildRegistry extends ScopedComponent {
     public void onInput(Object obj) {
     }
 
-    public abstract Output process(Object obj, Output output);
+    public abstract MediaPeriodId process(Object obj, MediaPeriodId output);
 
     public void onTick(long j, Object obj) {
     }
@@ -60,7 +60,7 @@ public abstract class ChildRegistry extends ScopedComponent {
         children.put(key, new ChildEntry(component, childHandle, childCallback));
         Handler handler = this.handler;
         handler.getClass();
-        EventHub eventHub = component.eventHub;
+        SourceEventHub eventHub = component.eventHub;
         eventHub.getClass();
         ListenerHandler listenerHandler = new ListenerHandler(handler, childCallback);
         ((CopyOnWriteArrayList) eventHub.listeners).add(listenerHandler);
@@ -69,7 +69,7 @@ public abstract class ChildRegistry extends ScopedComponent {
         channelRegistry.getClass();
         ChannelListener channelListener = new ChannelListener(childCallback);
         ((CopyOnWriteArrayList) channelRegistry.listeners).add(channelListener);
-        Listener listener = this.listener;
+        TransferListener listener = this.listener;
         LifecycleScope lifecycle = this.lifecycleScope;
         lifecycle.getClass();
         component.prepare(childHandle, listener, lifecycle);

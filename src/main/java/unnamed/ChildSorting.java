@@ -12,13 +12,13 @@ public abstract class ChildSorting {
     public static final ChildOrder DEFAULT_ORDER = ChildOrder.DEFAULT;
     public static final Comparator[] COMPARATORS = {new ComparatorAdapter(2, new ComparatorAdapter(MultiKeyComparator.POSITION_DESC)), new ComparatorAdapter(2, new ComparatorAdapter(MultiKeyComparator.POSITION_ASC))};
 
-    public static final ArrayList sortAndFlatten(LayoutNode node, NodeFilter filter, NodeFilter filterToLookupSemantics, List unsortedChildren) {
+    public static final ArrayList sortAndFlatten(SemanticNode node, NodeFilter filter, NodeFilter filterToLookupSemantics, List unsortedChildren) {
         KeyedMap result = KeyedMapDefaults.EMPTY;
         KeyedMap other = new KeyedMap();
         ArrayList children = new ArrayList();
         int size = unsortedChildren.size();
         for (int i = 0; i < size; i++) {
-            collectNodes((LayoutNode) unsortedChildren.get(i), children, filter, filterToLookupSemantics, other);
+            collectNodes((SemanticNode) unsortedChildren.get(i), children, filter, filterToLookupSemantics, other);
         }
         boolean isRtl = node.layoutInfo.direction == LayoutDirection.Rtl;
         ArrayList groups = new ArrayList(children.size() / 2);
@@ -26,11 +26,11 @@ public abstract class ChildSorting {
         if (size2 >= 0) {
             int index = 0;
             while (true) {
-                LayoutNode child = (LayoutNode) children.get(index);
+                SemanticNode child = (SemanticNode) children.get(index);
                 boolean newGroup = true;
                 if (index != 0) {
-                    float childTop = child.getBounds().top;
-                    float childBottom = child.getBounds().bottom;
+                    float childTop = child.getBounds().getTop();
+                    float childBottom = child.getBounds().getBottom();
                     boolean isReversedDirection = childTop >= childBottom;
                     int size3 = groups.size() - 1;
                     if (size3 >= 0) {
@@ -60,7 +60,7 @@ public abstract class ChildSorting {
                     }
                 }
                 if (newGroup) {
-                    groups.add(new KeyValue(child.getBounds(), ListFactory.listOf(new LayoutNode[]{child})));
+                    groups.add(new KeyValue(child.getBounds(), ListFactory.arrayListOf(new SemanticNode[]{child})));
                 }
                 if (index == size2) {
                     break;
@@ -77,10 +77,10 @@ public abstract class ChildSorting {
             SortUtils.sort(comparator, (List) group2.second);
             resultList.addAll((Collection) group2.second);
         }
-        SortUtils.sort(new KeyComparator(3, DEFAULT_ORDER), resultList);
+        SortUtils.sort(new TraversalComparator(3, DEFAULT_ORDER), resultList);
         int i5 = 0;
         while (i5 <= resultList.size() - 1) {
-            LayoutNode child2 = (LayoutNode) resultList.get(i5);
+            SemanticNode child2 = (SemanticNode) resultList.get(i5);
             List list = (List) other.get(child2.key);
             if (list != null) {
                 if (!((Boolean) filterToLookupSemantics.invoke(resultList.get(i5))).booleanValue()) {
@@ -97,20 +97,20 @@ public abstract class ChildSorting {
         return resultList;
     }
 
-    public static final void collectNodes(LayoutNode layoutNode, ArrayList arrayList, NodeFilter nodeFilter, NodeFilter nodeFilter2, KeyedMap groupChildren) {
+    public static final void collectNodes(SemanticNode layoutNode, ArrayList arrayList, NodeFilter nodeFilter, NodeFilter nodeFilter2, KeyedMap groupChildren) {
         Object traversalGroup = layoutNode.config.values.get(NodeKeys.TRAVERSAL_GROUP);
         boolean boolOrFalse = (Boolean) (traversalGroup == null ? Boolean.FALSE : traversalGroup);
         if ((boolOrFalse || ((Boolean) nodeFilter2.invoke(layoutNode)).booleanValue()) && ((Boolean) nodeFilter.invoke(layoutNode)).booleanValue()) {
             arrayList.add(layoutNode);
         }
         if (boolOrFalse) {
-            groupChildren.put(layoutNode.key, sortAndFlatten(layoutNode, nodeFilter, nodeFilter2, LayoutNode.childrenOf(7, layoutNode)));
+            groupChildren.put(layoutNode.key, sortAndFlatten(layoutNode, nodeFilter, nodeFilter2, SemanticNode.childrenOf(7, layoutNode)));
             return;
         }
-        List children = LayoutNode.childrenOf(7, layoutNode);
+        List children = SemanticNode.childrenOf(7, layoutNode);
         int size = children.size();
         for (int i = 0; i < size; i++) {
-            collectNodes((LayoutNode) children.get(i), arrayList, nodeFilter, nodeFilter2, groupChildren);
+            collectNodes((SemanticNode) children.get(i), arrayList, nodeFilter, nodeFilter2, groupChildren);
         }
     }
 }

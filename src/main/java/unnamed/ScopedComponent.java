@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+
+/**
+ * A media source as a composite source drives its children (media3's BaseMediaSource): callers
+ * prepare, enable, disable and release it; it starts (onStart) while any caller has it enabled,
+ * stops (onStop) when none has, and is torn down (onDestroy) when the last caller releases it.
+ * Its event and DRM event dispatchers hold the listeners attached to it.
+ */
+public abstract class ScopedComponent {
+    public final SourceEventHub eventHub = new SourceEventHub();
+    public final ChannelRegistry channelRegistry = new ChannelRegistry();
+    /** The player the source was prepared for (media3's PlayerId); null while not prepared. */
+    public LifecycleScope lifecycleScope;
+    /** The callers that prepared the source, and those that have it enabled. */
+    public final ArrayList<ChildHandle> callers = new ArrayList<>();
+    public final HashSet<ChildHandle> active = new HashSet<>();
+
+    /** Prepares the source's own work once, for the first caller (prepareSourceInternal). */
+    public void prepareSourceInternal(TransferListener transferListener) {
+    }
+
+    /** Called when the first caller enables the source (enableInternal). */
+    public void onStart() {
+    }
+
+    /** Called when the last enabled caller disables it (disableInternal). */
+    public void onStop() {
+    }
+
+    /** Called when the last caller releases it (releaseSourceInternal). */
+    public void onDestroy() {
+    }
+
+    /** Rethrows an error the source hit while refreshing its timeline (maybeThrowSourceInfoRefreshError). */
+    public void onPause() {
+    }
+
+    public final void prepare(ChildHandle caller, TransferListener transferListener, LifecycleScope playerId) {
+        callers.add(caller);
+        if (lifecycleScope == null) {
+            lifecycleScope = playerId;
+            enable(caller);
+            prepareSourceInternal(transferListener);
+        } else {
+            enable(caller);
+        }
+    }
+
+    public final void enable(ChildHandle caller) {
+        boolean wasDisabled = active.isEmpty();
+        active.add(caller);
+        if (wasDisabled) {
+            onStart();
+        }
+    }
+
+    public final void disable(ChildHandle caller) {
+        boolean wasEnabled = !active.isEmpty();
+        active.remove(caller);
+        if (wasEnabled && active.isEmpty()) {
+            onStop();
+        }
+    }
+
+    public final void release(ChildHandle caller) {
+        callers.remove(caller);
+        if (!callers.isEmpty()) {
+            disable(caller);
+            return;
+        }
+        lifecycleScope = null;
+        active.clear();
+        onDestroy();
+    }
+
+    public final void removeEventCallback(ChildCallback callback) {
+        eventHub.listeners.removeIf(handler -> ((ListenerHandler) handler).listener == callback);
+    }
+
+    public final void removeChannelCallback(ChildCallback callback) {
+        channelRegistry.listeners.removeIf(listener -> ((ChannelListener) listener).listener == callback);
+    }
+}
