@@ -10,4 +10,9 @@ public class ChildHandle {
         this.owner = owner;
         this.key = key;
     }
+
+    /** The child's timeline changed: its owner hears it under the child's key. */
+    public void onSourceInfoRefreshed(ScopedComponent source, Event timeline) {
+        owner.handleEvent(key, source, timeline);
+    }
 }

@@ -69,12 +69,27 @@ public abstract class ChildRegistry extends ScopedComponent {
         channelRegistry.getClass();
         ChannelListener channelListener = new ChannelListener(childCallback);
         ((CopyOnWriteArrayList) channelRegistry.listeners).add(channelListener);
-        TransferListener listener = this.listener;
+        TransferListener listener = this.transferListener;
         LifecycleScope lifecycle = this.lifecycleScope;
         lifecycle.getClass();
         component.prepare(childHandle, listener, lifecycle);
         if (active.isEmpty()) {
             component.disable(childHandle);
         }
+    }
+
+    /** Adds a child source under its index (media3's prepareChildSource). */
+    public final void prepareChild(int id, MediaSource2 source) {
+        addChild(id, (ScopedComponent) source);
+    }
+
+    /** handleEvent under media3's name: a child's timeline changed. */
+    public void onChildSourceInfoRefreshed(Object id, MediaSource2 source, Event timeline) {
+        handleEvent(id, (ScopedComponent) source, timeline);
+    }
+
+    /** process under media3's name: the id a child's period has in this source. */
+    public MediaPeriodId mapChildPeriodId(Object id, MediaPeriodId periodId) {
+        return process(id, periodId);
     }
 }

@@ -10,6 +10,12 @@ public final class HandlerFactory {
     /** INSTANCE under the name FrameReleaseTimer reads (its clock). */
     public static final HandlerFactory DEFAULT = INSTANCE;
 
+    /** A handler on the calling thread's looper (the main looper when the thread has none). */
+    public static Handler create() {
+        Looper looper = Looper.myLooper();
+        return new Handler(looper != null ? looper : Looper.getMainLooper());
+    }
+
     public final TaskExecutor createHandler(Looper looper, Handler.Callback callback) {
 
         Handler handler = new Handler(looper, callback);

@@ -7,4 +7,15 @@ public interface MediaSource2 {
 
     /** maybeThrowSourceInfoRefreshError. */
     void r();
+
+    MediaItemInfo getMediaItem();
+
+    void updateMediaItem(MediaItemInfo mediaItem);
+
+    /** c under media3's name. */
+    default MediaPeriod createPeriod(MediaPeriodId id, Allocator allocator, long startPositionUs) {
+        return c(id, allocator, startPositionUs);
+    }
+
+    void releasePeriod(MediaPeriod period);
 }

@@ -63,7 +63,7 @@ public final class MergingSource extends ChildRegistry {
   }
 
   @Override
-  public final void prepareSource(Listener mediaTransferListener) {
+  public final void prepareSource(TransferListener mediaTransferListener) {
     this.transferListener = mediaTransferListener;
     this.handler = HandlerFactory.create();
     for (int i = 0; i < mediaSources.length; i++) {
@@ -166,5 +166,17 @@ public final class MergingSource extends ChildRegistry {
   // Rethrows a checked throwable without declaring it.
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
+  }
+
+  /** onChildSourceInfoRefreshed under ChildRegistry's name. */
+  @Override
+  public final void handleEvent(Object id, ScopedComponent child, Event timeline) {
+    onChildSourceInfoRefreshed(id, child, timeline);
+  }
+
+  /** mapChildPeriodId under ChildRegistry's name. */
+  @Override
+  public final MediaPeriodId process(Object id, MediaPeriodId periodId) {
+    return mapChildPeriodId(id, periodId);
   }
 }

@@ -9,7 +9,7 @@ import java.util.HashSet;
  * stops (onStop) when none has, and is torn down (onDestroy) when the last caller releases it.
  * Its event and DRM event dispatchers hold the listeners attached to it.
  */
-public abstract class ScopedComponent {
+public abstract class ScopedComponent implements MediaSource2 {
     public final SourceEventHub eventHub = new SourceEventHub();
     public final ChannelRegistry channelRegistry = new ChannelRegistry();
     /** The player the source was prepared for (media3's PlayerId); null while not prepared. */
@@ -17,6 +17,45 @@ public abstract class ScopedComponent {
     /** The callers that prepared the source, and those that have it enabled. */
     public final ArrayList<ChildHandle> callers = new ArrayList<>();
     public final HashSet<ChildHandle> active = new HashSet<>();
+    /** The transfer listener the source was prepared with, and its last timeline. */
+    public TransferListener transferListener;
+    public Event timeline;
+
+    @Override
+    public abstract MediaPeriod createPeriod(MediaPeriodId id, Allocator allocator, long startPositionUs);
+
+    @Override
+    public final MediaPeriod c(MediaPeriodId id, Allocator allocator, long startPositionUs) {
+        return createPeriod(id, allocator, startPositionUs);
+    }
+
+    @Override
+    public final void r() {
+        maybeThrowError();
+    }
+
+    /** Prepares the source's own work (prepareSourceInternal under the name MergingSource overrides). */
+    public void prepareSource(TransferListener transferListener) {
+        prepareSourceInternal(transferListener);
+    }
+
+    /** Tears the source down once the last caller released it (releaseSourceInternal under the name MergingSource overrides). */
+    public void releaseSource() {
+        onDestroy();
+    }
+
+    /** onPause under the name MergingSource overrides. */
+    public void maybeThrowError() {
+        onPause();
+    }
+
+    /** Publishes a new timeline to every caller. */
+    public final void refreshSourceInfo(Event timeline) {
+        this.timeline = timeline;
+        for (ChildHandle caller : callers) {
+            caller.onSourceInfoRefreshed(this, timeline);
+        }
+    }
 
     /** Prepares the source's own work once, for the first caller (prepareSourceInternal). */
     public void prepareSourceInternal(TransferListener transferListener) {
@@ -42,8 +81,9 @@ public abstract class ScopedComponent {
         callers.add(caller);
         if (lifecycleScope == null) {
             lifecycleScope = playerId;
+            this.transferListener = transferListener;
             enable(caller);
-            prepareSourceInternal(transferListener);
+            prepareSource(transferListener);
         } else {
             enable(caller);
         }
@@ -72,8 +112,9 @@ public abstract class ScopedComponent {
             return;
         }
         lifecycleScope = null;
+        timeline = null;
         active.clear();
-        onDestroy();
+        releaseSource();
     }
 
     public final void removeEventCallback(ChildCallback callback) {
