@@ -5,6 +5,12 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** Semantics setters the copied Compose code calls, handing on to Compose's own. */
 public final class ExtraSemantics {
+    /**
+     * Stand-in for the delegated-property handles Compose's semantics setters are keyed by
+     * (SemanticsPropertiesKt's synthetic array): the copied slider code only reads them.
+     */
+    public static final SemanticsRole[] properties = {new SemanticsRole()};
+
     private ExtraSemantics() {
     }
 
