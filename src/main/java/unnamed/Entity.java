@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An extractor (media3's Extractor): reads a container from its input into its output. */
+/** An extractor (media3's Extractor): reads a container from its input into its output; ConverterFunction kind 0 names one by its class. */
 public interface Entity {
     /** Whether the input starts with this extractor's format; peeks only. */
     boolean sniff(ExtractorInput input);
