@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class ChildRegistry extends ScopedComponent {
     public Handler handler;
-    public Listener listener;
+    public TransferListener listener;
     public final HashMap<Integer, ChildEntry> children = new HashMap<>();
 
     public abstract void handleEvent(Object obj, ScopedComponent childScopedComponent, Event event);
@@ -15,7 +15,7 @@ public abstract class ChildRegistry extends ScopedComponent {
     public void onInput(Object obj) {
     }
 
-    public abstract Output process(Object obj, Output output);
+    public abstract MediaPeriodId process(Object obj, MediaPeriodId output);
 
     public void onTick(long j, Object obj) {
     }
@@ -60,7 +60,7 @@ public abstract class ChildRegistry extends ScopedComponent {
         children.put(key, new ChildEntry(component, childHandle, childCallback));
         Handler handler = this.handler;
         handler.getClass();
-        EventHub eventHub = component.eventHub;
+        SourceEventHub eventHub = component.eventHub;
         eventHub.getClass();
         ListenerHandler listenerHandler = new ListenerHandler(handler, childCallback);
         ((CopyOnWriteArrayList) eventHub.listeners).add(listenerHandler);
@@ -69,12 +69,27 @@ public abstract class ChildRegistry extends ScopedComponent {
         channelRegistry.getClass();
         ChannelListener channelListener = new ChannelListener(childCallback);
         ((CopyOnWriteArrayList) channelRegistry.listeners).add(channelListener);
-        Listener listener = this.listener;
+        TransferListener listener = this.transferListener;
         LifecycleScope lifecycle = this.lifecycleScope;
         lifecycle.getClass();
         component.prepare(childHandle, listener, lifecycle);
         if (active.isEmpty()) {
             component.disable(childHandle);
         }
+    }
+
+    /** Adds a child source under its index (media3's prepareChildSource). */
+    public final void prepareChild(int id, MediaSource2 source) {
+        addChild(id, (ScopedComponent) source);
+    }
+
+    /** handleEvent under media3's name: a child's timeline changed. */
+    public void onChildSourceInfoRefreshed(Object id, MediaSource2 source, Event timeline) {
+        handleEvent(id, (ScopedComponent) source, timeline);
+    }
+
+    /** process under media3's name: the id a child's period has in this source. */
+    public MediaPeriodId mapChildPeriodId(Object id, MediaPeriodId periodId) {
+        return process(id, periodId);
     }
 }
