@@ -125,4 +125,9 @@ public final class Checks {
     public static androidx.compose.ui.Modifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Action properties) {
         return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
     }
+
+    /** A state the code rules out: an IllegalStateException with the message made of the three parts. */
+    public static void fail(String prefix, Object value, String suffix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
 }

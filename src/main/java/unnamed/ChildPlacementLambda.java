@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class ChildPlacementLambda implements Action {
     public final yq6[] children;
-    public final sh1 measurePolicy;
+    public final AlignedColumnPolicy measurePolicy;
     public final int layoutSpacing;
     public final el5 density;
     public final int[] offsets;
 
-    public ChildPlacementLambda(yq6[] children, sh1 measurePolicy, int layoutSpacing, el5 density, int[] offsets) {
+    public ChildPlacementLambda(yq6[] children, AlignedColumnPolicy measurePolicy, int layoutSpacing, el5 density, int[] offsets) {
         this.children = children;
         this.measurePolicy = measurePolicy;
         this.layoutSpacing = layoutSpacing;
@@ -28,7 +28,7 @@ public final class ChildPlacementLambda implements Action {
             int next = index + 1;
             child.getClass();
             Object parentData = child.B();
-            wi4 alignment = null;
+            ChildAlignment alignment = null;
             // Only parent data of type xi7 supplies an alignment; any other or missing data falls
             // back to the policy.
             xi7 childData = parentData instanceof xi7 ? (xi7) parentData : null;

@@ -70,9 +70,9 @@ object gud {
         modifier.layout(measure as androidx.compose.ui.layout.MeasureScope.(androidx.compose.ui.layout.Measurable, androidx.compose.ui.unit.Constraints) -> androidx.compose.ui.layout.MeasureResult)
 }
 
-/** An icon scope (case 8). */
-class vm8 {
-    fun a(page: Int, selected: Boolean): Any? = null
+/** A pager indicator's modifier source (case 8; StateModifierFactory): a gives the modifier of a page. */
+interface vm8 {
+    fun a(page: Int, selected: Boolean): Modifier
 }
 
 /** An icon drawer (case 8). */
@@ -143,20 +143,28 @@ class a88 {
 }
 
 /** A measure scope (cases 16, 20). */
-class el5 {
+class el5 : l85, pi4 {
+    override fun getLayoutDirection(): gr4 = gr4.Ltr
     fun p0(dp: Float): Int = 0
-    fun H(width: Int, height: Int, alignmentLines: Map<*, *>, placement: Any?): Any? = null
+    fun H(width: Int, height: Int, alignmentLines: Map<*, *>, placement: Any?): dl5 = PlainMeasureResult(width, height, alignmentLines, placement)
 }
 
 /** A placeable: width a, height b. */
 class yq6 {
     @JvmField var a: Int = 0
     @JvmField var b: Int = 0
+    /** Its parent data (ChildPlacementLambda). */
+    fun B(): Any? = null
 }
 
 /** A measurable. */
 class xk5 {
     fun z(constraints: Long): yq6 = yq6()
+    /** Intrinsic sizes (IntrinsicSizeBase, rr4): min/max width and height for the given other side. */
+    fun a(size: Int): Int = 0
+    fun v(size: Int): Int = 0
+    fun X(size: Int): Int = 0
+    fun q(size: Int): Int = 0
 }
 
 /** Alignment lines: f the first baseline. */

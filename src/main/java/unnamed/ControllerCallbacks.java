@@ -4,7 +4,7 @@ package unnamed;
  * Pending sets are flushed on both attach and detach, so none outlive either change; discard does
  * nothing.
  */
-public final class ControllerCallbacks implements LifecycleCallbacks {
+public final class ControllerCallbacks implements RememberCallbacks {
     public final PassthroughNode controller;
 
     public ControllerCallbacks(PassthroughNode passthroughNode) {

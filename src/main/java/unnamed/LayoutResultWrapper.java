@@ -150,7 +150,7 @@ public final class LayoutResultWrapper implements dl5 {
             if (animate) {
                 int chCount = pw.placeables.size();
                 for (int ci = 0; ci < chCount; ci++) {
-                    Rect bounds = pw.animator.getAnimation(ci, pw.key);
+                    ItemPlacementAnimation bounds = pw.animator.getAnimation(ci, pw.key);
                     if (bounds != null) {
                         long startTime = bounds.startTime;
                         int h = (int)(startTime >> 32);

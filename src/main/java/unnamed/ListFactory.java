@@ -113,4 +113,8 @@ public class ListFactory {
     public static Object fromSource(kotlinx.coroutines.flow.Flow flow) {
         return Checks2.runBlocking((scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(flow, (kotlin.coroutines.Continuation) continuation));
     }
+
+    /** Stand-in: a toggleable node's semantics invalidation (BoundNode is not in a Compose layout, so there is nothing to invalidate). */
+    public static void invalidate(BoundNode node) {
+    }
 }

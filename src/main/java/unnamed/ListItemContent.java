@@ -29,4 +29,10 @@ public final class ListItemContent implements Function4 {
             SuspendTriFunction onAction, float startPadding, float endPadding, ShapeConfig shape, ColorConfig colors, TypeConfig typography,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** Stand-in: the selectable list item RecomposeUpdate re-runs (nothing constructs it; the item's layout is not known); composes nothing. */
+    public static void render(boolean enabled, kotlin.jvm.functions.Function0 onClick, ComposableLambda2 label, androidx.compose.ui.Modifier modifier,
+            boolean selected, Function2 leadingContent, Function2 trailingContent, ListItemColors colors, ShapeValue shape,
+            TypographyValue typography, ElevationValue elevation, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

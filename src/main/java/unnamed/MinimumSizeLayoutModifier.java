@@ -14,7 +14,7 @@ public final class MinimumSizeLayoutModifier extends ut5 implements ar1, rr4 {
             minSize = 0.0f;
         }
         yq6 placeable = measurable.z(constraints);
-        boolean enforceMinimum = L && !Float.isNaN(minSize) && bq2.a(minSize, 0.0f) > 0;
+        boolean enforceMinimum = isAttached() && !Float.isNaN(minSize) && bq2.a(minSize, 0.0f) > 0;
         int minSizePx = !Float.isNaN(minSize) ? density.p0(minSize) : 0;
         int width = placeable.a;
         if (enforceMinimum) {
@@ -30,13 +30,13 @@ public final class MinimumSizeLayoutModifier extends ut5 implements ar1, rr4 {
                 linkedHashMap = new LinkedHashMap(2);
                 this.alignmentLines = linkedHashMap;
             }
-            ih9 horizontalLine = AppModules.dataSource;
+            androidx.compose.ui.layout.HorizontalAlignmentLine horizontalLine = AppModules.dataSource;
             int horizontalOffset = Math.round((minSizePx - placeable.a) / 2.0f);
             if (horizontalOffset < 0) {
                 horizontalOffset = 0;
             }
             linkedHashMap.put(horizontalLine, Integer.valueOf(horizontalOffset));
-            x44 verticalLine = AppModules.adapterFactory;
+            androidx.compose.ui.layout.VerticalAlignmentLine verticalLine = AppModules.adapterFactory;
             int verticalOffset = Math.round((minSizePx - placeable.b) / 2.0f);
             linkedHashMap.put(verticalLine, Integer.valueOf(verticalOffset >= 0 ? verticalOffset : 0));
         }

@@ -30,7 +30,7 @@ public final class MultiActionLambda implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    Node node = (ResolvableNode) target;
+                    ResolvableNode node = (ResolvableNode) target;
                     return node.isAttached ? NodeResolver.resolve(node) : InlineSpanList.EMPTY;
                 }
             case 1:

@@ -60,4 +60,9 @@ public final class ParagraphRenderer {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MapMenuPartsKt.MenuBadge(count, modifier, style.style, size, composer, 0);
     }
+
+    /** WorkManager's check of content-URI trigger limits before a chain is enqueued (MultiActionLambda kind 4). */
+    public static void validateLimits(androidx.work.impl.WorkDatabase database, WorkSettings settings, ContinuationChain chain) {
+        androidx.work.impl.utils.EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(database, settings.configuration, chain.continuation);
+    }
 }

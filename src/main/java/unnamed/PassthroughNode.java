@@ -183,4 +183,9 @@ public final class PassthroughNode extends tq1 {
             linkedHashSet.clear();
         }
     }
+
+    /** What ControllerCallbacks calls on attach and detach: the pending composers' flush. */
+    public final void flushPendingSets() {
+        disposePendingItems();
+    }
 }

@@ -32,12 +32,6 @@ final class qz4 {
     }
 }
 
-/** Stand-in: a mutable boolean state. */
-final class vl6 {
-    void setValue(Object value) {
-    }
-}
-
 /** Stand-in: the text input session's owner. */
 interface to9 {
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * enabled ToggleMarker child, or 0x0 if there is none. Otherwise it takes the widest width and the
  * tallest height, which may come from different children.
  */
-public final class SizeMeasurePolicy implements MeasurePolicyBox {
+public final class SizeMeasurePolicy implements LookaheadMeasurePolicy {
     public final MeasureStateHolder state;
 
     public SizeMeasurePolicy(MeasureStateHolder state) {

@@ -10,7 +10,7 @@ public final class StateModifierFactory implements vm8 {
     public StateModifierFactory(xc8 owner) {
         this.owner = owner;
         // One state object is created per factory and shared by every modifier it returns.
-        this.state = ud9.Q(px2.a);
+        this.state = new vl6(px2.a, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -8,4 +8,18 @@ public final class ZoomSettings {
     public float getZoom() {
         return zoom;
     }
+
+    /** ZoomableElement and ZoomAnimationStep's reads: the content size (packed), the pan offsets and their spring. */
+    public long packedSize;
+    public final ZoomOffset offsetX = new ZoomOffset();
+    public final ZoomOffset offsetY = new ZoomOffset();
+    public final androidx.compose.animation.core.AnimationSpec<Float> animationSpec = AnimationSpecs.DEFAULT_SPEC;
+
+    public float currentScale() {
+        return zoom;
+    }
+
+    /** Stand-in: the copied library recomputes its bounds for a new content size here; the first commit lacks the body, so nothing is recomputed. */
+    public void recalculate() {
+    }
 }

@@ -5,5 +5,7 @@ package unnamed
 class bq2(@JvmField val a: Float) {
     companion object {
         @JvmStatic fun b(first: Float, second: Float): Boolean = first == second
+        /** Dp's compareTo. */
+        @JvmStatic fun a(first: Float, second: Float): Int = first.compareTo(second)
     }
 }

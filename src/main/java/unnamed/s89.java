@@ -31,4 +31,9 @@ public final class s89 {
     public static Modifier w(Modifier modifier) {
         return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
     }
+
+    /** Kotlin's TypeIntrinsics.asMutableCollection: the set as a mutable collection (PassthroughNode). */
+    public static java.util.Collection d(java.util.LinkedHashSet set) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(set);
+    }
 }

@@ -29,4 +29,7 @@ public final class v11 {
     public static long n() {
         return System.currentTimeMillis() / 1000;
     }
+
+    /** referentialEqualityPolicy() (PassthroughNode's composition-local state). */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy W = androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
 }
