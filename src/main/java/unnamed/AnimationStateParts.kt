@@ -14,6 +14,16 @@ object AnimationStateParts {
         { AnimationVector2D((it.value shr 32).toInt().toFloat(), it.value.toInt().toFloat()) },
         { OffsetValue((Math.round(it.v1).toLong() shl 32) or (Math.round(it.v2).toLong() and 0xffffffffL)) },
     )
+
+    /** Compose's IntSize converter for a PackedOffset size (width high, height low; never below 0). */
+    @JvmStatic
+    fun packedSizeConverter(): TwoWayConverter<PackedOffset, AnimationVector2D> = TwoWayConverter(
+        { AnimationVector2D((it.packed shr 32).toInt().toFloat(), it.packed.toInt().toFloat()) },
+        {
+            PackedOffset((Math.round(it.v1).coerceAtLeast(0).toLong() shl 32) or
+                (Math.round(it.v2).coerceAtLeast(0).toLong() and 0xffffffffL))
+        },
+    )
 }
 
 /** The graphics layer an item animation draws with (Compose's GraphicsLayer, as AnimationStateController calls it). */

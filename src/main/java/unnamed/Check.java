@@ -19,6 +19,8 @@ public final class Check {
     public static final androidx.compose.animation.core.TwoWayConverter offsetConverter = AnimationStateParts.offsetConverter();
     public static final androidx.compose.animation.core.TwoWayConverter floatConverter =
             androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+    /** The converter FlingOffsetState's size Animatable takes: a PackedOffset size as IntSize's. */
+    public static final androidx.compose.animation.core.TwoWayConverter DEFAULT_SPEC = AnimationStateParts.packedSizeConverter();
 
     private Check() {
     }

@@ -3,8 +3,21 @@ package unnamed;
 /** An offset packed into a long (Compose's Offset/IntOffset): x in the high 32 bits, y in the low 32. */
 public final class PackedOffset {
     public final long packedValue;
+    /** The same packed value under the name FlingOffsetState reads. */
+    public final long packed;
 
     public PackedOffset(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
+    }
+
+    /** Whether two packed values are the same (IntSize's equals on the packed longs). */
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
+
+    /** Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) as its packed long. */
+    public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

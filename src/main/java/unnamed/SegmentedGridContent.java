@@ -47,7 +47,7 @@ public final class SegmentedGridContent implements Function2 {
                             startPadding, 0.0f, endPadding, 0.0f, 10);
                     ur0 verticalAlignment = v11.K;
                     boolean isSelected = this.selected;
-                    me0 arrangement = isSelected ? ok5.b : ok5.f;
+                    le0 arrangement = isSelected ? ok5.b : ok5.f;
                     ComposableLambda2 leadingContent = (ComposableLambda2) slot;
                     ComposableLambda2 trailingContent = (ComposableLambda2) model;
                     aj7 measurePolicy = zi7.a(arrangement, verticalAlignment, composerImpl, 48);

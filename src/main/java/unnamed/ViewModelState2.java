@@ -35,6 +35,19 @@ public final class ViewModelState2 implements SnapshotSource {
         return clamp.invoke(value);
     }
 
+    /** The Animatable's target value, read as state (FlingOffsetState). */
+    public final androidx.compose.runtime.State valueState = new androidx.compose.runtime.State() {
+        @Override
+        public Object getValue() {
+            return ViewModelState2.this.animatable.getTargetValue();
+        }
+    };
+
+    /** Whether the Animatable is running an animation. */
+    public boolean isAnimating() {
+        return animatable.isRunning();
+    }
+
     /** The Animatable's value as state (its internalState's value). */
     public androidx.compose.runtime.State getInternalState() {
         return animatable.asState();

@@ -18,4 +18,7 @@ public final class c2d {
     public static Modifier L(Modifier modifier, ScrollState state, int mask) {
         return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
+
+    /** Stand-in: the minimum width SegmentedGridContent kind 0 gives an unselected item (dp). Guess: 48 dp, the touch target; the first commit lacks the value. */
+    public static final float C = 48.0f;
 }

@@ -44,4 +44,10 @@ public final class c78 {
     public static Modifier s(Modifier modifier, float min, float max) {
         return SizeModifiers.widthIn(modifier, min, max);
     }
+
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth): mask bits 2, 4 and 8 leave minHeight, maxWidth and maxHeight unspecified. */
+    public static Modifier q(Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return SizeModifiers.sizeIn(modifier, minWidth, (mask & 2) != 0 ? Float.NaN : minHeight,
+                (mask & 4) != 0 ? Float.NaN : maxWidth, Float.NaN);
+    }
 }

@@ -43,4 +43,9 @@ public final class db8 {
     public static int E(int method) {
         return method - 1;
     }
+
+    /** Sets the node's composite key hash (SegmentedGridContent's form of t). */
+    public static void s(int keyHash, Composer composer, int hash, Object setter) {
+        NodeUpdater.setKeyHash(keyHash, composer, setter, composer, null);
+    }
 }

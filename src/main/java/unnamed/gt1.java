@@ -9,4 +9,9 @@ public final class gt1 {
     public static boolean q(Spanned spanned, Class<?> type) {
         return SpannedExtensions_androidKt.hasSpan(spanned, type);
     }
+
+    /** A motion scheme token's spring (SegmentedGridContent; see fv5). */
+    public static xc8 B(fv5 token, androidx.compose.runtime.Composer composer) {
+        return new xc8(token.dampingRatio, token.stiffness, null);
+    }
 }

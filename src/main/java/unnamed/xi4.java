@@ -82,4 +82,11 @@ public final class xi4 {
     public static int t(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) with SegmentedGridContent's argument order; a null modifier is the empty one. */
+    public static void b(boolean visible, Modifier modifier, Object enter, Object exit, String label,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        d(visible, modifier == null ? Modifier.Companion : modifier, enter, exit, label == null ? "AnimatedVisibility" : label, content, composer,
+                changed, 0);
+    }
 }
