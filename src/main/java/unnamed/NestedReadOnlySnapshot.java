@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's NestedReadonlySnapshot as ReadOnlyStateSnapshot makes it: a read-only view
  * with its parent's id that keeps the parent pinned until it is disposed.
  */
-public final class NestedReadOnlySnapshot extends StateSnapshot {
+public final class NestedReadOnlySnapshot extends CopiedSnapshot {
     public final Action readObserver;
     public final ReadOnlyStateSnapshot parent;
 
@@ -58,7 +58,7 @@ public final class NestedReadOnlySnapshot extends StateSnapshot {
     }
 
     @Override
-    public StateSnapshot takeNestedSnapshot(Action readObserver) {
+    public CopiedSnapshot takeNestedSnapshot(Action readObserver) {
         return parent.takeNestedSnapshot(readObserver);
     }
 }

@@ -20,4 +20,9 @@ public final class PackedOffset {
     public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** The packed value under the name Kotlin callers read (packed). */
+    public long getPacked() {
+        return packedValue;
+    }
 }

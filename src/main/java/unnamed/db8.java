@@ -48,4 +48,13 @@ public final class db8 {
     public static void s(int keyHash, Composer composer, int hash, Object setter) {
         NodeUpdater.setKeyHash(keyHash, composer, setter, composer, null);
     }
+
+    /**
+     * Stand-in for the shrunk program's throw helper that id5.c (the full map field schema's map
+     * metadata) raises in place of MapEntry.getMetadata: the map entry class is not in the first
+     * commit.
+     */
+    public static RuntimeException j(Object defaultEntry) {
+        return new UnsupportedOperationException("map entry metadata: MapEntry is not in the first commit");
+    }
 }
