@@ -16,7 +16,7 @@ public final class MeasureDelegate extends LookaheadPlaceable {
     public final int minIntrinsicHeight(int i) {
         // All four intrinsic queries ask the node's intrinsics policy, passing the inner
         // coordinator, the child measurables and i unchanged.
-        Disposable policyHolder = this.coordinator.layoutNode.getIntrinsicsPolicy();
+        IntrinsicsPolicy policyHolder = this.coordinator.layoutNode.getIntrinsicsPolicy();
         SceneRenderer renderer = policyHolder.getPolicy();
         LayoutTreeNode node = (LayoutTreeNode) policyHolder.node;
         return renderer.minIntrinsicHeight(node.nodeChain.inner, node.getChildMeasurables(), i);
@@ -24,7 +24,7 @@ public final class MeasureDelegate extends LookaheadPlaceable {
 
     @Override
     public final int maxIntrinsicHeight(int i) {
-        Disposable policyHolder = this.coordinator.layoutNode.getIntrinsicsPolicy();
+        IntrinsicsPolicy policyHolder = this.coordinator.layoutNode.getIntrinsicsPolicy();
         SceneRenderer renderer = policyHolder.getPolicy();
         LayoutTreeNode node = (LayoutTreeNode) policyHolder.node;
         return renderer.maxIntrinsicHeight(node.nodeChain.inner, node.getChildMeasurables(), i);
@@ -32,7 +32,7 @@ public final class MeasureDelegate extends LookaheadPlaceable {
 
     @Override
     public final int minIntrinsicWidth(int i) {
-        Disposable policyHolder = this.coordinator.layoutNode.getIntrinsicsPolicy();
+        IntrinsicsPolicy policyHolder = this.coordinator.layoutNode.getIntrinsicsPolicy();
         SceneRenderer renderer = policyHolder.getPolicy();
         LayoutTreeNode node = (LayoutTreeNode) policyHolder.node;
         return renderer.minIntrinsicWidth(node.nodeChain.inner, node.getChildMeasurables(), i);
@@ -40,7 +40,7 @@ public final class MeasureDelegate extends LookaheadPlaceable {
 
     @Override
     public final int maxIntrinsicWidth(int i) {
-        Disposable policyHolder = this.coordinator.layoutNode.getIntrinsicsPolicy();
+        IntrinsicsPolicy policyHolder = this.coordinator.layoutNode.getIntrinsicsPolicy();
         SceneRenderer renderer = policyHolder.getPolicy();
         LayoutTreeNode node = (LayoutTreeNode) policyHolder.node;
         return renderer.maxIntrinsicWidth(node.nodeChain.inner, node.getChildMeasurables(), i);
@@ -52,7 +52,7 @@ public final class MeasureDelegate extends LookaheadPlaceable {
         applyConstraints(constraints);
         Coordinator coordinator = this.coordinator;
         ListHolder children = coordinator.layoutNode.getChildren();
-        Object[] items = children.items;
+        Object[] items = children.content;
         int size = children.size;
         // Every child's measuredByParent is reset to NotUsed before the policy runs. Only children
         // the policy measures in this pass are marked again.

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's LayoutNodeLayoutDelegate as MeasureDelegate reads it: the look-ahead pass. */
+public class LayoutDelegate {
+    public LookaheadPass lookaheadPass;
+}
