@@ -13,6 +13,11 @@ public final class ParcelBoolUtil {
         return digit;
     }
 
+    /** The composer's current compound key hash (ColoredLabel). */
+    public static int currentCompositeKeyHash(ComposerImpl composer) {
+        return composer.getCompoundKeyHash();
+    }
+
     /** The maps SDK's reading of a parcelled optional boolean: 0 false, 1 true, anything else (-1 when absent) unset. */
     public static Boolean toBoolean(byte b) {
         if (b == 0) {
