@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The pin count starts at 1 for the creator. The snapshot is released when the count reaches 0.
  */
-public final class ReadOnlyStateSnapshot extends StateSnapshot {
+public final class ReadOnlyStateSnapshot extends CopiedSnapshot {
     public int pinCount;
     public final Action readObserver;
 
@@ -74,7 +74,7 @@ public final class ReadOnlyStateSnapshot extends StateSnapshot {
      * The nested snapshot shares this id and invalid set and combines both read observers.
      */
     @Override
-    public final StateSnapshot takeNestedSnapshot(Action readObserver) {
+    public final CopiedSnapshot takeNestedSnapshot(Action readObserver) {
         Snapshots.validateOpen(this);
         return new NestedReadOnlySnapshot(this.id, this.invalid, Snapshots.mergeObservers(readObserver, this.readObserver, true), this);
     }
