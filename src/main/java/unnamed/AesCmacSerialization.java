@@ -16,10 +16,10 @@ public abstract class AesCmacSerialization {
   public static final s5d aesCmacKeyTemplates;
 
   static {
-    mgd typeUrl = h7d.a("type.googleapis.com/google.crypto.tink.AesCmacKey");
-    aesCmacKeyManager = new o6d(k7d.class, ezc.M);
+    com.google.crypto.tink.util.Bytes typeUrl = com.google.crypto.tink.internal.Util.toBytesFromPrintableAscii("type.googleapis.com/google.crypto.tink.AesCmacKey");
+    aesCmacKeyManager = new o6d(com.google.crypto.tink.mac.AesCmacParameters.class, ezc.M);
     aesCmacKeyTemplateManager = new m6d(typeUrl, wuc.M);
-    aesCmacPrimitiveManager = new u5d(i7d.class, bvc.N);
+    aesCmacPrimitiveManager = new u5d(com.google.crypto.tink.mac.AesCmacKey.class, bvc.N);
     aesCmacKeyTemplates = new s5d(typeUrl, txc.M);
   }
 

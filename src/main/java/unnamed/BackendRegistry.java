@@ -9,9 +9,9 @@ import java.util.HashMap;
 public final class BackendRegistry {
     public final HashMap backendCache = new HashMap();
     public final FactoryLookup factoryLookup;
-    public final AesCmacParamsBuilder configuration;
+    public final CreationContextFactory configuration;
 
-    public BackendRegistry(final Context context, final AesCmacParamsBuilder configuration) {
+    public BackendRegistry(final Context context, final CreationContextFactory configuration) {
         this.factoryLookup = new FactoryLookup(context, 6);
         this.configuration = configuration;
     }
@@ -25,7 +25,7 @@ public final class BackendRegistry {
             if (factory == null) {
                 return null;
             }
-            final AesCmacParamsBuilder configuration = this.configuration;
+            final CreationContextFactory configuration = this.configuration;
             final BackendContext backendContext = new BackendContext(
                     (Context)configuration.context,
                     (ClockSource)configuration.primaryClock,

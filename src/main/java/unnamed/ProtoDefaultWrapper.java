@@ -26,7 +26,28 @@ public class ProtoDefaultWrapper implements Cloneable {
         return instance;
     }
 
-    public final MessageLite getDefaultInstanceForType() {
+    public MessageLite getDefaultInstanceForType() {
         return defaultInstance;
+    }
+
+    /** copyOnWrite under the name some copied builders call it. */
+    public final void ensureMutable() {
+        copyOnWrite();
+    }
+
+    /** Builder.clone: a builder of the same type on its own copy of this builder's message. */
+    public final ProtoDefaultWrapper copyBuilder() {
+        try {
+            ProtoDefaultWrapper copy = (ProtoDefaultWrapper) super.clone();
+            copy.instance = instance.copy();
+            copy.shared = false;
+            return copy;
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public final boolean isInitialized() {
+        return instance.isInitialized();
     }
 }

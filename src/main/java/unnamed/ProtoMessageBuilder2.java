@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessageBuilder2 extends AbstractMessageBuilder implements xq5 {
+public final class ProtoMessageBuilder2 extends ProtoDefaultWrapper implements ProtoMessageOrBuilder {
     public ProtoMessageBuilder2() {
         super(ProtoMessage.defaultInstance());
     }
@@ -11,11 +11,11 @@ public final class ProtoMessageBuilder2 extends AbstractMessageBuilder implement
     }
 
     @Override
-    public final eu3 getDefaultInstanceForType() {
+    public final MessageLite getDefaultInstanceForType() {
         return defaultInstance;
     }
 
-    public final void mergeFrom(ProtoSource protoSource) {
+    public final void mergeFrom(SubMessage protoSource) {
         ensureMutable();
         ProtoMessage.mergeInto((ProtoMessage) this.instance, protoSource);
     }

@@ -25,4 +25,11 @@ public final class qp2 {
     public static int e(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** Kotlin's string template as compiled: the builder with the text and then the number appended. */
+    public static String t(StringBuilder builder, String text, int number) {
+        builder.append(text);
+        builder.append(number);
+        return builder.toString();
+    }
 }
