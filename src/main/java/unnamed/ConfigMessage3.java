@@ -18,7 +18,7 @@ public final class ConfigMessage3 extends ProtoBaseMessage {
       case 3:
          return new ConfigMessage3();
       case 4:
-         return new ProtoDefaultWrapper(DEFAULT_INSTANCE);
+         return new ProtoMessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       default:
@@ -30,5 +30,19 @@ public final class ConfigMessage3 extends ProtoBaseMessage {
       ConfigMessage3 instance = new ConfigMessage3();
       DEFAULT_INSTANCE = instance;
       ProtoBaseMessage.registerDefaultInstance(ConfigMessage3.class, instance);
+   }
+
+   /** The builder's setter of the first field (options_); a null value is refused as generated code does. */
+   public static void setFirstField(ConfigMessage3 message, OptionsMessage value) {
+      value.getClass();
+      message.options_ = value;
+      message.bitField0_ |= 1;
+   }
+
+   /** The builder's setter of the second field (settings_). */
+   public static void setSecondField(ConfigMessage3 message, ProtoMessage7 value) {
+      value.getClass();
+      message.settings_ = value;
+      message.bitField0_ |= 2;
    }
 }

@@ -70,7 +70,7 @@ public final class EventCleanupTask implements FutureScheduler, GuardedWork {
 				db.endTransaction();
 			}
 		}
-		long next = ((TimeSource) uploader.clock).getTime() + this.delay;
+		long next = ((EventClock) uploader.clock).getTime() + this.delay;
 		eventStore.runInTransaction(new NextCallTimeUpdate(next, target));
 		return null;
 	}

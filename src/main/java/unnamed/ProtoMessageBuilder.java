@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ProtoMessageBuilder extends LiteMessageBuilder implements LiteMessageOrBuilder {
-    public ProtoMessageBuilder(LiteMessage message) {
+public final class ProtoMessageBuilder extends ProtoDefaultWrapper implements ProtoMessageOrBuilder {
+    public ProtoMessageBuilder(ProtoBaseMessage message) {
         super(message);
     }
 
@@ -11,19 +11,19 @@ public final class ProtoMessageBuilder extends LiteMessageBuilder implements Lit
     }
 
     @Override
-    public final LiteMessage getDefaultInstanceForType() {
+    public final MessageLite getDefaultInstanceForType() {
         return defaultInstance;
     }
 
-    public final void setFirstField(FirstFieldValue value) {
+    public final void setFirstField(OptionsMessage value) {
         // copyOnWrite runs before each setter, so the change lands on this builder's own instance.
         copyOnWrite();
-        ProtoMessage.setFirstField((ProtoMessage) this.instance, value);
+        ConfigMessage3.setFirstField((ConfigMessage3) this.instance, value);
     }
 
-    public final void setSecondField(SecondFieldValue value) {
+    public final void setSecondField(ProtoMessage7 value) {
         // Same order as setFirstField: copy first, then set the field.
         copyOnWrite();
-        ProtoMessage.setSecondField((ProtoMessage) this.instance, value);
+        ConfigMessage3.setSecondField((ConfigMessage3) this.instance, value);
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** datatransport's SynchronizationGuard.CriticalSection: work run while the event store is held. */
+public interface GuardedWork {
+    Object execute();
+}
