@@ -7,20 +7,20 @@ import java.security.GeneralSecurityException;
  * registered for the AES-CMAC key type.
  */
 public abstract class AesCmacSerialization {
-  public static final o6d aesCmacKeyManager;
+  public static final ParamsToProtoConverter aesCmacKeyManager;
 
-  public static final m6d aesCmacKeyTemplateManager;
+  public static final ProtoToParamsConverter aesCmacKeyTemplateManager;
 
-  public static final u5d aesCmacPrimitiveManager;
+  public static final KeyToProtoConverter aesCmacPrimitiveManager;
 
-  public static final s5d aesCmacKeyTemplates;
+  public static final ProtoToKeyConverter aesCmacKeyTemplates;
 
   static {
     com.google.crypto.tink.util.Bytes typeUrl = com.google.crypto.tink.internal.Util.toBytesFromPrintableAscii("type.googleapis.com/google.crypto.tink.AesCmacKey");
-    aesCmacKeyManager = new o6d(com.google.crypto.tink.mac.AesCmacParameters.class, ezc.M);
-    aesCmacKeyTemplateManager = new m6d(typeUrl, wuc.M);
-    aesCmacPrimitiveManager = new u5d(com.google.crypto.tink.mac.AesCmacKey.class, bvc.N);
-    aesCmacKeyTemplates = new s5d(typeUrl, txc.M);
+    aesCmacKeyManager = new ParamsToProtoConverter(com.google.crypto.tink.mac.AesCmacParameters.class, ezc.M);
+    aesCmacKeyTemplateManager = new ProtoToParamsConverter(typeUrl, wuc.M);
+    aesCmacPrimitiveManager = new KeyToProtoConverter(com.google.crypto.tink.mac.AesCmacKey.class, bvc.N);
+    aesCmacKeyTemplates = new ProtoToKeyConverter(typeUrl, txc.M);
   }
 
   /**

@@ -5,6 +5,8 @@ import java.security.GeneralSecurityException;
 import java.util.Collections;
 import java.util.HashMap;
 
+import com.google.crypto.tink.internal.BigIntegerEncoding;
+
 public abstract class RsaSsaPkcs1Keys
 {
     public static final ParamsToProtoConverter PRIVATE_KEY_PARSER;
@@ -25,7 +27,7 @@ public abstract class RsaSsaPkcs1Keys
         final RsaPkcs1Parameters parameters = publicKey.parameters;
         final MessageBuilder paramsBuilder = RsaPkcs1ParamsMessage.newBuilder();
         // Only SHA256, SHA384 and SHA512 have entries in HASH_CONVERTER.
-        final HashKind hashKind = (HashKind)RsaSsaPkcs1Keys.HASH_CONVERTER.toProtoValue(parameters.hashType);
+        final nad hashKind = (nad)RsaSsaPkcs1Keys.HASH_CONVERTER.toProtoValue(parameters.hashType);
         // Every write to instance follows a copyOnWrite() call. Keep that pairing for any field
         // added here.
         paramsBuilder.copyOnWrite();
@@ -34,18 +36,18 @@ public abstract class RsaSsaPkcs1Keys
         builder.copyOnWrite();
         ((RsaPkcs1PublicKeyMessage)builder.instance).setParams(params);
         final byte[] modulus = BigIntegerEncoding.toBigEndianBytes(publicKey.modulus);
-        final LiteralByteStringValue modulusBytes = ByteStringValue.copyFrom(modulus, 0, modulus.length);
+        final ByteStringData modulusBytes = ByteStringData.copyFrom(modulus, 0, modulus.length);
         builder.copyOnWrite();
         ((RsaPkcs1PublicKeyMessage)builder.instance).setModulus(modulusBytes);
         // The exponent comes from the parameters, not from the key itself.
         final byte[] exponent = BigIntegerEncoding.toBigEndianBytes(publicKey.parameters.publicExponent);
-        final LiteralByteStringValue exponentBytes = ByteStringValue.copyFrom(exponent, 0, exponent.length);
+        final ByteStringData exponentBytes = ByteStringData.copyFrom(exponent, 0, exponent.length);
         builder.copyOnWrite();
         ((RsaPkcs1PublicKeyMessage)builder.instance).setPublicExponent(exponentBytes);
         return (RsaPkcs1PublicKeyMessage)builder.build();
     }
     
-    public static BigIntegerHolder toUnsignedBigInteger(final ByteStringValue bytes) {
+    public static BigIntegerHolder toUnsignedBigInteger(final ByteStringData bytes) {
         // Signum 1 reads the bytes as unsigned, so a single 0xFF byte gives 255, not -1.
         return new BigIntegerHolder(new BigInteger(1, bytes.toByteArray()));
     }
@@ -53,8 +55,8 @@ public abstract class RsaSsaPkcs1Keys
     static {
         // The private type URL is used by both the parameters converter and the private-key
         // converter below.
-        final ByteArrayValue privateTypeUrl = TypeUrlEncoding.encode("type.googleapis.com/google.crypto.tink.RsaSsaPkcs1PrivateKey");
-        final ByteArrayValue publicTypeUrl = TypeUrlEncoding.encode("type.googleapis.com/google.crypto.tink.RsaSsaPkcs1PublicKey");
+        final com.google.crypto.tink.util.Bytes privateTypeUrl = com.google.crypto.tink.internal.Util.toBytesFromPrintableAscii("type.googleapis.com/google.crypto.tink.RsaSsaPkcs1PrivateKey");
+        final com.google.crypto.tink.util.Bytes publicTypeUrl = com.google.crypto.tink.internal.Util.toBytesFromPrintableAscii("type.googleapis.com/google.crypto.tink.RsaSsaPkcs1PublicKey");
         // What each field holds follows from its constructor class and function, not from its
         // name. This one turns parameters into protos.
         PRIVATE_KEY_PARSER = new ParamsToProtoConverter(RsaPkcs1Parameters.class, RsaConversionFunctions.PARAMETERS_TO_PROTO);

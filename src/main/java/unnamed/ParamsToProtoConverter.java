@@ -4,10 +4,10 @@ import com.google.crypto.tink.internal.ParametersSerializer;
 import com.google.crypto.tink.internal.ProtoParametersSerialization;
 
 /** Tink's ParametersSerializer for a parameters class, made as the real library makes it (ParametersSerializer.create). */
-public final class o6d {
+public final class ParamsToProtoConverter {
     public final ParametersSerializer serializer;
 
-    public o6d(Class parametersClass, ParametersSerializer.ParametersSerializationFunction function) {
+    public ParamsToProtoConverter(Class parametersClass, ParametersSerializer.ParametersSerializationFunction function) {
         this.serializer = ParametersSerializer.create(function, parametersClass, ProtoParametersSerialization.class);
     }
 }

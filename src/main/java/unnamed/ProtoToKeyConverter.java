@@ -5,10 +5,10 @@ import com.google.crypto.tink.internal.ProtoKeySerialization;
 import com.google.crypto.tink.util.Bytes;
 
 /** Tink's KeyParser for a type URL, made as the real library makes it (KeyParser.create). */
-public final class s5d {
+public final class ProtoToKeyConverter {
     public final KeyParser parser;
 
-    public s5d(Bytes typeUrl, KeyParser.KeyParsingFunction function) {
+    public ProtoToKeyConverter(Bytes typeUrl, KeyParser.KeyParsingFunction function) {
         this.parser = KeyParser.create(function, typeUrl, ProtoKeySerialization.class);
     }
 }
