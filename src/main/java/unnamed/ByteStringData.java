@@ -8,6 +8,9 @@ import java.util.Arrays;
 public final class ByteStringData {
     public static final ByteStringData EMPTY = new ByteStringData(new byte[0]);
 
+    /** EMPTY under the name some copied callers read (PayloadCrypto). */
+    public static final ByteStringData empty = EMPTY;
+
     private final byte[] bytes;
 
     private ByteStringData(byte[] bytes) {
@@ -16,6 +19,11 @@ public final class ByteStringData {
 
     public static ByteStringData copyFrom(byte[] bytes, int offset, int size) {
         return new ByteStringData(Arrays.copyOfRange(bytes, offset, offset + size));
+    }
+
+    /** copyFrom under the name some copied callers use (PayloadCrypto). */
+    public static ByteStringData copyRange(byte[] bytes, int offset, int size) {
+        return copyFrom(bytes, offset, size);
     }
 
     public int size() {

@@ -51,13 +51,13 @@ public abstract class PayloadCrypto {
             ChunkedMessageBuilder builder = ChunkedMessage.newBuilder();
             int size = chunks.size();
             for (int i = 0; i < size; i++) {
-                rhd x = ByteStringData.copyRange(encodeBlock(name, false, (byte[]) chunks.get(i)), 0, 256);
+                ByteStringData x = ByteStringData.copyRange(encodeBlock(name, false, (byte[]) chunks.get(i)), 0, 256);
                 builder.prepare();
                 ((ChunkedMessage) builder.message).addChunk(x);
             }
             byte[] computeHash = computeHash(bArr);
-            rhd empty = ByteStringData.empty;
-            rhd x2 = ByteStringData.copyRange(computeHash, 0, computeHash.length);
+            ByteStringData empty = ByteStringData.empty;
+            ByteStringData x2 = ByteStringData.copyRange(computeHash, 0, computeHash.length);
             builder.prepare();
             ((ChunkedMessage) builder.message).setDigest(x2);
             return builder;
