@@ -7,4 +7,15 @@ public final class IndexedInfoFactory implements InfoFactory {
     public IndexedInfoFactory(int capacity) {
         this.capacity = capacity;
     }
+
+    /** The descriptor-based factory's place in the lite runtime: it has no message types. */
+    @Override
+    public boolean isSupported(Class messageType) {
+        return false;
+    }
+
+    @Override
+    public MessageInfo2 messageInfoFor(Class messageType) {
+        throw new IllegalStateException("This should never be called.");
+    }
 }

@@ -13,7 +13,7 @@ public final class SchemaRegistry {
      * null class goes to NullChecks.throwNull.
      */
     public final MessageSchema2 schemaFor(Class messageType) {
-        Charset charset = CharsetHolder.CHARSET;
+        Charset charset = Encodings.DEFAULT_CHARSET;
         ExtensionHandler noExtensions = null;
         if (messageType != null) {
             ConcurrentHashMap cache = this.schemaCache;
@@ -21,8 +21,8 @@ public final class SchemaRegistry {
             if (cached == null) {
                 MultiTypeHolder factory = this.schemaFactory;
                 UnknownFieldHandler unknownFields = SchemaSupport.UNKNOWN_FIELDS;
-                MessageBase.class.isAssignableFrom(messageType);
-                MessageInfo messageInfo = ((InfoFactory) factory.delegate).messageInfoFor(messageType);
+                GeneratedMessageBase.class.isAssignableFrom(messageType);
+                MessageInfo2 messageInfo = ((InfoFactory) factory.value).messageInfoFor(messageType);
                 MessageSchema2 schema;
                 // Bit 2 of the info flags selects a message-set schema instead of a full one.
                 if (((messageInfo.flags & 2) == 2 ? 1 : 0) == 0) {
