@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.KeyStatus;
+
 import java.security.GeneralSecurityException;
 
 public final class PrimitiveSetBuilder implements PrimitiveSerializer {
@@ -19,15 +21,15 @@ public final class PrimitiveSetBuilder implements PrimitiveSerializer {
 
     @Override // unnamed.PrimitiveSerializer
     public final Object buildPrimitives(KeysetView keyset, PrimitiveFactory factory) throws GeneralSecurityException {
-        PrefixBytes outputPrefix;
-        AnchorEntry builder = new AnchorEntry(23);
+        com.google.crypto.tink.util.Bytes outputPrefix;
+        PrefixMapBuilder builder = new PrefixMapBuilder(23);
         // Only ENABLED entries are used. Each must yield an output prefix, and factory.create runs
         // for each, so its failures surface here.
         for (int i = 0; i < keyset.size(); i++) {
             KeyEntry entry = keyset.getEntry(i);
             if (entry.getStatus() == KeyStatus.ENABLED) {
                 KeyProto keyProto = (KeyProto) factory.create(entry);
-                ResultUtils key = entry.getKey();
+                com.google.crypto.tink.Key key = entry.getKey();
                 if (key instanceof OutputPrefixKey) {
                     outputPrefix = ((OutputPrefixKey) key).getOutputPrefix();
                 } else {
