@@ -444,7 +444,7 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             case 24:
                 PlayerHolder playerHolder = (PlayerHolder) this.runnable;
-                Wrapper wrapper2 = playerHolder.eventDispatcher;
+                Wrapper wrapper2 = playerHolder.collector;
                 wrapper2.dispatchEvent(wrapper2.getState(), 1034, new EventFactory(3));
                 return;
             case 25:

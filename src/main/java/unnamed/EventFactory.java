@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Which event a Wrapper hands to its listeners, by kind. */
-public final class EventFactory {
+public class EventFactory {
     public final int kind;
 
     public EventFactory(int kind) {

@@ -17,12 +17,19 @@ public final class IndexedRunnable implements Runnable {
 
     @Override
     public final void run() {
-        try {
-            PayloadCrypto.digest = MessageDigest.getInstance("MD5");
-        } catch (NoSuchAlgorithmException e) {
-            PayloadCrypto.digest = null;
-        } finally {
-            PayloadCrypto.digestReady.countDown();
+        switch (kind) {
+            case 2:
+                try {
+                    PayloadCrypto.digest = MessageDigest.getInstance("MD5");
+                } catch (NoSuchAlgorithmException e) {
+                    PayloadCrypto.digest = null;
+                } finally {
+                    PayloadCrypto.digestReady.countDown();
+                }
+                return;
+            default:
+                // No other kind is constructed in the build.
+                return;
         }
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The player's internal side, with the analytics collector it reports to. */
 public class PlayerHolder {
-    public Wrapper eventDispatcher;
+    public Wrapper collector;
 }

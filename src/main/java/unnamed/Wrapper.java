@@ -6,6 +6,8 @@ package unnamed;
  */
 public abstract class Wrapper {
     public Cancellable scheduler;
+    /** Which media period is being read, for events that happen there. */
+    public PeriodQueue periodQueue;
 
     public interface Cancellable {
         void cancel();
@@ -14,4 +16,17 @@ public abstract class Wrapper {
     public abstract Object getState();
 
     public abstract void dispatchEvent(Object state, int eventId, EventFactory event);
+
+    /** The event time of an event in the given media period. */
+    public abstract Object eventTimeFor(hn5 mediaPeriodId);
+
+    /** getState under the name EventDispatchTask calls. */
+    public final Object currentEventTime() {
+        return getState();
+    }
+
+    /** dispatchEvent under the name EventDispatchTask calls. */
+    public final void send(Object state, int eventId, EventFactory event) {
+        dispatchEvent(state, eventId, event);
+    }
 }
