@@ -5,7 +5,7 @@ public final class SchemaDescriptorProvider implements SchemaParser {
     public static final SchemaDescriptorProvider instance = new SchemaDescriptorProvider();
 
     @Override
-    public final Object parse(SchemaReader reader, SchemaRegistry extensionRegistry) {
+    public final Object parse(SchemaReader reader, SchemaLookup extensionRegistry) {
         reader.readHeader();
         SchemaKey key = (SchemaKey) extensionRegistry.lookup(reader.readField());
         reader.readField();
