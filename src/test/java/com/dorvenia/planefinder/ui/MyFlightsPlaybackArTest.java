@@ -179,11 +179,16 @@ public class MyFlightsPlaybackArTest {
         // The aircraft panel's "Aircraft timeline" button (LambdaDispatcher3 0) hands the aircraft to the map's listener2.
         map.listener2.invoke(TimelineMode.Hex, "4007F2", "G-EUPT");
         // The timeline loads through the backend on the client's threads.
+        // The backend stand-in times BA432 (LHR, 40 minutes ago) and BA433 (AMS, in 75 minutes) from now; the
+        // timeline shows the day of the last flight, in its airport's time, which holds BA432 too unless
+        // midnight falls between them.
+        boolean oneDay = ZonedDateTime.now(ZoneId.of("Europe/London")).minusMinutes(40).toLocalDate()
+                .equals(ZonedDateTime.now(ZoneId.of("Europe/Amsterdam")).plusMinutes(75).toLocalDate());
         String texts = UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host.requireActivity().getWindow().getDecorView()),
-                shown -> shown.contains("LHR → AMS") && shown.contains("BA433"));
+                shown -> shown.contains("AMS → LHR") && shown.contains("BA433") && (!oneDay || shown.contains("LHR → AMS")));
         assertEquals(R.id.timelineScreen, host.getNavController().getCurrentDestination().getId());
-        assertTrue(texts, texts.contains("BA432") && texts.contains("LHR → AMS"));
-        assertTrue(texts, texts.contains("BA433"));
+        assertTrue(texts, texts.contains("BA433") && texts.contains("AMS → LHR"));
+        assertTrue(texts, !oneDay || texts.contains("BA432") && texts.contains("LHR → AMS"));
     }
 
     @Test
