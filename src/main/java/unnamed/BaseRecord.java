@@ -231,8 +231,23 @@ public class BaseRecord {
     }
 
     /** Guava's Futures.catching. */
-    public static com.google.common.util.concurrent.ListenableFuture catching(com.google.common.util.concurrent.ListenableFuture input, Class exceptionType, com.google.common.base.Function fallback, java.util.concurrent.Executor executor) {
-        return com.google.common.util.concurrent.Futures.catching(input, exceptionType, fallback, executor);
+    public static CatchingFuture catching(com.google.common.util.concurrent.ListenableFuture input, Class exceptionType, com.google.common.base.Function fallback, java.util.concurrent.Executor executor) {
+        return new CatchingFuture(com.google.common.util.concurrent.Futures.catching(input, exceptionType, fallback, executor));
+    }
+
+    /** Guava's Futures.transform: function's value of input's, run on executor. */
+    public static ChainedFuture transform(com.google.common.util.concurrent.ListenableFuture input, com.google.common.base.Function function, java.util.concurrent.Executor executor) {
+        return new ChainedFuture(com.google.common.util.concurrent.Futures.transform(input, function, executor));
+    }
+
+    /** Guava's Futures.transformAsync: the future function gives for input's value, run on executor. */
+    public static ChainedFuture transformAsync(com.google.common.util.concurrent.ListenableFuture input, com.google.common.util.concurrent.AsyncFunction function, java.util.concurrent.Executor executor) {
+        return new ChainedFuture(com.google.common.util.concurrent.Futures.transformAsync(input, function, executor));
+    }
+
+    /** Guava's Futures.submit: callable's value, run on executor. */
+    public static StoreFuture submit(java.util.concurrent.Executor executor, java.util.concurrent.Callable callable) {
+        return new StoreFuture(com.google.common.util.concurrent.Futures.submit(callable, executor));
     }
 
     /** Guava's Futures.withTimeout. */

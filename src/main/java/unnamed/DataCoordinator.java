@@ -9,17 +9,17 @@ import java.util.concurrent.ExecutorService;
  * Loads data from several stores and records each returned future under a numeric metric id.
  */
 public final class DataCoordinator implements DataSource {
-    public final Store primaryStore;
-    public final Store secondaryStore;
+    public final LoadingStore primaryStore;
+    public final LoadingStore secondaryStore;
     public final KeyFunction primaryKeyFunction;
-    public final Store tertiaryStore;
-    public final Store quaternaryStore;
+    public final LoadingStore tertiaryStore;
+    public final LoadingStore quaternaryStore;
     public final KeyFunction secondaryKeyFunction;
     public final File cacheFile;
     public final ExecutorService executor;
     public final MetricsRecorder metrics;
 
-    public DataCoordinator(Store primaryStore, Store secondaryStore, KeyFunction primaryKeyFunction, Store tertiaryStore, Store quaternaryStore, KeyFunction secondaryKeyFunction, File cacheFile, ExecutorService executor, MetricsRecorder metrics) {
+    public DataCoordinator(LoadingStore primaryStore, LoadingStore secondaryStore, KeyFunction primaryKeyFunction, LoadingStore tertiaryStore, LoadingStore quaternaryStore, KeyFunction secondaryKeyFunction, File cacheFile, ExecutorService executor, MetricsRecorder metrics) {
         this.primaryStore = primaryStore;
         this.secondaryStore = secondaryStore;
         this.primaryKeyFunction = primaryKeyFunction;
@@ -33,7 +33,7 @@ public final class DataCoordinator implements DataSource {
 
     @Override
     public final ListenableFuture processPair(DataRequest request, byte[] primaryBytes, byte[] secondaryBytes) {
-        StoreFuture primaryFuture = ((Store) this.secondaryKeyFunction.get()).load(primaryBytes);
+        StoreFuture primaryFuture = ((LoadingStore) this.secondaryKeyFunction.get()).load(primaryBytes);
         this.metrics.record(15307, primaryFuture);
         // The secondary bytes are always loaded through quaternaryStore.
         StoreFuture secondaryFuture = quaternaryStore.load(secondaryBytes);

@@ -36,7 +36,7 @@ public final class FetchPipeline implements TokenProvider {
     public final ListenableFutureAdapter getToken() {
         FetchInput fetchInput = this.input;
         Objects.requireNonNull(fetchInput);
-        ListenableFutureAdapter listenableFutureAdapterOf = ListenableFutureAdapter.of(BaseRecord.submit(this.executor, new QueryRequest(14, fetchInput)));
+        ListenableFutureAdapter listenableFutureAdapterOf = ListenableFutureAdapter.of(BaseRecord.submit(this.executor, new FetchInputCall(14, fetchInput)));
         FetchStep fetchStep = new FetchStep(this, 1);
         CallerThreadExecutor directExecutor = CallerThreadExecutor.INSTANCE;
         ResultFuture resultFuture = BaseRecord.catching(BaseRecord.transformAsync(BaseRecord.transform(BaseRecord.transformAsync(listenableFutureAdapterOf, fetchStep, directExecutor), new FetchMapper(12, this), directExecutor), new FetchStep(this, 0), this.executor), DataStateException.class, ErrorHandlers.FALLBACK, directExecutor);

@@ -7,6 +7,8 @@ public final class StatusMessage extends GeneratedMessageBase {
     public Status status;
     public Source source;
     public String name = "";
+    /** The status code FetchPipeline.createStatus sets. */
+    public int code;
 
     static {
         registerDefaultInstance(StatusMessage.class, DEFAULT_INSTANCE);
@@ -14,6 +16,14 @@ public final class StatusMessage extends GeneratedMessageBase {
 
     public static StatusMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static StatusBuilder newBuilder() {
+        return (StatusBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public final void setCode(int code) {
+        this.code = code;
     }
 
     public static void applyCount(StatusMessage message, int count) {
