@@ -5,8 +5,10 @@ import com.google.protobuf.ByteString;
 import java.util.Arrays;
 
 /** protobuf's ByteString in the copied runtime: immutable bytes; toByteString hands them to the real one. */
-public final class ByteStringData {
+public final class ByteStringData extends ByteStringValue {
     public static final ByteStringData EMPTY = new ByteStringData(new byte[0]);
+    /** EMPTY, as NetworkRequestSender names it. */
+    public static final ByteStringData empty = EMPTY;
 
     private final byte[] bytes;
 

@@ -13,13 +13,13 @@ public final class NetworkRequestSender implements TokenProvider {
     public final int targetType;
     public final ExecutorService executor;
     public final RequestQueue httpClient;
-    public final ErrorReporter reporter;
+    public final Reporter reporter;
     public final SendListener listener;
     public final String projectKey;
     public final String endpointUrl;
     public final Context context;
 
-    public NetworkRequestSender(final Context context, final ExecutorService executor, final RequestConfig requestConfig, final RequestQueue httpClient, final ErrorReporter reporter, final SendListener listener) {
+    public NetworkRequestSender(final Context context, final ExecutorService executor, final RequestConfig requestConfig, final RequestQueue httpClient, final Reporter reporter, final SendListener listener) {
         this.context = context;
         this.executor = executor;
         this.httpClient = httpClient;
@@ -36,11 +36,11 @@ public final class NetworkRequestSender implements TokenProvider {
         this.endpointUrl = requestConfig.getEndpoint().getUrl();
     }
 
-    public static LocationMessage buildPayload(final int code) {
-        final MessageBuilder builder = LocationMessage.newBuilder();
+    public static StatusMessage buildPayload(final int code) {
+        final MessageBuilder builder = StatusMessage.newBuilder();
         builder.ensureMutable();
-        ((LocationMessage) builder.instance).setCode(code);
-        return (LocationMessage) builder.build();
+        ((StatusMessage) builder.instance).setCode(code);
+        return (StatusMessage) builder.build();
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class NetworkRequestSender implements TokenProvider {
         final byte[] body = new byte[0];
         final ListenableFutureAdapter request = ListenableFutureAdapter.of(this.httpClient.send(url, false, body, null));
         final Class<UnknownHostException> clazz = UnknownHostException.class;
-        final CatchingFuture result = BaseRecord.catching(BaseRecord.catching(BaseRecord.transform(request, new RequestSenderFunction(this, 2), this.executor), clazz, new RequestSenderFunction(this, 0), ResultMapper.INSTANCE), SocketException.class, new RequestSenderFunction(this, 1), ResultMapper.INSTANCE);
+        final CatchingFuture result = BaseRecord.catching(BaseRecord.catching(BaseRecord.transform(request, new RequestSenderFunction(this, 2), this.executor), clazz, new RequestSenderFunction(this, 0), CallerThreadExecutor.INSTANCE), SocketException.class, new RequestSenderFunction(this, 1), CallerThreadExecutor.INSTANCE);
         this.reporter.report(20002, result);
         return result;
     }
