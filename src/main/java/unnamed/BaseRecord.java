@@ -190,8 +190,8 @@ public class BaseRecord {
     }
 
     /** Guava's Futures.immediateFailedFuture: a future already failed with the throwable. */
-    public static com.google.common.util.concurrent.ListenableFuture immediateFailedFuture(Throwable throwable) {
-        androidx.concurrent.futures.ResolvableFuture future = androidx.concurrent.futures.ResolvableFuture.create();
+    public static ResultFuture immediateFailedFuture(Throwable throwable) {
+        ResultFuture future = new ResultFuture();
         future.setException(throwable);
         return future;
     }

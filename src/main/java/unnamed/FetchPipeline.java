@@ -38,7 +38,7 @@ public final class FetchPipeline implements TokenProvider {
         Objects.requireNonNull(fetchInput);
         ListenableFutureAdapter listenableFutureAdapterOf = ListenableFutureAdapter.of(BaseRecord.submit(this.executor, new FetchInputCall(14, fetchInput)));
         FetchStep fetchStep = new FetchStep(this, 1);
-        CallerThreadExecutor directExecutor = CallerThreadExecutor.INSTANCE;
+        DirectExecutor directExecutor = DirectExecutor.INSTANCE;
         ResultFuture resultFuture = BaseRecord.catching(BaseRecord.transformAsync(BaseRecord.transform(BaseRecord.transformAsync(listenableFutureAdapterOf, fetchStep, directExecutor), new FetchMapper(12, this), directExecutor), new FetchStep(this, 0), this.executor), DataStateException.class, ErrorHandlers.FALLBACK, directExecutor);
         this.reporter.report(15202, resultFuture);
         return resultFuture;

@@ -48,6 +48,9 @@ public class Flags {
 
     /** Ads flag: seconds a TimedValue2 stays fresh (clamped to 10 s..6 h); its remote key and default are not known (one hour guessed). */
     public static final FlagKey cacheExpirySeconds = new FlagKey("cache_expiry_seconds", 3600L);
+    /** Whether TimedFetchHandler times its configuration requests out, and after how many seconds (keys not in the first commit: named here). */
+    public static final FlagKey TIMEOUT_ENABLED = new FlagKey("fetch_timeout_enabled", Boolean.FALSE);
+    public static final FlagKey TIMEOUT_SECONDS = new FlagKey("fetch_timeout_seconds", 10);
 
     /** Read into an unused local by ForwardingCoroutineContext (the compiler's inline-function marker); carries nothing. */
     public static final int marker = 0;

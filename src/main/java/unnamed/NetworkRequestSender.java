@@ -88,7 +88,7 @@ public final class NetworkRequestSender implements TokenProvider {
         final byte[] body = new byte[0];
         final ListenableFutureAdapter request = ListenableFutureAdapter.of(this.httpClient.send(url, false, body, null));
         final Class<UnknownHostException> clazz = UnknownHostException.class;
-        final CatchingFuture result = BaseRecord.catching(BaseRecord.catching(BaseRecord.transform(request, new RequestSenderFunction(this, 2), this.executor), clazz, new RequestSenderFunction(this, 0), CallerThreadExecutor.INSTANCE), SocketException.class, new RequestSenderFunction(this, 1), CallerThreadExecutor.INSTANCE);
+        final CatchingFuture result = BaseRecord.catching(BaseRecord.catching(BaseRecord.transform(request, new RequestSenderFunction(this, 2), this.executor), clazz, new RequestSenderFunction(this, 0), DirectExecutor.INSTANCE), SocketException.class, new RequestSenderFunction(this, 1), DirectExecutor.INSTANCE);
         this.reporter.report(20002, result);
         return result;
     }

@@ -4,5 +4,10 @@ package unnamed;
 public final class RemoteConfig {
     public static final RemoteConfig values = new RemoteConfig();
 
+    /** values, as TimedFetchHandler names it. */
+    public static final RemoteConfig INSTANCE = values;
+
     public final FlagStore store = new FlagStore();
+    /** store, as TimedFetchHandler names it. */
+    public final FlagStore flags = store;
 }

@@ -7,7 +7,11 @@ import kotlin.reflect.KClass;
 
 /** Services by their class, and whether their host is started and finishing. */
 public final class ServiceRegistry {
+    /** The ads SDK's process-wide registry, as TimedFetchHandler reads it. */
+    public static final ServiceRegistry INSTANCE = new ServiceRegistry();
+
     public final Map<KClass, Object> services = new LinkedHashMap<>();
+    public final StringChecker stringChecker = new StringChecker();
     public boolean started;
     public boolean finishing;
 

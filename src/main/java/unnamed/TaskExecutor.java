@@ -18,6 +18,13 @@ public class TaskExecutor implements Executor {
         this.handler = handler;
     }
 
+    /** ListeningExecutorService.submit: callable's value, run on this executor. */
+    public com.google.common.util.concurrent.ListenableFuture submit(java.util.concurrent.Callable callable) {
+        com.google.common.util.concurrent.ListenableFutureTask task = com.google.common.util.concurrent.ListenableFutureTask.create(callable);
+        execute(task);
+        return task;
+    }
+
     @Override
     public void execute(Runnable command) {
         if (!handler.post(command)) {

@@ -6,6 +6,14 @@ import java.util.concurrent.Executor;
 public final class TaskExecutors {
     public static final Executor defaultExecutor = DirectExecutor.INSTANCE;
 
+    /** The calling thread as a TaskExecutor (TimedFetchHandler's direct executor). */
+    public static final TaskExecutor DIRECT = new TaskExecutor(null) {
+        @Override
+        public void execute(Runnable command) {
+            command.run();
+        }
+    };
+
     private TaskExecutors() {
     }
 }

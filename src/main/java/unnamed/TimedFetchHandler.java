@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.regex.Pattern;
 
-public final class TimedFetchHandler implements FetchHandler {
+public final class TimedFetchHandler implements ConfigFetchHandler {
 	public static final Pattern errorPattern;
 
 	static {
@@ -72,7 +72,7 @@ public final class TimedFetchHandler implements FetchHandler {
 		ConfigColumn.reportResult(result, this.callbackHandler, span, false);
 		final IndexedRunnable completion = new IndexedRunnable(28, this);
 		final TaskExecutor directExecutor = TaskExecutors.DIRECT;
-		result.onComplete(new CallbackRunnable(0, result, completion), directExecutor);
+		result.onComplete(new CompletionRunnable(0, result, completion), directExecutor);
 		return result;
     }
 }

@@ -13,6 +13,9 @@ public class ViewModelProviderCompat {
     /** The ads request session's service provider and executor, as BundleMarkingFunction reads them; nothing in the build sets them. */
     public Object serviceProvider;
     public Object executor;
+    /** The ads configuration service's executors, as TimedFetchHandler reads them: callbacks run on one, the request work on the other. */
+    public Object callbackExecutor;
+    public Object workExecutor;
 
     public ViewModelProviderCompat(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
         this.provider = new ViewModelProvider(store, factory, extras);
