@@ -5,7 +5,9 @@ import android.content.Context;
 /** The player: its context and the audio session state kept on its playback thread. */
 public class ViewTreeNode {
     public Context context;
-    public AudioSessionState audioSessionState;
+    /** The audio session id: set on the playback thread, handed to the application thread. */
+    public TrackSampleQueue audioSessionState;
+    public final PlayerListenerSet listeners = new PlayerListenerSet();
     /** The Player handed to listeners (the app-facing player that wraps this one). */
     public Object wrappingPlayer;
     /** The commands the player currently accepts (media3's Player.Commands). */
@@ -18,6 +20,16 @@ public class ViewTreeNode {
     /** Sends a renderer message (media3's sendRendererMessage): keeps the payload for the track and message type. */
     public void dispatch(int trackType, Object payload, int messageType) {
         rendererMessages.put(((long) trackType << 32) | messageType, payload);
+    }
+
+    /** verifyApplicationThread under the name TrackSampleQueue calls. */
+    public void beginUpdate() {
+        verifyApplicationThread();
+    }
+
+    /** dispatch under the name TrackSampleQueue calls. */
+    public void setProperty(int trackType, Object payload, int messageType) {
+        dispatch(trackType, payload, messageType);
     }
 
     /** The playback state the player reports from (media3's PlaybackInfo), as ProgressUpdater reads it. */
