@@ -7,7 +7,8 @@ import java.util.Arrays;
 /** protobuf's ByteString in the copied runtime: immutable bytes; toByteString hands them to the real one. */
 public final class ByteStringData extends ByteStringValue {
     public static final ByteStringData EMPTY = new ByteStringData(new byte[0]);
-    /** EMPTY, as NetworkRequestSender names it. */
+
+    /** EMPTY under the name some copied callers read (PayloadCrypto, NetworkRequestSender). */
     public static final ByteStringData empty = EMPTY;
 
     private final byte[] bytes;
@@ -18,6 +19,11 @@ public final class ByteStringData extends ByteStringValue {
 
     public static ByteStringData copyFrom(byte[] bytes, int offset, int size) {
         return new ByteStringData(Arrays.copyOfRange(bytes, offset, offset + size));
+    }
+
+    /** copyFrom under the name some copied callers use (PayloadCrypto). */
+    public static ByteStringData copyRange(byte[] bytes, int offset, int size) {
+        return copyFrom(bytes, offset, size);
     }
 
     public int size() {

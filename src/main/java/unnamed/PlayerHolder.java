@@ -2,7 +2,7 @@ package unnamed;
 
 /** The player's internal side, with the analytics collector it reports to. */
 public class PlayerHolder {
-    public Wrapper eventDispatcher;
+    public Wrapper collector;
 
     /**
      * Stand-in: the stall report ProgressUpdater hands the player (a load error event, 1003, with
