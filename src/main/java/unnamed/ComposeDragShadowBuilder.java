@@ -24,14 +24,14 @@ public final class ComposeDragShadowBuilder extends View.DragShadowBuilder {
 
     @Override
     public final void onDrawShadow(Canvas canvas) {
-        DrawContext drawContext = new DrawContext();
+        ShadowDrawScope drawContext = new ShadowDrawScope();
         Canvas emptyCanvas = CanvasDefaults.emptyCanvas;
         CanvasHelper canvasHelper = new CanvasHelper();
         canvasHelper.canvas = canvas;
         DrawParams drawParams = drawContext.drawParams;
         // The scope's density, direction, canvas and size are saved here and put back at the end,
         // so the shared draw context is unchanged once the shadow is drawn.
-        Density previousDensity = drawParams.density;
+        DensityProvider previousDensity = drawParams.density;
         LayoutDirection previousLayoutDirection = drawParams.layoutDirection;
         DrawingCanvas previousCanvas = drawParams.canvas;
         long previousSize = drawParams.size;

@@ -19,6 +19,12 @@ public final class FontDensity implements DensityProvider {
 		return this.density;
 	}
 
+	/** A length in dp as whole pixels, rounded to nearest; an infinite length is Integer.MAX_VALUE. */
+	public final int roundToPx(float dp) {
+		float px = dp * this.density;
+		return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+	}
+
 	@Override
 	public final boolean equals(Object object) {
 		if (this == object)
