@@ -30,7 +30,7 @@ public final class DragEventHandler implements View.OnDragListener, DragAndDropM
                 NodeTraversal.traverseDescendants(dragTarget, new DragStartVisitor(holder, dragTarget, accepted));
                 boolean result = accepted.value;
                 activeTargets.getClass();
-                NodeIterator iterator = new NodeSetIterator(activeTargets);
+                java.util.Iterator iterator = new NodeSetIterator(activeTargets);
                 while (iterator.hasNext()) {
                     ((DragAndDropNode) iterator.next()).onStarted();
                 }
