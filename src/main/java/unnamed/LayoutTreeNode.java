@@ -38,4 +38,27 @@ public class LayoutTreeNode {
     /** A node taken again from the reuse pool: the copy keeps no per-use state beyond its children, so nothing is reset. */
     public void onReuse() {
     }
+
+    /** MeasureDelegate's reads (stand-ins: nothing in the build measures these nodes): the layout delegate, the node chain, the measure policies, the children as a vector. */
+    public LayoutDelegate layoutDelegate;
+    public NodeChain nodeChain;
+    public LookaheadMeasurePolicy measurePolicy;
+    public IntrinsicsPolicy intrinsicsPolicy;
+    public final java.util.List childMeasurables = new java.util.ArrayList();
+
+    public IntrinsicsPolicy getIntrinsicsPolicy() {
+        return intrinsicsPolicy;
+    }
+
+    public java.util.List getChildMeasurables() {
+        return childMeasurables;
+    }
+
+    /** The children as Compose's MutableVector holds them (a copy of the children list). */
+    public ListHolder getChildren() {
+        ListHolder holder = new ListHolder();
+        holder.content = children.toArray();
+        holder.size = children.size();
+        return holder;
+    }
 }
