@@ -7,23 +7,23 @@ public final class PacketWriter {
     public int firstSampleToOutput;
     public boolean inFragment;
     public final TrackOutputSink output;
-    public TrackSampleTable sampleTable;
+    public SampleTable sampleTable;
     public SampleDefaults defaults;
     public final TrackFormat format;
     public final TrackFragment fragment;
-    public final ByteReader scratch;
-    public final ByteReader signalByte;
-    public final ByteReader defaultIvBuffer;
+    public final ParsableByteArray scratch;
+    public final ParsableByteArray signalByte;
+    public final ParsableByteArray defaultIvBuffer;
 
-    public PacketWriter(TrackOutputSink output, TrackSampleTable sampleTable, SampleDefaults defaults, TrackFormat format) {
+    public PacketWriter(TrackOutputSink output, SampleTable sampleTable, SampleDefaults defaults, TrackFormat format) {
         this.output = output;
         this.sampleTable = sampleTable;
         this.defaults = defaults;
         this.format = format;
         fragment = new TrackFragment(0);
-        scratch = new ByteReader();
-        signalByte = new ByteReader(1);
-        defaultIvBuffer = new ByteReader();
+        scratch = new ParsableByteArray();
+        signalByte = new ParsableByteArray(1);
+        defaultIvBuffer = new ParsableByteArray();
         this.sampleTable = sampleTable;
         this.defaults = defaults;
         output.format(format);
@@ -56,7 +56,7 @@ public final class PacketWriter {
         if (inFragment) {
             TrackFragment fragment = this.fragment;
             SampleDefaults header = (SampleDefaults) fragment.header;
-            String info = Util.info;
+            String info = ne9.a;
             int descriptionIndex = header.descriptionIndex;
             EncryptionBox box = (EncryptionBox) fragment.encryptionBox;
             if (box == null) {
@@ -100,14 +100,14 @@ public final class PacketWriter {
         }
         int ivSize = box.ivSize;
         TrackFragment fragment = this.fragment;
-        ByteReader ivData;
+        ParsableByteArray ivData;
         // An IV size of 0 means a constant IV, so the default IV is written and its length is
         // used.
         if (ivSize != 0) {
-            ivData = (ByteReader) fragment.encryptionData;
+            ivData = (ParsableByteArray) fragment.encryptionData;
         } else {
             byte[] defaultIv = box.defaultIv;
-            String info = Util.info;
+            String info = ne9.a;
             int length = defaultIv.length;
             ivData = defaultIvBuffer;
             ivData.resetWith(length, defaultIv);
@@ -126,9 +126,9 @@ public final class PacketWriter {
         } else {
             writeSubsamples = 1;
         }
-        ByteReader signalByte = this.signalByte;
+        ParsableByteArray signalByte = this.signalByte;
         // high bit flags subsample data, the low bits carry the IV size
-        signalByte.data[0] = (byte) ((writeSubsamples != 0 ? 128 : 0) | ivSize);
+        signalByte.a[0] = (byte) ((writeSubsamples != 0 ? 128 : 0) | ivSize);
         signalByte.setPosition(0);
         TrackOutputSink output = this.output;
         output.sampleData(signalByte, 1, 1);
@@ -136,13 +136,13 @@ public final class PacketWriter {
         if (writeSubsamples == 0) {
             return ivSize + 1;
         }
-        ByteReader scratch = this.scratch;
+        ParsableByteArray scratch = this.scratch;
         // Without subsample data, writes a single-entry table: count 1, clearHeaderSize clear
         // bytes, sampleSize encrypted bytes. Only the low byte of clearHeaderSize is kept, and the
         // return is ivSize + 9.
         if (hasSubsamples == 0) {
             scratch.resetSize(8);
-            byte[] data = scratch.data;
+            byte[] data = scratch.a;
             data[0] = 0;
             data[1] = 1;
             data[2] = 0;
@@ -155,7 +155,7 @@ public final class PacketWriter {
             ivSize += 9;
             return ivSize;
         }
-        ByteReader subsampleData = (ByteReader) fragment.encryptionData;
+        ParsableByteArray subsampleData = (ParsableByteArray) fragment.encryptionData;
         int subsampleCount = subsampleData.readUnsignedShort();
         // Rewinds over the count so it is copied with the entries.
         subsampleData.skipBytes(-2);
@@ -163,7 +163,7 @@ public final class PacketWriter {
         int subsampleLength = subsampleCount * 6 + 2;
         if (clearHeaderSize != 0) {
             scratch.resetSize(subsampleLength);
-            byte[] data = scratch.data;
+            byte[] data = scratch.a;
             subsampleData.readBytes(data, 0, subsampleLength);
             // The clear header is added to the first entry's clear byte count.
             int clearBytes = ((data[2] & 0xff) << 8 | data[3] & 0xff) + clearHeaderSize;

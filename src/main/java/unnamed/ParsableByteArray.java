@@ -19,6 +19,30 @@ public final class ParsableByteArray {
         this(new byte[size]);
     }
 
+    /** An empty array (its data comes with resetWith or resetSize). */
+    public ParsableByteArray() {
+        this(new byte[0]);
+    }
+
+    /** Reads data from its start, its first length bytes being the data (reset(data, limit)). */
+    public void resetWith(int length, byte[] data) {
+        this.a = data;
+        this.limit = length;
+        this.position = 0;
+    }
+
+    /** Reads from the start, length bytes being data; the array grows when it is smaller (reset(limit)). */
+    public void resetSize(int length) {
+        if (a.length < length) {
+            a = new byte[length];
+        }
+        resetWith(length, a);
+    }
+
+    public void readBytes(byte[] buffer, int offset, int length) {
+        H(buffer, offset, length);
+    }
+
     public void skipBytes(int count) {
         position += count;
     }

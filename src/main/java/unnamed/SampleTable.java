@@ -6,6 +6,8 @@ public final class SampleTable {
     public final long[] offsets;
     public final long[] timesUs;
     public final int[] flags;
+    /** The track these samples belong to (its encryption boxes), where a fragment reader sets it. */
+    public Mp4Track track;
 
     public SampleTable(long[] offsets, long[] timesUs, int[] flags) {
         this.count = offsets.length;

@@ -24,4 +24,13 @@ public interface TrackOutputSink {
     default void c(long timeUs, int flags, int size, int offset, SampleMeta cryptoData) {
         sampleMetadata(timeUs, flags, size, offset, cryptoData);
     }
+
+    /** The track's format under the name PacketWriter calls: an output that keeps it overrides this; others ignore it. */
+    default void format(TrackFormat format) {
+    }
+
+    /** a (sampleData) with media3's argument order, as PacketWriter calls it; part says which part of the sample the bytes are. */
+    default void sampleData(ParsableByteArray data, int length, int part) {
+        a(length, data);
+    }
 }
