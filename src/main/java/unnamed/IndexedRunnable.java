@@ -4,12 +4,17 @@ import android.util.Log;
 
 import com.google.common.util.concurrent.Futures;
 
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.concurrent.Future;
 
 /**
- * A listener of kind 17 (DelayedProvider): once the store's load future is done, a failure is
- * logged rather than lost. Stand-in: the first commit doesn't hold this body; the other kinds its
- * callers make (PayloadCrypto 2, TimedFetchHandler 28) are still out of the build.
+ * Work run on a thread or as a listener, picked by kind. Kind 17 (DelayedProvider): once the
+ * store's load future is done, a failure is logged rather than lost. Stand-in: the first commit
+ * doesn't hold this body. Kind 2 (PayloadCrypto's background start) makes the MD5 digest that
+ * PayloadCrypto.computeHash waits for (its 16 bytes head a 256-byte block) and then opens the
+ * latch, also when MD5 is missing. The other kind its callers make (TimedFetchHandler 28) is still
+ * out of the build.
  */
 public final class IndexedRunnable implements Runnable {
     public final int kind;
@@ -20,6 +25,10 @@ public final class IndexedRunnable implements Runnable {
         this.target = target;
     }
 
+    public IndexedRunnable(int kind) {
+        this(kind, null);
+    }
+
     @Override
     public final void run() {
         if (this.kind == 17) {
@@ -27,6 +36,14 @@ public final class IndexedRunnable implements Runnable {
                 Futures.getDone((Future) this.target);
             } catch (Exception e) {
                 Log.w("IndexedRunnable", "Store load failed", e);
+            }
+        } else if (this.kind == 2) {
+            try {
+                PayloadCrypto.digest = MessageDigest.getInstance("MD5");
+            } catch (NoSuchAlgorithmException e) {
+                PayloadCrypto.digest = null;
+            } finally {
+                PayloadCrypto.digestReady.countDown();
             }
         }
     }

@@ -44,6 +44,11 @@ public final class db8 {
         return method - 1;
     }
 
+    /** Sets the node's composite key hash (SegmentedGridContent's form of t). */
+    public static void s(int keyHash, Composer composer, int hash, Object setter) {
+        NodeUpdater.setKeyHash(keyHash, composer, setter, composer, null);
+    }
+
     /**
      * Stand-in for the shrunk program's throw helper that id5.c (the full map field schema's map
      * metadata) raises in place of MapEntry.getMetadata: the map entry class is not in the first
