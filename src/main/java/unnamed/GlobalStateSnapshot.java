@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 /** Compose's global snapshot (the one outside every snapshot block), as Snapshots.currentSnapshot gives it. */
-public final class GlobalStateSnapshot extends StateSnapshot {
+public final class GlobalStateSnapshot extends RuntimeSnapshot {
     public GlobalStateSnapshot(Snapshot snapshot) {
         super(snapshot);
     }

@@ -20,4 +20,12 @@ public final class HashBacking {
     public boolean containsValue(Object value) {
         return table.entries.containsValue(value);
     }
+
+    public Object get(Object key) {
+        return table.entries.get(key);
+    }
+
+    public boolean containsKey(Object key) {
+        return table.entries.containsKey(key);
+    }
 }

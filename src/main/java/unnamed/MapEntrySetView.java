@@ -3,16 +3,16 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class MapEntrySetView extends AbstractSetBase implements MutableSetMarker {
-    public final MapStorage map;
+public final class MapEntrySetView extends EntrySetBase implements MutableSetMarker {
+    public final HashBacking map;
 
-    public MapEntrySetView(MapStorage mapStorage) {
+    public MapEntrySetView(HashBacking mapStorage) {
         this.map = mapStorage;
     }
 
     @Override
     public final int getSize() {
-        MapStorage mapStorage = this.map;
+        HashBacking mapStorage = this.map;
         return mapStorage.size;
     }
 
@@ -30,11 +30,11 @@ public final class MapEntrySetView extends AbstractSetBase implements MutableSet
 
     @Override // java.util.AbstractCollection, java.util.Collection, java.lang.Iterable
     public final Iterator iterator() {
-        RootNode rootNode = this.map.root;
+        Table rootNode = this.map.table;
         // Each iterator gets eight fresh nodes and shares no traversal state.
-        Node[] nodeArr = new Node[8];
+        SlotImpl[] nodeArr = new SlotImpl[8];
         for (int i = 0; i < 8; i++) {
-            nodeArr[i] = new LeafNode();
+            nodeArr[i] = new SlotImpl(2);
         }
         return new EntryIterator(rootNode, nodeArr);
     }

@@ -1,36 +1,63 @@
 package unnamed;
 
-import androidx.compose.runtime.snapshots.GlobalSnapshot;
-import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.runtime.snapshots.SnapshotKt;
-import androidx.compose.runtime.snapshots.StateObject;
-import androidx.compose.runtime.snapshots.StateRecord;
+import java.util.HashSet;
+import java.util.Set;
 
-/** Compose's snapshot record functions (SnapshotKt) under the names the app's copy of a snapshot state calls them. */
+/** Stand-in for the Compose runtime's snapshot globals as the copied snapshots use them: the lock, the open ids, the checks and observer merging. */
 public final class Snapshots {
-    public static final Object lock = SnapshotKt.getLock();
+    public static final StateSnapshotLock globalLock = new StateSnapshotLock();
+    public static final Object LOCK = globalLock;
+    static final Set<Long> openIds = new HashSet<>();
 
     private Snapshots() {
     }
 
-    public static StateRecord readable(StateRecord record, StateObject state) {
-        return SnapshotKt.readable(record, state);
+    /** Fails when the snapshot has been disposed. */
+    public static void validateOpen(StateSnapshot snapshot) {
+        if (snapshot.disposed) {
+            throw new IllegalStateException("Cannot use a disposed snapshot");
+        }
     }
 
-    public static StateRecord current(StateRecord record) {
-        return SnapshotKt.current(record);
+    /** One observer that calls both (the first, then the second); either alone when the other is null. */
+    public static Action mergeObservers(Action first, Action second, boolean mergeReadObserver) {
+        if (first == null || first == second) {
+            return second;
+        }
+        if (second == null) {
+            return first;
+        }
+        return value -> {
+            first.invoke(value);
+            return second.invoke(value);
+        };
     }
 
+    /**
+     * The Compose runtime's own lock (SnapshotKt.getLock), which ParcelableFloatState's writes take;
+     * the functions below hand the runtime's records and snapshots on to SnapshotKt.
+     */
+    public static final Object lock = androidx.compose.runtime.snapshots.SnapshotKt.getLock();
+
+    public static androidx.compose.runtime.snapshots.StateRecord readable(androidx.compose.runtime.snapshots.StateRecord record, androidx.compose.runtime.snapshots.StateObject state) {
+        return androidx.compose.runtime.snapshots.SnapshotKt.readable(record, state);
+    }
+
+    public static androidx.compose.runtime.snapshots.StateRecord current(androidx.compose.runtime.snapshots.StateRecord record) {
+        return androidx.compose.runtime.snapshots.SnapshotKt.current(record);
+    }
+
+    /** The runtime's current snapshot, as a RuntimeSnapshot (a GlobalStateSnapshot outside every snapshot block). */
     public static StateSnapshot currentSnapshot() {
-        Snapshot snapshot = SnapshotKt.currentSnapshot();
-        return snapshot instanceof GlobalSnapshot ? new GlobalStateSnapshot(snapshot) : new StateSnapshot(snapshot);
+        androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
+        return snapshot instanceof androidx.compose.runtime.snapshots.GlobalSnapshot ? new GlobalStateSnapshot(snapshot) : new RuntimeSnapshot(snapshot);
     }
 
-    public static StateRecord overwritableRecord(StateRecord record, StateObject state, StateSnapshot snapshot, StateRecord candidate) {
-        return SnapshotKt.overwritableRecord(record, state, snapshot.snapshot, candidate);
+    public static androidx.compose.runtime.snapshots.StateRecord overwritableRecord(androidx.compose.runtime.snapshots.StateRecord record, androidx.compose.runtime.snapshots.StateObject state, StateSnapshot snapshot, androidx.compose.runtime.snapshots.StateRecord candidate) {
+        return androidx.compose.runtime.snapshots.SnapshotKt.overwritableRecord(record, state, ((RuntimeSnapshot) snapshot).snapshot, candidate);
     }
 
-    public static void notifyWrite(StateSnapshot snapshot, StateObject state) {
-        SnapshotKt.notifyWrite(snapshot.snapshot, state);
+    public static void notifyWrite(StateSnapshot snapshot, androidx.compose.runtime.snapshots.StateObject state) {
+        androidx.compose.runtime.snapshots.SnapshotKt.notifyWrite(((RuntimeSnapshot) snapshot).snapshot, state);
     }
 }

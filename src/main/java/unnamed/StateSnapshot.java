@@ -1,16 +1,60 @@
 package unnamed;
 
-import androidx.compose.runtime.snapshots.Snapshot;
+/**
+ * Stand-in for Compose's Snapshot as ReadOnlyStateSnapshot copies it (the runtime's class is sealed,
+ * so a copy cannot extend it): its id, the ids it cannot see, whether it is disposed. Opening and
+ * releasing keep Snapshots' set of open ids.
+ */
+public abstract class StateSnapshot {
+    public final long id;
+    public final SnapshotIdSet invalid;
+    public boolean disposed;
 
-/** Compose's Snapshot as the app's copy of a snapshot state holds it (Snapshots.currentSnapshot). */
-public class StateSnapshot {
-    public final Snapshot snapshot;
+    protected StateSnapshot(long id, SnapshotIdSet invalid) {
+        this.id = id;
+        this.invalid = invalid;
+        synchronized (Snapshots.LOCK) {
+            Snapshots.openIds.add(id);
+        }
+    }
 
-    public StateSnapshot(Snapshot snapshot) {
-        this.snapshot = snapshot;
+    /** A snapshot the Compose runtime keeps itself (RuntimeSnapshot): its id is the runtime's and is not kept among the open ids. */
+    protected StateSnapshot(long id) {
+        this.id = id;
+        this.invalid = null;
     }
 
     public long getId() {
-        return this.snapshot.getId();
+        return id;
+    }
+
+    public abstract void dispose();
+
+    public abstract Action getReadObserver();
+
+    public abstract Action getWriteObserver();
+
+    public abstract boolean isReadOnly();
+
+    public abstract void pin();
+
+    public abstract void unpin();
+
+    public abstract void validate();
+
+    public abstract void write(StateRecord record);
+
+    public abstract StateSnapshot takeNestedSnapshot(Action readObserver);
+
+    /** Releases the snapshot under the global lock. */
+    public final void release() {
+        synchronized (Snapshots.LOCK) {
+            releaseLocked();
+        }
+    }
+
+    /** Drops this snapshot's id from the open ids; the caller holds Snapshots.LOCK. */
+    public void releaseLocked() {
+        Snapshots.openIds.remove(id);
     }
 }
