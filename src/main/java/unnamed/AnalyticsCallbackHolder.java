@@ -14,7 +14,7 @@ public final class AnalyticsCallbackHolder extends r22 {
         tva owner = this.owner;
         // getClass() throws NullPointerException when owner is null, before the flag is read.
         owner.getClass();
-        yua flag = fva.q5;
+        FlagKey flag = fva.q5;
         // The event is forwarded only when the flag read through una.e.c is true and owner.B is
         // set. It then runs on wab.a, not on the caller's thread.
         if (((Boolean) una.e.c.a(flag)).booleanValue() && owner.B != null) {
