@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for media3's MediaPeriodId under R8's name (a period of the timeline); the first commit only passes it on and compares it, and reads none of its fields. */
-public final class hn5 {
+/** media3's MediaPeriodId under R8's name, as nq1 passes it on and compares it: PeriodExtra's (its uid, window sequence number and ad position). */
+public final class hn5 extends PeriodExtra {
+    public hn5(Object periodUid, long windowSequenceNumber, int adGroupIndex, int adIndexInAdGroup) {
+        super(periodUid, windowSequenceNumber, adGroupIndex, adIndexInAdGroup);
+    }
 }
