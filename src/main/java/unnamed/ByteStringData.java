@@ -7,10 +7,8 @@ import java.util.Arrays;
 /** protobuf's ByteString in the copied runtime: immutable bytes; toByteString hands them to the real one. */
 public final class ByteStringData extends ByteStringValue {
     public static final ByteStringData EMPTY = new ByteStringData(new byte[0]);
-    /** EMPTY, as NetworkRequestSender names it. */
-    public static final ByteStringData empty = EMPTY;
 
-    /** EMPTY under the name some copied callers read (PayloadCrypto). */
+    /** EMPTY under the name some copied callers read (PayloadCrypto, NetworkRequestSender). */
     public static final ByteStringData empty = EMPTY;
 
     private final byte[] bytes;
