@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the ad services' topics request (androidx privacysandbox ads-adservices, not served): whether the call also records the observation. */
+/** Stand-in for the ad services' topics request (androidx privacysandbox ads-adservices, which the copy calls under other names; ad services are not rebuilt): whether the call also records the observation. */
 public final class AuthRequest {
     public final boolean forceRefresh;
 

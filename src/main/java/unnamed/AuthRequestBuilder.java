@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the ad services' topics request builder (androidx privacysandbox ads-adservices, not served). */
+/** Stand-in for the ad services' topics request builder (androidx privacysandbox ads-adservices, which the copy calls under other names; ad services are not rebuilt). */
 public final class AuthRequestBuilder {
     private boolean forceRefresh;
 

@@ -1,4 +1,4 @@
-// Stand-in for media3's DefaultTimeBar (media3 UI is not served here): a plain view with the scrubber fields the app's copied animation listeners drive.
+// Stand-in for media3's DefaultTimeBar (media3 UI is served today, but the copied listeners use shrunk names it does not have): a plain view with the scrubber fields the app's copied animation listeners drive.
 package androidx.media3.ui;
 
 import android.animation.ValueAnimator;

@@ -1,4 +1,4 @@
-// Stand-in for media3's PlayerControlViewLayoutManager (media3 UI is not served here): the control view's parts the app's copied animation listeners show and hide, and its UX state.
+// Stand-in for media3's PlayerControlViewLayoutManager (media3 UI is served today, but the copied listeners use shrunk names it does not have): the control view's parts the app's copied animation listeners show and hide, and its UX state.
 package androidx.media3.ui;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for the Balloon tooltip library (not served by the registry here): a builder that keeps its settings; no tooltip is drawn.
+// Stand-in for the Balloon tooltip library (the registry serves balloon today; this stand-in is still to be replaced by it): a builder that keeps its settings; no tooltip is drawn.
 package com.skydoves.balloon
 
 import android.content.Context

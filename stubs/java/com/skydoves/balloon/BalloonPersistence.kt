@@ -1,4 +1,4 @@
-// Stand-in for the Balloon library's show-once store (not served by the registry here): remembers in memory how often each balloon was shown.
+// Stand-in for the Balloon library's show-once store (the registry serves balloon today; this stand-in is still to be replaced by it): remembers in memory how often each balloon was shown.
 package com.skydoves.balloon
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stand-in for media3's ImageOutput (media3 is not served here): receives decoded images.
+// Stand-in for media3's ImageOutput (media3 is served today; the copied renderer calls it beside its own copies under other names): receives decoded images.
 package androidx.media3.exoplayer.image;
 
 import android.graphics.Bitmap;

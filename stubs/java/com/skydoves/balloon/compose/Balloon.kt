@@ -1,4 +1,4 @@
-// Stand-in for the Balloon library's composable (not served by the registry here): shows its anchor content; the tooltip itself is not drawn.
+// Stand-in for the Balloon library's composable (the registry serves balloon today; this stand-in is still to be replaced by it): shows its anchor content; the tooltip itself is not drawn.
 package com.skydoves.balloon.compose
 
 import androidx.compose.foundation.layout.Box

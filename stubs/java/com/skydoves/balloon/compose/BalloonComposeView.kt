@@ -1,4 +1,4 @@
-// Stand-in for the Balloon library's compose host view (not served by the registry here): an empty view.
+// Stand-in for the Balloon library's compose host view (the registry serves balloon today; this stand-in is still to be replaced by it): an empty view.
 package com.skydoves.balloon.compose
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stand-in for the Balloon library's compose window (not served by the registry here): records show and dismiss; nothing is drawn.
+// Stand-in for the Balloon library's compose window (the registry serves balloon today; this stand-in is still to be replaced by it): records show and dismiss; nothing is drawn.
 package com.skydoves.balloon.compose
 
 interface BalloonWindow {

@@ -1,4 +1,4 @@
-// Stand-in for the Balloon library's remembered builder (not served by the registry here).
+// Stand-in for the Balloon library's remembered builder (the registry serves balloon today; this stand-in is still to be replaced by it).
 package com.skydoves.balloon.compose
 
 import androidx.compose.runtime.Composable

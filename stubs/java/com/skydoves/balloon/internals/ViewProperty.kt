@@ -1,4 +1,4 @@
-// Stand-in for the Balloon library's view property helpers (not served by the registry here): the view refresh step does nothing.
+// Stand-in for the Balloon library's view property helpers (the registry serves balloon today; this stand-in is still to be replaced by it): the view refresh step does nothing.
 package com.skydoves.balloon.internals
 
 import android.view.View
