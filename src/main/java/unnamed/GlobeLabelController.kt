@@ -29,11 +29,15 @@ class GlobeLabelController(@JvmField val map: GlobeMap, @JvmField val labels: Ma
         map.layers = layers
     }
 
-    /** Keeps the controller's camera as the globe's camera moves, and tells the controller's followers. */
+    /**
+     * Keeps the controller's camera as the globe's camera moves, and tells the controller's followers:
+     * the stand-in globe's camera only jumps, so each move is also a rest (the poll's bounds follow it).
+     */
     suspend fun followCamera(map: GlobeMap) {
         map.camera.collect {
             camera.value = it
             cameraMoves.value = cameraMoves.value + 1
+            cameraIdle.value = cameraIdle.value + 1
         }
     }
 

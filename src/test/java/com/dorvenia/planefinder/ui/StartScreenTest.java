@@ -45,6 +45,11 @@ import kotlin.UninitializedPropertyAccessException;
 import stubs.backend.BackendServer;
 import unnamed.MapMode;
 import unnamed.PlaneMarker;
+import unnamed.AppSettings;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start: PlaneFinderApplication (from the manifest) and MainActivity, with the backend
@@ -154,7 +159,19 @@ public class StartScreenTest {
 
     @Test
     public void theLiveMapShowsTheAircraftInView() throws Exception {
+        assertAircraftAroundLondon(mapFragment(startMainActivity().get()));
+    }
+
+    @Test
+    public void theGlobeChosenBeforeTheStartShowsTheAircraftInView() throws Exception {
+        AppSettings settings = new AppSettings(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.setPreference(AppSettings.Companion.getMap3dModeActiveKey(), true, (Continuation<Object>) continuation));
         MapFragment map = mapFragment(startMainActivity().get());
+        assertEquals(MapMode.MAP_3D, map.getMapController().getMapMode());
+        assertAircraftAroundLondon(map);
+    }
+
+    private static void assertAircraftAroundLondon(MapFragment map) throws Exception {
         map.moveToLatLng(new LatLng(51.5, -0.1), 7f, false, null);
         List<PlaneMarker> planes = new ArrayList<>();
         // The map polls on an interval its zoom tables set (tens of seconds of its clock); the answer
