@@ -2,4 +2,6 @@ package unnamed;
 
 /** The ads SDK's ad configuration as an ad web view is bound to it. */
 public class AdConfig {
+    /** The config's version (ClientFactory compares it with the required version); nothing sets it here. */
+    public VersionInfo versionInfo;
 }

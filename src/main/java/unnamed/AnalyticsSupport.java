@@ -78,4 +78,14 @@ public final class AnalyticsSupport {
             throw new IllegalStateException("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, e);
         }
     }
+
+    // Stand-in for the ads SDK's version helpers ClientFactory compares a config's version with: their bodies are not in the first commit.
+    public static Object extract(VersionInfo info) {
+        return null;
+    }
+
+    /** The version text (stand-in, as extract). */
+    public static String describe(Object version) {
+        return null;
+    }
 }

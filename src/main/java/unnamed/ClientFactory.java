@@ -49,7 +49,7 @@ public final class ClientFactory implements MetadataSource {
                 // In kind 0 this supplier yields the cache start time in milliseconds, not an
                 // executor.
                 long startTimeMs = (Long) this.executorSupplier.get();
-                ListeningExecutor executor = ExecutorHolder.background;
+                ListeningExecutor executor = SharedExecutors.primary;
                 Checks.checkNotNull(executor);
                 ConfigFlag versionFlag = ConfigFlags.requiredVersion;
                 FlagStore flags = FlagStore.INSTANCE;

@@ -28,4 +28,9 @@ public class Defaults {
             Map.entry("NL", new Pair<>(52.31, 4.76)), Map.entry("IN", new Pair<>(28.56, 77.10)),
             Map.entry("JP", new Pair<>(35.55, 139.78)), Map.entry("BR", new Pair<>(-23.43, -46.47)),
             Map.entry("ZA", new Pair<>(-26.14, 28.25)));
+
+    // Stand-in for Firebase measurement's flag 24 default (FlagType kind 24): its value is not in the first commit.
+    public static Object compute() {
+        return null;
+    }
 }

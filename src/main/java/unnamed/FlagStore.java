@@ -10,15 +10,25 @@ import java.util.Map;
  * alert topics ("emergency", "featured-flights") the device takes push messages for.
  */
 public final class FlagStore {
-    private final Map values = new HashMap();
+    /** The one store (RemoteConfig.values.store), as ClientFactory reads it. */
+    public static final FlagStore INSTANCE = new FlagStore();
+
+    private final Map byFlag = new HashMap();
+    /** This store, under the name ClientFactory reads its flags through (FlagStore.INSTANCE.values.read). */
+    public final FlagStore values = this;
 
     public synchronized Object get(FlagKey flag) {
-        Object value = values.get(flag);
+        Object value = byFlag.get(flag);
         return value != null ? value : flag.defaultValue;
     }
 
     public synchronized void set(FlagKey flag, Object value) {
-        values.put(flag, value);
+        byFlag.put(flag, value);
+    }
+
+    /** get, under the name ClientFactory calls it by. */
+    public Object read(FlagKey flag) {
+        return get(flag);
     }
 
     public static void set(String topic, boolean enabled) {

@@ -190,7 +190,7 @@ public final class FlagType implements Resolver {
                 return (Boolean) BooleanFlagHolder.flag.get();
             case 23:
                 List flags22 = FlagRegistry.all;
-                ProviderFlagHolder c1 = (ProviderFlagHolder) SingletonProvider.INSTANCE.delegate.value;
+                ProviderFlagHolder c1 = (ProviderFlagHolder) ProviderFlags.INSTANCE.delegate.value;
                 return (Boolean) ProviderFlagHolder.flag.get();
             case 24:
                 List flags21 = FlagRegistry.all;
@@ -283,7 +283,7 @@ public final class FlagType implements Resolver {
     }
 
     public static final Set createVerificationSet(VerificationSource verificationSource, Executor executor) {
-        if (((Boolean) FeatureFlags.enabled.get()).booleanValue()) {
+        if (((Boolean) Flags.verificationSetEnabled.get()).booleanValue()) {
             return Collections.singleton(new VerificationSetImpl(verificationSource, executor));
         }
         return Collections.EMPTY_SET;

@@ -43,6 +43,15 @@ public class Flags {
     public static void initialize(android.content.Context context) {
     }
 
+    /** initialize, under the name FlagType calls it by. */
+    public static void init(android.content.Context context) {
+        initialize(context);
+    }
+
+    /** Ads flags FlagType reads: Open Measurement on, and the verification listener set; keys and defaults not in the first commit (named here, off). */
+    public static final FlagKey OMID_ENABLED = new FlagKey("omid_enabled", Boolean.FALSE);
+    public static final FlagKey verificationSetEnabled = new FlagKey("verification_set_enabled", Boolean.FALSE);
+
     /** Guava's guava.concurrent.generate_cancellation_cause: off, so the shared causeless outcomes are made. */
     public static final boolean DISABLED = Boolean.getBoolean("guava.concurrent.generate_cancellation_cause");
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AbstractListeningExecutorService;
+
 import java.util.List;
-import java.util.concurrent.AbstractExecutorService;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
 /** An executor service handing everything on to another (Guava's MoreExecutors.listeningDecorator). */
-public class ListeningExecutor extends AbstractExecutorService {
+public class ListeningExecutor extends AbstractListeningExecutorService {
     public final ExecutorService delegate;
 
     public ListeningExecutor(ExecutorService delegate) {

@@ -7,7 +7,7 @@ public final class RemoteConfig {
     /** values, as TimedFetchHandler names it. */
     public static final RemoteConfig INSTANCE = values;
 
-    public final FlagStore store = new FlagStore();
+    public final FlagStore store = FlagStore.INSTANCE;
     /** store, as TimedFetchHandler names it. */
     public final FlagStore flags = store;
 }

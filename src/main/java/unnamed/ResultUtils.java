@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 
 /** Kotlin's Result helpers, Moshi's parameterized types, crash reporting, and ResultUtils' Compose members: packed colours from ARGB values, shapes, arrangements and LazyColumn. */
 public class ResultUtils {
+    /** The Open Measurement SDK's activation state, as FlagType reads it. */
+    public static final OmidState OMID = new OmidState();
     public static final RoundedShape defaultShape = RoundedShape.RECTANGLE;
     public static final RoundedShape DEFAULT_SHAPE = RoundedShape.RECTANGLE;
     public static final RoundedShape rectangleShape = RoundedShape.RECTANGLE;
