@@ -60,7 +60,7 @@ public final class AdServiceComponent
     public final vqa statusCloseFactory;
     public final vqa statusOpenFactory;
     public final vfb parent;
-    public final pmb appContext;
+    public final EventBuilder appContext;
     public final gpb executor;
     public final AdServiceComponent self;
     public final smb contextWrapper;
@@ -70,7 +70,7 @@ public final class AdServiceComponent
      * along these dependencies. paramFlagType is read only by flagListenerFactory; the two
      * *SourceStatic values are each wrapped once with jnd.b and the wrapper is reused.
      */
-    public AdServiceComponent(vfb parent, t8b paramFlagType, gpb executor, pmb appContext, gw3 canvasOps, xcc PrimarySourceStatic, icc SecondarySourceStatic) {
+    public AdServiceComponent(vfb parent, FlagType paramFlagType, gpb executor, EventBuilder appContext, gw3 canvasOps, xcc PrimarySourceStatic, icc SecondarySourceStatic) {
         self = this;
         this.parent = parent;
         this.appContext = appContext;
@@ -1048,7 +1048,7 @@ public final class AdServiceComponent
         // The value is read from the appContext given to the constructor, not from a provider.
         // Each call sees whatever appContext.b holds at that moment, and it is passed to wcb.X
         // before being returned.
-        zdc code = (zdc) appContext.b;
+        zdc code = (zdc) appContext.code;
 
         wcb.X(code);
         return code;

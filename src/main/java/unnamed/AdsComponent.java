@@ -14,7 +14,7 @@ public final class AdsComponent implements AdsComponentContract {
     public final AdsComponent selfRef = this;
 
     public final ParentComponent parentComponent;
-    public final RequestModule requestModule;
+    public final EventBuilder requestModule;
     public final SharedModule sharedModule;
     public final PageSource pageSource;
     public final CachedSource sessionProvider;
@@ -69,7 +69,7 @@ public final class AdsComponent implements AdsComponentContract {
      * loaderDependency reaches only loaderCombined. requestInput and extraInput go through
      * ofNullable and may be null.
      */
-    public AdsComponent(ParentComponent parentComponent, FlagType flagType, SharedModule sharedModule, RequestModule requestModule, LoaderDependency loaderDependency, RequestInput requestInput, ExtraInput extraInput) {
+    public AdsComponent(ParentComponent parentComponent, FlagType flagType, SharedModule sharedModule, EventBuilder requestModule, LoaderDependency loaderDependency, RequestInput requestInput, ExtraInput extraInput) {
         this.parentComponent = parentComponent;
         this.requestModule = requestModule;
         this.sharedModule = sharedModule;
@@ -92,14 +92,14 @@ public final class AdsComponent implements AdsComponentContract {
         CachedSource bridgeProvider = CachedSource.cache(new BridgeFactory((DependencySource) parent.networkSource, networkTrioProvider, 1));
         ChainedFactory bridgeChained = new ChainedFactory(bridgeProvider, 18);
         SingleFactory contextSingle = new SingleFactory(parent.contextSource, 15);
-        CachedSource colorsProvider = CachedSource.cache(Colors.INSTANCE);
+        CachedSource colorsProvider = CachedSource.cache(AdColorsFactory.INSTANCE);
         CachedSource combinedProvider = CachedSource.cache(new CombinedFactory(parent.contextSource, contextSingle, parent.settingsStore, ContextBindings.DEFAULT, colorsProvider, 7));
         // requestInput may be null. It is wrapped once, and the same requestInputSource is reused
         // by requestInputFactory in the signal set, so both paths see one value.
         InstanceSource requestInputSource = InstanceSource.ofNullable(requestInput);
         CachedSource inputBoundProvider = CachedSource.cache(new InputBoundFactory(combinedProvider, requestInputSource, 1));
         CachedSource inputForwardProvider = CachedSource.cache(new ForwardingFactory(inputBoundProvider, 4));
-        CachedSource clientProvider = CachedSource.cache(new ClientFactory(parent.contextSource, pageSource, parent.settingsStore, parent.flagStore, parent.clientSource, parent.timeSource, parent.inspectorSource));
+        CachedSource clientProvider = CachedSource.cache(new AdClientFactory(parent.contextSource, pageSource, parent.settingsStore, parent.flagStore, parent.clientSource, parent.timeSource, parent.inspectorSource));
         CachedSource clientDerivedProvider = CachedSource.cache(new DerivedFactory(clientProvider, 9));
         CachedSource debugProvider = CachedSource.cache(new SingleFactory(parent.debugSource, 13));
         CachedSource compositeBridgeProvider = CachedSource.cache(new BridgeFactory(compositeProvider, (DependencySource) parent.configSource, 11));
@@ -110,7 +110,7 @@ public final class AdsComponent implements AdsComponentContract {
         CachedSource adapterProvider = CachedSource.cache(new LinkFactory(parent.adapterRegistry, parent.componentInstance, 3));
         ForwardingFactory adapterForward = new ForwardingFactory(adapterProvider, 15);
         SharedModuleFactory sharedModuleEntry = new SharedModuleFactory(sharedModule, 11);
-        this.handlerProvider = CachedSource.cache(new HandlerFactory(parent.inspectorSource, pageSource, this.pageStateProvider));
+        this.handlerProvider = CachedSource.cache(new AdHandlerFactory(parent.inspectorSource, pageSource, this.pageStateProvider));
         ForwardingFactory handlerForward = new ForwardingFactory(this.handlerProvider, 21);
         LinkFactory loggerLink = new LinkFactory(parent.contextSource, parent.loggerSource, 5);
         CachedSource loggerProvider = CachedSource.cache(new IndexedWrapperFactory(15, loggerLink));
@@ -148,7 +148,7 @@ public final class AdsComponent implements AdsComponentContract {
                 listenerSetFactory);
 
         CachedSource signalsProvider = CachedSource.cache(SignalsFactory.INSTANCE);
-        CachedSource rendererProvider = CachedSource.cache(RendererFactory.INSTANCE);
+        CachedSource rendererProvider = CachedSource.cache(AdRendererFactory.INSTANCE);
         int mapSizeHint = MapSource.SIZE_HINT;
         // The size 2 matches the two ComponentKey entries put next.
         LinkedHashMap keyedMap = MapUtils.newLinkedHashMap(2);
@@ -377,7 +377,7 @@ public final class AdsComponent implements AdsComponentContract {
         CachedSource networkQuadSetProvider = CachedSource.cache(new SetBasedFactory(networkQuadSet, 16));
         // rendererLoader is not cached. The same factory object is passed to both
         // loaderCombinedAlt and configProvider.
-        LoaderFactory rendererLoader = new LoaderFactory(rendererSignalProvider, (DependencySource) parent.settingsStore, (DependencySource) parent.interstitialSource, contextSingle, (DependencySource) parent.bannerSource, joinProvider, (DependencySource) parent.flagStore, colorsProvider, signalConsumer, pageSource, networkQuadSetProvider);
+        ComponentLoaderFactory rendererLoader = new ComponentLoaderFactory(rendererSignalProvider, (DependencySource) parent.settingsStore, (DependencySource) parent.interstitialSource, contextSingle, (DependencySource) parent.bannerSource, joinProvider, (DependencySource) parent.flagStore, colorsProvider, signalConsumer, pageSource, networkQuadSetProvider);
         CombinedFactory loaderCombinedAlt = new CombinedFactory(parent.contextSource, rendererLoader, sharedStateProvider, contextEventPair, parent.flagStore, 9);
         CachedSource loaderStatePair = CachedSource.cache(new PairFactory(loaderCombinedAlt, parent.flagStore, 21));
         CachedSource loaderStateForward = CachedSource.cache(new ForwardingFactory(loaderStatePair, 26));
@@ -395,7 +395,7 @@ public final class AdsComponent implements AdsComponentContract {
         SetSource listenerEntries = listenerEntriesBuilder.build();
         this.listenerProvider = CachedSource.cache(new PairFactory(sharedModule, listenerEntries, 11));
         RequestModuleFactory requestModuleOptions = new RequestModuleFactory(requestModule, 1);
-        CachedSource commonUtilsProvider = CachedSource.cache(CommonUtils.INSTANCE);
+        CachedSource commonUtilsProvider = CachedSource.cache(AdUtilsFactory.INSTANCE);
         // assemblyProvider depends on loaderProvider, so loaderDependency reaches it as well. It
         // is shared by appOpenQuad and appOpenFactory.
         this.assemblyProvider = CachedSource.cache(new AssemblyFactory(loaderProvider, parent.settingsStore, bridgeDerived, parent.packageSource, parent.contextSource, requestModuleOptions, commonUtilsProvider, parent.networkSource, parent.uiThreadSource));
@@ -410,7 +410,7 @@ public final class AdsComponent implements AdsComponentContract {
         this.environmentProvider = CachedSource.cache(new TripleFactory((DependencySource) parent.contextSource, (DependencySource) parent.executorSource, (DependencySource) this.sessionProvider, 0));
         SingleFactory idleEntry = new SingleFactory(parent.idleConfig, 14);
 
-        CachedSource firstPartyLoaderProvider = CachedSource.cache(new LoaderFactory(this.cookieProvider, parent.uiThreadSource, this.environmentProvider, parent.settingsStore, parent.preferenceStore, combinedProvider, idleEntry, parent.overlaySource, parent.positionSource, parent.mediationSource, parent.nativeSource));
+        CachedSource firstPartyLoaderProvider = CachedSource.cache(new ComponentLoaderFactory(this.cookieProvider, parent.uiThreadSource, this.environmentProvider, parent.settingsStore, parent.preferenceStore, combinedProvider, idleEntry, parent.overlaySource, parent.positionSource, parent.mediationSource, parent.nativeSource));
         FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(parent.settingsStore, pageSource, this.cookieProvider, parent.activitySource, firstPartyLoaderProvider,
                 parent.overlaySource, compositeProvider, parent.mediationSource, componentSource);
         RequestModuleFactory recursiveModuleEntry = new RequestModuleFactory(requestModule, 2);
@@ -469,7 +469,7 @@ public final class AdsComponent implements AdsComponentContract {
         PairFactory adapterListenerPair = new PairFactory(adapterMapSource, listenerSetFactory, 18);
         // InstanceSource.EMPTY fills one argument slot of this LoaderFactory. configProvider is
         // what getConfig reads.
-        this.configProvider = CachedSource.cache(new LoaderFactory(gatewayFactory, pageSource, rendererSignalProvider, commandPair, appOpenFactory, bridgeInputSetProvider, InstanceSource.EMPTY, networkPair, rendererLoader, adapterListenerPair, this.requestProvider));
+        this.configProvider = CachedSource.cache(new ComponentLoaderFactory(gatewayFactory, pageSource, rendererSignalProvider, commandPair, appOpenFactory, bridgeInputSetProvider, InstanceSource.EMPTY, networkPair, rendererLoader, adapterListenerPair, this.requestProvider));
 
         this.adapterFactory = new ForwardingFactory(adapterProvider, 13);
         this.timeoutFactory = new ConstantFactory(17);

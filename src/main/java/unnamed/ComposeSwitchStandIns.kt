@@ -61,6 +61,8 @@ class sr8(@JvmField val a: l80?, @JvmField val b: Long, composition: Any?)
 
 /** Text ranges and modifier helpers. */
 object gud {
+    /** R8's gud also holds this input-less ads graph factory (AdServiceComponent reads it; SharedStateFactory in AdsComponent). */
+    @JvmField val g: SharedStateFactory = SharedStateFactory.INSTANCE
     /** A range packed as start (upper 32 bits) and end (lower 32 bits). */
     @JvmStatic fun b(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
     @JvmStatic fun i(modifier: Modifier, spec: Any?): Modifier = modifier

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for the ads SDK's the Open Measurement SDK's ad session (FlagType.createAdSession's result): only passed on in the first commit.
+// Stand-in for the Open Measurement SDK's ad session (FlagType.createAdSession's result): only passed on in the first commit.
 public final class MeasurementSession {
 }

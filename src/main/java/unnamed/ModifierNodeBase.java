@@ -12,6 +12,13 @@ public abstract class ModifierNodeBase extends Modifier.Node {
         return checkNotNull(value);
     }
 
+    /** Dagger's Preconditions.checkBuilderRequirement: a component builder's required input must be set. */
+    public static <T> void checkRequired(T value, Class<T> type) {
+        if (value == null) {
+            throw new IllegalStateException(type.getCanonicalName() + " must be set");
+        }
+    }
+
     /** A provided dependency, which must not be null (Dagger's Preconditions.checkNotNullFromProvides). */
     public static <T> T checkNotNull(T value) {
         if (value == null) {

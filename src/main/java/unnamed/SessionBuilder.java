@@ -4,7 +4,7 @@ package unnamed;
  * kind 0 makes build() return an AdsComponent, and any other kind an AdServiceComponent. The
  * setters act the same for every kind.
  */
-public final class SessionBuilder implements ProtoBuilder {
+public final class SessionBuilder implements AdComponentBuilder {
   public final ComponentOwner owner;
   public final int kind;
   public ModuleConfig module;
@@ -18,7 +18,7 @@ public final class SessionBuilder implements ProtoBuilder {
   }
 
   @Override
-  public final ProtoBuilder setRequest(RequestParams request) {
+  public final AdComponentBuilder setRequest(RequestParams request) {
     switch (kind) {
       case 0:
         this.request = request;
@@ -40,7 +40,7 @@ public final class SessionBuilder implements ProtoBuilder {
   }
 
   @Override
-  public final ProtoBuilder setListener(RequestListener listener) {
+  public final AdComponentBuilder setListener(RequestListener listener) {
     switch (kind) {
       case 0:
         this.listener = listener;

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 /** R8's bna: k is Modifier.clickable(enabled, onClickLabel, onClick) with its defaults mask (see ClickableModifiers). */
 public final class bna {
+    /** R8's bna also holds this input-less ads graph factory (AdServiceComponent reads it; SecondaryListener in AdsComponent). */
+    public static final SecondaryListener f = SecondaryListener.INSTANCE;
+
     private bna() {
     }
 

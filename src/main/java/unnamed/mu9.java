@@ -5,6 +5,9 @@ import java.lang.reflect.Type;
 
 /** Moshi's Types. */
 public final class mu9 {
+    /** R8's mu9 also holds this input-less ads graph factory (AdServiceComponent reads it; AdRendererFactory in AdsComponent). */
+    public static final AdRendererFactory B = AdRendererFactory.INSTANCE;
+
     public static ParameterizedType G(Type rawType, Type... typeArguments) {
         return com.squareup.moshi.Types.newParameterizedType(rawType, typeArguments);
     }

@@ -6,6 +6,9 @@ import androidx.navigation.fragment.NavHostFragment;
 
 /** R8's oob: q is findNavController() of a fragment, or of an activity (its nav host, R.id.nav_host_fragment). */
 public final class oob {
+    /** R8's oob also holds this input-less ads graph factory (AdServiceComponent reads it; AdColorsFactory in AdsComponent). */
+    public static final AdColorsFactory z = AdColorsFactory.INSTANCE;
+
     private oob() {
     }
 

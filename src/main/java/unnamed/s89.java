@@ -5,6 +5,9 @@ import androidx.compose.ui.graphics.Shape;
 
 /** R8's s89: its Compose member, Modifier.background(colour, shape) (h). */
 public final class s89 {
+    /** R8's s89 also holds this input-less ads graph factory (AdServiceComponent reads it; SignalsFactory in AdsComponent). */
+    public static final SignalsFactory d = SignalsFactory.INSTANCE;
+
     private s89() {
     }
 

@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** Snapshot state helpers under their short names (SnapshotStateKt). */
 public final class ud9 {
+    /** R8's ud9 also holds this input-less ads graph factory (AdServiceComponent reads it; PrivacyConsentFactory in AdsComponent). */
+    public static final PrivacyConsentFactory i = PrivacyConsentFactory.INSTANCE;
+
     private ud9() {
     }
 

@@ -18,4 +18,12 @@ public final class wcb {
     public static void I(Composer composer, Object block) {
         NodeUpdater.reconcile(composer, block);
     }
+
+    /** R8's wcb also holds Dagger's Preconditions.checkNotNullFromComponent (AdServiceComponent.zzb calls it). */
+    public static <T> T X(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+        }
+        return value;
+    }
 }

@@ -4,6 +4,9 @@ import androidx.compose.ui.Modifier;
 
 /** R8's xi4: AnimatedVisibility (d) and its padding members (see PaddingModifiers); N all, O (horizontal, vertical), P the same with a mask, Q (start, top, end, bottom), R the same with a mask, h and j PaddingValues. */
 public final class xi4 {
+    /** R8's xi4 also holds this input-less ads graph factory (AdServiceComponent reads it; AdEventStateFactory in AdsComponent). */
+    public static final AdEventStateFactory d = AdEventStateFactory.INSTANCE;
+
     private xi4() {
     }
 

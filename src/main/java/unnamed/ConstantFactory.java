@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A factory of AdsComponent's graph: given a value, get() gives it; given only a kind, what it gives is not in the first commit (stand-in: null). */
+public final class ConstantFactory implements DependencySource {
+    public final Object value;
+
+    public ConstantFactory(Object value) {
+        this.value = value;
+    }
+
+    public ConstantFactory(int kind) {
+        this.value = null;
+    }
+
+    @Override
+    public Object get() {
+        return value;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in for a factory of the ads SDK's dependency graph (AdsComponent): what it makes from its inputs is not in the first commit, so get() gives null.
+public final class QuadFactory implements DependencySource {
+    public QuadFactory(Object input1, Object input2, Object input3, Object input4) {
+    }
+
+    public QuadFactory(Object input1, Object input2, Object input3, Object input4, int kind) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

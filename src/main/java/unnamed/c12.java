@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in for a factory of the ads SDK's dependency graph under its R8 name (AdServiceComponent): what it makes from its inputs is not in the first commit, so zzb() gives null.
+public final class c12 implements hnd {
+    public c12(Object input1, Object input2, Object input3, Object input4, Object input5) {
+    }
+
+    public c12(Object input1, Object input2, Object input3, Object input4, Object input5, int kind) {
+    }
+
+    @Override
+    public Object zzb() {
+        return null;
+    }
+}
