@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A factory of AdsComponent's graph: given a value, get() gives it; given only a kind, what it gives is not in the first commit (stand-in: null). */
-public final class ConstantFactory implements DependencySource {
+public class ConstantFactory implements DependencySource {
     public final Object value;
 
     public ConstantFactory(Object value) {

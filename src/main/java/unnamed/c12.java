@@ -1,15 +1,12 @@
 package unnamed;
 
-// Stand-in for a factory of the ads SDK's dependency graph under its R8 name (AdServiceComponent): what it makes from its inputs is not in the first commit, so zzb() gives null.
-public final class c12 implements hnd {
+/** CombinedFactory under its R8 name: AdServiceComponent's copy of the factory AdsComponent calls CombinedFactory (the same inputs and kinds). */
+public final class c12 extends CombinedFactory {
     public c12(Object input1, Object input2, Object input3, Object input4, Object input5) {
+        super(input1, input2, input3, input4, input5);
     }
 
     public c12(Object input1, Object input2, Object input3, Object input4, Object input5, int kind) {
-    }
-
-    @Override
-    public Object zzb() {
-        return null;
+        super(input1, input2, input3, input4, input5, kind);
     }
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-// Stand-in for a factory of the ads SDK's dependency graph under its R8 name (AdServiceComponent): what it makes from its inputs is not in the first commit, so zzb() gives null.
-public final class hpb implements hnd {
+/** SharedModuleFactory under its R8 name: AdServiceComponent's copy of the factory AdsComponent calls SharedModuleFactory (the same inputs and kinds). */
+public final class hpb extends SharedModuleFactory {
     public hpb(Object input1, int kind) {
-    }
-
-    @Override
-    public Object zzb() {
-        return null;
+        super(input1, kind);
     }
 }

@@ -1,15 +1,12 @@
 package unnamed;
 
-// Stand-in for a factory of the ads SDK's dependency graph under its R8 name (AdServiceComponent): what it makes from its inputs is not in the first commit, so zzb() gives null.
-public final class hwb implements hnd {
+/** ForwardingFactory under its R8 name: AdServiceComponent's copy of the factory AdsComponent calls ForwardingFactory (the same inputs and kinds). */
+public final class hwb extends ForwardingFactory {
     public hwb(Object input1, Object input2) {
+        super(input1, input2);
     }
 
     public hwb(Object input1, int kind) {
-    }
-
-    @Override
-    public Object zzb() {
-        return null;
+        super(input1, kind);
     }
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-// Stand-in for a factory of the ads SDK's dependency graph under its R8 name (AdServiceComponent): what it makes from its inputs is not in the first commit, so zzb() gives null.
-public final class ihb implements hnd {
+/** IndexedWrapperFactory under its R8 name: AdServiceComponent's copy of the factory AdsComponent calls IndexedWrapperFactory (the same inputs and kinds). */
+public final class ihb extends IndexedWrapperFactory {
     public ihb(int kind, Object input1) {
-    }
-
-    @Override
-    public Object zzb() {
-        return null;
+        super(kind, input1);
     }
 }

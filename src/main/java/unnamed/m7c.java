@@ -1,12 +1,8 @@
 package unnamed;
 
-// Stand-in for a factory of the ads SDK's dependency graph under its R8 name (AdServiceComponent): what it makes from its inputs is not in the first commit, so zzb() gives null.
-public final class m7c implements hnd {
+/** PageBindingFactory under its R8 name: AdServiceComponent's copy of the factory AdsComponent calls PageBindingFactory (the same inputs and kinds). */
+public final class m7c extends PageBindingFactory {
     public m7c(Object input1, Object input2, int kind) {
-    }
-
-    @Override
-    public Object zzb() {
-        return null;
+        super(input1, input2, kind);
     }
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-// Stand-in for a factory of the ads SDK's dependency graph under its R8 name (AdServiceComponent): what it makes from its inputs is not in the first commit, so zzb() gives null.
-public final class m9c implements hnd {
+/** UnitFactory under its R8 name: AdServiceComponent's copy of the factory AdsComponent calls UnitFactory (the same inputs and kinds). */
+public final class m9c extends UnitFactory {
     public m9c(Object input1, int kind) {
-    }
-
-    @Override
-    public Object zzb() {
-        return null;
+        super(input1, kind);
     }
 }

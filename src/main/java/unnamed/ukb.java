@@ -1,15 +1,12 @@
 package unnamed;
 
-// Stand-in for a factory of the ads SDK's dependency graph under its R8 name (AdServiceComponent): what it makes from its inputs is not in the first commit, so zzb() gives null.
-public final class ukb implements hnd {
+/** TrioFactory under its R8 name: AdServiceComponent's copy of the factory AdsComponent calls TrioFactory (the same inputs and kinds). */
+public final class ukb extends TrioFactory {
     public ukb(Object input1, Object input2, Object input3) {
+        super(input1, input2, input3);
     }
 
     public ukb(Object input1, Object input2, Object input3, int kind) {
-    }
-
-    @Override
-    public Object zzb() {
-        return null;
+        super(input1, input2, input3, kind);
     }
 }

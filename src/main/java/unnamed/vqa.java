@@ -1,15 +1,12 @@
 package unnamed;
 
-// Stand-in for a factory of the ads SDK's dependency graph under its R8 name (AdServiceComponent): what it makes from its inputs is not in the first commit, so zzb() gives null.
-public final class vqa implements hnd {
+/** ConstantFactory under its R8 name: AdServiceComponent's copy of the factory AdsComponent calls ConstantFactory (the same inputs and kinds). */
+public final class vqa extends ConstantFactory {
     public vqa(Object input1) {
+        super(input1);
     }
 
     public vqa(int kind) {
-    }
-
-    @Override
-    public Object zzb() {
-        return null;
+        super(kind);
     }
 }

@@ -1,15 +1,12 @@
 package unnamed;
 
-// Stand-in for a factory of the ads SDK's dependency graph under its R8 name (AdServiceComponent): what it makes from its inputs is not in the first commit, so zzb() gives null.
-public final class wva implements hnd {
+/** QuadFactory under its R8 name: AdServiceComponent's copy of the factory AdsComponent calls QuadFactory (the same inputs and kinds). */
+public final class wva extends QuadFactory {
     public wva(Object input1, Object input2, Object input3, Object input4) {
+        super(input1, input2, input3, input4);
     }
 
     public wva(Object input1, Object input2, Object input3, Object input4, int kind) {
-    }
-
-    @Override
-    public Object zzb() {
-        return null;
+        super(input1, input2, input3, input4, kind);
     }
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-// Stand-in for a factory of the ads SDK's dependency graph under its R8 name (AdServiceComponent): what it makes from its inputs is not in the first commit, so zzb() gives null.
-public final class x8c implements hnd {
+/** SignalCollectorFactory under its R8 name: AdServiceComponent's copy of the factory AdsComponent calls SignalCollectorFactory (the same inputs and kinds). */
+public final class x8c extends SignalCollectorFactory {
     public x8c(Object input1, Object input2, Object input3, Object input4, int kind) {
-    }
-
-    @Override
-    public Object zzb() {
-        return null;
+        super(input1, input2, input3, input4, kind);
     }
 }

@@ -1,15 +1,12 @@
 package unnamed;
 
-// Stand-in for a factory of the ads SDK's dependency graph under its R8 name (AdServiceComponent): what it makes from its inputs is not in the first commit, so zzb() gives null.
-public final class y8c implements hnd {
+/** SignalWrapperFactory under its R8 name: AdServiceComponent's copy of the factory AdsComponent calls SignalWrapperFactory (the same inputs and kinds). */
+public final class y8c extends SignalWrapperFactory {
     public y8c(Object input1, Object input2) {
+        super(input1, input2);
     }
 
     public y8c(Object input1, Object input2, int kind) {
-    }
-
-    @Override
-    public Object zzb() {
-        return null;
+        super(input1, input2, kind);
     }
 }
