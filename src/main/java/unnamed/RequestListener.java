@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for the ads SDK's optional listener input of SessionBuilder's components (ExtraInput, icc): only passed on in the first commit.
-public class RequestListener extends ExtraInput implements icc {
+/** Stand-in for the ads SDK's listener of ad requests; the copied factories only bind it to an executor, and SessionBuilder hands it to its components as their optional listener input (ExtraInput, icc). */
+public interface RequestListener extends ExtraInput, icc {
 }
