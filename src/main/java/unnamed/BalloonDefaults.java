@@ -10,9 +10,9 @@ public final class BalloonDefaults {
     private BalloonDefaults() {
     }
 
-    /** rememberBalloonBuilder(key): block and the other settings take their defaults. */
+    /** rememberBalloonBuilder(key): the context is the composition's, and the block (DispatchFunction3 kind 0) sets nothing. */
     public static Balloon.Builder rememberBalloonBuilder(Object key, Object block, Object composer, int changed,
             int defaults) {
-        return RememberBalloonBuilderKt.rememberBalloonBuilder(key, null, null, (Composer) composer, 0, 6);
+        return RememberBalloonBuilderKt.rememberBalloonBuilder(key, null, new DispatchFunction3(0), (Composer) composer, 0, 2);
     }
 }

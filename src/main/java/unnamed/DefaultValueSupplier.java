@@ -74,13 +74,13 @@ public final class DefaultValueSupplier implements Function0 {
             case 11:
                 return new ColorHolder(ResultUtils.toColor(1308617531));
             case 12:
-                return Balloon.h();
+                return BalloonLambdas.h();
             case 13:
-                return Balloon.n();
+                return BalloonLambdas.n();
             case 14:
-                return Balloon.j();
+                return BalloonLambdas.j();
             case 15:
-                return BalloonKt.f();
+                return BalloonLambdas.f();
             case 16:
                 int i = BookmarkData$Location.$stable;
                 String uuid = UUID.randomUUID().toString();

@@ -128,9 +128,9 @@ public final class LambdaDispatcher implements Action {
                 return Unit.INSTANCE;
             }
             case 26:
-                return BalloonKt.b((ComposeView) obj);
+                return BalloonLambdas.b((ComposeView) obj);
             case 27:
-                return BalloonKt.a((BalloonWindow) obj);
+                return BalloonLambdas.a((BalloonWindow) obj);
             case 28: {
                 // Read only to force class initialisation.
                 Object value = LayoutDefaults.top;

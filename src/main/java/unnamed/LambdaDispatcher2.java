@@ -214,7 +214,7 @@ public final class LambdaDispatcher2 implements Action {
                     viewCleanupHolder.addObserver(screenMeta);
                     return new ViewCleanup(0, viewCleanupHolder, screenMeta);
                 case 9:
-                    return BalloonKt.i((BalloonComposeView) this.first, (ComposeView) this.second, (DisposableEffectScope) obj);
+                    return BalloonLambdas.i((BalloonComposeView) this.first, (ComposeView) this.second, (DisposableEffectScope) obj);
                 case 10:
                     TextFieldValue previousState = (TextFieldValue) this.first;
                     Action action2 = (Action) this.second;

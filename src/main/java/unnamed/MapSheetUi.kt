@@ -88,7 +88,7 @@ fun SelectedItemBookmark(controller: MapBottomSheetController) {
     }
     val menu = AirportScreenSlot(payload, item, bookmarked.value && bookmark.value != null, snackbar, fragment.action0, markers,
         onOpen, onToggle, scope, bookmark)
-    Balloon(builder = rememberBalloonBuilder(item)) { window -> menu.invoke(window, currentComposer, 0) }
+    Balloon(builder = rememberBalloonBuilder(item) {}) { window -> menu.invoke(window, currentComposer, 0) }
     SnackbarQueueHost(snackbar)
 }
 

@@ -45,7 +45,7 @@ public final class MultiActionLambda implements Function0 {
                     return unit;
                 }
             case 3:
-                return ViewPropertyKt.a((View) target);
+                return BalloonLambdas.invalidate((View) target);
             default:
                 {
                     ContinuationChain chain = (ContinuationChain) target;

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 
 import com.skydoves.balloon.Balloon;
+import com.skydoves.balloon.OnBalloonDismissListener;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,8 +19,8 @@ public final class TooltipBuilders {
         Object cached = composer.rememberedValue();
         if (!(cached instanceof Balloon.Builder)) {
             Balloon.Builder builder = new Balloon.Builder(context);
-            builder.settings.put("text", text);
-            builder.settings.put("onDismiss", onDismiss);
+            builder.setText(text);
+            builder.setOnBalloonDismissListener((OnBalloonDismissListener) onDismiss::invoke);
             composer.updateRememberedValue(builder);
             cached = builder;
         }

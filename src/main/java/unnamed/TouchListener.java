@@ -18,7 +18,7 @@ public final class TouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         switch (this.index) {
             case 0:
-                return Balloon.l((Function2) this.INSTANCE, view, motionEvent);
+                return BalloonLambdas.l((Function2) this.INSTANCE, view, motionEvent);
             case 1:
                 ht2 ht2Var = (ht2) this.INSTANCE;
                 if (motionEvent.getAction() == 1) {

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The map's air traffic window (a MapTimeRange) for the fragment: update() moves the window to end
- * at now. Its tip, a Balloon, goes to onBalloon; the Balloon library here is a stand-in that builds
- * no tooltips, so none is handed on.
+ * at now. Its tip, a Balloon, would go to onBalloon; no caller shows what the tip holds, so none is
+ * built or handed on.
  */
 public final class TrafficOverlay {
     public final Fragment fragment;
