@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 /**
  * A menu tooltip's Balloon callbacks (MapMenuKt.TooltipButton), over the state that holds its
- * window: kind 0 keeps the window once it is made; kind 1, once the anchor is composed, shows it
- * under the anchor.
+ * window: kind 0 (onComposedAnchor), once the anchor is composed, shows the kept window under the
+ * anchor; kind 1 (onBalloonWindowInitialized) keeps the window once it is made.
  */
 public final class MenuActionLambda implements Action {
     public final int kind;
@@ -22,7 +22,7 @@ public final class MenuActionLambda implements Action {
 
     @Override
     public Object invoke(Object value) {
-        if (kind == 0) {
+        if (kind == 1) {
             state.setValue(value);
         } else if (state.getValue() instanceof BalloonWindow) {
             ((BalloonWindow) state.getValue()).showAlignBottom(0, 0);

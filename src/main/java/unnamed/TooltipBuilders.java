@@ -4,12 +4,13 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
+import com.dorvenia.planefinder.R;
 import com.skydoves.balloon.Balloon;
 import com.skydoves.balloon.OnBalloonDismissListener;
 
 import kotlin.jvm.functions.Function0;
 
-/** A menu tooltip's Balloon builder (MapMenuKt.TooltipButton), remembered: its text, and what dismissing it does. */
+/** A menu tooltip's Balloon builder (MapMenuKt.TooltipButton), remembered: its text, background, and what dismissing it does. */
 public final class TooltipBuilders {
     private TooltipBuilders() {
     }
@@ -20,6 +21,8 @@ public final class TooltipBuilders {
         if (!(cached instanceof Balloon.Builder)) {
             Balloon.Builder builder = new Balloon.Builder(context);
             builder.setText(text);
+            // The balloon's content is composed text in the content colour: the app's background keeps it readable.
+            builder.setBackgroundColorResource(R.color.background_primary);
             builder.setOnBalloonDismissListener((OnBalloonDismissListener) onDismiss::invoke);
             composer.updateRememberedValue(builder);
             cached = builder;
