@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public abstract class ChildRegistry extends ScopedComponent {
     public Handler handler;
     public TransferListener listener;
-    public final HashMap<Integer, ChildEntry> children = new HashMap<>();
+    public final HashMap<Integer, ComponentTriple> children = new HashMap<>();
 
     public abstract void handleEvent(Object obj, ScopedComponent childScopedComponent, Event event);
 
@@ -22,22 +22,22 @@ public abstract class ChildRegistry extends ScopedComponent {
 
     @Override
     public final void onStart() {
-        for (ChildEntry childEntry : children.values()) {
+        for (ComponentTriple childEntry : children.values()) {
             childEntry.first.enable(childEntry.second);
         }
     }
 
     @Override
     public final void onStop() {
-        for (ChildEntry childEntry : children.values()) {
+        for (ComponentTriple childEntry : children.values()) {
             childEntry.first.disable(childEntry.second);
         }
     }
 
     @Override
     public void onDestroy() {
-        for (ChildEntry childEntry : children.values()) {
-            ScopedComponent scopedComponent = childEntry.first;
+        for (ComponentTriple childEntry : children.values()) {
+            MediaSource2 scopedComponent = childEntry.first;
             scopedComponent.release(childEntry.second);
             ChildCallback childCallback = childEntry.third;
             scopedComponent.removeEventCallback(childCallback);
@@ -48,7 +48,7 @@ public abstract class ChildRegistry extends ScopedComponent {
 
     @Override
     public void onPause() {
-        for (ChildEntry childEntry : children.values()) {
+        for (ComponentTriple childEntry : children.values()) {
             childEntry.first.onPause();
         }
     }
@@ -57,13 +57,13 @@ public abstract class ChildRegistry extends ScopedComponent {
         Checks.checkArgument(!children.containsKey(key));
         ChildHandle childHandle = new ChildHandle(this, key);
         ChildCallback childCallback = new ChildCallback(this, key);
-        children.put(key, new ChildEntry(component, childHandle, childCallback));
+        children.put(key, new ComponentTriple(component, childHandle, childCallback));
         Handler handler = this.handler;
         handler.getClass();
-        SourceEventHub eventHub = component.eventHub;
+        ss2 eventHub = component.eventHub;
         eventHub.getClass();
-        ListenerHandler listenerHandler = new ListenerHandler(handler, childCallback);
-        ((CopyOnWriteArrayList) eventHub.listeners).add(listenerHandler);
+        ListenerAndHandler listenerHandler = new ListenerAndHandler(handler, childCallback);
+        ((CopyOnWriteArrayList) eventHub.c).add(listenerHandler);
         this.handler.getClass();
         ChannelRegistry channelRegistry = component.channelRegistry;
         channelRegistry.getClass();

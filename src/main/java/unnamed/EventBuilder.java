@@ -72,14 +72,14 @@ public final class EventBuilder {
     }
 
     public static boolean matches(wbe mediaPeriodId, Object obj, boolean z, int i, int i2) {
-        if (!mediaPeriodId.a.equals(obj)) {
+        if (!mediaPeriodId.periodUid.equals(obj)) {
             return false;
         }
         if (z) {
-            if (mediaPeriodId.b != i || mediaPeriodId.c != i2) {
+            if (mediaPeriodId.adGroupIndex != i || mediaPeriodId.adIndexInAdGroup != i2) {
                 return false;
             }
-        } else if (mediaPeriodId.b != -1 || mediaPeriodId.e != -1) {
+        } else if (mediaPeriodId.adGroupIndex != -1 || mediaPeriodId.nextAdGroupIndex != -1) {
             return false;
         }
         return true;
@@ -359,7 +359,7 @@ public final class EventBuilder {
         if (mediaPeriodId == null) {
             return;
         }
-        if (event.indexOf(mediaPeriodId.a) != -1) {
+        if (event.indexOf(mediaPeriodId.periodUid) != -1) {
             fullTimelines.put(mediaPeriodId, event);
             return;
         }

@@ -18,4 +18,17 @@ public interface MediaSource2 {
     }
 
     void releasePeriod(MediaPeriod period);
+
+    /** What a composite source (ChildRegistry) does with each child it holds in a ComponentTriple. */
+    void enable(ChildHandle caller);
+
+    void disable(ChildHandle caller);
+
+    void release(ChildHandle caller);
+
+    void removeEventCallback(ChildCallback callback);
+
+    void removeChannelCallback(ChildCallback callback);
+
+    void onPause();
 }

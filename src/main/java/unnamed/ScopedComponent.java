@@ -10,7 +10,7 @@ import java.util.HashSet;
  * Its event and DRM event dispatchers hold the listeners attached to it.
  */
 public abstract class ScopedComponent implements MediaSource2 {
-    public final SourceEventHub eventHub = new SourceEventHub();
+    public final ss2 eventHub = new ss2();
     public final ChannelRegistry channelRegistry = new ChannelRegistry();
     /** The player the source was prepared for (media3's PlayerId); null while not prepared. */
     public LifecycleScope lifecycleScope;
@@ -118,7 +118,7 @@ public abstract class ScopedComponent implements MediaSource2 {
     }
 
     public final void removeEventCallback(ChildCallback callback) {
-        eventHub.listeners.removeIf(handler -> ((ListenerHandler) handler).listener == callback);
+        eventHub.c.removeIf(handler -> ((ListenerAndHandler) handler).listener == callback);
     }
 
     public final void removeChannelCallback(ChildCallback callback) {
