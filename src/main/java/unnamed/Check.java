@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.coroutines.CoroutineContext;
 import android.view.View;
-import android.view.ViewGroup;
 
 /** The coroutine scope a composition remembers, and LaunchedEffect. */
 public final class Check {
@@ -45,19 +44,9 @@ public final class Check {
     public static final androidx.compose.animation.core.SpringSpec ANIMATION_SPEC =
             new androidx.compose.animation.core.SpringSpec(1f, 1500f, null);
 
-    /** The view with this id among the root's children and their descendants, or null. */
+    /** The view with this id among the root's children and their descendants, or null (ViewBinding's lookup). */
     public static View findChildViewById(int id, View rootView) {
-        if (!(rootView instanceof ViewGroup)) {
-            return null;
-        }
-        ViewGroup group = (ViewGroup) rootView;
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View view = group.getChildAt(i).findViewById(id);
-            if (view != null) {
-                return view;
-            }
-        }
-        return null;
+        return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     }
 
     public static void launchedEffect(Object key1, Object key2, Function2 effect, Composer composer) {
