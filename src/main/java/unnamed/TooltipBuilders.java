@@ -4,11 +4,13 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
+import com.dorvenia.planefinder.R;
 import com.skydoves.balloon.Balloon;
+import com.skydoves.balloon.OnBalloonDismissListener;
 
 import kotlin.jvm.functions.Function0;
 
-/** A menu tooltip's Balloon builder (MapMenuKt.TooltipButton), remembered: its text, and what dismissing it does. */
+/** A menu tooltip's Balloon builder (MapMenuKt.TooltipButton), remembered: its text, background, and what dismissing it does. */
 public final class TooltipBuilders {
     private TooltipBuilders() {
     }
@@ -18,8 +20,10 @@ public final class TooltipBuilders {
         Object cached = composer.rememberedValue();
         if (!(cached instanceof Balloon.Builder)) {
             Balloon.Builder builder = new Balloon.Builder(context);
-            builder.settings.put("text", text);
-            builder.settings.put("onDismiss", onDismiss);
+            builder.setText(text);
+            // The balloon's content is composed text in the content colour: the app's background keeps it readable.
+            builder.setBackgroundColorResource(R.color.background_primary);
+            builder.setOnBalloonDismissListener((OnBalloonDismissListener) onDismiss::invoke);
             composer.updateRememberedValue(builder);
             cached = builder;
         }
