@@ -94,13 +94,13 @@ public final class DefaultValueSupplier implements Function0 {
                 return new CameraUpdater(position);
             case 19:
                 AircraftRepository aircraftRepository = AircraftRepository.INSTANCE;
-                Collection<PlaneMarker> allSessions = AircraftRepository.allSessions();
+                Collection<PlaneMarker> allSessions = (Collection) aircraftRepository.allSessions();
                 RandomSource randomSource = RandomSourceHolder.defaultSource;
                 allSessions.getClass();
                 // Picks the plane data value of one session chosen at random. On an empty
                 // collection Errors.fail is called, and if it returns, the result is null.
                 if (!allSessions.isEmpty()) {
-                    str = ((PlaneMarker) ListUtils.elementAt(allSessions, RandomSourceHolder.random.current().nextInt(allSessions.size()))).planeData.value;
+                    str = ((PlaneMarker) ListUtils.elementAt(allSessions, RandomSourceHolder.random.current().nextInt(allSessions.size()))).planeData.adshex;
                 } else {
                     Errors.fail("Collection is empty.");
                 }

@@ -161,4 +161,9 @@ public class ResultUtils {
     public static Object awaitResult(Object arg0, Object arg1, Object arg2, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("ResultUtils.awaitResult: suspend body not in the build");
     }
+
+    /** The packed Compose colour of an ARGB int (Compose's Color(int)). */
+    public static long toColor(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

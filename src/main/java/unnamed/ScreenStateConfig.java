@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the screen-state defaults' configuration that DefaultValueSupplier kind 7 reads before it answers ScreenState.EmptyState; the first commit shows no member of it.
+public final class ScreenStateConfig {
+}
