@@ -68,7 +68,7 @@ public final class DatePickerContent implements Function4 {
             // CalendarHelper.zone. Zero or negative keeps it. Example: 31 January plus 1 month
             // gives the last day of February.
             DateValue registerDate = i2 > 0 ? calendarHelper.fromLocalDate(Instant.ofEpochMilli(selected.epochMillis).atZone(CalendarHelper.zone).toLocalDate().plusMonths(i2)) : selected;
-            Modifier modifier$iv = LazyItemScope.fillParentMaxWidth$default(scope, Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier$iv = scope.fillParentMaxWidth(Modifier.Companion, 1.0F);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(AesCryptoHelper.BOTTOM_LEFT, false);
             int compoundHashKey$iv = Duration.getCurrentCompositeKeyHash(composerImpl);
             CompositionLocalMap localMap$iv = composerImpl.getCurrentCompositionLocalMap();

@@ -7,4 +7,9 @@ public final class Duration {
     public Duration(int weight) {
         this.weight = weight;
     }
+
+    /** The composer's current composite key hash (Compose's currentCompositeKeyHash). */
+    public static int getCurrentCompositeKeyHash(ComposerImpl composer) {
+        return composer.getCompoundKeyHash();
+    }
 }
