@@ -6,6 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class CompositionDefaults {
     public static final ComposeUiNode.Companion defaults = ComposeUiNode.Companion;
     public static final ComposeUiNode.Companion INSTANCE = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion instance = ComposeUiNode.Companion;
 
     private CompositionDefaults() {
     }

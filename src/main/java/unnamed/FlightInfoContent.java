@@ -180,6 +180,11 @@ public abstract class FlightInfoContent {
         }
     }
 
+    /** FlightStatusSection as ScreenContentLambda9's kind 1 restarts it: the unlock action is handed Unit (ActionLambda2 kind 7). */
+    public static final void FlightStatusSection(AircraftPayload aircraftPayload, boolean z, Action onUnlock, boolean z2, Function0 function0, Modifier modifier, Composer composer, int i) {
+        FlightStatusSection(aircraftPayload, z, new ActionLambda2(onUnlock, 7), z2, function0, modifier, composer, i);
+    }
+
     public static final void FlightStatusSection(final AircraftPayload aircraftPayload, final boolean z, final ActionLambda2 actionLambda2, final boolean z2, final Function0 function0, Modifier modifier, Composer composer, final int i) {
         final Modifier modifier2;
         ComposerImpl activeComposer = ComposerImpl.of(composer);

@@ -98,7 +98,7 @@ public final class ScreenContentLambda9 implements Function2 {
       LazyItemScope target,
       boolean enabled,
       HeaderContent modifier,
-      SectionState state,
+      ItemGroups state,
       ComposableLambda2 extra) {
     kind = 2;
     this.expanded = expanded;
@@ -161,7 +161,7 @@ public final class ScreenContentLambda9 implements Function2 {
         {
           LazyItemScope alertScope = (LazyItemScope) targetValue;
           HeaderContent header = (HeaderContent) modifierValue;
-          SectionState state = (SectionState) stateValue;
+          ItemGroups state = (ItemGroups) stateValue;
           ComposableLambda2 content = (ComposableLambda2) extraValue;
           Composer composer = (Composer) composerObj;
           int intValue = (Integer) flags;
@@ -176,7 +176,7 @@ public final class ScreenContentLambda9 implements Function2 {
             boolean isExpanded = expanded;
             ModifierBuilder builder = ModifierBuilder.INSTANCE;
             // Width: the full width when expanded, otherwise the scope's base modifier.
-            Modifier modifier = isExpanded ? SizeModifiers.fillWidth(builder, 1.0F) : LazyItemScope.fillParentMaxWidth$default(alertScope, Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier = isExpanded ? SizeModifiers.fillWidth(builder, 1.0F) : alertScope.fillParentMaxWidth(Modifier.Companion, 1.0F);
             boolean isEnabled = enabled;
             Modifier modifier1;
             // Size: disabled wraps content. Enabled and expanded fills all space. Enabled and
@@ -185,8 +185,7 @@ public final class ScreenContentLambda9 implements Function2 {
               if (isExpanded) {
                 modifier1 = SizeModifiers.fillSize(builder, 1.0F);
               } else {
-                IntProvider provider = alertScope.sizeProvider;
-                modifier1 = new ProviderSizeModifier(null, provider, 2);
+                modifier1 = alertScope.fillParentMaxHeight(Modifier.Companion, 1.0F);
               }
             } else {
               modifier1 = SizeModifiers.wrapContent(builder, 3);
@@ -245,7 +244,7 @@ public final class ScreenContentLambda9 implements Function2 {
           Composer composer = (Composer) composerObj;
           ((Integer) flags).getClass();
           int group = GeoMath.updateChangedFlags(1);
-          FilterDetailScreenKt.EditFilterContent(filterState, expanded, enabled, first, second, actionCallback, composer, group);
+          FilterDetailScreenKt.FilterDetailContent(filterState, expanded, enabled, first, second, actionCallback, composer, group);
           return unit;
         }
       case 4:
