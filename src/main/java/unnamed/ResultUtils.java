@@ -114,6 +114,10 @@ public class ResultUtils {
         return ColorValue.fromArgb(argb);
     }
 
+    public static long toColor(int argb) {
+        return ColorValue.fromArgb(argb);
+    }
+
     public static long ofColorLong(long argb) {
         return ColorValue.fromArgb(argb);
     }
@@ -160,10 +164,5 @@ public class ResultUtils {
     /** Stand-in: the suspend function CoroutineStateMachine2 resumes; its body is not in the build. */
     public static Object awaitResult(Object arg0, Object arg1, Object arg2, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("ResultUtils.awaitResult: suspend body not in the build");
-    }
-
-    /** The packed Compose colour of an ARGB int (Compose's Color(int)). */
-    public static long toColor(int argb) {
-        return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 }
