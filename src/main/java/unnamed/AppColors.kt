@@ -102,6 +102,7 @@ open class AppColors(@JvmField val dark: Boolean) {
     @JvmField val surfaceColor = surface
     @JvmField val cardColor = surface
     @JvmField val containerColor = surface
+    @JvmField val sheetBackground = surface
     @JvmField val headerBackground = surface
     @JvmField val topBarColor = background
     @JvmField val backgroundColor = background

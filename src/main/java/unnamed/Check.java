@@ -133,4 +133,9 @@ public final class Check {
     public static int checkPositionIndex(int index, int size) {
         return com.google.common.base.Preconditions.checkPositionIndex(index, size);
     }
+
+    /** A coroutine scope tied to the composition (Compose's createCompositionCoroutineScope, as rememberCoroutineScope makes it). */
+    public static kotlinx.coroutines.CoroutineScope createScope(CoroutineContext context, Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer);
+    }
 }

@@ -61,7 +61,7 @@ public final class ComposeContentAction implements Function2 {
                 break;
             }
             default: {
-                ComposeScreens.TimezoneLabel(ComposerUtils.updateChangedFlags(1), composer1, modifier, title, subtitle);
+                ComposeScreens.b(ComposerUtils.updateChangedFlags(1), composer1, modifier, title, subtitle);
                 break;
             }
         }

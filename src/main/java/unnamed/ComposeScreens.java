@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ModalBottomSheetDefaults;
+import androidx.compose.material3.ModalBottomSheetProperties;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
 
@@ -19,7 +24,7 @@ public abstract class ComposeScreens {
      * The row content object is remembered and rebuilt only when the list, value or action is
      * reported changed. listState is not a key.
      */
-    public static final void a(final List orDefault, final long value, final Action action, final ListState listState, Composer composer, final int i) {
+    public static final void a(final List orDefault, final long value, final Action action, final PaddingValues listState, Composer composer, final int i) {
         orDefault.getClass();
         action.getClass();
         ComposerImpl s = ComposerImpl.of(composer);
@@ -33,7 +38,7 @@ public abstract class ComposeScreens {
             boolean invoke3 = s.i(orDefault) | ((flags & 112) == 32 | ((flags & 896) == 256));
             Object M = s.M();
             if (invoke3 || M == DefaultSizes.defaultQueue) {
-                Object obj = new ListContent(orDefault, value, action);
+                Object obj = new TimezoneAirportList(orDefault, value, action);
                 s.j0(obj);
                 M = obj;
             }
@@ -62,7 +67,7 @@ public abstract class ComposeScreens {
         if (s.P(flags & 1, (flags & 147) != 146)) {
             // Full-width sheet background with padding of 30 left and right, 70 top and 0 bottom.
             // Children sit in a centred column spaced 6 apart.
-            Modifier padding = Checks2.padding(Backgrounds.background(SizeModifiers.fillMaxWidth, ((ThemeColors) s.k(LocalTheme.local)).sheetBackground, ResultUtils.sheetShape), 30.0f, 70.0f, 30.0f, 0.0f, 8);
+            Modifier padding = Checks2.padding(Backgrounds.background(SizeModifiers.fillMaxWidth, ((AppColors) s.k(LocalTheme.local)).sheetBackground, ResultUtils.sheetShape), 30.0f, 70.0f, 30.0f, 0.0f, 8);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             MeasurePolicy p = Layouts.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignment(1)), alignment, s, 54);
             int hashCode = Long.hashCode(s.T);
@@ -85,12 +90,12 @@ public abstract class ComposeScreens {
             long j = AppColors.current(s).secondaryText;
             ModifierBuilder modifier4 = ModifierBuilder.empty;
             IconContent.icon(invoke, null, SizeModifiers.size(Checks2.padding(modifier4, 0.0f, 0.0f, 0.0f, 8.0f, 7), 70.0f), j, s, 432, 0);
-            SessionHolder sessionHolder = ThemeTokens.typography;
-            TextStyle o = ((TextStyles) s.k(sessionHolder)).titleStyle;
+            ProvidableCompositionLocal sessionHolder = ThemeTokens.typography;
+            TextStyles o = ((AppTypography) s.k(sessionHolder)).titleStyle;
             // flags & 14 passes str's change bits as Text's first parameter. For str2, bits 4-5
             // are shifted down by 3.
             Text.show(str, null, AppColors.current(s).primaryText, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, o, s, flags & 14, 0, 130042);
-            TextStyle p2 = ((TextStyles) s.k(sessionHolder)).bodyStyle;
+            TextStyles p2 = ((AppTypography) s.k(sessionHolder)).bodyStyle;
             int i4 = flags >> 3;
             Text.show(str2, null, AppColors.current(s).secondaryText, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, p2, s, i4 & 14, 0, 130042);
             s.q(true);
@@ -107,7 +112,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void c(final List list, final long value, final Action action, final Action action2, final ListState listState, final Modifier modifier, Composer composer, final int i) {
+    public static final void c(final List list, final long value, final Action action, final Action action2, final PaddingValues listState, final Modifier modifier, Composer composer, final int i) {
         Modifier modifier2;
         ComposerImpl s = ComposerImpl.of(composer);
         s.b0(-1319667784);
@@ -121,7 +126,7 @@ public abstract class ComposeScreens {
             Object M = s.M();
 
             if (invoke || M == DefaultSizes.defaultQueue) {
-                Object obj = new ListContentLambda(list, action2, value, action, 3);
+                Object obj = new TimezoneRecentList(list, action2, value, action, 3);
                 s.j0(obj);
                 M = obj;
             }
@@ -137,7 +142,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdate v = s.s();
         if (v != null) {
-            v.restartBlock = new ScreenRestartLambda(list, value, action, action2, listState, modifier2, i);
+            v.restartBlock = new TimezoneScreenRestart(list, value, action, action2, listState, modifier2, i);
         }
     }
 
@@ -146,7 +151,7 @@ public abstract class ComposeScreens {
         s.b0(1952476732);
         int flags = i | (s.g(flightListViewModel) ? 4 : 2) | (s.f(value) ? 32 : 16) | (s.i(list) ? 256 : 128) | (s.i(action) ? 2048 : 1024) | (s.i(action2) ? 16384 : 8192) | (s.i(function0) ? 131072 : 65536);
         if (s.P(flags & 1, (74899 & flags) != 74898)) {
-            PlatformController fontFamilyResolver = (PlatformController) s.k(CompositionLocals.platformController);
+            Object fontFamilyResolver = s.k(CompositionLocals.platformController);
             Object M = s.M();
             Object tracker = DefaultSizes.defaultQueue;
             // The scope is created only on first composition and then read back from the slot
@@ -156,7 +161,7 @@ public abstract class ComposeScreens {
                 s.j0(M);
             }
             final CoroutineScope scope = (CoroutineScope) M;
-            IconPainter placeholder = Checks2.defaultIcon();
+            Object placeholder = Checks2.defaultIcon();
             long surfaceColor = AppColors.current(s).surface;
             ColorValue colorValue = new ColorValue(surfaceColor);
 
@@ -171,7 +176,7 @@ public abstract class ComposeScreens {
             }
             // Title and content lambdas use fixed keys, so their groups stay stable across
             // recompositions.
-            ComposeComponents.SheetScaffold(null, null, null, null, colorValue, 0L, null, 0L, placeholder, (Function0) M2, null, ComposableLambdas.composableLambda(1685927596, true, new SheetTitleLambda(21, flightListViewModel), s), null, false, false, false, null, false, null, ComposableLambdas.composableLambda(1440377616, true, new SheetContentLambda(flightListViewModel, list, value, action, scope, fontFamilyResolver, function0, action2), s), s, 0, 806906928, 431343);
+            ComposeComponents.SheetScaffold(null, null, null, null, colorValue, 0L, null, 0L, placeholder, (Function0) M2, null, ComposableLambdas.composableLambda(1685927596, true, new SheetTitleLambda(21, flightListViewModel), s), null, false, false, false, null, false, null, ComposableLambdas.composableLambda(1440377616, true, new TimezoneSearchContent(flightListViewModel, list, value, action, scope, fontFamilyResolver, function0, action2), s), s, 0, 806906928, 431343);
         } else {
             s.S();
         }
@@ -179,11 +184,11 @@ public abstract class ComposeScreens {
         if (v != null) {
             final int i2 = 2;
             // Variant 2 restarts d; e uses variant 1.
-            v.restartBlock = new ScreenRestartLambda(flightListViewModel, value, list, action, action2, function0, i, i2);
+            v.restartBlock = new TimezoneScreenRestart(flightListViewModel, value, list, action, action2, function0, i, i2);
         }
     }
 
-    public static final void e(final SnackbarHostState2 snackbarHostState2, final long value, final List list, final Action action, final Action action2, final Function0 function0, Composer composer, final int i) {
+    public static final void e(final SheetState snackbarHostState2, final long value, final List list, final Action action, final Action action2, final Function0 function0, Composer composer, final int i) {
         snackbarHostState2.getClass();
         list.getClass();
         action.getClass();
@@ -194,20 +199,20 @@ public abstract class ComposeScreens {
         int flags = i | (s.g(snackbarHostState2) ? 4 : 2) | (s.f(value) ? 32 : 16) | (s.i(list) ? 256 : 128) | (s.i(action) ? 2048 : 1024) | (s.i(action2) ? 16384 : 8192) | (s.i(function0) ? 131072 : 65536);
         if (s.P(flags & 1, (74899 & flags) != 74898)) {
             RoundedShape z = ResultUtils.sheetShape;
-            long containerColor = ((ThemeColors) s.k(LocalTheme.local)).sheetBackground;
-            SheetInsets instance = Singletons.instance;
+            long containerColor = ((AppColors) s.k(LocalTheme.local)).sheetBackground;
+            ModalBottomSheetProperties instance = ModalBottomSheetDefaults.INSTANCE.getProperties();
             // A new dismiss effect is built on every composition.
-            SheetLambda onDismissEffect = new SheetLambda(1, (byte) 0);
+            SheetDragHandle onDismissEffect = new SheetDragHandle(1, (byte) 0);
             // (flags >> 15) & 14 moves function0's bits 16-17 to modalSheet's first slot. (flags
             // << 6) & 896 moves the host state's bits 1-2 to its third.
-            BottomSheets.modalSheet(function0, null, snackbarHostState2, 0.0f, false, z, containerColor, 0L, 0L, null, onDismissEffect, instance, ComposableLambdas.composableLambda(1407269230, true, new SheetBodyLambda(value, list, action, action2, function0), s), s, ((flags >> 15) & 14) | 100859904 | ((flags << 6) & 896), 3078, 666);
+            BottomSheets.modalSheet(function0, null, snackbarHostState2, 0.0f, false, z, containerColor, 0L, 0L, null, onDismissEffect, instance, ComposableLambdas.composableLambda(1407269230, true, new TimezoneSheetBody(value, list, action, action2, function0), s), s, ((flags >> 15) & 14) | 100859904 | ((flags << 6) & 896), 3078, 666);
         } else {
             s.S();
         }
         ScopeUpdate v = s.s();
         if (v != null) {
             final int i2 = 1;
-            v.restartBlock = new ScreenRestartLambda(snackbarHostState2, value, list, action, action2, function0, i, i2);
+            v.restartBlock = new TimezoneScreenRestart(snackbarHostState2, value, list, action, action2, function0, i, i2);
         }
     }
 }
