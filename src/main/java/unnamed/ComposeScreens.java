@@ -188,6 +188,11 @@ public abstract class ComposeScreens {
         }
     }
 
+    /** The playback clock's airport sheet as PlaybackFilterPanel calls it: e. */
+    public static final void ModalDialog(SheetState sheetState, long value, List list, Action action, Action action2, Function0 function0, Composer composer, int i) {
+        e(sheetState, value, list, action, action2, function0, composer, i);
+    }
+
     public static final void e(final SheetState snackbarHostState2, final long value, final List list, final Action action, final Action action2, final Function0 function0, Composer composer, final int i) {
         snackbarHostState2.getClass();
         list.getClass();

@@ -214,32 +214,6 @@ fun PlaybackTimeDialog(onDismiss: () -> Unit, onConfirm: Action, initialTime: Lo
     )
 }
 
-/**
- * The playback clock's airport choice (PlaybackFilterPanel): a search of the bundled airports and,
- * before one is typed, the recent airports (each removable); a pick hands the airport to onPick.
- */
-@Composable
-fun TimezoneAirportSheet(sheetState: SheetState, time: Long, recent: List<*>, onPick: Action, onRemove: Action, onClose: () -> Unit) {
-    var query by remember { mutableStateOf("") }
-    ModalBottomSheet(onDismissRequest = onClose, sheetState = sheetState) {
-        OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth().padding(16.dp), label = { Text(stringResource(R.string.timezone_airport_search_hint)) })
-        if (query.isEmpty()) {
-            recent.forEachIndexed { index, entry ->
-                val airport = AirportIndex2.findAirport((entry as DatabaseAirport).id)?.airport ?: return@forEachIndexed
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text("${airport.code}  ${airport.name}", Modifier.weight(1f).clickable { onPick.invoke(airport); onClose() }.padding(16.dp))
-                    TextButton(onClick = { onRemove.invoke(index) }) { Text(stringResource(R.string.close)) }
-                }
-            }
-        } else {
-            for (airport in AirportIndex2.search(query, false).take(20)) {
-                airport as Airport
-                Text("${airport.code}  ${airport.name}", Modifier.fillMaxWidth().clickable { onPick.invoke(airport); onClose() }.padding(16.dp))
-            }
-        }
-    }
-}
-
 /** A count in a small round badge (gid.e: the playback sheet's active filters). */
 @Composable
 fun CountBadge(count: Int, modifier: Modifier) {

@@ -424,7 +424,7 @@ public final class PlaybackFilterPanel implements Callback2 {
                     it7 = new DateTimeLambda(active, sheetState, mutableState);
                     composer2.j0(it7);
                 }
-                GlobalPlaybackParts.TimezoneAirportSheet(sheetState, selectedEpoch, this.filters, action2, this.onFilterChange, (Function0) it7, composer2, 0);
+                ComposeScreens.ModalDialog(sheetState, selectedEpoch, this.filters, action2, this.onFilterChange, (Function0) it7, composer2, 0);
                 composer2.q(false);
             } else {
                 composer2.Z(579858243);

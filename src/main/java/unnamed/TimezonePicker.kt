@@ -19,6 +19,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -79,11 +82,21 @@ object TimezonePicker {
         }
     }
 
-    /** The modal sheet's body (ComposeScreens.e): the recent airports. */
+    /**
+     * The modal sheet's body (ComposeScreens.e, the playback clock's airport choice): a search field,
+     * the recent airports until a query is typed, then up to 20 airports found.
+     */
     @JvmStatic
     @Composable
     fun sheetBody(time: Long, recent: List<*>, onPick: Action, onRemove: Action, onClose: () -> Any?) {
-        ComposeScreens.c(recent, time, rememberPickAndClose(onPick, onClose), onRemove, PaddingValues(0.dp), Modifier, currentComposer, 0)
+        var query by remember { mutableStateOf("") }
+        OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth().padding(16.dp), label = { Text(stringResource(R.string.timezone_airport_search_hint)) })
+        val pick = rememberPickAndClose(onPick, onClose)
+        if (query.isBlank()) {
+            ComposeScreens.c(recent, time, pick, onRemove, PaddingValues(0.dp), Modifier, currentComposer, 0)
+        } else {
+            ComposeScreens.a(AirportIndex2.search(query.trim(), false).take(20), time, pick, PaddingValues(0.dp), currentComposer, 0)
+        }
     }
 
     @Composable
