@@ -116,6 +116,10 @@ public class ResultUtils {
         return ColorValue.fromArgb(argb);
     }
 
+    public static long toColor(int argb) {
+        return ColorValue.fromArgb(argb);
+    }
+
     public static long ofColorLong(long argb) {
         return ColorValue.fromArgb(argb);
     }
