@@ -9,4 +9,14 @@ public abstract class ByteString extends l31 {
     public abstract int size();
 
     public abstract byte byteAt(int index);
+
+    @Override
+    public final String s() {
+        return new String(toByteArray(), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    @Override
+    public final boolean m() {
+        return com.google.protobuf.ByteString.copyFrom(toByteArray()).isValidUtf8();
+    }
 }

@@ -75,4 +75,8 @@ public final class ConfigProto extends GeneratedMessageBase {
                 throw null;
         }
     }
+
+    /** pb_configs' ConfigMessage_5 descriptor and field accessor table (full protobuf's outer-class fields, under the lite message's name): the descriptor runtime that builds them isn't in this app, so they stay unset. */
+    public static gk2 internal_static_pb_configs_ConfigMessage_5_descriptor;
+    public static jt3 internal_static_pb_configs_ConfigMessage_5_fieldAccessorTable;
 }

@@ -12,4 +12,9 @@ public final class SyntheticHelpers {
         }
         return state - 1;
     }
+
+    /** A generated hashCode's step for one field: (hash * a + fieldNumber) * b, before the value's hash is added. */
+    public static int mixHash(int hash, int a, int fieldNumber, int b) {
+        return (hash * a + fieldNumber) * b;
+    }
 }

@@ -20,4 +20,7 @@ public class ey4 extends AbstractList {
     public int size() {
         return b.size();
     }
+
+    /** The shared empty list. */
+    public static final ey4 A = new ey4(java.util.Collections.emptyList());
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a full protobuf helper object that EnumValueDescriptor keeps (kind 20 of a class
+ * the shrinker folded by kind); its body isn't in the first commit and nothing uses it.
+ */
+public final class yl3 {
+    public final int a;
+
+    public yl3(int kind) {
+        this.a = kind;
+    }
+}
