@@ -14,4 +14,24 @@ public final class CodedSizeUtil {
     public static int varint32Size(int value) {
         return CodedOutputStream.computeUInt32SizeNoTag(value);
     }
+
+    /** The real stream a message writes to (the copies' writeTo methods take a CodedSizeUtil). */
+    public CodedOutputStream out;
+
+    public CodedSizeUtil(CodedOutputStream out) {
+        this.out = out;
+    }
+
+    /** writeMessage: field number, length, then the message. */
+    public final void writeMessage(int fieldNumber, SerializableMessage message) throws java.io.IOException {
+        out.writeTag(fieldNumber, com.google.protobuf.WireFormat.WIRETYPE_LENGTH_DELIMITED);
+        out.writeUInt32NoTag(message.getSerializedSize());
+        message.writeTo(this);
+    }
+
+    /** computeMessageSizeNoTag: the length prefix and the message. */
+    public static int messageSizeNoTag(SerializableMessage message) {
+        int size = message.getSerializedSize();
+        return varint32Size(size) + size;
+    }
 }

@@ -15,7 +15,7 @@ public interface MessageBuilder2 extends ProtoMessageBuilder3, DescriptorHolder 
     ProtoMessage8 buildPartial();
 
     @Override
-    Descriptor getDescriptorForType();
+    MessageDescriptor getDescriptorForType();
 
     MessageBuilder2 getFieldBuilder(FieldDescriptor fieldDescriptor);
 

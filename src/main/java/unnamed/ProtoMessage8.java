@@ -4,7 +4,7 @@ package unnamed;
  * Message type that hands out builders, fresh or derived from this message.
  */
 public interface ProtoMessage8 extends MessageLite, DescriptorHolder {
-    MessageBuilder newBuilderForType();
+    MessageBuilder2 newBuilderForType();
 
-    MessageBuilder toBuilder();
+    MessageBuilder2 toBuilder();
 }

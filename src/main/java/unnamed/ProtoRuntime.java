@@ -11,4 +11,9 @@ public final class ProtoRuntime {
 
     private ProtoRuntime() {
     }
+
+    /** The generated code's gencode-version check (lj7). */
+    public static void checkVersion(int gencodeVersion, String location) {
+        lj7.a(gencodeVersion, location);
+    }
 }

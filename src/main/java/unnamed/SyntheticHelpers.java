@@ -15,6 +15,6 @@ public final class SyntheticHelpers {
 
     /** A generated hashCode's step for one field: (hash * a + fieldNumber) * b, before the value's hash is added. */
     public static int mixHash(int hash, int a, int fieldNumber, int b) {
-        return (hash * a + fieldNumber) * b;
+        return HashUtils.mix(hash, a, fieldNumber, b);
     }
 }

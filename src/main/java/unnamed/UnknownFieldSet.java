@@ -24,4 +24,8 @@ public class UnknownFieldSet {
     public int hashCode() {
         return Arrays.hashCode(bytes);
     }
+
+    public void writeTo(CodedSizeUtil output) throws IOException {
+        output.out.writeRawBytes(bytes);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for full protobuf's GeneratedMessageV3.FieldAccessorTable under a copy's name: the
  * message and builder classes whose fields it reaches by reflection, bound once (d).
  */
-public final class jt3 {
+public class jt3 {
     public final MessageDescriptor descriptor;
     public final String[] camelCaseNames;
     public volatile Class<?> messageClass;
