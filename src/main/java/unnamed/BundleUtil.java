@@ -80,4 +80,9 @@ public final class BundleUtil {
     public static void appendFields(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a).append(b).append(c).append(d);
     }
+
+    /** A generated hashCode's step for one field (HashUtils.mix). */
+    public static int mixHash(int hash, int factor, int field, int factor2) {
+        return HashUtils.mix(hash, factor, field, factor2);
+    }
 }

@@ -34,4 +34,21 @@ public final class CodedSizeUtil {
         int size = message.getSerializedSize();
         return varint32Size(size) + size;
     }
+
+    public final void writeBool(int fieldNumber, boolean value) throws java.io.IOException {
+        out.writeBool(fieldNumber, value);
+    }
+
+    /** computeBoolSize: a bool field takes its tag and one byte. */
+    public static int computeBoolSize(int fieldNumber) {
+        return tagSize(fieldNumber) + 1;
+    }
+
+    public static int computeMessageSize(int fieldNumber, SerializableMessage message) {
+        return tagSize(fieldNumber) + messageSizeNoTag(message);
+    }
+
+    public static int computeMessageSizeNoTag(SerializableMessage message) {
+        return messageSizeNoTag(message);
+    }
 }

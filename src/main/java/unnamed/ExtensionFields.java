@@ -15,4 +15,13 @@ public final class ExtensionFields {
     public final boolean isInitialized() {
         return true;
     }
+
+    public final Map allFields() {
+        return getAllFields();
+    }
+
+    /** The extensions' size on the wire: none are ever set. */
+    public final int computeSerializedSize() {
+        return 0;
+    }
 }

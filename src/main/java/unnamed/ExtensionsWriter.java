@@ -5,7 +5,7 @@ package unnamed;
  * below a bound. The copies' registry holds no extensions (see ExtensionFields), so it has none
  * to write.
  */
-public final class ExtensionsWriter {
+public class ExtensionsWriter {
     public final ExtensionFields extensions;
 
     public ExtensionsWriter(ExtensionFields extensions) {

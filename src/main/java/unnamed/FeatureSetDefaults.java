@@ -8,7 +8,7 @@ import java.util.List;
  * Protobuf message with a repeated defaults list (field 1) and two optional enum editions,
  * minimumEdition (field 4) and maximumEdition (field 5).
  */
-public final class FeatureSetDefaults extends GeneratedMessage implements DescriptorHolder {
+public final class FeatureSetDefaults extends GeneratedMessageV3 implements DescriptorHolder {
     public static final FeatureSetDefaults DEFAULT_INSTANCE;
     public static final FeaturesParser PARSER;
     /**

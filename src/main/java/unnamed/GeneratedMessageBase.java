@@ -108,4 +108,7 @@ public abstract class GeneratedMessageBase implements MessageLite, Cloneable {
             throw new ProtoParseException("Message was missing required fields.");
         }
     }
+
+    /** Full protobuf's GeneratedMessageV3.alwaysUseFieldBuilders as MessageOptions reads it here (MessageBase has the same switch): builders create nested builders eagerly when set. */
+    public static boolean alwaysUseFieldBuilders = false;
 }

@@ -26,6 +26,11 @@ public abstract class MessageBase implements ProtoMessage8, SerializableMessage 
 
     public abstract AccessorTable internalGetFieldAccessorTable();
 
+    /** AbstractMessage.hashFields. */
+    public static int hashFields(int hash, Map fields) {
+        return AbstractProtoMessage.hashFields(hash, fields);
+    }
+
     public abstract MessageBuilder2 newBuilderForType(ParentBuilder parent);
 
     @Override

@@ -28,4 +28,8 @@ public class UnknownFieldSet {
     public void writeTo(CodedSizeUtil output) throws IOException {
         output.out.writeRawBytes(bytes);
     }
+
+    public void writeTo(CodedOutputStream output) throws IOException {
+        output.out.writeRawBytes(bytes);
+    }
 }
