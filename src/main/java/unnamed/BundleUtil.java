@@ -85,4 +85,17 @@ public final class BundleUtil {
     public static int mixHash(int hash, int factor, int field, int factor2) {
         return HashUtils.mix(hash, factor, field, factor2);
     }
+
+    /**
+     * Stand-in for protobuf-lite's cast of a message to an extendable message (inlined where
+     * jr5 reaches a message's extensions): the copies have no extendable messages, so it refuses.
+     */
+    public static void w(Object message) {
+        throw j(message);
+    }
+
+    /** The refusal w throws: the message isn't an extendable message. */
+    public static RuntimeException j(Object message) {
+        return new ClassCastException(message.getClass().getName() + " is not an extendable message");
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /** protobuf's CodedOutputStream as FeatureSetDefaults names it: writes to the real stream (out). */
-public final class CodedOutputStream {
+public class CodedOutputStream {
     public final com.google.protobuf.CodedOutputStream out;
 
     public CodedOutputStream(com.google.protobuf.CodedOutputStream out) {

@@ -7,7 +7,7 @@ import java.io.Serializable;
  * Protocol buffer message with five optional fields. bitField0 records which ones are set: 1
  * level, 2 count, 4 label, 8 priority, 16 description.
  */
-public final class FeatureSupport extends GeneratedMessageBase implements ErrorInfoOwner {
+public final class FeatureSupport extends GeneratedMessageV3 implements ErrorInfoOwner {
     public static final FeatureSupport DEFAULT_INSTANCE;
     public static final FeatureSupportParser PARSER;
     public int bitField0;
@@ -46,7 +46,7 @@ public final class FeatureSupport extends GeneratedMessageBase implements ErrorI
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final MessageBuilder2 newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -145,7 +145,7 @@ public final class FeatureSupport extends GeneratedMessageBase implements ErrorI
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final ProtoMessage8 getDefaultInstanceForType() {
         return FeatureSupport.DEFAULT_INSTANCE;
     }
 
@@ -227,7 +227,7 @@ public final class FeatureSupport extends GeneratedMessageBase implements ErrorI
     }
 
     @Override
-    public final MessageBuilder newBuilderForType(BuilderParent builderParent) {
+    public final MessageBuilder2 newBuilderForType(BuilderParent builderParent) {
         FeatureSupportBuilder fsb = new FeatureSupportBuilder(builderParent);
         // A builder with a parent starts from the same values as the default instance.
         fsb.level_ = 0;

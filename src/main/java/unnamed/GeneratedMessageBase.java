@@ -111,4 +111,14 @@ public abstract class GeneratedMessageBase implements MessageLite, Cloneable {
 
     /** Full protobuf's GeneratedMessageV3.alwaysUseFieldBuilders as MessageOptions reads it here (MessageBase has the same switch): builders create nested builders eagerly when set. */
     public static boolean alwaysUseFieldBuilders = false;
+
+    /** Full protobuf's GeneratedMessageV3.writeString as FeatureSupport calls it here (mt3.writeString). */
+    public static void writeString(CodedOutput output, int fieldNumber, Object value) throws IOException {
+        mt3.writeString(new eg1(output.out), fieldNumber, value);
+    }
+
+    /** Full protobuf's GeneratedMessageV3.computeStringSize as FeatureSupport calls it here. */
+    public static int computeStringSize(int fieldNumber, Object value) {
+        return mt3.computeStringSize(fieldNumber, value);
+    }
 }

@@ -29,9 +29,14 @@ public abstract class GeneratedMessageV3 extends MessageBase {
         throw new UnsupportedOperationException("Writing a message by reflection needs the full protobuf descriptor runtime");
     }
 
-    /** A message that writes itself to a CodedOutputStream writes the same way to a CodedSizeUtil's stream. */
+    /** The same as writeTo(CodedOutputStream) for the copies that name the stream CodedOutput. */
+    public void writeTo(CodedOutput output) throws IOException {
+        writeTo((CodedOutputStream) output);
+    }
+
+    /** A message that writes itself to a CodedOutput or CodedOutputStream writes the same way to a CodedSizeUtil's stream. */
     @Override
     public void writeTo(CodedSizeUtil output) throws IOException {
-        writeTo(new CodedOutputStream(output.out));
+        writeTo(new CodedOutput(output.out));
     }
 }

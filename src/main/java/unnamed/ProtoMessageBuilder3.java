@@ -11,4 +11,9 @@ public interface ProtoMessageBuilder3 extends ProtoMessageOrBuilder, Cloneable {
     ProtoMessageBuilder3 mergeFrom(com.google.protobuf.CodedInputStream paramCodedInput, ExtensionLookup paramExtensionRegistry);
 
     ProtoMessageBuilder3 mergeFrom(MessageLite paramMessage);
+
+    /** buildPartial under its shrunk name. */
+    default MessageLite b() {
+        return buildPartial();
+    }
 }

@@ -32,4 +32,8 @@ public class UnknownFieldSet {
     public void writeTo(CodedOutputStream output) throws IOException {
         output.out.writeRawBytes(bytes);
     }
+
+    public void writeTo(CodedOutput output) throws IOException {
+        output.out.writeRawBytes(bytes);
+    }
 }

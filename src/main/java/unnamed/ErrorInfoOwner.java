@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Full protobuf's MessageOrBuilder (DescriptorHolder) under the name FeatureSupport gives it. */
+public interface ErrorInfoOwner extends DescriptorHolder {
+}
