@@ -216,4 +216,14 @@ public final class BuilderUtils {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** The inlined cast of a message to an extendable message (BundleUtil.w): the copies have none, so it refuses. */
+    public static void checkMessage(Object message) {
+        BundleUtil.w(message);
+    }
+
+    /** The refusal checkMessage throws (BundleUtil.j). */
+    public static RuntimeException parseFailure(Object message) {
+        return BundleUtil.j(message);
+    }
 }

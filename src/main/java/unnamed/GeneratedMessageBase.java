@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * message infos carry no field names, so a parsed message keeps every field it reads as unknown
  * fields and writes them back unchanged.
  */
-public abstract class GeneratedMessageBase implements MessageLite, Cloneable {
+public abstract class GeneratedMessageBase extends GeneratedMessage implements MessageLite, Cloneable {
     private static final Map<Class<?>, GeneratedMessageBase> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
 
     /** The fields read but not known to the message, as they came on the wire. */
@@ -120,5 +120,11 @@ public abstract class GeneratedMessageBase implements MessageLite, Cloneable {
     /** Full protobuf's GeneratedMessageV3.computeStringSize as FeatureSupport calls it here. */
     public static int computeStringSize(int fieldNumber, Object value) {
         return mt3.computeStringSize(fieldNumber, value);
+    }
+
+    /** dynamicMethod without an argument, as UnknownFieldSetSchema asks (5: a new builder). */
+    @Override
+    public final Object invokeMethod(int method) {
+        return dynamicMethod(method, null);
     }
 }

@@ -7,12 +7,12 @@ public final class UnknownFieldSetSchema implements MessageSchema {
 
   public final FieldHelper unknownFieldsHelper;
   public final MessageInfo messageInfo;
-  public final DefaultInstance defaultInstance;
+  public final DefaultInstanceProvider defaultInstance;
 
   public UnknownFieldSetSchema(
       FieldHelper unknownFieldsHelper,
       MessageInfo messageInfo,
-      DefaultInstance defaultInstance) {
+      DefaultInstanceProvider defaultInstance) {
     this.unknownFieldsHelper = unknownFieldsHelper;
     // Throws NullPointerException if messageInfo is null.
     messageInfo.getClass();
@@ -28,7 +28,7 @@ public final class UnknownFieldSetSchema implements MessageSchema {
   @Override
   public void makeImmutable(Object message) {
     unknownFieldsHelper.getClass();
-    UnknownFieldSet unknownFields = ((GeneratedMessage) message).unknownFields;
+    UnknownFields unknownFields = ((GeneratedMessage) message).unknownFields;
     if (unknownFields.mutable) {
       unknownFields.mutable = false;
     }
@@ -61,7 +61,7 @@ public final class UnknownFieldSetSchema implements MessageSchema {
     // -1 marks a size not yet computed. The result is stored in cachedSize, so later calls skip
     // the loop until the set resets it.
     if (size == -1) {
-      UnknownFieldSet set =  message.unknownFields;
+      UnknownFields set =  message.unknownFields;
       size = 0;
       // Each entry is sized as a group holding a type id and a bytes payload
       for (int i = 0; i < set.count; i++) {
@@ -81,7 +81,7 @@ public final class UnknownFieldSetSchema implements MessageSchema {
   }
 
   @Override
-  public void writeTo(Object message, CodedWriter writer) {
+  public void writeTo(Object message, MessageWriter writer) {
     messageInfo.getClass();
     BuilderUtils.checkMessage(message);
     throw null;
@@ -108,8 +108,8 @@ public final class UnknownFieldSetSchema implements MessageSchema {
     GeneratedMessage generatedMessage = (GeneratedMessage) message;
     // The shared DEFAULT_INSTANCE is swapped for a fresh set on this message, so writes never
     // reach the set other messages share.
-    if (generatedMessage.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
-      generatedMessage.unknownFields = UnknownFieldSet.newInstance();
+    if (generatedMessage.unknownFields == UnknownFields.DEFAULT_INSTANCE) {
+      generatedMessage.unknownFields = UnknownFields.newInstance();
     }
 
     throw  BuilderUtils.parseFailure(message);

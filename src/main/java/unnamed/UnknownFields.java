@@ -84,4 +84,25 @@ public final class UnknownFields {
     public int hashCode() {
         return Arrays.hashCode(bytes);
     }
+
+    /** UnknownFieldSetLite's shared empty set and flags, as UnknownFieldSetSchema reads them: whether it may still change, and its memoized size (-1 unknown). */
+    public static final UnknownFields DEFAULT_INSTANCE = EMPTY;
+    public boolean mutable;
+    public int cachedSize = -1;
+
+    /** newInstance: an empty set that may still change. */
+    public static UnknownFields newInstance() {
+        UnknownFields fields = new UnknownFields(new byte[0]);
+        fields.mutable = true;
+        return fields;
+    }
+
+    /** mutableCopyOf: first's fields, then second's. */
+    public static UnknownFields mutableCopyOf(UnknownFields first, UnknownFields second) {
+        byte[] merged = Arrays.copyOf(first.bytes, first.bytes.length + second.bytes.length);
+        System.arraycopy(second.bytes, 0, merged, first.bytes.length, second.bytes.length);
+        UnknownFields fields = new UnknownFields(merged);
+        fields.mutable = true;
+        return fields;
+    }
 }
