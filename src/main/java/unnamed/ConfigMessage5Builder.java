@@ -61,6 +61,7 @@ public final class ConfigMessage5Builder extends ws3 {
         result.description = description;
         result.notes = new ey4(new ArrayList(notes.b));
         result.bitField0 = bitField0;
+        result.memoizedIsInitialized = -1;
         onBuilt();
         return result;
     }
@@ -142,7 +143,7 @@ public final class ConfigMessage5Builder extends ws3 {
                         bitField0 |= 2;
                         break;
                     case 50:
-                        readNotes.add(input.n());
+                        readNotes.add(input.input.readString());
                         break;
                     default:
                         if (!parseUnknownField(input, extensionRegistry, tag)) {

@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Full protobuf's SingleFieldBuilderV3 (i58) as the MessageBuilder2 copies name it: one message
- * field held as a message or, once asked for, as its builder.
+ * Stand-in for full protobuf's SingleFieldBuilderV3: one message field held as a message or, once
+ * asked for, as its builder; a is the parent told of changes (i58 is a copy's name for it).
  */
-public final class FieldBuilder implements ParentBuilder {
-    public ParentBuilder parent;
+public class FieldBuilder implements ParentBuilder {
+    public w4 a;
     public GeneratedBuilder builder;
     public MessageBase message;
     public boolean isClean;
 
-    public FieldBuilder(MessageBase message, ParentBuilder parent, boolean isClean) {
+    public FieldBuilder(MessageBase message, w4 parent, boolean isClean) {
         this.message = message;
-        this.parent = parent;
+        this.a = parent;
         this.isClean = isClean;
     }
 
@@ -52,8 +52,8 @@ public final class FieldBuilder implements ParentBuilder {
         if (builder != null) {
             message = null;
         }
-        if (isClean && parent != null) {
-            parent.a();
+        if (isClean && a != null) {
+            a.a();
             isClean = false;
         }
     }

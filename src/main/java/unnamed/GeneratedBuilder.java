@@ -69,6 +69,15 @@ public abstract class GeneratedBuilder implements MessageBuilder2 {
         return input.input.skipField(tag, unknownOutput);
     }
 
+    /** Keeps a varint field this builder doesn't take (an enum number it doesn't know). */
+    public final void mergeUnknownVarintField(int fieldNumber, int value) {
+        try {
+            unknownOutput.writeUInt64(fieldNumber, value);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public final GeneratedBuilder mergeUnknownFields(UnknownFieldSet fields) {
         try {
             unknownOutput.writeRawBytes(fields.bytes);

@@ -1,27 +1,8 @@
 package unnamed;
 
-/**
- * Stand-in for full protobuf's GeneratedMessageV3.FieldAccessorTable under a copy's name: the
- * message and builder classes whose fields it reaches by reflection, bound once (d).
- */
-public class jt3 {
-    public final MessageDescriptor descriptor;
-    public final String[] camelCaseNames;
-    public volatile Class<?> messageClass;
-    public volatile Class<?> builderClass;
-
+/** Full protobuf's GeneratedMessageV3.FieldAccessorTable (AccessorTable) under a copy's name. */
+public class jt3 extends AccessorTable {
     public jt3(MessageDescriptor descriptor, String[] camelCaseNames) {
-        this.descriptor = descriptor;
-        this.camelCaseNames = camelCaseNames;
-    }
-
-    public final jt3 d(Class<?> messageClass, Class<?> builderClass) {
-        if (this.messageClass == null) {
-            synchronized (this) {
-                this.messageClass = messageClass;
-                this.builderClass = builderClass;
-            }
-        }
-        return this;
+        super(descriptor, camelCaseNames);
     }
 }

@@ -3,44 +3,30 @@ package unnamed;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
-import java.util.Map;
 
 /**
- * Stand-in for full protobuf's GeneratedMessageV3 (not in protobuf-javalite) under a copy's name:
- * a message keeps its unknown fields and memoized size and hash; the copies write, size and
- * compare their own fields. What full protobuf does by reflection over the descriptor runtime
- * (field maps, generic write and size) isn't here, so those members refuse.
+ * Full protobuf's GeneratedMessageV3 (MessageBase) under a copy's name: messages whose builders
+ * are mq5 made for a w4 parent, written to an eg1.
  */
-public abstract class mt3 implements oq5 {
-    /** Full protobuf's test switch that makes builders create their nested builders eagerly. */
-    public static boolean alwaysUseFieldBuilders = false;
-
-    public UnknownFieldSet unknownFields;
-    public int memoizedSize = -1;
-    public int memoizedHashCode;
-
+public abstract class mt3 extends MessageBase implements oq5 {
     public mt3() {
-        this.unknownFields = new UnknownFieldSet();
     }
 
     public mt3(ws3 builder) {
-        this.unknownFields = builder.getUnknownFields();
+        super(builder);
     }
 
+    @Override
     public abstract jt3 internalGetFieldAccessorTable();
 
     public abstract mq5 newBuilderForType(w4 parent);
 
     @Override
-    public UnknownFieldSet getUnknownFields() {
-        return unknownFields;
+    public final MessageBuilder2 newBuilderForType(ParentBuilder parent) {
+        return newBuilderForType((w4) parent);
     }
 
     @Override
-    public MessageDescriptor getDescriptorForType() {
-        return internalGetFieldAccessorTable().descriptor;
-    }
-
     public fm6 getParserForType() {
         throw new UnsupportedOperationException("This is supposed to be overridden by subclasses.");
     }
@@ -49,33 +35,10 @@ public abstract class mt3 implements oq5 {
         throw new UnsupportedOperationException("Writing a message by reflection needs the full protobuf descriptor runtime");
     }
 
-    public int getSerializedSize() {
-        throw new UnsupportedOperationException("Sizing a message by reflection needs the full protobuf descriptor runtime");
-    }
-
+    /** A message that writes itself to an eg1 writes the same way to a CodedSizeUtil's stream. */
     @Override
-    public Map getAllFields() {
-        throw new UnsupportedOperationException("Field reflection needs the full protobuf descriptor runtime");
-    }
-
-    @Override
-    public Object getField(pk2 field) {
-        throw new UnsupportedOperationException("Field reflection needs the full protobuf descriptor runtime");
-    }
-
-    @Override
-    public Object getField(ProtoFieldDescriptor field) {
-        throw new UnsupportedOperationException("Field reflection needs the full protobuf descriptor runtime");
-    }
-
-    @Override
-    public boolean hasField(pk2 field) {
-        throw new UnsupportedOperationException("Field reflection needs the full protobuf descriptor runtime");
-    }
-
-    @Override
-    public boolean hasField(ProtoFieldDescriptor field) {
-        throw new UnsupportedOperationException("Field reflection needs the full protobuf descriptor runtime");
+    public void writeTo(CodedSizeUtil output) throws IOException {
+        writeTo(new eg1(output.out));
     }
 
     public static yg4 emptyIntList() {

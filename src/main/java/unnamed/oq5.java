@@ -1,11 +1,13 @@
 package unnamed;
 
-/** Full protobuf's Message (ProtoMessage8's meaning) under a copy's name: the copies' messages hand out their builders as mq5. */
-public interface oq5 extends MessageLite, DescriptorHolder {
+/** Full protobuf's Message (ProtoMessage8) under a copy's name: its builders are mq5. */
+public interface oq5 extends ProtoMessage8 {
     @Override
     oq5 getDefaultInstanceForType();
 
+    @Override
     mq5 newBuilderForType();
 
+    @Override
     mq5 toBuilder();
 }

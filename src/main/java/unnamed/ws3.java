@@ -1,30 +1,20 @@
 package unnamed;
 
-import com.google.protobuf.CodedOutputStream;
-
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.util.Map;
 
 /**
- * Stand-in for full protobuf's GeneratedMessageV3.Builder (not in protobuf-javalite) under a
- * copy's name: tells its parent (w4) when it changes, keeps the unknown fields it reads as wire
- * bytes. Field reflection over the descriptor runtime isn't here, so those members refuse.
+ * Full protobuf's GeneratedMessageV3.Builder (GeneratedBuilder) under a copy's name: builders of
+ * mt3 messages, which take their parent as a w4 and read a tf1.
  */
 public abstract class ws3 extends v4 {
-    public w4 builderParent;
-    public boolean isClean;
-    private w4 meAsParent;
-    private final ByteArrayOutputStream unknownBytes = new ByteArrayOutputStream();
-    private final CodedOutputStream unknownOutput = CodedOutputStream.newInstance(unknownBytes);
-
     public ws3() {
     }
 
     public ws3(w4 parent) {
-        this.builderParent = parent;
+        super(parent == null || parent instanceof ParentBuilder ? (ParentBuilder) parent : parent::a);
     }
 
+    @Override
     public abstract jt3 internalGetFieldAccessorTable();
 
     @Override
@@ -33,97 +23,25 @@ public abstract class ws3 extends v4 {
     @Override
     public abstract oq5 buildPartial();
 
-    public final void onBuilt() {
-        if (builderParent != null) {
-            isClean = true;
-        }
-    }
-
-    public final void onChanged() {
-        if (isClean && builderParent != null) {
-            builderParent.a();
-            isClean = false;
-        }
-    }
-
-    public final boolean isClean() {
-        return isClean;
-    }
-
-    /** The parent handed to nested builders: a change below marks this builder changed. */
-    public final w4 getParentForChildren() {
-        if (meAsParent == null) {
-            meAsParent = this::onChanged;
-        }
-        return meAsParent;
-    }
-
-    public final void markClean() {
-        isClean = true;
-    }
-
-    /** Keeps a field this builder doesn't know; false for an end-group tag. */
-    public boolean parseUnknownField(tf1 input, t53 extensionRegistry, int tag) throws IOException {
-        return input.input.skipField(tag, unknownOutput);
-    }
-
-    public final void mergeUnknownVarintField(int fieldNumber, int value) {
-        try {
-            unknownOutput.writeUInt64(fieldNumber, value);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    public final ws3 mergeUnknownFields_2(UnknownFieldSet fields) {
-        try {
-            unknownOutput.writeRawBytes(fields.bytes);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        onChanged();
+    /** Coded input read the way this copy's builders read it (tf1, t53). */
+    @Override
+    public final ws3 mergeFrom(CodedInput input, ExtensionLookup extensionRegistry) throws IOException {
+        mergeFrom(new tf1(input.input), extensionRegistry instanceof t53 ? (t53) extensionRegistry : new t53());
         return this;
     }
 
+    /** A message of this copy's kind merges the way the builder merges an oq5. */
     @Override
-    public final UnknownFieldSet getUnknownFields() {
-        try {
-            unknownOutput.flush();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
+    public GeneratedBuilder mergeFrom(ProtoMessage8 other) {
+        if (other instanceof oq5) {
+            mergeFrom((oq5) other);
+            return this;
         }
-        UnknownFieldSet fields = new UnknownFieldSet();
-        fields.bytes = unknownBytes.toByteArray();
-        return fields;
+        return super.mergeFrom(other);
     }
 
-    @Override
-    public MessageDescriptor getDescriptorForType() {
-        return internalGetFieldAccessorTable().descriptor;
-    }
-
-    @Override
-    public Map getAllFields() {
-        throw new UnsupportedOperationException("Field reflection needs the full protobuf descriptor runtime");
-    }
-
-    @Override
-    public Object getField(pk2 field) {
-        throw new UnsupportedOperationException("Field reflection needs the full protobuf descriptor runtime");
-    }
-
-    @Override
-    public Object getField(ProtoFieldDescriptor field) {
-        throw new UnsupportedOperationException("Field reflection needs the full protobuf descriptor runtime");
-    }
-
-    @Override
-    public boolean hasField(pk2 field) {
-        throw new UnsupportedOperationException("Field reflection needs the full protobuf descriptor runtime");
-    }
-
-    @Override
-    public boolean hasField(ProtoFieldDescriptor field) {
-        throw new UnsupportedOperationException("Field reflection needs the full protobuf descriptor runtime");
+    public final ws3 mergeUnknownFields_2(UnknownFieldSet fields) {
+        mergeUnknownFields(fields);
+        return this;
     }
 }
