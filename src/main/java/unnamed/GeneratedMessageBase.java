@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * message infos carry no field names, so a parsed message keeps every field it reads as unknown
  * fields and writes them back unchanged.
  */
-public abstract class GeneratedMessageBase implements MessageLite, Cloneable {
+public abstract class GeneratedMessageBase extends GeneratedMessage implements MessageLite, Cloneable {
     private static final Map<Class<?>, GeneratedMessageBase> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
 
     /** The fields read but not known to the message, as they came on the wire. */
@@ -107,5 +107,24 @@ public abstract class GeneratedMessageBase implements MessageLite, Cloneable {
         if (message != null && !message.isInitialized()) {
             throw new ProtoParseException("Message was missing required fields.");
         }
+    }
+
+    /** Full protobuf's GeneratedMessageV3.alwaysUseFieldBuilders as MessageOptions reads it here (MessageBase has the same switch): builders create nested builders eagerly when set. */
+    public static boolean alwaysUseFieldBuilders = false;
+
+    /** Full protobuf's GeneratedMessageV3.writeString as FeatureSupport calls it here (mt3.writeString). */
+    public static void writeString(CodedOutput output, int fieldNumber, Object value) throws IOException {
+        mt3.writeString(new eg1(output.out), fieldNumber, value);
+    }
+
+    /** Full protobuf's GeneratedMessageV3.computeStringSize as FeatureSupport calls it here. */
+    public static int computeStringSize(int fieldNumber, Object value) {
+        return mt3.computeStringSize(fieldNumber, value);
+    }
+
+    /** dynamicMethod without an argument, as UnknownFieldSetSchema asks (5: a new builder). */
+    @Override
+    public final Object invokeMethod(int method) {
+        return dynamicMethod(method, null);
     }
 }
