@@ -17,6 +17,11 @@ public final class FlagStore {
         return value != null ? value : flag.defaultValue;
     }
 
+    /** get, as the ads SDK's suppliers name it. */
+    public Object read(FlagKey flag) {
+        return get(flag);
+    }
+
     public synchronized void set(FlagKey flag, Object value) {
         values.put(flag, value);
     }

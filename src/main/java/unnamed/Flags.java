@@ -6,6 +6,8 @@ public class Flags {
     public static final FlagKey e2 = new FlagKey("gads:timing_error_detail:enabled", Boolean.FALSE);
     public static final FlagKey r9 = new FlagKey("gads:timing_monitor:enabled", Boolean.FALSE);
     /** Ads flag: a comma-separated list (ComponentFactory kind 13), empty unless configured; its remote key is not known. */
+    /** Ads flag: whether a request's id is taken from its JSON (TaskSupplier); its remote key is not known. */
+    public static final FlagKey requestIdFlag = new FlagKey("request_id_from_json", Boolean.FALSE);
     public static final FlagKey commaListFlag = new FlagKey("comma_list", "");
 
     /** Video preloads: how long one may take, the bytes that count as buffered, whether progress reports carry detail, and the polling interval. */

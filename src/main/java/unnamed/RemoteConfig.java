@@ -10,4 +10,6 @@ public final class RemoteConfig {
     public final FlagStore store = new FlagStore();
     /** store, as TimedFetchHandler names it. */
     public final FlagStore flags = store;
+    /** store, as the ads SDK's suppliers name it. */
+    public final FlagStore flagReader = store;
 }

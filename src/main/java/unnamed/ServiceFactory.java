@@ -8,12 +8,12 @@ import java.util.Map;
  */
 public final class ServiceFactory implements MetadataSource {
     public final int variant;
-    public final ValueHolder firstSupplier;
-    public final ValueSource secondSupplier;
-    public final ValueHolder mapSupplier;
-    public final ValueSource thirdSupplier;
+    public final ThreadLocalProvider firstSupplier;
+    public final ProviderDelegate secondSupplier;
+    public final ThreadLocalProvider mapSupplier;
+    public final ProviderDelegate thirdSupplier;
 
-    public ServiceFactory(ValueHolder valueHolder, ValueHolder valueHolder2, ValueHolder valueHolder3, ProviderDelegate providerDelegate) {
+    public ServiceFactory(ThreadLocalProvider valueHolder, ThreadLocalProvider valueHolder2, ThreadLocalProvider valueHolder3, ProviderDelegate providerDelegate) {
         this.variant = 0;
         this.firstSupplier = valueHolder;
         this.mapSupplier = valueHolder2;
@@ -25,7 +25,7 @@ public final class ServiceFactory implements MetadataSource {
      * Argument order differs from the other constructor. Here the second argument is
      * secondSupplier and the third is mapSupplier.
      */
-    public ServiceFactory(ValueHolder valueHolder, ProviderDelegate providerDelegate, ValueHolder valueHolder2, ProviderDelegate providerDelegate2) {
+    public ServiceFactory(ThreadLocalProvider valueHolder, ProviderDelegate providerDelegate, ThreadLocalProvider valueHolder2, ProviderDelegate providerDelegate2) {
         this.variant = 1;
         this.firstSupplier = valueHolder;
         this.secondSupplier = providerDelegate;
@@ -35,7 +35,7 @@ public final class ServiceFactory implements MetadataSource {
 
     @Override // unnamed.MetadataSource
     public final Object get() {
-        ValueHolder valueHolder = this.firstSupplier;
+        ThreadLocalProvider valueHolder = this.firstSupplier;
         switch (this.variant) {
             case 0:
                 // Holder values are read directly, while the two sources are queried on every
@@ -47,10 +47,10 @@ public final class ServiceFactory implements MetadataSource {
                 return new StorageSession(configSource, map, sessionConfig, sharedDependency);
             // Covers variant 1, the only other value assigned.
             default:
-                ConfigSource configSource2 = (ConfigSource) valueHolder.value;
-                InvokerConfig invokerConfig = (InvokerConfig) this.secondSupplier.get();
+                Guard configSource2 = (Guard) valueHolder.value;
+                Options invokerConfig = (Options) this.secondSupplier.get();
                 Map map2 = (Map) this.mapSupplier.value;
-                SharedDependency sharedDependency2 = (SharedDependency) this.thirdSupplier.get();
+                Factory sharedDependency2 = (Factory) this.thirdSupplier.get();
                 return new CallbackInvoker2(configSource2, invokerConfig, map2, sharedDependency2);
         }
     }

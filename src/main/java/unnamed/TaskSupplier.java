@@ -22,7 +22,7 @@ public final class TaskSupplier implements MetadataSource {
                 String str;
                 found:
                 {
-                    if ((Boolean) FlagRegistry.INSTANCE.flagReader.read(Flags.requestIdFlag)) {
+                    if ((Boolean) RemoteConfig.INSTANCE.flagReader.read(Flags.requestIdFlag)) {
                         if (!TextUtils.isEmpty(mapRequestParcelable.requestJson)) {
                             try {
                                 str = new JSONObject(mapRequestParcelable.requestJson).getString("request_id");
@@ -48,12 +48,12 @@ public final class TaskSupplier implements MetadataSource {
                 ModifierNodeBase.checkNotNull(str);
                 return str;
             case 1:
-                ServiceHandle serviceHandle = this.owner.handle();
+                AdRequestHandle serviceHandle = this.owner.handle();
                 return new RoutingTask(2, serviceHandle);
             default:
                 RequestKey requestKey = RequestKeys.DEFAULT;
                 ModifierNodeBase.checkNotNull(requestKey);
-                ServiceHandle serviceHandle2 = this.owner.handle();
+                AdRequestHandle serviceHandle2 = this.owner.handle();
                 return new ValidationTask(requestKey, serviceHandle2, 1);
         }
     }

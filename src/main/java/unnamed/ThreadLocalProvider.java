@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A provider of one instance given up front (Dagger's InstanceFactory): value and a are that instance. */
-public final class ThreadLocalProvider implements Provider2 {
+public final class ThreadLocalProvider implements Provider2, ProviderDelegate {
     public final Object value;
     public final Object a;
 

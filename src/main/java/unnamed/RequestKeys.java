@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the ads SDK's request keys: the default one is all the first commit names. */
+public final class RequestKeys {
+    public static final RequestKey DEFAULT = new RequestKey("default");
+
+    private RequestKeys() {
+    }
+}
