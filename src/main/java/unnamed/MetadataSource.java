@@ -5,7 +5,7 @@ package unnamed;
  * the getter variously (provideValue, provide, create, createMetadata, supply, zzb): each is get(),
  * and an implementation overrides the one its copy names.
  */
-public interface MetadataSource {
+public interface MetadataSource extends ProviderDelegate {
     default Object get() {
         return provideValue();
     }

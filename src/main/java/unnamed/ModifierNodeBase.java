@@ -20,6 +20,11 @@ public abstract class ModifierNodeBase extends Modifier.Node {
         return value;
     }
 
+    /** checkNotNull, under the name ModuleFactory calls it by. */
+    public static <T> T validate(T value) {
+        return checkNotNull(value);
+    }
+
     /** The middle of a packed size (Size.center), as a packed offset. */
     public static long center(long size) {
         return (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) / 2f) << 32

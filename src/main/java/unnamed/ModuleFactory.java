@@ -6,7 +6,6 @@ import java.io.File;
 import java.util.UUID;
 
 import org.json.JSONObject;
-import kotlinx.coroutines.Dispatchers;
 
 public final class ModuleFactory implements MetadataSource {
     public final int selector;
@@ -38,7 +37,7 @@ public final class ModuleFactory implements MetadataSource {
                 String nextId = UUID.randomUUID().toString();
                 JSONObject meta = new JSONObject();
 
-                return new QueryTask(nextId, versionInfo, "native", meta, true);
+                return new AdQueryTask(nextId, versionInfo, "native", meta, true);
             }
             case 3: {
                 Context ctx = ((ContextProvider) source).getContext();

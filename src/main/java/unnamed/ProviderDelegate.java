@@ -3,4 +3,9 @@ package unnamed;
 /** A Dagger-style Provider (javax.inject.Provider): get() gives the value, made or looked up. */
 public interface ProviderDelegate {
     Object get();
+
+    /** get, under the name the copied factories call it by. */
+    default Object provideValue() {
+        return get();
+    }
 }

@@ -43,7 +43,7 @@ public final class TaskSupplier implements MetadataSource {
                             }
                         }
                     }
-                    str = String.valueOf(RandomSource.instance.random.nextInt() & Integer.MAX_VALUE);
+                    str = String.valueOf(AdRandomSource.instance.random.nextInt() & Integer.MAX_VALUE);
                 }
                 ModifierNodeBase.checkNotNull(str);
                 return str;

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Stand-in for the ads SDK's tracker of an app context (ModuleFactory kind 0): it keeps the context; its tracking isn't in the first commit. */
+public final class ContextTracker {
+    public final Context context;
+
+    public ContextTracker(Context context) {
+        this.context = context;
+    }
+}
