@@ -7,6 +7,11 @@ import androidx.compose.ui.Modifier;
  * A node of a modifier chain (Modifier.Node). Its static members are Compose's Updater, as in NodeUpdater: the three-argument ones set a node property, the two-argument ones run a block on the node.
  */
 public abstract class ComposeNodeUpdater extends Modifier.Node {
+    /** Kotlin's CharSequence.isBlank (StringsKt.isBlank), as ActionDispatcher2 calls it. */
+    public static boolean T(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     /** The kind its subclass passes (BooleanSizeModifier passes 13); nothing reads it. */
     public final int kind;
 

@@ -32,7 +32,7 @@ public final class DependencyProvider implements MetadataSource {
 
         Context context = (Context) firstProvider.get();
 
-        ServiceBinding binding = ((ValueProvider2) secondProvider)
+        VersionInfoParcel binding = ((ValueProvider2) secondProvider)
             .requireValue();
 
         RequestInfo requestInfo = thirdProvider.provide();
@@ -62,5 +62,10 @@ public final class DependencyProvider implements MetadataSource {
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
         this.firstProvider = firstProvider;
+    }
+
+    /** Dagger's DoubleCheck.lazy, as ProviderFactory calls it: the provider's value, made once on first use. */
+    public static LazyProvider lazy(MetadataSource provider) {
+        return LazyProvider.of(provider);
     }
 }

@@ -22,11 +22,6 @@ public final class FlagStore {
         return value != null ? value : flag.defaultValue;
     }
 
-    /** get, as the ads SDK's suppliers name it. */
-    public Object read(FlagKey flag) {
-        return get(flag);
-    }
-
     public synchronized void set(FlagKey flag, Object value) {
         byFlag.put(flag, value);
     }

@@ -6,9 +6,9 @@ import java.util.Set;
 public final class TypedValueSupplier implements MetadataSource {
    
     public final int kind;
-    public final ValueProvider source;
+    public final ProviderDelegate source;
     
-    public TypedValueSupplier(ValueProvider source, int kind) {
+    public TypedValueSupplier(ProviderDelegate source, int kind) {
        this.kind = kind;
         this.source=source;
     }

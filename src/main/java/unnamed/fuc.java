@@ -8,6 +8,11 @@ public final class fuc {
     private fuc() {
     }
 
+    /** CoroutineScope.launch with the default start (kotlinx's BuildersKt.launch). */
+    public static kotlinx.coroutines.Job S(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
     public static Modifier O(Modifier modifier, String tag) {
         return TestTagKt.testTag(modifier, tag);
     }
