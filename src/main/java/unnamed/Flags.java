@@ -25,6 +25,10 @@ public class Flags {
     public static final FlagKey cacheServiceDisconnectDelayMillis = new FlagKey("gads:cache:connection_timeout", 5000L);
     public static final FlagKey cacheServiceAlternateCall = new FlagKey("gads:cache:use_cache_data_source", Boolean.FALSE);
 
+    /** Ads flags for the app signals script (SignalGenerator): the event ids it may name, comma-separated, and the script's format; their remote keys are not known. */
+    public static final FlagKey eventIdList = new FlagKey("event_id_list", "");
+    public static final FlagKey signalScriptFormat = new FlagKey("signal_script_format", "");
+
     public Comparable timestamp;
 
     /** As an aircraft flag: the bits it matches in Aircraft.flags and the string resource naming it. */

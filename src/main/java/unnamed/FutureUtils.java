@@ -57,4 +57,14 @@ public final class FutureUtils {
         output.addListener(() -> timer.cancel(false), DirectExecutor.INSTANCE);
         return output;
     }
+
+    /** Guava's Futures.catchingAsync (a failure of the given type replaced by the fallback's future). */
+    public static ListenableFuture catchingAsync(ListenableFuture input, Class exceptionType, com.google.common.util.concurrent.AsyncFunction fallback, Executor executor) {
+        return com.google.common.util.concurrent.Futures.catchingAsync(input, exceptionType, fallback, executor);
+    }
+
+    /** Guava's Futures.transformAsync (the future of step's result once input is done). */
+    public static ListenableFuture transformAsync(ListenableFuture input, com.google.common.util.concurrent.AsyncFunction step, Executor executor) {
+        return com.google.common.util.concurrent.Futures.transformAsync(input, step, executor);
+    }
 }

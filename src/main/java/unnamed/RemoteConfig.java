@@ -6,6 +6,8 @@ public final class RemoteConfig {
 
     /** values, as TimedFetchHandler names it. */
     public static final RemoteConfig INSTANCE = values;
+    /** values, as the ads SDK's signal and listener copies name it. */
+    public static final RemoteConfig instance = values;
 
     public final FlagStore store = new FlagStore();
     /** store, as TimedFetchHandler names it. */

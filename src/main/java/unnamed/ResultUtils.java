@@ -161,4 +161,9 @@ public class ResultUtils {
     public static Object awaitResult(Object arg0, Object arg1, Object arg2, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("ResultUtils.awaitResult: suspend body not in the build");
     }
+
+    /** androidx.webkit's WebViewFeature.isFeatureSupported (SignalGenerator): androidx.webkit is not on the class path, so no WebView feature is supported. */
+    public static boolean isFeatureSupported(String feature) {
+        return WebViewFeatureSupport.documentStartScript.name.equals(feature) && WebViewFeatureSupport.documentStartScript.isSupportedByWebView();
+    }
 }

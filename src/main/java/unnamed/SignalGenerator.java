@@ -96,7 +96,7 @@ public final class SignalGenerator {
             } catch (JSONException e) {
                 // On a JSON error the signals may be only partly filled. The script step below
                 // still runs.
-                ServiceLocator.instance.errorReporter.report("PawAppSignalGenerator.initialize", e);
+                AdsRuntime.instance.errorReporter.report("PawAppSignalGenerator.initialize", e);
             }
 
             if ((Boolean) SignalFlags.documentStartScript.get() && ResultUtils.isFeatureSupported("DOCUMENT_START_SCRIPT")) {
@@ -106,7 +106,7 @@ public final class SignalGenerator {
                     String script = String.format(Locale.getDefault(), (String) RemoteConfig.instance.flags.get(Flags.signalScriptFormat), getSignals());
                     int collectionMarker = CollectionConstants.initialValue;
                     // The script may run for every origin.
-                    ItemList allowedOrigins = new SingleItemList("*");
+                    java.util.List allowedOrigins = java.util.Collections.singletonList("*");
                     int providerState = WebViewProviders.state;
 
                     // Throws when the WebView itself lacks the feature, even after the check above

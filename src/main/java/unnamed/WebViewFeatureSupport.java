@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in for androidx.webkit's feature checks (not on the class path): the WebView supports none of its features. */
+public final class WebViewFeatureSupport {
+    public static final Feature documentStartScript = new Feature("DOCUMENT_START_SCRIPT");
+
+    public static UnsupportedOperationException unsupported() {
+        return new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
+    }
+
+    public static final class Feature {
+        public final String name;
+
+        public Feature(String name) {
+            this.name = name;
+        }
+
+        public boolean isSupportedByWebView() {
+            return false;
+        }
+    }
+}
