@@ -2,4 +2,6 @@ package unnamed;
 
 /** The ads SDK's ad configuration as an ad web view is bound to it. */
 public class AdConfig {
+    /** Extra request parameters by name (AdUrlUtils reads the token's from them). */
+    public java.util.Map extraParams = new java.util.HashMap();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An ads SDK ad web view's timing. */
-public interface AdTimer {
+public interface AdTimer extends ClickSignalAppender {
 }

@@ -230,6 +230,11 @@ public class BaseRecord {
         return com.google.common.util.concurrent.Futures.immediateFuture(value);
     }
 
+    /** immediate, as AdUrlUtils and TaggedHolder name it. */
+    public static com.google.common.util.concurrent.ListenableFuture immediateFuture(Object value) {
+        return immediate(value);
+    }
+
     /** Guava's Futures.catching. */
     public static CatchingFuture catching(com.google.common.util.concurrent.ListenableFuture input, Class exceptionType, com.google.common.base.Function fallback, java.util.concurrent.Executor executor) {
         return new CatchingFuture(com.google.common.util.concurrent.Futures.catching(input, exceptionType, fallback, executor));

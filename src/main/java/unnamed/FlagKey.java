@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A remotely configured ads flag: its name and the value it has until the configuration says otherwise. */
-public final class FlagKey {
+public class FlagKey {
     public final String name;
     public final Object defaultValue;
 

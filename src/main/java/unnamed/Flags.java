@@ -29,6 +29,13 @@ public class Flags {
     public static final FlagKey eventIdList = new FlagKey("event_id_list", "");
     public static final FlagKey signalScriptFormat = new FlagKey("signal_script_format", "");
 
+    /** Ads flags for click URLs (AdUrlUtils): whether the result's signal appender is used, the token placeholder and whether it is replaced, whether the token parameter is skipped, and whether the notify parameter is passed on; their remote keys are not known. */
+    public static final Flag SIGNAL_APPENDER_ENABLED = new Flag("signal_appender_enabled", Boolean.FALSE);
+    public static final Flag URL_TOKEN_PLACEHOLDER = new Flag("url_token_placeholder", "");
+    public static final Flag REPLACE_TOKEN_PLACEHOLDER = new Flag("replace_token_placeholder", Boolean.FALSE);
+    public static final Flag SKIP_TOKEN_PARAM = new Flag("skip_token_param", Boolean.FALSE);
+    public static final Flag NOTIFY_ON_PARAM = new Flag("notify_on_param", Boolean.FALSE);
+
     public Comparable timestamp;
 
     /** As an aircraft flag: the bits it matches in Aircraft.flags and the string resource naming it. */

@@ -19,6 +19,11 @@ public final class IndexedHandler implements Function0 {
         this.owner = owner;
     }
 
+    /** The ads SDK's JavaScript message handlers by kind (AdUrlUtils.PARAM_0 ...); their bodies are not in the first commit and nothing invokes them. */
+    public IndexedHandler(int kind) {
+        this(kind, null);
+    }
+
     @Override
     public Object invoke() {
         ((MapFragment) this.owner).action4.invoke();

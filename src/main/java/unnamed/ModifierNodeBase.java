@@ -158,4 +158,14 @@ public abstract class ModifierNodeBase extends Modifier.Node {
     public static boolean isSystemDark(Composer composer) {
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
+
+    /** Stand-in for the ads SDK's preparation of a click URL before a token goes in (AdUrlUtils): its body is not in the first commit, so the URL stays as it is. */
+    public static String prepareUrl(android.content.Context context, String url) {
+        return url;
+    }
+
+    /** The URL with one more query parameter (AdUrlUtils). */
+    public static android.net.Uri withQueryParameter(String url, String name, String value) {
+        return android.net.Uri.parse(url).buildUpon().appendQueryParameter(name, value).build();
+    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 public final class ObserverRegistry {
     public final ValueHolder2 owner;
     public final ObserverSet observerSet;
-    public final LongSparseMap observersByTime;
+    public final androidx.collection.MutableLongObjectMap observersByTime;
     public boolean isDispatching;
     public boolean pendingCleanup;
     public boolean pendingRemovals;
@@ -20,7 +20,7 @@ public final class ObserverRegistry {
         this.owner = owner;
         this.deferredRemovals = new ObserverList();
         this.observerSet = new ObserverSet();
-        this.observersByTime = new LongSparseMap(10);
+        this.observersByTime = new androidx.collection.MutableLongObjectMap(10);
     }
 
     /**
@@ -34,9 +34,9 @@ public final class ObserverRegistry {
         ObserverSet parent;
         ObserverSet root = parent = this.observerSet;
         boolean searchExisting = true;
-        LongSparseMap observersByTime = this.observersByTime;
+        androidx.collection.MutableLongObjectMap observersByTime = this.observersByTime;
         for (int index = 0; index < size; index++) {
-            Node node = (Node) nodes.get(index);
+            ObservedNode node = (ObservedNode) nodes.get(index);
             if (node.isObserved) {
                 // Set on every observed node, whether its tree entry is reused or newly created.
                 node.removalCallback = new NodeRemovalCallback(6, this, node);
@@ -174,7 +174,7 @@ public final class ObserverRegistry {
             ObserverList deferred = this.deferredRemovals;
             int size = deferred.size;
             for (int i = 0; i < size; i++) {
-                removeObserver((Node) deferred.get(i));
+                removeObserver((ObservedNode) deferred.get(i));
             }
             deferred.clear();
         }
@@ -214,7 +214,7 @@ public final class ObserverRegistry {
      * Removes every node equal to node, at any depth. The subtree under a removed node is not
      * searched. During a dispatch the removal is queued instead.
      */
-    public final void removeObserver(Node node) {
+    public final void removeObserver(ObservedNode node) {
         if (this.isDispatching) {
             this.pendingRemovals = true;
             this.deferredRemovals.add(node);
