@@ -8,6 +8,8 @@ public class Flags {
     /** Ads flag: a comma-separated list (ComponentFactory kind 13), empty unless configured; its remote key is not known. */
     /** Ads flag: whether a request's id is taken from its JSON (TaskSupplier); its remote key is not known. */
     public static final FlagKey requestIdFlag = new FlagKey("request_id_from_json", Boolean.FALSE);
+    /** Ads flag: whether a flagged listener is bound (ServiceSupplier kind 0); its remote key is not known. */
+    public static final ConfigFlag listenerFlag = new ConfigFlag("listener_flag", Boolean.FALSE);
     public static final FlagKey commaListFlag = new FlagKey("comma_list", "");
 
     /** Video preloads: how long one may take, the bytes that count as buffered, whether progress reports carry detail, and the polling interval. */
@@ -26,6 +28,17 @@ public class Flags {
     public static final FlagKey CONNECT_DEFERRED = new FlagKey("gads:cache:bind_on_foreground", Boolean.FALSE);
     public static final FlagKey cacheServiceDisconnectDelayMillis = new FlagKey("gads:cache:connection_timeout", 5000L);
     public static final FlagKey cacheServiceAlternateCall = new FlagKey("gads:cache:use_cache_data_source", Boolean.FALSE);
+
+    /** Ads flags for the app signals script (SignalGenerator): the event ids it may name, comma-separated, and the script's format; their remote keys are not known. */
+    public static final FlagKey eventIdList = new FlagKey("event_id_list", "");
+    public static final FlagKey signalScriptFormat = new FlagKey("signal_script_format", "");
+
+    /** Ads flags for click URLs (AdUrlUtils): whether the result's signal appender is used, the token placeholder and whether it is replaced, whether the token parameter is skipped, and whether the notify parameter is passed on; their remote keys are not known. */
+    public static final Flag SIGNAL_APPENDER_ENABLED = new Flag("signal_appender_enabled", Boolean.FALSE);
+    public static final Flag URL_TOKEN_PLACEHOLDER = new Flag("url_token_placeholder", "");
+    public static final Flag REPLACE_TOKEN_PLACEHOLDER = new Flag("replace_token_placeholder", Boolean.FALSE);
+    public static final Flag SKIP_TOKEN_PARAM = new Flag("skip_token_param", Boolean.FALSE);
+    public static final Flag NOTIFY_ON_PARAM = new Flag("notify_on_param", Boolean.FALSE);
 
     public Comparable timestamp;
 

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the ads SDK's observer of an ad session's state: it keeps the state; its work isn't in the first commit. */
+public final class SessionObserver {
+    public final SessionState state;
+
+    public SessionObserver(SessionState state) {
+        this.state = state;
+    }
+}

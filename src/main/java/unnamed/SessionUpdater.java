@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the ads SDK's updater of an ad session's state: it keeps the state; its work isn't in the first commit. */
+public final class SessionUpdater {
+    public final SessionState state;
+
+    public SessionUpdater(SessionState state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the ads SDK's signal loader over a signal source: it keeps its source; its work isn't in the first commit. */
+public final class SignalLoader {
+    public final SignalSource source;
+
+    public SignalLoader(SignalSource source) {
+        this.source = source;
+    }
+}
