@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the ads SDK's listener of ad requests; the copied factories only bind it to an executor. */
-public interface RequestListener {
+// Stand-in for the ads SDK's optional listener input of SessionBuilder's components (ExtraInput, icc): only passed on in the first commit.
+public class RequestListener extends ExtraInput implements icc {
 }

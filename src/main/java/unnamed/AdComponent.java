@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the ads SDK's ad component (DependencyFactory kind 0): it keeps what it is made with; its result provider gives no result (the ad graph isn't rebuilt). */
+public final class AdComponent {
+    public final Object[] parts;
+    public final ProviderDelegate resultProvider = () -> null;
+
+    public AdComponent(String version, KeyDataWrapper keyData, AdapterFactory adapterFactory, FlagType flag, AdFormat format,
+            EventBuilder eventBuilder, CanvasOps errorHandler, AdStateHolder state, AdErrorState error, Object extra, Object extra2) {
+        this.parts = new Object[] {version, keyData, adapterFactory, flag, format, eventBuilder, errorHandler, state, error, extra, extra2};
+    }
+}
