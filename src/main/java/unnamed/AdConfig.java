@@ -4,4 +4,6 @@ package unnamed;
 public class AdConfig {
     /** The config's version (ClientFactory compares it with the required version); nothing sets it here. */
     public VersionInfo versionInfo;
+    /** Extra request parameters by name (AdUrlUtils reads the token's from them). */
+    public java.util.Map extraParams = new java.util.HashMap();
 }

@@ -13,6 +13,8 @@ public class ConfigModel {
     /** The application context it was created with, and its entries (kind to value). */
     public Context context;
     public Map<Object, Object> values;
+    /** The configuration's identifier, as TypedValueSupplier kind 11 hands it on; unset unless given. */
+    public String identifier;
 
     public ConfigModel() {
     }

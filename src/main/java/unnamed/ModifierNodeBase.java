@@ -27,6 +27,11 @@ public abstract class ModifierNodeBase extends Modifier.Node {
         return value;
     }
 
+    /** checkNotNull, under the name ModuleFactory calls it by. */
+    public static <T> T validate(T value) {
+        return checkNotNull(value);
+    }
+
     /** The middle of a packed size (Size.center), as a packed offset. */
     public static long center(long size) {
         return (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) / 2f) << 32
@@ -164,5 +169,15 @@ public abstract class ModifierNodeBase extends Modifier.Node {
     /** isSystemInDarkTheme(). */
     public static boolean isSystemDark(Composer composer) {
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+
+    /** Stand-in for the ads SDK's preparation of a click URL before a token goes in (AdUrlUtils): its body is not in the first commit, so the URL stays as it is. */
+    public static String prepareUrl(android.content.Context context, String url) {
+        return url;
+    }
+
+    /** The URL with one more query parameter (AdUrlUtils). */
+    public static android.net.Uri withQueryParameter(String url, String name, String value) {
+        return android.net.Uri.parse(url).buildUpon().appendQueryParameter(name, value).build();
     }
 }

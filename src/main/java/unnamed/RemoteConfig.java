@@ -6,8 +6,12 @@ public final class RemoteConfig {
 
     /** values, as TimedFetchHandler names it. */
     public static final RemoteConfig INSTANCE = values;
+    /** values, as the ads SDK's signal and listener copies name it. */
+    public static final RemoteConfig instance = values;
 
     public final FlagStore store = FlagStore.INSTANCE;
     /** store, as TimedFetchHandler names it. */
     public final FlagStore flags = store;
+    /** store, as the ads SDK's suppliers name it. */
+    public final FlagStore flagReader = store;
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the ads SDK's state holder of an ad component (DependencyFactory kind 0 makes it with no values: mask 0); StateHolder is another thing in the build. */
+public final class AdStateHolder {
+    public final int mask;
+
+    public AdStateHolder(int mask, Object marker) {
+        this.mask = mask;
+    }
+}

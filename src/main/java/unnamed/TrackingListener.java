@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the ads SDK's listener of ad tracking events; the copied factories only bind it to an executor. */
+public interface TrackingListener {
+}
