@@ -8,6 +8,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -20,7 +21,7 @@ import java.util.UUID;
  * One class serves many small interfaces. type affects only toString and resolve; every other
  * method ignores it.
  */
-public final class Serializer implements SharingPolicy, NodeVisitor, ElapsedClock, EventDispatcher, ValueSupplier, SizeProvider, ConstructorProvider, CaptionParserFactory, Resolver {
+public final class Serializer implements SharingPolicy, NodeVisitor, RealtimeClock, ListenerDispatcher, ValueResolver, SizeProvider, ExtensionConstructorSource, CaptionParserFactory, Resolver {
     public static final Serializer SERIALIZER_19 = new Serializer(19);
     public static final Serializer SERIALIZER_23 = new Serializer(23);
     public static final Serializer SERIALIZER_25 = new Serializer(25);
@@ -39,7 +40,7 @@ public final class Serializer implements SharingPolicy, NodeVisitor, ElapsedCloc
         this.type = i;
     }
 
-    public static TrackedItem createSession(HostContext context, Destination destination, Bundle bundle, Lifecycle.State state, NavViewModelStores stores) {
+    public static TrackedItem createSession(Context context, Destination destination, Bundle bundle, Lifecycle.State state, NavViewModelStores stores) {
         // Every session gets a fresh random id.
         String id = UUID.randomUUID().toString();
         id.getClass();
@@ -48,7 +49,7 @@ public final class Serializer implements SharingPolicy, NodeVisitor, ElapsedCloc
         return new TrackedItem(context, destination, bundle, state, stores, id, null);
     }
 
-    public static AirportIndex obtainViewModel(ViewModelStoreHolder owner, ViewModelProvider.Factory factory, int i) {
+    public static ViewModelProvider obtainViewModel(ViewModelStoreHolder owner, ViewModelProvider.Factory factory, int i) {
         // Bit 2 of i means the factory argument was defaulted. The owner's default factory is used
         // when the owner offers one.
         if ((i & 2) != 0) {
@@ -57,7 +58,7 @@ public final class Serializer implements SharingPolicy, NodeVisitor, ElapsedCloc
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
         factory.getClass();
         extras.getClass();
-        return new AirportIndex(owner.getViewModelStore(), factory, extras);
+        return new ViewModelProvider(owner.getViewModelStore(), factory, extras);
     }
 
     public static Typeface resolveStandardTypeface(String str, FontWeightSpec weight, int i) {

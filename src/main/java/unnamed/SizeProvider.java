@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something with a fixed capacity. */
+public interface SizeProvider {
+    int getCapacity();
+}
