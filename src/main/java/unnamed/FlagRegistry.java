@@ -3,7 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The measurement flags made so far (Google Analytics' flag list): the flag suppliers read it before they read a flag. */
+/** Firebase measurement's list of all flags (FlagType reads it before each flag); nothing registers into it here. */
 public final class FlagRegistry {
-    public static final List REGISTERED = new ArrayList();
+    public static final List all = new ArrayList();
+    /** The same list under the name Serializer reads. */
+    public static final List REGISTERED = all;
 }

@@ -5,6 +5,10 @@ public final class ParcelBoolUtil {
     private ParcelBoolUtil() {
     }
 
+    /** Stand-in for the check ServiceDelegate.updateFilters makes on each key before comparing: which check it is is not known here, so every key passes. */
+    public static void verifyChildMutators(Object key) {
+    }
+
     public static int hexValue(char c) {
         int digit = Character.digit(c, 16);
         if (digit < 0) {

@@ -2,6 +2,10 @@ package unnamed;
 
 /** media3's Player.Listener: each player event is ignored unless an implementation overrides it. */
 public interface PlayerListener {
+    /** Told the events that happened together, after their own callbacks (media3's Listener.onEvents); nothing by default. */
+    default void onEvents(PlayerHandle player, ServiceDelegate events) {
+    }
+
     default void onPlayWhenReadyChanged(int reason) {
     }
 

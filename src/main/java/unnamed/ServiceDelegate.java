@@ -55,7 +55,7 @@ import kotlin.collections.EmptySet;
  * secondary hold that role's state. Methods cast these fields to the types their role expects, so
  * calling a method meant for another kind fails with ClassCastException.
  */
-public class ServiceDelegate implements KeyedEquivalence, CacheTrimmer, FunctionMarker, HttpCallback, LoadErrorListener, OutcomeListener, Subject, ListenerEvent {
+public class ServiceDelegate implements KeyedEquivalence, CacheTrimmer, InstanceProvider, HttpCallback, LoadErrorListener, OutcomeListener, MediaSubject, FlagsEvent {
 
     public static BoundServiceConnection instance;
     public static final Object lock = new Object();
@@ -100,7 +100,7 @@ public class ServiceDelegate implements KeyedEquivalence, CacheTrimmer, Function
     /**
      * secondary starts as Uri.EMPTY and is replaced by open.
      */
-    public ServiceDelegate(Subject sub) {
+    public ServiceDelegate(MediaSubject sub) {
         this.kind = 24;
         this.primary = sub;
         this.secondary = Uri.EMPTY;
@@ -179,7 +179,7 @@ public class ServiceDelegate implements KeyedEquivalence, CacheTrimmer, Function
     public ServiceDelegate(Context context) {
         this.kind = 1;
         this.primary = context;
-        this.secondary = new TaskExecutor(1);
+        this.secondary = new DirectExecutor(1);
     }
 
     public ServiceDelegate(ComposableLambdaCache cache) {
@@ -285,14 +285,14 @@ public class ServiceDelegate implements KeyedEquivalence, CacheTrimmer, Function
         }
         // In this branch the returned task already holds -1 and does not wait for delivery.
         if (conv2fetch4) {
-            if (!AesEaxParamsBuilder.getInstance().isAvailable(context)) {
+            if (!ServiceStarter.getInstance().isAvailable(context)) {
                 serviceConnection.sendIntent(intent);
                 return Tasks.forResult(-1);
             }
             StreamUtil.dispatch(context, serviceConnection, intent);
             return Tasks.forResult(-1);
         }
-        return ((Task)serviceConnection.sendIntent(intent)).continueWith(new TaskExecutor(1), new ErrorLogger(14));
+        return ((Task)serviceConnection.sendIntent(intent)).continueWith(new DirectExecutor(1), new FixedResultContinuation(14));
     }
 
     /**
@@ -389,7 +389,7 @@ public class ServiceDelegate implements KeyedEquivalence, CacheTrimmer, Function
             intent.removeExtra("gcm.rawData64");
         }
         Context context = (Context)primary;
-        TaskExecutor executor = (TaskExecutor)this.secondary;
+        DirectExecutor executor = (DirectExecutor)this.secondary;
         boolean targetsO = PlatformVersion.isAtLeastO() && context.getApplicationInfo().targetSdkVersion >= 26;
         boolean isForeground = (intent.getFlags() & 0x10000000) != 0;
         // isForeground is false on this path, so bindToService always takes its
@@ -464,7 +464,7 @@ public class ServiceDelegate implements KeyedEquivalence, CacheTrimmer, Function
     public void fetchAsync(ResultTarget renderDelegate) {
         StateProvider stateProvider = (StateProvider)primary;
         StateCallable applyChanges = new StateCallable(4, stateProvider);
-        BackgroundExecutor executor = (BackgroundExecutor)this.secondary;
+        com.google.common.util.concurrent.ListeningExecutorService executor = (com.google.common.util.concurrent.ListeningExecutorService)this.secondary;
         ListenableFuture future = executor.submit(applyChanges);
         DeferredCallback l2 = new DeferredCallback(12, this, renderDelegate);
         future.addListener(new FutureListener(0, future, l2), executor);
@@ -543,12 +543,12 @@ public class ServiceDelegate implements KeyedEquivalence, CacheTrimmer, Function
 
     public Set toSingleton(UpdateListener mediaClock) {
         BackgroundExecutor executor = ExecutorProvider.shared;
-        return Collections.singleton(new ListenerRegistration(mediaClock, executor));
+        return Collections.singleton(new ListenerBinding(mediaClock, executor));
     }
 
     public Set toSingletonCopy(UpdateListener observer) {
         BackgroundExecutor executor = ExecutorProvider.shared;
-        return Collections.singleton(new ListenerRegistration(observer, executor));
+        return Collections.singleton(new ListenerBinding(observer, executor));
     }
 
     /**
@@ -557,7 +557,7 @@ public class ServiceDelegate implements KeyedEquivalence, CacheTrimmer, Function
     public void dispatchError(String string) {
         try {
             JSONObject json = new JSONObject().put("message", (Object)string).put("action", (String) secondary);
-            EventSink sink = (JsBridge) this.primary;
+            JsBridge sink = (JsBridge) this.primary;
             if (sink != null) {
                 sink.sendEvent("onError", json);
             }
@@ -657,15 +657,15 @@ public class ServiceDelegate implements KeyedEquivalence, CacheTrimmer, Function
 
     @Override
     public Map getResponseHeaders() {
-        return ((Subject)this.primary).getResponseHeaders();
+        return ((MediaSubject)this.primary).getResponseHeaders();
     }
 
     @Override
-    public void addTransferListener(Listener providerRepository) {
+    public void addTransferListener(TransferListener providerRepository) {
         // getClass() throws NullPointerException for a null listener before it reaches the wrapped
         // source.
         providerRepository.getClass();
-        ((Subject)this.primary).addTransferListener(providerRepository);
+        ((MediaSubject)this.primary).addTransferListener(providerRepository);
     }
 
     /**
@@ -674,7 +674,7 @@ public class ServiceDelegate implements KeyedEquivalence, CacheTrimmer, Function
      */
     @Override
     public long open(SourceState sourceList) throws OpenException {
-        Subject subject = (Subject)this.primary;
+        MediaSubject subject = (MediaSubject)this.primary;
         this.secondary = sourceList.uri;
         Map map = Collections.EMPTY_MAP;
         try {
@@ -695,16 +695,16 @@ public class ServiceDelegate implements KeyedEquivalence, CacheTrimmer, Function
         switch (kind) {
             case 6: {
                 Context context = (Context) ((MultiTypeHolder)primary).value;
-                AesCmacParamsBuilder params = (AesCmacParamsBuilder) ((DeferredSource)secondary).get();
+                CreationContextFactory params = (CreationContextFactory) ((DeferredSource)secondary).get();
                 return new BackendRegistry(context, params);
             }
             default: {
                 PresetOption preset = new PresetOption(17);
                 ModeOption mode = new ModeOption(15);
-                Object config = ((ValueProvider)primary).get();
+                Object config = ((InstanceProvider)primary).get();
                 ValueProvider provider = (ValueProvider)secondary;
                 ComponentConfig componentConfig = (ComponentConfig) config;
-                DefaultsHolder defaults = DefaultsHolder.INSTANCE;
+                ComponentDefaults defaults = ComponentDefaults.INSTANCE;
                 return new CompositeComponent(preset, mode, defaults, componentConfig, provider);
             }
         }
@@ -771,7 +771,7 @@ public class ServiceDelegate implements KeyedEquivalence, CacheTrimmer, Function
 
     @Override
     public int read(byte[] mac16Hmac, int network, int encryptorInternal) throws IOException {
-        return ((Subject)this.primary).read(mac16Hmac, network, encryptorInternal);
+        return ((MediaSubject)this.primary).read(mac16Hmac, network, encryptorInternal);
     }
 
     public SendResult deliverEvent(com.bugsnag.android.a payload, DeliveryParams params) {
@@ -841,12 +841,12 @@ public class ServiceDelegate implements KeyedEquivalence, CacheTrimmer, Function
 
     @Override
     public Uri getUri() {
-        return ((Subject)this.primary).getUri();
+        return ((MediaSubject)this.primary).getUri();
     }
 
     @Override
     public void prepare() throws SourceStateException {
-        ((Subject)this.primary).prepare();
+        ((MediaSubject)this.primary).prepare();
     }
 
     /**

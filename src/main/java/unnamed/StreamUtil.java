@@ -9,6 +9,11 @@ public final class StreamUtil {
     private StreamUtil() {
     }
 
+    /** Stand-in for Firebase Messaging's wakeful delivery of an intent: no wake lock is taken here, the intent goes through the connection. */
+    public static void dispatch(android.content.Context context, BoundServiceConnection connection, android.content.Intent intent) {
+        connection.sendIntent(intent);
+    }
+
     public static ImageVector getIcon() {
         return InfoKt.getInfo(Icons.Filled.INSTANCE);
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The shared empty count map. */
+public final class CountMaps {
+    public static final IntCountMap EMPTY = new IntCountMap();
+}

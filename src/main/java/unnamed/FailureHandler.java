@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told that a task failed. */
+public interface FailureHandler {
+    void handleFailure();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An HTTP response a RequestSpec parses. */
+public interface HttpResponse {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A page load failure; its text is its toString. */
+public class LoadError {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a page failed to load. */
+public interface LoadErrorListener {
+    void onError(LoadError error);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A response as its request parsed it. */
+public interface ParsedResponse {
+}

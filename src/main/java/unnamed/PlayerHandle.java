@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player a PlayerListener is told about. */
+public interface PlayerHandle {
+}

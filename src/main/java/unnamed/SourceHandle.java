@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What ServiceDelegate kind 23 holds; no member is read. */
+public class SourceHandle {
+}
