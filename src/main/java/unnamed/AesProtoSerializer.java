@@ -12,8 +12,8 @@ import java.security.GeneralSecurityException;
  * through to that method's AES-GCM-HKDF streaming default.
  */
 public final class AesProtoSerializer
-        implements KeySerializer, ErrorCallback, KeyParser, ParametersParser, ParametersSerializer,
-        KeyCreator, PrimitiveFactory {
+        implements KeySerializer, KeyObjectSerializer, ErrorCallback, KeyParser, ParametersParser, ParametersSerializer,
+        KeyCreator, KeyObjectFactory {
 
     public final int variant;
 
@@ -82,7 +82,7 @@ public final class AesProtoSerializer
                     ErrorLogger.log("Only version 0 keys are accepted");
                     return null;
                 }
-                SerializedKey paramsBuilder = AesCtrHmacAeadParams.newBuilder();
+                AesCtrHmacAeadParamsBuilder paramsBuilder = AesCtrHmacAeadParams.newBuilder();
                 paramsBuilder.setAesKeySize(aesCtrHmacAeadParamsProto.getAesCtrKey().getKeySize());
                 paramsBuilder.setHmacKeySize(aesCtrHmacAeadParamsProto.getHmacKey().getKeySize());
                 paramsBuilder.setIvSize(aesCtrHmacAeadParamsProto.getAesCtrKey().getParams().getIvSize());
@@ -127,7 +127,7 @@ public final class AesProtoSerializer
                     Errors.logFailure("Parsing AesEaxParameters failed: ", e);
                     return null;
                 }
-                AesEaxParamsBuilder paramsBuilder = AesEaxParams.newBuilder();
+                EaxParamsBuilder paramsBuilder = AesEaxParams.newBuilder();
                 paramsBuilder.setKeySize(aesEaxParamsProto.getKeySize());
                 paramsBuilder.setIvSize(aesEaxParamsProto.getParams().getIvSize());
                 // EAX proto params carry no tag size, so the tag size is never read from the
@@ -164,11 +164,11 @@ public final class AesProtoSerializer
     }
 
     @Override
-    public SerializedKey serializeKey(AnalyticsSupport key) throws GeneralSecurityException {
+    public SerializedKey serializeKey(KeyObject key) throws GeneralSecurityException {
         switch (variant) {
             case 13: {
                 AesCtrHmacAeadKeyObj keyObj = (AesCtrHmacAeadKeyObj) key;
-                AesCtrHmacAeadKeyProtoBuilder keyBuilder = AesCtrHmacAeadKeyProto.newBuilder();
+                AesCtrHmacAeadKeyProtoBuilder keyBuilder = AesCtrHmacAeadKeyMessage.newBuilder();
                 AesCtrKeyProtoBuilder aesCtrBuilder = AesCtrKeyProto.newBuilder();
                 AesKeyProtoBuilder aesParamsBuilder = AesKeyProto.newBuilder();
                 aesParamsBuilder.setIvSize(keyObj.key.ivSize);
@@ -191,7 +191,7 @@ public final class AesProtoSerializer
                 // the same way.
                 return SerializedKey.create(
                         "type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey",
-                        ((AesCtrHmacAeadKeyProto) keyBuilder.build()).toByteString(),
+                        ((AesCtrHmacAeadKeyMessage) keyBuilder.build()).toByteString(),
                         MaterialType.SYMMETRIC,
                         HmacVariantConverter.variantToProto(params.variant),
                         keyObj.outputPrefix);
@@ -342,7 +342,7 @@ public final class AesProtoSerializer
     }
 
     @Override
-    public Object createKey(AnalyticsSupport key) throws GeneralSecurityException {
+    public Object createKey(KeyObject key) throws GeneralSecurityException {
         switch (variant) {
             case 3: {
                 return KeyDeriver.derive((KeyProtoSource) key);
@@ -381,7 +381,7 @@ public final class AesProtoSerializer
     }
 
     @Override
-    public AnalyticsSupport createPrimitive(SerializedKey keyData) throws GeneralSecurityException {
+    public KeyObject createPrimitive(SerializedKey keyData) throws GeneralSecurityException {
         switch (variant) {
             case 9: {
                 if (!((String) keyData.typeUrl).equals("type.googleapis.com/google.crypto.tink.AesCmacKey")) {
@@ -405,7 +405,7 @@ public final class AesProtoSerializer
                     // The prefix type comes from the SerializedKey, not from the proto bytes.
                     paramsBuilder.variant = AesCmacVariantConverter.fromProto((PrefixType) keyData.outputPrefix);
                     AesCmacParams aesCmacParams = paramsBuilder.build();
-                    KeyBuilderCmac keyBuilder = new KeyBuilderCmac(1, false);
+                    AesKeyBuilder keyBuilder = new AesKeyBuilder(1, false);
                     keyBuilder.setAesCmacParams(aesCmacParams);
                     byte[] keyBytes = aesCmacKeyValueProto.getKeyValue().toByteArray();
                     keyBuilder.setAesCmacSecret(new KeyDataWrapper(16, KeyBytes.copyFrom(keyBytes)));
@@ -424,11 +424,11 @@ public final class AesProtoSerializer
                     ArgumentValidator.check("Wrong type URL in call to AesCtrHmacAeadProtoSerialization.parseKey");
                     return null;
                 }
-                AesCtrHmacAeadKeyProto aesCtrHmacAeadKeyProto;
+                AesCtrHmacAeadKeyMessage aesCtrHmacAeadKeyProto;
                 SymmetricKey keyObj;
                 try {
                     aesCtrHmacAeadKeyProto =
-                            AesCtrHmacAeadKeyProto.parseFrom(
+                            AesCtrHmacAeadKeyMessage.parseFrom(
                                     (ProtoBytes) keyData.value, ExtensionRegistryProvider.getExtensionRegistry());
                     // The outer key and both inner keys must each be version 0. Any nonzero
                     // version throws.
@@ -441,7 +441,7 @@ public final class AesProtoSerializer
                     if (!(aesCtrHmacAeadKeyProto.getHmacKey().getVersion() == 0)) {
                         throw new GeneralSecurityException("Only version 0 keys inner HMAC keys are accepted");
                     }
-                    SerializedKey paramsBuilder = AesCtrHmacAeadParams.newBuilder();
+                    AesCtrHmacAeadParamsBuilder paramsBuilder = AesCtrHmacAeadParams.newBuilder();
                     // Both key sizes come from the stored key byte lengths, so they always match
                     // the secrets set below.
                     paramsBuilder.setAesKeySize(aesCtrHmacAeadKeyProto.getAesCtrKey().getKeyValue().size());
@@ -452,7 +452,7 @@ public final class AesProtoSerializer
                             aesCtrHmacAeadKeyProto.getHmacKey().getParams().getHash());
                     paramsBuilder.outputPrefix = HmacVariantConverter.variantFromProto((PrefixType) keyData.outputPrefix);
                     AesCtrHmacAeadParams params = paramsBuilder.build();
-                    KeyBuilderCtrHmac keyBuilder = new KeyBuilderCtrHmac(1);
+                    AesCtrHmacAeadKeyBuilder keyBuilder = new AesCtrHmacAeadKeyBuilder(1);
                     keyBuilder.setParams(params);
                     byte[] aesKeyBytes = aesCtrHmacAeadKeyProto.getAesCtrKey().getKeyValue().toByteArray();
                     keyBuilder.setAesSecret(new KeyDataWrapper(16, KeyBytes.copyFrom(aesKeyBytes)));
@@ -513,14 +513,14 @@ public final class AesProtoSerializer
                     if (!(aesEaxKeyProto.getVersion() == 0)) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
                     }
-                    AesEaxParamsBuilder paramsBuilder = AesEaxParams.newBuilder();
+                    EaxParamsBuilder paramsBuilder = AesEaxParams.newBuilder();
                     paramsBuilder.setKeySize(aesEaxKeyProto.getKeyValue().size());
                     paramsBuilder.setIvSize(aesEaxKeyProto.getParams().getIvSize());
                     // The tag size is not read from the EAX key proto either.
                     paramsBuilder.clearTagSize();
                     paramsBuilder.variant = AesEaxVariantConverter.fromProto((PrefixType) keyData.outputPrefix);
                     AesEaxParams params = paramsBuilder.build();
-                    KeyBuilderCmac keyBuilder = new KeyBuilderCmac(2, false);
+                    AesKeyBuilder keyBuilder = new AesKeyBuilder(2, false);
                     keyBuilder.setAesEaxParams(params);
                     byte[] keyBytes = aesEaxKeyProto.getKeyValue().toByteArray();
                     keyBuilder.setAesEaxSecret(new KeyDataWrapper(16, KeyBytes.copyFrom(keyBytes)));

@@ -27,4 +27,9 @@ public final class ArgumentValidator {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A failed argument check (Tink's wrong type URL): IllegalArgumentException. */
+    public static void check(String message) {
+        fail(message);
+    }
 }

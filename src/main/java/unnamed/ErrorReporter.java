@@ -23,4 +23,9 @@ public final class ErrorReporter {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Tink's wrong-type-URL check: IllegalArgumentException, the message being the prefix followed by the value. */
+    public static void report(String value, String prefix) {
+        ErrorLogger.reportInvalid(value, prefix);
+    }
 }

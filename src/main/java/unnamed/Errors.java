@@ -68,4 +68,14 @@ public final class Errors implements OnApplyWindowInsetsListener, KeyParser {
     public static void illegalState(String message) {
         Checks.illegalState(message);
     }
+
+    /** Tink's parse failure: a GeneralSecurityException with the cause, though the callers don't declare it. */
+    public static void logFailure(String message, Throwable cause) {
+        Errors.<RuntimeException>throwUnchecked(new java.security.GeneralSecurityException(message, cause));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void throwUnchecked(Throwable t) throws T {
+        throw (T) t;
+    }
 }

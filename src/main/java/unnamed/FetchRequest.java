@@ -5,7 +5,7 @@ import com.google.crypto.tink.util.SecretBytes;
 /**
  * Holds key, cache options, loader and priority, all fixed at construction.
  */
-public final class FetchRequest extends BaseLayer {
+public final class FetchRequest extends BaseLayer implements SymmetricKey {
     public final AesCmacParams key;
     public final KeyDataWrapper cacheOptions;
     public final SecretBytes loader;

@@ -5,4 +5,9 @@ public interface KeySerializer {
     default Object getValue(ComponentContainer container) {
         throw new UnsupportedOperationException();
     }
+
+    /** The same factory as a component registrar's lambda takes it (AesProtoSerializer's AbtRegistrar component). */
+    default Object register(DependencyContainer container) {
+        return getValue(container);
+    }
 }

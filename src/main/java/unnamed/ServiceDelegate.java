@@ -302,7 +302,7 @@ public class ServiceDelegate implements KeyedEquivalence, CacheTrimmer, Instance
      */
     public static ServiceDelegate decodeAsciiKey(TypedKeyProto proto) {
         try {
-            String keyString = proto.getValue();
+            String keyString = proto.getTypeUrl();
             int flags = KeyCodec.defaultFlags;
             byte[] keyBytes = new byte[keyString.length()];
             for (int i = 0; i < keyString.length(); ++i) {
@@ -317,7 +317,7 @@ public class ServiceDelegate implements KeyedEquivalence, CacheTrimmer, Instance
     }
 
     public static ServiceDelegate wrapEncoded(TypedKeyProto snDeltaInfo) {
-        return new ServiceDelegate(0, snDeltaInfo, KeyCodec.decode(snDeltaInfo.getValue()));
+        return new ServiceDelegate(0, snDeltaInfo, KeyCodec.decode(snDeltaInfo.getTypeUrl()));
     }
 
     /**

@@ -1,6 +1,24 @@
 package unnamed;
 
-/** A key template proto as ServiceDelegate reads it (Tink's KeyTemplate): getValue gives the text decodeAsciiKey and wrapEncoded turn into the key type's identifier bytes. */
-public interface TypedKeyProto {
-    String getValue();
+/** A key template proto (Tink's KeyTemplate): the key type's URL, its format proto's bytes and the output prefix type. */
+public final class TypedKeyProto {
+    String typeUrl = "";
+    ProtoBytes value = new ProtoBytes(new byte[0]);
+    PrefixType outputPrefixType;
+
+    public static TypedKeyProtoBuilder newBuilder() {
+        return new TypedKeyProtoBuilder();
+    }
+
+    public String getTypeUrl() {
+        return typeUrl;
+    }
+
+    public ProtoBytes getValue() {
+        return value;
+    }
+
+    public PrefixType getOutputPrefixType() {
+        return outputPrefixType;
+    }
 }

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Builds an AesCtrHmacAeadKeyObj (Tink's AesCtrHmacAeadKey.Builder). */
+public final class AesCtrHmacAeadKeyBuilder {
+    private AesCtrHmacAeadParams params;
+    private KeyDataWrapper aesSecret;
+    private KeyDataWrapper hmacSecret;
+    private Integer idRequirement;
+
+    public AesCtrHmacAeadKeyBuilder(int kind) {
+    }
+
+    public void setParams(AesCtrHmacAeadParams params) {
+        this.params = params;
+    }
+
+    public void setAesSecret(KeyDataWrapper aesSecret) {
+        this.aesSecret = aesSecret;
+    }
+
+    public void setHmacSecret(KeyDataWrapper hmacSecret) {
+        this.hmacSecret = hmacSecret;
+    }
+
+    public void setIdRequirement(Integer idRequirement) {
+        this.idRequirement = idRequirement;
+    }
+
+    public AesCtrHmacAeadKeyObj build() {
+        return new AesCtrHmacAeadKeyObj(params, aesSecret, hmacSecret, idRequirement);
+    }
+}
