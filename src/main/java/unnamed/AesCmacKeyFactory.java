@@ -15,7 +15,7 @@ public final class AesCmacKeyFactory {
 
     public static Mac create(FetchRequest key) throws GeneralSecurityException {
         AesCmacParameters parameters = AesCmacParameters.builder().setKeySizeBytes(key.key.keySize)
-                .setTagSizeBytes(key.key.tagSize).setVariant(key.key.variant).build();
+                .setTagSizeBytes(key.key.tagSize).setVariant(key.key.tinkVariant()).build();
         return PrfMac.create(AesCmacKey.builder().setParameters(parameters)
                 .setAesKeyBytes(SecretBytes.copyFrom(((KeyBytes) key.cacheOptions.secretBytes).data, InsecureSecretKeyAccess.get()))
                 .setIdRequirement(key.priority)

@@ -6,7 +6,13 @@ import com.google.crypto.tink.mac.AesCmacParameters;
 public final class AesCmacParams implements KeyParameters {
     public int keySize;
     public int tagSize;
-    public AesCmacParameters.Variant variant;
+    /** Tink's AesCmacParameters.Variant, or the copies' pe (AesCmacSerialization). */
+    public Object variant;
+
+    /** The variant as Tink's: a pe maps by its name. */
+    AesCmacParameters.Variant tinkVariant() {
+        return AesCmacVariantConverter.tinkVariant(variant);
+    }
 
     public static AesCmacParamsBuilder newBuilder() {
         return new AesCmacParamsBuilder();

@@ -6,7 +6,15 @@ import com.google.crypto.tink.mac.AesCmacParameters;
 public final class AesCmacParamsBuilder {
     private int keySize;
     private int tagSize;
-    public AesCmacParameters.Variant variant = AesCmacParameters.Variant.NO_PREFIX;
+    /** Tink's AesCmacParameters.Variant, or the copies' pe. */
+    public Object variant = AesCmacParameters.Variant.NO_PREFIX;
+
+    public AesCmacParamsBuilder() {
+    }
+
+    /** kind: the builder's kind in the copies (12); not kept. */
+    public AesCmacParamsBuilder(int kind, boolean unused) {
+    }
 
     public AesCmacParamsBuilder setKeySize(int keySize) {
         this.keySize = keySize;

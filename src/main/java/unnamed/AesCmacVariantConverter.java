@@ -22,7 +22,25 @@ public final class AesCmacVariantConverter {
         }
     }
 
-    public static PrefixType toProto(AesCmacParameters.Variant variant) throws java.security.GeneralSecurityException {
+    /** A variant as Tink's: Tink's own, or the copies' pe by its name. */
+    static AesCmacParameters.Variant tinkVariant(Object variant) {
+        if (!(variant instanceof pe)) {
+            return (AesCmacParameters.Variant) variant;
+        }
+        switch (variant.toString()) {
+            case "TINK":
+                return AesCmacParameters.Variant.TINK;
+            case "CRUNCHY":
+                return AesCmacParameters.Variant.CRUNCHY;
+            case "LEGACY":
+                return AesCmacParameters.Variant.LEGACY;
+            default:
+                return AesCmacParameters.Variant.NO_PREFIX;
+        }
+    }
+
+    public static PrefixType toProto(Object tinkOrPe) throws java.security.GeneralSecurityException {
+        AesCmacParameters.Variant variant = tinkVariant(tinkOrPe);
         if (variant == AesCmacParameters.Variant.TINK) {
             return PrefixType.TINK;
         }

@@ -185,6 +185,11 @@ public final class BuilderUtils {
         return value - 1;
     }
 
+    /** An enum constant's ordinal, for a switch map's index (MaterialTypeMap). */
+    public static int ordinal(Enum<?> value) {
+        return value.ordinal();
+    }
+
     /** (end - start) * fraction + base: the linear step between two values. */
     public static float interpolate(float end, float start, float fraction, float base) {
         return (end - start) * fraction + base;

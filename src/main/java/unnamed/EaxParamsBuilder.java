@@ -7,6 +7,13 @@ public final class EaxParamsBuilder {
     private final AesEaxParams params = new AesEaxParams();
     public AesEaxParameters.Variant variant = AesEaxParameters.Variant.NO_PREFIX;
 
+    public EaxParamsBuilder() {
+    }
+
+    /** kind: the builder's kind in the copies (16); not kept. */
+    public EaxParamsBuilder(int kind) {
+    }
+
     public EaxParamsBuilder setKeySize(int keySize) {
         params.keySize = keySize;
         return this;
@@ -21,6 +28,11 @@ public final class EaxParamsBuilder {
     public EaxParamsBuilder clearTagSize() {
         params.tagSize = 16;
         return this;
+    }
+
+    /** The tag size left at the builder's default: Tink's 16 bytes, as clearTagSize. */
+    public EaxParamsBuilder useDefaultTagSize() {
+        return clearTagSize();
     }
 
     public AesEaxParams build() {

@@ -78,4 +78,9 @@ public final class Errors implements OnApplyWindowInsetsListener, KeyParser {
     private static <T extends Throwable> void throwUnchecked(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** Tink's parse failure of a copied lite message: as logFailure. */
+    public static void parseFailure(String message, Throwable cause) {
+        logFailure(message, cause);
+    }
 }

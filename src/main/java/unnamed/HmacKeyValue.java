@@ -6,6 +6,10 @@ public final class HmacKeyValue extends TinkProtoMessage {
         return new HmacKeyValueBuilder();
     }
 
+    public static HmacKeyValue parseFrom(ByteStringData data, ExtensionLookup extensions) {
+        return parseLite(new HmacKeyValue(), data);
+    }
+
     @Override
     TinkProtoMessage newField(int number) {
         if (number == 2) {

@@ -45,7 +45,7 @@ public final class KeyProtoSerializer
     }
 
     @Override
-    public final SerializedKey getKeyData(ResultUtils keyResult) {
+    public final SerializedKey getKeyData(KeyObject keyResult) {
         // keyResult must be a KeyPrimitive. Its stored serialization is returned as is.
         SerializedKey serialization = ((KeyPrimitive) keyResult).serialization;
         int typeIndex = MaterialTypeMap.indices[BuilderUtils.ordinal(serialization.materialType)];
@@ -67,7 +67,7 @@ public final class KeyProtoSerializer
     }
 
     @Override
-    public final Object serializeKey(ResultUtils keyResult) {
+    public final Object serializeKey(KeyObject keyResult) {
         // Kind 1 builds an AEAD primitive and kind 2 handles a KMS AEAD key. Every other kind
         // expects a MacKey; any other key type fails the cast.
         switch (kind) {
@@ -151,7 +151,7 @@ public final class KeyProtoSerializer
 
                     // The key size is read through getMode(). The IV size comes from the config,
                     // and the tag size is left at the builder default.
-                    AesEaxParamsBuilder builder = new AesEaxParamsBuilder(16);
+                    EaxParamsBuilder builder = new EaxParamsBuilder(16);
                     builder.setKeySize(key.getMode());
                     builder.setIvSize(key.getConfig().getIvSize());
                     builder.useDefaultTagSize();
@@ -183,7 +183,7 @@ public final class KeyProtoSerializer
                     } else {
                         // Only the key size and the variant come from the message; the IV and tag
                         // sizes are builder defaults.
-                        ViewModelProviderCompat builder = new ViewModelProviderCompat(17);
+                        AeadMacParamsBuilder builder = new AeadMacParamsBuilder(17);
                         builder.setKeySize(key.getKeySize());
                         builder.useDefaultIvSize();
                         builder.useDefaultTagSize();
@@ -310,7 +310,7 @@ public final class KeyProtoSerializer
     }
 
     @Override
-    public final ResultUtils parseKey(SerializedKey proto)
+    public final KeyObject parseKey(SerializedKey proto)
             throws GeneralSecurityException {
         // Handles kinds 3, 4 and 14, and the default branch parses HMAC keys. Each branch checks
         // the type URL, parses the value bytes with the empty extension registry, and accepts only
@@ -338,7 +338,7 @@ public final class KeyProtoSerializer
                         // The KMS key is described only by its key URI and the variant from the
                         // output prefix.
                         String key3 = key2.getParams().getKeyUri();
-                        KmsVariant variant = KmsAeadSerializers.toVariant((OutputPrefix) proto.outputPrefix);
+                        KmsVariant variant = KmsAeadSerializers.toVariant((xbd) proto.outputPrefix);
                         return KmsAeadKey.create(new KmsKeyParams(
                                 key3, variant
                         ), (Integer) proto.idRequirement);
@@ -366,7 +366,7 @@ public final class KeyProtoSerializer
 
                         // The envelope parameters come from the parsed params combined with the
                         // output prefix.
-                        return KmsEnvelopeKey.create(KmsEnvelopeSerializers.toParameters(key2.getParams(), (OutputPrefix) proto.outputPrefix),
+                        return KmsEnvelopeKey.create(KmsEnvelopeSerializers.toParameters(key2.getParams(), (xbd) proto.outputPrefix),
                                 (Integer) proto.idRequirement);
                     } catch (ProtoParseException e) {
                         Errors.parseFailure("Parsing KmsEnvelopeAeadKey failed: ", e);
@@ -395,7 +395,7 @@ public final class KeyProtoSerializer
                             // gives a key size of 32.
                             key3.setKeySize(key2.getPayload().size());
                             key3.setTagSize(key2.getDetails().getTagSize());
-                            key3.variant = AesCmacSerialization.protoToVariant((OutputPrefix) proto.outputPrefix);
+                            key3.variant = AesCmacSerialization.protoToVariant((xbd) proto.outputPrefix);
                             AesCmacParams params = key3.build();
                             MacKeyBuilder keyBuilder = new MacKeyBuilder(5);
                             keyBuilder.setAesCmacParams(params);
@@ -420,17 +420,17 @@ public final class KeyProtoSerializer
                         ByteStringData bData = (ByteStringData) proto.value;
                         ProtoExtensions extensions = ProtoExtensions.instance;
                         int runtimeState = ProtoRuntime.state;
-                        HmacKeyMessage key2 = HmacKeyMessage.parseFrom(bData, ProtoExtensions.empty);
+                        HmacKeyValue key2 = HmacKeyValue.parseFrom(bData, ProtoExtensions.empty);
                         if (key2.getVersion() != 0) {
                             throw new GeneralSecurityException("Only version 0 keys are accepted");
                         } else {
-                            ViewModelProviderCompat key3 = new ViewModelProviderCompat(18);
+                            AeadMacParamsBuilder key3 = new AeadMacParamsBuilder(18);
                             // The key size is the length of the key bytes. Tag size and hash come
                             // from params, and the variant comes from the output prefix.
                             key3.setKeySize(key2.getKeyValue().size());
                             key3.setTagSize(key2.getParams().getTagSize());
                             key3.hashType = (HmacHashType) HmacSerializers.hashTypeConverter.convert(key2.getParams().getHash());
-                            key3.variant = (HmacVariant) HmacSerializers.variantConverter.convert((OutputPrefix) proto.outputPrefix);
+                            key3.variant = (HmacVariant) HmacSerializers.variantConverter.convert((xbd) proto.outputPrefix);
                             HmacParams params = key3.buildHmac();
                             MacKeyBuilder keyBuilder = new MacKeyBuilder(6);
                             keyBuilder.setHmacParams(params);

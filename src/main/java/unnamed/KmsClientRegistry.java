@@ -33,4 +33,9 @@ public abstract class KmsClientRegistry {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Tink's KmsClients.get: the client for keyUri; none here supports one, so it throws as throwNoKmsClient. */
+    public static void lookup(String keyUri) {
+        throwNoKmsClient(keyUri);
+    }
 }

@@ -37,6 +37,10 @@ public final class PlaybackRecord extends GeneratedMessageBase {
         return (PlaybackRecord) GeneratedMessageBase.parseMessage(defaultInstance, data, extensionRegistry);
     }
 
+    public static PlaybackRecord parseFrom(ByteStringData data, ExtensionLookup extensionRegistry) {
+        return (PlaybackRecord) GeneratedMessageBase.parseMessage(defaultInstance, data, extensionRegistry);
+    }
+
     public static PlaybackRecordBuilder newBuilder() {
         return (PlaybackRecordBuilder) defaultInstance.createBuilder();
     }

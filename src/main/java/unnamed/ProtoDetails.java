@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ProtoOptions' details field: a message with no fields the app reads. */
+/** ProtoOptions' details field: Tink's AesCmacParams (tag size), read from what it keeps (KeyProtoSerializer). */
 public final class ProtoDetails extends GeneratedMessageBase {
     private static final ProtoDetails DEFAULT_INSTANCE = new ProtoDetails();
 
@@ -28,5 +28,10 @@ public final class ProtoDetails extends GeneratedMessageBase {
             default:
                 throw new UnsupportedOperationException();
         }
+    }
+
+    /** As Tink's AesCmacKeyParams (KeyProtoSerializer), read from the fields this message keeps. */
+    public final int getTagSize() {
+        return TinkProtoMessage.fromUnknownFields(new AesCmacKeyParams(), unknownFields).getTagSize();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** PlaybackRecord's first part (not in the first commit): a message with no fields the app reads. */
+/** PlaybackRecord's first part (not in the first commit): Tink's AesCtrKeyFormat, its fields read from what it keeps (KeyProtoSerializer). */
 public final class RecordFirstPart extends GeneratedMessageBase {
     private static final RecordFirstPart DEFAULT_INSTANCE = new RecordFirstPart();
 
@@ -28,5 +28,15 @@ public final class RecordFirstPart extends GeneratedMessageBase {
             default:
                 throw new UnsupportedOperationException();
         }
+    }
+
+    /** As Tink's AesCtrKeyFormatProto (KeyProtoSerializer), read from the fields this message keeps. */
+    public final AesKeyProto getParams() {
+        return TinkProtoMessage.fromUnknownFields(new AesCtrKeyFormatProto(), unknownFields).getParams();
+    }
+
+    /** As Tink's AesCtrKeyFormatProto (KeyProtoSerializer), read from the fields this message keeps. */
+    public final int getKeySize() {
+        return TinkProtoMessage.fromUnknownFields(new AesCtrKeyFormatProto(), unknownFields).getKeySize();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** PlaybackRecord's second part (not in the first commit): a message with no fields the app reads. */
+/** PlaybackRecord's second part (not in the first commit): Tink's HmacKeyFormat, its fields read from what it keeps (KeyProtoSerializer). */
 public final class RecordSecondPart extends GeneratedMessageBase {
     private static final RecordSecondPart DEFAULT_INSTANCE = new RecordSecondPart();
 
@@ -28,5 +28,20 @@ public final class RecordSecondPart extends GeneratedMessageBase {
             default:
                 throw new UnsupportedOperationException();
         }
+    }
+
+    /** As Tink's HmacKeyProto (KeyProtoSerializer), read from the fields this message keeps. */
+    public final HmacParamsProto getParams() {
+        return TinkProtoMessage.fromUnknownFields(new HmacKeyProto(), unknownFields).getParams();
+    }
+
+    /** As Tink's HmacKeyProto (KeyProtoSerializer), read from the fields this message keeps. */
+    public final int getKeySize() {
+        return TinkProtoMessage.fromUnknownFields(new HmacKeyProto(), unknownFields).getKeySize();
+    }
+
+    /** As Tink's HmacKeyProto (KeyProtoSerializer), read from the fields this message keeps. */
+    public final int getVersion() {
+        return TinkProtoMessage.fromUnknownFields(new HmacKeyProto(), unknownFields).getVersion();
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
-/** A key in its proto form (Tink's ProtoKeySerialization): type URL, key proto bytes, material type, output prefix and ID requirement. */
+/**
+ * A key in its proto form (Tink's ProtoKeySerialization): type URL, key proto bytes, material type,
+ * output prefix and ID requirement. Its readers cast value and outputPrefix to their own copies'
+ * types: ProtoBytes and PrefixType (AesProtoSerializer), ByteStringData and xbd (KeyProtoSerializer).
+ */
 public final class SerializedKey {
-    public final String typeUrl;
-    public final ProtoBytes value;
+    public final Object typeUrl;
+    public final Object value;
     public final MaterialType materialType;
-    public final PrefixType outputPrefix;
-    public final Integer idRequirement;
+    public final Object outputPrefix;
+    public final Object idRequirement;
 
-    private SerializedKey(String typeUrl, ProtoBytes value, MaterialType materialType, PrefixType outputPrefix, Integer idRequirement) {
+    private SerializedKey(Object typeUrl, Object value, MaterialType materialType, Object outputPrefix, Object idRequirement) {
         this.typeUrl = typeUrl;
         this.value = value;
         this.materialType = materialType;
@@ -16,7 +20,7 @@ public final class SerializedKey {
         this.idRequirement = idRequirement;
     }
 
-    public static SerializedKey create(String typeUrl, ProtoBytes value, MaterialType materialType, PrefixType outputPrefix, Integer idRequirement) {
+    public static SerializedKey create(String typeUrl, Object value, MaterialType materialType, Object outputPrefix, Integer idRequirement) {
         return new SerializedKey(typeUrl, value, materialType, outputPrefix, idRequirement);
     }
 }

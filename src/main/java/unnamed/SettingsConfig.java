@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SettingsMessage's config field: a message with no fields the app reads. */
+/** SettingsMessage's config field: Tink's AesEaxParams (iv size), read from what it keeps (KeyProtoSerializer). */
 public final class SettingsConfig extends GeneratedMessageBase {
     private static final SettingsConfig DEFAULT_INSTANCE = new SettingsConfig();
 
@@ -28,5 +28,10 @@ public final class SettingsConfig extends GeneratedMessageBase {
             default:
                 throw new UnsupportedOperationException();
         }
+    }
+
+    /** As Tink's AesKeyProto (KeyProtoSerializer), read from the fields this message keeps. */
+    public final int getIvSize() {
+        return TinkProtoMessage.fromUnknownFields(new AesKeyProto(), unknownFields).getIvSize();
     }
 }

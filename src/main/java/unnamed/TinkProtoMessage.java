@@ -31,6 +31,10 @@ public abstract class TinkProtoMessage {
         return value instanceof ProtoBytes ? (ProtoBytes) value : new ProtoBytes(new byte[0]);
     }
 
+    final String getString(int number) {
+        return new String(getBytes(number).data, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     final TinkProtoMessage getMessage(int number) {
         Object value = fields.get(number);
         return value instanceof TinkProtoMessage ? (TinkProtoMessage) value : newField(number);
@@ -62,6 +66,24 @@ public abstract class TinkProtoMessage {
             throw new IllegalStateException(e);
         }
         return out.toByteArray();
+    }
+
+    /** The fields of a copied lite message (which keeps what it reads as unknown fields), read as this message. */
+    static <T extends TinkProtoMessage> T fromUnknownFields(T message, byte[] unknownFields) {
+        try {
+            return parse(message, new ProtoBytes(unknownFields));
+        } catch (InvalidProtoException e) {
+            throw new ProtoParseException(e.getMessage());
+        }
+    }
+
+    /** Parses the copied lite runtime's bytes; a malformed message is its ProtoParseException. */
+    static <T extends TinkProtoMessage> T parseLite(T message, ByteStringData data) {
+        try {
+            return parse(message, new ProtoBytes(data.toByteArray()));
+        } catch (InvalidProtoException e) {
+            throw new ProtoParseException(e.getMessage());
+        }
     }
 
     static <T extends TinkProtoMessage> T parse(T message, ProtoBytes bytes) throws InvalidProtoException {

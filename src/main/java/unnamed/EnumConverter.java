@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Tink's EnumTypeProtoConverter: maps a proto enum value to a Tink enum value. */
+public final class EnumConverter {
+    private final Map<Object, Object> values;
+
+    EnumConverter(Map<Object, Object> values) {
+        this.values = values;
+    }
+
+    public Object convert(Object protoValue) {
+        Object value = values.get(protoValue);
+        if (value == null) {
+            throw new IllegalArgumentException("Unable to convert object enum: " + protoValue);
+        }
+        return value;
+    }
+}

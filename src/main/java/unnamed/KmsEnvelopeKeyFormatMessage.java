@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Tink's KmsEnvelopeAeadKeyFormat key proto message (fields: kekUri 1, dekTemplate 2). */
+public final class KmsEnvelopeKeyFormatMessage extends TinkProtoMessage {
+    @Override
+    TinkProtoMessage newField(int number) {
+        if (number == 2) {
+            return new KeyTemplateMessage();
+        }
+        return null;
+    }
+
+    public String getKekUri() {
+        return getString(1);
+    }
+
+    public KeyTemplateMessage getDekTemplate() {
+        return (KeyTemplateMessage) getMessage(2);
+    }
+}

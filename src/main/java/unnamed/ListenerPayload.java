@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The object other kinds of KeyProtoSerializer release: nothing is done with it. */
+public interface ListenerPayload {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The primitive registration a KMS AEAD key's primitive is made through (Tink's PrimitiveConstructor for LegacyKmsAeadKey). */
+public final class PrimitiveBuilder {
+}
