@@ -1,5 +1,20 @@
 package unnamed;
 
-/** Stand-in for the copied Tink AesCmacParameters (key and tag size) a FetchRequest key holds; nothing builds one yet. */
-public final class AesCmacParams {
+import com.google.crypto.tink.mac.AesCmacParameters;
+
+/** The copied Tink AesCmacParameters (key and tag size, variant) a FetchRequest key holds. */
+public final class AesCmacParams implements KeyParameters {
+    public int keySize;
+    public int tagSize;
+    /** Tink's AesCmacParameters.Variant, or the copies' pe (AesCmacSerialization). */
+    public Object variant;
+
+    /** The variant as Tink's: a pe maps by its name. */
+    AesCmacParameters.Variant tinkVariant() {
+        return AesCmacVariantConverter.tinkVariant(variant);
+    }
+
+    public static AesCmacParamsBuilder newBuilder() {
+        return new AesCmacParamsBuilder();
+    }
 }

@@ -6,4 +6,6 @@ import java.util.List;
 /** Firebase measurement's list of all flags (FlagType reads it before each flag); nothing registers into it here. */
 public final class FlagRegistry {
     public static final List all = new ArrayList();
+    /** The same list under the name Serializer reads. */
+    public static final List REGISTERED = all;
 }
