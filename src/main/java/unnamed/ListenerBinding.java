@@ -11,4 +11,9 @@ public final class ListenerBinding {
         this.listener = listener;
         this.executor = executor;
     }
+
+    /** ServiceDelegate's registrations: the listener on the background executor's pool. */
+    public ListenerBinding(UpdateListener listener, BackgroundExecutor executor) {
+        this(listener, executor.executor);
+    }
 }
