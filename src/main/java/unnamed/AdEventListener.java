@@ -23,6 +23,10 @@ public interface AdEventListener {
     default void onAdLeftApplication() {
     }
 
+    /** An ad event (TypedWrapper kind 3); ignored unless overridden. */
+    default void onAdEvent(AdEvent event) {
+    }
+
     default void onAdEvent(AdErrorParcel error) {
     }
 

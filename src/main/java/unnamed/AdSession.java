@@ -4,4 +4,7 @@ package unnamed;
 public class AdSession {
     public final Object lock = new Object();
     public final AdStats stats = new AdStats();
+    /** The session that began last, and the timeout it is given when the flag says so (TypedWrapper). */
+    public AdSessionImpl current;
+    public long timeout;
 }

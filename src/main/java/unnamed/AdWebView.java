@@ -225,4 +225,7 @@ public interface AdWebView extends AdLifecycleAware, AdViewHost, JsEventHost, Js
     void submitEvent(AdEvent event, boolean urgent, boolean immediate, String from);
 
     AdMetrics getMetrics();
+
+    /** Sends a named message with its parameters to the ad's JavaScript (TypedWrapper kind 7). */
+    void sendMessage(String name, java.util.Map params);
 }

@@ -13,9 +13,12 @@ import java.util.concurrent.TimeoutException;
  */
 public class BaseFuture extends ListenableFutureAdapter {
     public final ListenableFuture delegate;
+    /** delegate, as TypedWrapper names it. */
+    public final ListenableFuture inner;
 
     public BaseFuture(ListenableFuture delegate) {
         this.delegate = delegate;
+        this.inner = delegate;
     }
 
     @Override

@@ -15,4 +15,9 @@ public final class ConfigLogger {
     public static void fail(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    /** Logs a configuration error (TypedWrapper's prefix map). */
+    public static void error(String message) {
+        android.util.Log.e("ConfigLogger", message);
+    }
 }

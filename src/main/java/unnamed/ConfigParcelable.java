@@ -7,4 +7,6 @@ public class ConfigParcelable {
     public Bundle extras;
     /** The request's name (TimedFetchHandler checks it). */
     public String requestName;
+    /** What a connect is for (TypedWrapper.connect). */
+    public String target;
 }

@@ -36,6 +36,12 @@ public class Flags {
     public static final Flag SKIP_TOKEN_PARAM = new Flag("skip_token_param", Boolean.FALSE);
     public static final Flag NOTIFY_ON_PARAM = new Flag("notify_on_param", Boolean.FALSE);
 
+    /** Ads flags (TypedWrapper, DelayedRequestHandler): whether OMID display errors are reported, whether a session gets the configured timeout, whether persisting flags logs through a callback, and a load's timeout in ms; their remote keys are not known. */
+    public static final FlagKey logOmidDisplayErrors = new FlagKey("log_omid_display_errors", Boolean.FALSE);
+    public static final FlagKey applySessionTimeout = new FlagKey("apply_session_timeout", Boolean.FALSE);
+    public static final FlagKey persistFlagsWithCallback = new FlagKey("persist_flags_with_callback", Boolean.FALSE);
+    public static final FlagKey loadTimeoutMs = new FlagKey("load_timeout_ms", 10000);
+
     public Comparable timestamp;
 
     /** As an aircraft flag: the bits it matches in Aircraft.flags and the string resource naming it. */

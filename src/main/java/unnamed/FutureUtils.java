@@ -67,4 +67,9 @@ public final class FutureUtils {
     public static ListenableFuture transformAsync(ListenableFuture input, com.google.common.util.concurrent.AsyncFunction step, Executor executor) {
         return com.google.common.util.concurrent.Futures.transformAsync(input, step, executor);
     }
+
+    /** Guava's Futures.immediateFailedFuture. */
+    public static FailedFuture immediateFailedFuture(Throwable error) {
+        return new FailedFuture(error);
+    }
 }

@@ -8,4 +8,9 @@ public final class StringHelper {
     public static String buildString(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    /** buildString, as TypedWrapper names it. */
+    public static String concat(StringBuilder builder, String first, String second) {
+        return buildString(builder, first, second);
+    }
 }

@@ -32,7 +32,7 @@ import java.util.Objects;
 import javax.crypto.NoSuchPaddingException;
 
 // Shared callback implementation; kind selects what each method does.
-public final class TypedWrapper implements TaskListener, ResultCallback3, EventListener, ErrorListener, SessionListener, ViewListener, ReleaseCallback, ProgressListener, EventSink, Observer, Emitter, RemoteCall, StateHandler {
+public final class TypedWrapper implements TaskListener, ResultCallback3, EventListener, ErrorListener, SessionReadyListener, ViewListener, ReleaseCallback, WebErrorListener, JsonParams, Observer, Emitter, RemoteCall, StateHandler {
     /**
      * Kind picks the branch each callback method takes, and it fixes the type that value must
      * have. If value is not the type a branch casts to, that branch throws ClassCastException.
@@ -110,7 +110,7 @@ public final class TypedWrapper implements TaskListener, ResultCallback3, EventL
      * the parcel.
      */
     @Override
-    public void accept(Object obj, Object obj2) {
+    public void accept(Object obj, Object obj2) throws RemoteException {
         TaskCompletionSource source = (TaskCompletionSource) obj2;
         switch (this.kind) {
             case 26:
@@ -137,7 +137,7 @@ public final class TypedWrapper implements TaskListener, ResultCallback3, EventL
                 {
                     BaseGmsClient client = (ClientImpl) obj;
                     int marker = KeyClientSupport.initMarker;
-                    CallbackAdapter callback = new CallbackAdapter(source);
+                    TaskCallbackBinder callback = new TaskCallbackBinder(source);
                     IKeyService service = (ServiceStub) client.getService();
                     byte[] bytes = ((ByteProvider) this.value).toBytes();
                     Parcel parcel = service.obtainParcel();
@@ -253,7 +253,7 @@ public final class TypedWrapper implements TaskListener, ResultCallback3, EventL
      */
     @Override
     public ListenableFuture connect(ConfigParcelable configParcelable) {
-        ConnectionHolder holder = (ConnectionHolder) ((ConnectionOwner) this.value).holder;
+        ConnectionHolder holder = (ConnectionHolder) ((ConnectionSource) this.value).holder;
         String str = configParcelable.target;
         FailedFuture failedFuture;
         synchronized (holder.lock) {
@@ -279,7 +279,7 @@ public final class TypedWrapper implements TaskListener, ResultCallback3, EventL
 
     @Override
     public ResolveResponse resolve(ResolveRequest resolveRequest) {
-        return ((Resolver) this.value).resolve(resolveRequest);
+        return ((RequestResolver) this.value).resolve(resolveRequest);
     }
 
     /**
@@ -351,9 +351,9 @@ public final class TypedWrapper implements TaskListener, ResultCallback3, EventL
             default:
                 ParcelOwner owner = (ParcelOwner) this.value;
                 MessageSender sender = owner.sender;
-                Message message = (Message) obj;
+                ContentMessage message = (ContentMessage) obj;
                 synchronized (sender.lock) {
-                    MessageBuilder builder = sender.builder;
+                    ContentWriter builder = sender.builder;
                     String content = message.getContent();
                     builder.prepareWrite();
                     ((MessageHolder) builder.target).append(content);
@@ -380,7 +380,7 @@ public final class TypedWrapper implements TaskListener, ResultCallback3, EventL
 
     @Override
     public Iterator iterate(SplitSpec splitSpec, CharSequence charSequence) {
-        MultiHandler match = ((PatternHolder) this.value).matcher(charSequence);
+        RegexMatcherHolder match = ((PatternHolder) this.value).matcher(charSequence);
         return new PatternSearcher(charSequence, match);
     }
 
@@ -389,7 +389,7 @@ public final class TypedWrapper implements TaskListener, ResultCallback3, EventL
      * apply the configured timeout before begin. Both do this under the holder's lock.
      */
     @Override
-    public void onSessionReady(SessionHandle sessionHandle) {
+    public void onSessionReady(ReadySession sessionHandle) {
         switch (this.kind) {
             case 12:
                 TaggedHolder os = (TaggedHolder) this.value;
@@ -427,7 +427,7 @@ public final class TypedWrapper implements TaskListener, ResultCallback3, EventL
                 callback.onShowError(ErrorFactory.create(12, message == null ? "Internal show error." : message, null));
                 return;
             case 2:
-                ((AdLoadListener) obj).onAdLoaded((Options) this.value);
+                ((LoadResultListener) obj).onAdLoaded((Options) this.value);
                 return;
             case 3:
                 ((AdEventListener) obj).onAdEvent((AdEvent) this.value);
@@ -485,7 +485,7 @@ public final class TypedWrapper implements TaskListener, ResultCallback3, EventL
      */
     @Override
     public Object getCipher(String str) throws NoSuchAlgorithmException, NoSuchPaddingException {
-        EngineFactory factory = (EngineFactory) this.value;
+        CipherEngineFactory factory = (CipherEngineFactory) this.value;
         String[] strArr = {"GmsCore_OpenSSL", "AndroidOpenSSL"};
         ArrayList arrayList = new ArrayList();
         for (int i = 0; i < 2; i++) {

@@ -12,4 +12,14 @@ public interface ViewListener {
 
     default void recordImpression() {
     }
+
+    /** The ad view's lifecycle as a delegating listener (TypedWrapper) hands it on; each ignored unless overridden. */
+    default void onResume() {
+    }
+
+    default void onAttachView(View view) {
+    }
+
+    default void onDestroy() {
+    }
 }

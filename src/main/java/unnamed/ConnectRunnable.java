@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for what runs once a ConnectionHolder's connect future completes (kind 0): its body is not in the first commit. */
+public final class ConnectRunnable implements Runnable {
+    public final ConnectionHolder holder;
+    public final int kind;
+
+    public ConnectRunnable(ConnectionHolder holder, int kind) {
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A session that is ready: its data, and begin (TypedWrapper; a name the build gives Glance's SessionHandle). */
+public abstract class ReadySession {
+    public Object data;
+
+    public abstract void begin();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Resolves a request to its response (a name the build gives another Resolver). */
+public interface RequestResolver {
+    ResolveResponse resolve(ResolveRequest request);
+}

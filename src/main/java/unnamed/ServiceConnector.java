@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the connection to a Play services or Play Store service: it runs what is posted to it once connected; no such service is here. */
+public class ServiceConnector {
+    public void post(Runnable task) {
+        task.run();
+    }
+}
