@@ -23,6 +23,10 @@ public interface AdEventListener {
     default void onAdLeftApplication() {
     }
 
+    /** An ad event from its source with two details (TaggedHolder.onResult); ignored unless overridden. */
+    default void onAdEvent(AdEventSource source, String first, String second) {
+    }
+
     /** An ad event (TypedWrapper kind 3); ignored unless overridden. */
     default void onAdEvent(AdEvent event) {
     }

@@ -7,6 +7,13 @@ import android.os.Parcelable;
 public final class ComponentParcelable extends OpaqueSafeParcelable {
     public static final Parcelable.Creator<ComponentParcelable> CREATOR = new Creator<>(ComponentParcelable::new, ComponentParcelable[]::new);
 
+    /** The preload pool settings TaggedHolder tag 28 reads (their parcel fields are not in the first commit, so they keep these defaults). */
+    public int maxEntries;
+    public int maxPools;
+    public String poolName;
+    public int ttlSeconds;
+    public int evictionPolicy;
+
     public ComponentParcelable(Parcel in) {
         super(in);
     }

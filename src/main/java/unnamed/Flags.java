@@ -42,6 +42,17 @@ public class Flags {
     public static final FlagKey persistFlagsWithCallback = new FlagKey("persist_flags_with_callback", Boolean.FALSE);
     public static final FlagKey loadTimeoutMs = new FlagKey("load_timeout_ms", 10000);
 
+    /** Ads flags of TaggedHolder (remote keys not known; defaults off, the redirect limit a guess): the client version from which an interstitial is shown with its context, preconnect pings and error logs, request blocking, empty responses, URI parsing of redirects, the redirect limit, partial responses on error, and pool logging. */
+    public static final Flag MIN_VERSION_FOR_CONTEXT_SHOW = new Flag("min_version_for_context_show", 0);
+    public static final Flag PRECONNECT_REPORTING_ENABLED = new Flag("preconnect_reporting_enabled", Boolean.FALSE);
+    public static final Flag PRECONNECT_ERROR_LOGGING_ENABLED = new Flag("preconnect_error_logging_enabled", Boolean.FALSE);
+    public static final Flag REQUEST_BLOCKING_ENABLED = new Flag("request_blocking_enabled", Boolean.FALSE);
+    public static final Flag ALLOW_EMPTY_RESPONSE = new Flag("allow_empty_response", Boolean.FALSE);
+    public static final Flag USE_URI_FOR_REDIRECTS = new Flag("use_uri_for_redirects", Boolean.FALSE);
+    public static final Flag MAX_REDIRECTS = new Flag("max_redirects", 3);
+    public static final Flag RETURN_PARTIAL_ON_ERROR = new Flag("return_partial_on_error", Boolean.FALSE);
+    public static final Flag POOL_LOGGING_ENABLED = new Flag("pool_logging_enabled", Boolean.FALSE);
+
     public Comparable timestamp;
 
     /** As an aircraft flag: the bits it matches in Aircraft.flags and the string resource naming it. */

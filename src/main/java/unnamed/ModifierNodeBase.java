@@ -168,4 +168,11 @@ public abstract class ModifierNodeBase extends Modifier.Node {
     public static android.net.Uri withQueryParameter(String url, String name, String value) {
         return android.net.Uri.parse(url).buildUpon().appendQueryParameter(name, value).build();
     }
+
+    /** Dagger's Preconditions.checkBuilderRequirement: a builder value that must have been set. */
+    public static <T> void requireSet(T value, Class<T> type) {
+        if (value == null) {
+            throw new IllegalStateException(type.getCanonicalName() + " must be set");
+        }
+    }
 }

@@ -17,6 +17,14 @@ public class MultiRoleAdapter {
     public GlobeMap globe;
     public KeyBuilderCtrHmac globeShape;
 
+    /** As a node of Guava's ToStringHelper list (TaggedHolder tag 6): the value and the next node. */
+    public Object value;
+    public Object next;
+
+    /** An empty list node (kind 16: TaggedHolder tag 6's head). */
+    public MultiRoleAdapter(int kind, boolean unused) {
+    }
+
     public MultiRoleAdapter(Polyline line) {
         this.line = line;
     }

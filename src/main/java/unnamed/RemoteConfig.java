@@ -12,4 +12,6 @@ public final class RemoteConfig {
     public final FlagStore store = new FlagStore();
     /** store, as TimedFetchHandler names it. */
     public final FlagStore flags = store;
+    /** store, as TaggedHolder names it. */
+    public final FlagStore flagStore = store;
 }

@@ -325,7 +325,7 @@ public class TaggedHolder implements OnCompleteListener, ThrowingFunction, Banne
             case 23:
                 try
                 {
-                    final OverlayLauncher launcher = ServiceRegistry.INSTANCE.overlayLauncher;
+                    final OverlayLauncher launcher = AdsRuntime.INSTANCE.overlayLauncher;
                     OverlayLauncher.launch(context, (AdOverlayInfoParcel) ((OverlayRequest) this.primary).overlayInfo.get(), true, (PingReporter) ((OverlayDependencies) this.tertiary).pingReporter);
                 }
                 catch (Exception e)
@@ -512,7 +512,7 @@ public class TaggedHolder implements OnCompleteListener, ThrowingFunction, Banne
     }
 
     @Override
-    public void writeSample(ByteReader data)
+    public void writeSample(ParsableBytes data)
     {
         ((TimestampShifter) this.secondary).getClass();
         String defaultValue = StringConstants.DEFAULT_VALUE;
@@ -584,7 +584,7 @@ public class TaggedHolder implements OnCompleteListener, ThrowingFunction, Banne
                 task.whenDone(new CompletionRunner(0, task, callback), backgroundExecutor);
                 listenableFuture = BaseRecord.catching(BaseRecord.transform(ListenableFutureAdapter.from(task), new CacheResultFunction(loader, 1), executor), CacheMissException.class, new CacheResultFunction(loader, 0), executor);
             }
-            future = BaseRecord.transform(listenableFuture, ResultMapper.DEFAULT, executor);
+            future = BaseRecord.transform(listenableFuture, CacheResultMapper.DEFAULT, executor);
         }
         else
         {
@@ -592,7 +592,7 @@ public class TaggedHolder implements OnCompleteListener, ThrowingFunction, Banne
         }
         // Every path goes through the same final step. Any Exception there is turned into a result
         // by ResultMapper rather than failing the future.
-        return BaseRecord.catching(BaseRecord.transformAsync(ListenableFutureAdapter.from(future), new TaggedFunction(13, this, requestInfo), executor), Exception.class, new ResultMapper(15), executor);
+        return BaseRecord.catching(BaseRecord.transformAsync(ListenableFutureAdapter.from(future), new TaggedFunction(13, this, requestInfo), executor), Exception.class, new CacheResultMapper(15), executor);
     }
 
     public void postToExecutor()
@@ -633,7 +633,7 @@ public class TaggedHolder implements OnCompleteListener, ThrowingFunction, Banne
             final Flag logFlag = Flags.PRECONNECT_ERROR_LOGGING_ENABLED;
             if ((boolean) RemoteConfig.INSTANCE.flagStore.get(logFlag))
             {
-                ServiceRegistry.INSTANCE.errorLog.logException("Preconnect Local", ex);
+                AdsRuntime.INSTANCE.errorLog.logException("Preconnect Local", ex);
             }
         }
     }
@@ -651,7 +651,7 @@ public class TaggedHolder implements OnCompleteListener, ThrowingFunction, Banne
         final HashMap headers = request.headers;
         final byte[] body = request.body;
         final String contentType = request.contentType;
-        final long elapsedRealtime = ServiceRegistry.INSTANCE.clock.elapsedRealtime();
+        final long elapsedRealtime = AdsRuntime.INSTANCE.clock.elapsedRealtime();
         try
         {
             // These defaults are what a caller sees when the request is blocked or a partial
@@ -685,7 +685,7 @@ public class TaggedHolder implements OnCompleteListener, ThrowingFunction, Banne
                 }
                 try
                 {
-                    ServiceRegistry.INSTANCE.utils.configureConnection((Context) this.primary, s, httpURLConnection, connectionFlags);
+                    AdsRuntime.INSTANCE.utils.configureConnection((Context) this.primary, s, httpURLConnection, connectionFlags);
                     for (final Map.Entry entry : (Set<Map.Entry>) headers.entrySet())
                     {
                         httpURLConnection.addRequestProperty((String) entry.getKey(), (String) entry.getValue());
@@ -703,7 +703,7 @@ public class TaggedHolder implements OnCompleteListener, ThrowingFunction, Banne
                     catch (final Throwable t)
                     {
                         ModelConverter.logWarning("Network request logging failed.", t);
-                        ServiceRegistry.INSTANCE.errorLog.logError("HttpRequestFunction.logAdRequest", t);
+                        AdsRuntime.INSTANCE.errorLog.logError("HttpRequestFunction.logAdRequest", t);
                     }
 
                     // Fixed-length streaming sets the content length and must come before
@@ -759,7 +759,7 @@ public class TaggedHolder implements OnCompleteListener, ThrowingFunction, Banne
                             // 2048-char chunks.
                             final InputStream inputStream = httpURLConnection.getInputStream();
                             reader = new InputStreamReader(inputStream);
-                            final AdUtils adUtils = ServiceRegistry.INSTANCE.utils;
+                            final RuntimeUtils adUtils = AdsRuntime.INSTANCE.utils;
                             final StringBuilder builder = new StringBuilder(8192);
                             final char[] buffer = new char[2048];
                             int read;
@@ -788,7 +788,7 @@ public class TaggedHolder implements OnCompleteListener, ThrowingFunction, Banne
                                 throw new AdRequestException(3);
                             }
                         }
-                        response.latencyMs = ServiceRegistry.INSTANCE.clock.elapsedRealtime() - elapsedRealtime;
+                        response.latencyMs = AdsRuntime.INSTANCE.clock.elapsedRealtime() - elapsedRealtime;
                         return response;
                     }
                     // Only 3xx codes get past this check and are treated as redirects.
@@ -842,7 +842,7 @@ public class TaggedHolder implements OnCompleteListener, ThrowingFunction, Banne
                     {
                         throw ex;
                     }
-                    response.latencyMs = ServiceRegistry.INSTANCE.clock.elapsedRealtime() - elapsedRealtime;
+                    response.latencyMs = AdsRuntime.INSTANCE.clock.elapsedRealtime() - elapsedRealtime;
                     return response;
                 }
                 finally
@@ -996,7 +996,7 @@ public class TaggedHolder implements OnCompleteListener, ThrowingFunction, Banne
     {
         final ConcurrentHashMap map = (ConcurrentHashMap) this.primary;
         TimedQueue timedQueue = (TimedQueue) map.get(key);
-        poolEntry.createdAt = ServiceRegistry.INSTANCE.clock.currentTimeMillis();
+        poolEntry.createdAt = AdsRuntime.INSTANCE.clock.currentTimeMillis();
         if (timedQueue == null)
         {
             final ComponentParcelable state = (ComponentParcelable) this.secondary;
@@ -1077,8 +1077,8 @@ public class TaggedHolder implements OnCompleteListener, ThrowingFunction, Banne
             ((PoolStats) this.tertiary).tickCount++;
             ((PoolStats) this.tertiary).buffer.poolCreated = true;
         }
-        final AccessStats accessStats = timedQueue.evictionCounter;
-        accessStats.lastAccessed = ServiceRegistry.INSTANCE.clock.currentTimeMillis();
+        final EvictionTracker accessStats = timedQueue.evictionCounter;
+        accessStats.lastAccessed = AdsRuntime.INSTANCE.clock.currentTimeMillis();
         accessStats.accessCount++;
         // Expired entries are dropped before the capacity check. When the queue is still full, the
         // new entry is not queued.
@@ -1170,7 +1170,7 @@ public class TaggedHolder implements OnCompleteListener, ThrowingFunction, Banne
                 ++n2;
             }
             sb.append("\n");
-            final AccessStats evictionCounter = ((TimedQueue) entry.getValue()).evictionCounter;
+            final EvictionTracker evictionCounter = ((TimedQueue) entry.getValue()).evictionCounter;
             sb.append("Created: " + evictionCounter.created + " Last accessed: " + evictionCounter.lastAccessed + " Accesses: " + evictionCounter.accessCount + "\nEntries retrieved: Valid: " + evictionCounter.validRetrievals + " Stale: " + evictionCounter.staleRetrievals);
             sb.append("\n");
         }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the ads SDK's mediation adapter configuration (TaggedHolder tag 16); the first commit shows none of its members. */
+public class AdapterConfig {
+}

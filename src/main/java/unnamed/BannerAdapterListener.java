@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the ads SDK's banner mediation adapter listener (TaggedHolder); no member is called through it. */
+public interface BannerAdapterListener {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A Dagger-style provider (TaggedHolder.createLoader reads two). */
+public interface InstanceSource {
+    Object get();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** media3's TimestampAdjuster as an MPEG-TS section reader reads it: the last unadjusted timestamp and the offset (Long.MIN_VALUE + 1 while unset), and the first sample's timestamp. */
+public class TimestampShifter {
+    public long lastUnadjustedTimestamp = -9223372036854775807L;
+    public long timestampOffset = -9223372036854775807L;
+    public long firstSampleTimestamp = -9223372036854775807L;
+
+    public synchronized long getFirstSampleTimestamp() {
+        return firstSampleTimestamp;
+    }
+}
