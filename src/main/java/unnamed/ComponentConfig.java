@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for an ads SDK component's configuration (TaggedHolder's component builder); the first commit shows none of its members. */
+/** The configuration a composite component is made with; no member is read. */
 public class ComponentConfig {
 }

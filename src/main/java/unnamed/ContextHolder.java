@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Stand-in for the ads SDK's context holder (TaggedHolder.createLoader reads and drops it); the first commit shows none of its members. */
+import android.content.Context;
+
+/** Holds the context ServiceDelegate kind 13 reads its services from. */
 public class ContextHolder {
+    public final Context context;
+
+    public ContextHolder(Context context) {
+        this.context = context;
+    }
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Forwards load results to subscribed listeners. After finished is set, errors are ignored.
  */
-public final class DelayedRequestHandler extends ValueHolderBase implements AdLoadListener {
+public final class DelayedRequestHandler extends ValueHolderBase implements LoadResultListener {
     public boolean finished = false;
     public final ScheduledExecutorService scheduler;
     public ScheduledFuture timeoutTask;

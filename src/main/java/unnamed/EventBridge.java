@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class EventBridge extends ValueHolderBase implements LifecycleEventSink {
+public final class EventBridge extends ValueHolderBase implements EventSink {
     @Override
     public final void dispatchEvent(LabelParcelable label) {
         forEachListener(new TypedWrapper(4, label));
@@ -10,12 +10,12 @@ public final class EventBridge extends ValueHolderBase implements LifecycleEvent
 
     @Override
     public final synchronized void start() {
-        forEachListener(EventActions.ON_START);
+        forEachListener(StartStopActions.START);
     }
 
     @Override
     public final void stop() {
-        forEachListener(EventActions.ON_STOP);
+        forEachListener(StartStopActions.STOP);
     }
 
     public EventBridge(Set set) {

@@ -2,17 +2,17 @@ package unnamed;
 
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
 
-/** Hands a done future's outcome to its callback (Guava's Futures.CallbackListener, kind 0). */
+/** Runs when a future is done and hands its value or failure to a callback (Guava's Futures.addCallback listener). */
 public final class FutureListener implements Runnable {
     public final int kind;
-    public final ListenableFuture future;
+    public final Future future;
     public final FutureCallback callback;
 
-    public FutureListener(int kind, ListenableFuture future, FutureCallback callback) {
+    public FutureListener(int kind, Future future, FutureCallback callback) {
         this.kind = kind;
         this.future = future;
         this.callback = callback;
@@ -22,14 +22,14 @@ public final class FutureListener implements Runnable {
     public void run() {
         Object value;
         try {
-            value = Futures.getDone(future);
+            value = Futures.getDone(this.future);
         } catch (ExecutionException e) {
-            callback.onFailure(e.getCause());
+            this.callback.onFailure(e.getCause());
             return;
         } catch (RuntimeException | Error e) {
-            callback.onFailure(e);
+            this.callback.onFailure(e);
             return;
         }
-        callback.onSuccess(value);
+        this.callback.onSuccess(value);
     }
 }

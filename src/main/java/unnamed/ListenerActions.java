@@ -4,4 +4,7 @@ package unnamed;
 public final class ListenerActions {
     /** Passes the event on to a ListenerContract listener. */
     public static final ListenerAction DEFAULT_ACTION = listener -> ((ListenerContract) listener).onEvent();
+
+    /** Tells a StateListener it was cleared (ListenerProxy). */
+    public static final ListenerAction CLEARED = listener -> ((StateListener) listener).onCleared();
 }

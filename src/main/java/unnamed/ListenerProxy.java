@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Turns each StateListener callback into one event passed to dispatch.
  */
-public final class ListenerProxy extends ListenerSet implements StateListener {
+public final class ListenerProxy extends ListenerSetBase implements StateListener {
 
     @Override
     public final void onEnabledChanged(boolean z) {
@@ -16,7 +16,7 @@ public final class ListenerProxy extends ListenerSet implements StateListener {
 
     @Override
     public final void onEventStarted(EventInfo info) {
-        dispatch(new IndexedAction(5, info));
+        dispatch(new StateEventAction(5, info));
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ListenerProxy extends ListenerSet implements StateListener {
 
     @Override
     public final void onEventUpdated(EventInfo info) {
-        dispatch(new IndexedTask(4, info));
+        dispatch(new StateEventAction(4, info));
     }
 
     @Override

@@ -436,7 +436,7 @@ public final class TypedWrapper implements TaskListener, ResultCallback3, EventL
                 ((LabelListener) obj).onLabel((LabelParcelable) this.value);
                 return;
             default:
-                ((LoadErrorListener) obj).onLoadError((IOException) this.value);
+                ((MediaLoadErrorListener) obj).onLoadError((IOException) this.value);
                 return;
         }
     }

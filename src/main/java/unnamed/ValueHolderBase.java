@@ -25,6 +25,30 @@ public class ValueHolderBase {
         }
     }
 
+    /** The same fan-out as addEntry, under the names EventBridge and DelayedRequestHandler call. */
+    public final void forEachListener(ListenerAction action) {
+        addEntry(action);
+    }
+
+    public void dispatch(ListenerAction action) {
+        addEntry(action);
+    }
+
+    /** The fan-out of a callback kind (TypedWrapper): each listener is handed to its onResult. */
+    public final void forEachListener(ResultCallback3 action) {
+        for (Object listener : listeners) {
+            action.onResult(listener);
+        }
+    }
+
+    public final void dispatch(ResultCallback3 action) {
+        forEachListener(action);
+    }
+
+    /** Stand-in for the ads SDK's subscription of a handler to an event source on an executor (DelayedRequestHandler): how it subscribes is not in the first commit. */
+    public final void subscribe(EventBatchRunner source, TaskExecutor executor) {
+    }
+
     /** The same fan-out as addEntry, under the name ListenerAdapter calls. */
     public final void notifyListeners(ListenerAction action) {
         addEntry(action);
