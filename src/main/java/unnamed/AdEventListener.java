@@ -34,6 +34,25 @@ public interface AdEventListener {
     default void onAdEvent(AdErrorParcel error) {
     }
 
+    /** The calls DelegatingListener makes on its ad listeners; each ignored unless overridden. */
+    default void onAppEvent(EventPayload payload) throws android.os.RemoteException {
+    }
+
+    default void onClosing() throws android.os.RemoteException {
+    }
+
+    default void onClosed() throws android.os.RemoteException {
+    }
+
+    default void onFailure(AdErrorInfo error) throws android.os.RemoteException {
+    }
+
+    default void onFailureCode(int code) throws android.os.RemoteException {
+    }
+
+    default void onImpression() throws android.os.RemoteException {
+    }
+
     default void onAdLoaded() {
     }
 

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Fans ad callbacks out to the registered listeners, or forwards them to a chained delegate once one is set.
  */
-public final class DelegatingListener implements AdClickCallback, AdLoadCallback, AdOpenCallback, AdCloseCallback, AdFailureCallback, AppEventCallback, ChainedListener, VideoEventCallback {
+public final class DelegatingListener implements AdClickCallback, AdLoadedCallback, AdOpenCallback, AdCloseCallback, AdFailureCallback, AdAppEventCallback, ChainedListener, VideoEventCallback {
     /**
      * Used only to release its wrapper at the start of onAdImpression, when no delegate is set.
      */
@@ -185,7 +185,7 @@ public final class DelegatingListener implements AdClickCallback, AdLoadCallback
      * call reads the reference separately.
      */
     @Override
-    public final void onAdFailedToLoad(Options options) {
+    public final void onAdFailedToLoad(AdErrorInfo options) {
         DelegatingListener delegatingListener = this.delegate;
         if (delegatingListener != null) {
             delegatingListener.onAdFailedToLoad(options);
@@ -293,7 +293,7 @@ public final class DelegatingListener implements AdClickCallback, AdLoadCallback
      * the code as a single int.
      */
     @Override
-    public final void onAdRequest(Options options) {
+    public final void onAdRequest(AdErrorInfo options) {
         DelegatingListener delegatingListener = this.delegate;
         if (delegatingListener != null) {
             delegatingListener.onAdRequest(options);
@@ -341,7 +341,7 @@ public final class DelegatingListener implements AdClickCallback, AdLoadCallback
      * Results go only to secondaryListeners.
      */
     @Override
-    public final void onResult(Event event) {
+    public final void onResult(AdResultEvent event) {
         DelegatingListener delegatingListener = this.delegate;
         if (delegatingListener != null) {
             delegatingListener.onResult(event);
@@ -350,7 +350,7 @@ public final class DelegatingListener implements AdClickCallback, AdLoadCallback
         Object listener = this.secondaryListeners.get();
         if (listener != null) {
             try {
-                ((ResultListener) listener).onResult(event);
+                ((AdResultListener) listener).onResult(event);
             } catch (RemoteException e) {
                 AdLogger.error("#007 Could not call remote method.", e);
             } catch (NullPointerException e) {

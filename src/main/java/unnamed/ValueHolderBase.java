@@ -49,6 +49,10 @@ public class ValueHolderBase {
     public final void subscribe(EventBatchRunner source, TaskExecutor executor) {
     }
 
+    /** Stand-in for the ads SDK's reset of a listener set at a new session (PlayerEventListener): what it clears is not in the first commit. */
+    public void reset() {
+    }
+
     /** The same fan-out as addEntry, under the name ListenerAdapter calls. */
     public final void notifyListeners(ListenerAction action) {
         addEntry(action);

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Told that the ad loaded and made an impression (DelegatingListener; a name the build gives another AdLoadCallback). */
+public interface AdLoadedCallback {
+    void onAdLoaded();
+
+    void onAdImpression();
+}

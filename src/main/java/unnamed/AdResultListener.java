@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+/** Told of an ad result (DelegatingListener's secondary listeners; a name the build gives another ResultListener). */
+public interface AdResultListener {
+    void onResult(AdResultEvent event) throws RemoteException;
+}
