@@ -2,15 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
-/** An ads SDK component built from its parent, context and configuration (TaggedHolder.build). */
-public class AdComponent {
-    public final ParentComponent parent;
-    public final Context context;
-    public final ComponentConfig config;
+/** Stand-in for the ads SDK's ad component (DependencyFactory kind 0, TaggedHolder's component builder): it keeps what it is made with; its result provider gives no result (the ad graph isn't rebuilt). */
+public final class AdComponent {
+    public final Object[] parts;
+    public final ProviderDelegate resultProvider = () -> null;
 
+    public AdComponent(String version, KeyDataWrapper keyData, AdapterFactory adapterFactory, FlagType flag, AdFormat format,
+            EventBuilder eventBuilder, CanvasOps errorHandler, AdStateHolder state, AdErrorState error, Object extra, Object extra2) {
+        this.parts = new Object[] {version, keyData, adapterFactory, flag, format, eventBuilder, errorHandler, state, error, extra, extra2};
+    }
+
+    /** Built from its parent component, context and configuration (TaggedHolder.build). */
     public AdComponent(ParentComponent parent, Context context, ComponentConfig config) {
-        this.parent = parent;
-        this.context = context;
-        this.config = config;
+        this.parts = new Object[] {parent, context, config};
     }
 }

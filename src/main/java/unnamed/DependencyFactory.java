@@ -99,7 +99,7 @@ public final class DependencyFactory implements MetadataSource {
     /**
      * Kind 1: sixth must be a ValueHolderBase holding an AdapterFactory.
      */
-    public DependencyFactory(ProviderDelegate fourth, ValueHolderBase sixth, QueryModel second, HelperModel third,
+    public DependencyFactory(ProviderDelegate fourth, ThreadLocalProvider sixth, QueryModel second, HelperModel third,
             RequestQueueHelper first, RequestQueueHelper fifth) {
         this.kind = 1;
         this.fourth = fourth;
@@ -113,7 +113,7 @@ public final class DependencyFactory implements MetadataSource {
     /**
      * Kind 0: fifth must be an ApplicationErrorProvider.
      */
-    public DependencyFactory(ProviderDelegate fourth, QueryModel second, HelperModel third, ValueHolderBase sixth,
+    public DependencyFactory(ProviderDelegate fourth, QueryModel second, HelperModel third, ThreadLocalProvider sixth,
             ProviderDelegate fifth, RequestQueueHelper first) {
         this.kind = 0;
         this.fourth = fourth;
@@ -161,14 +161,14 @@ public final class DependencyFactory implements MetadataSource {
                 var versionInfoParcel = (VersionInfoParcel) this.fourth.provideValue();
                 var queryInfo = ((QueryModel) this.second).component.build();
                 var adFormat = ((HelperModel) this.third).helper;
-                var q5cAdapterFactory = (AdapterFactory) ((ValueHolderBase) this.sixth).value;
+                var q5cAdapterFactory = (AdapterFactory) ((ThreadLocalProvider) this.sixth).value;
                 var applicationError = ((ApplicationErrorProvider) this.fifth).provideValue();
                 var fallbackErrorHandler = (ErrorHandler) ((RequestQueueHelper) this.first).provideValue();
-                var baseVersion = versionInfoParcel.base;
+                var baseVersion = versionInfoParcel.versionString;
                 EventBuilder eventBuilder = new EventBuilder(queryInfo);
                 CanvasOps errorHandler = null;
-                var value2 = new StateHolder(0, null);
-                var value3 = new ErrorState(applicationError, false, null, 20);
+                var value2 = new AdStateHolder(0, null);
+                var value3 = new AdErrorState(applicationError, false, null, 20);
                 var value4 = new KeyDataWrapper(24, null);
                 // Only when the remote flag is on does the handler carry the fallback
                 // ErrorHandler. Otherwise a new CanvasOps with no value is used.
@@ -192,7 +192,7 @@ public final class DependencyFactory implements MetadataSource {
             // an AdapterFactory taken from sixth, and kind 2 an AdapterRegistry taken from fifth.
             case 1: {
                 var version = (VersionInfoParcel) this.fourth.provideValue();
-                var source = (AdapterFactory) ((ValueHolderBase) this.sixth).value;
+                var source = (AdapterFactory) ((ThreadLocalProvider) this.sixth).value;
                 var queryInfo = ((QueryModel) this.second).component.build();
                 var adFormat = ((HelperModel) this.third).helper;
                 var errorHandler = (ErrorHandler) ((RequestQueueHelper) this.first).provideValue();
@@ -209,7 +209,7 @@ public final class DependencyFactory implements MetadataSource {
                 return new AdParams(version, queryInfo, adFormat, q5cAdapterFactory, errorHandler, adType);
             }
             case 3: {
-                var context = (Context) ((Provider2) this.second).instance;
+                var context = (Context) ((Provider2) this.second).get();
                 var executor = (Executor) this.fourth.provideValue();
                 var versionInfoParcel = (VersionInfoParcel) this.fifth.provideValue();
                 var adapterWrapperFactory = ((AdapterWrapperFactory) this.third).create();
@@ -221,7 +221,7 @@ public final class DependencyFactory implements MetadataSource {
                         versionInfoParcel2);
             }
             case 4: {
-                var context = (Context) ((Provider2) this.second).instance;
+                var context = (Context) ((Provider2) this.second).get();
                 var executor = (Executor) this.fourth.provideValue();
                 var versionInfoParcel = (VersionInfoParcel) this.fifth.provideValue();
                 var dbHelper = ((AdapterWrapperFactory) this.third).create();
@@ -238,20 +238,20 @@ public final class DependencyFactory implements MetadataSource {
                 AppContextAgents appContextAgents = RequestQueueHelper.lazy((RequestQueueHelper) this.first);
                 AppContextAgents age = RequestQueueHelper.lazy((RequestQueueHelper) this.fourth);
                 var startTimeStamp = RequestQueueHelper.lazy((RequestQueueHelper) this.fifth);
-                var context = (ClientContext) ((Provider2) this.second).instance;
-                var executor2 = (ExecutorService) ((Provider2) this.third).instance;
+                var context = (ClientContext) ((Provider2) this.second).get();
+                var executor2 = (ExecutorService) ((Provider2) this.third).get();
                 var executor1 = (EventLogger) ((RequestQueueHelper) this.sixth).provideValue();
 
                 return new RequestManager(appContextAgents, age, startTimeStamp, context, executor2, executor1);
             }
             case 6: {
-                var user = (AccountInfo) ((Provider2) this.second).instance;
+                var user = (AccountInfo) ((Provider2) this.second).get();
                 var reason = (RequestOptions) this.fourth.provideValue();
-                var executor = (TaskScheduler) ((Provider2) this.third).instance;
+                var executor = (TaskScheduler) ((Provider2) this.third).get();
 
-                var context = (Context) ((Provider2) this.sixth).instance;
+                var context = (Context) ((Provider2) this.sixth).get();
 
-                var resolver = (Map) ((Provider2) this.first).instance;
+                var resolver = (Map) ((Provider2) this.first).get();
 
                 var options = (EventLogger) this.fifth.provideValue();
 

@@ -6,6 +6,10 @@ public class Flags {
     public static final FlagKey e2 = new FlagKey("gads:timing_error_detail:enabled", Boolean.FALSE);
     public static final FlagKey r9 = new FlagKey("gads:timing_monitor:enabled", Boolean.FALSE);
     /** Ads flag: a comma-separated list (ComponentFactory kind 13), empty unless configured; its remote key is not known. */
+    /** Ads flag: whether a request's id is taken from its JSON (TaskSupplier); its remote key is not known. */
+    public static final FlagKey requestIdFlag = new FlagKey("request_id_from_json", Boolean.FALSE);
+    /** Ads flag: whether a flagged listener is bound (ServiceSupplier kind 0); its remote key is not known. */
+    public static final ConfigFlag listenerFlag = new ConfigFlag("listener_flag", Boolean.FALSE);
     public static final FlagKey commaListFlag = new FlagKey("comma_list", "");
 
     /** Video preloads: how long one may take, the bytes that count as buffered, whether progress reports carry detail, and the polling interval. */
@@ -70,6 +74,15 @@ public class Flags {
     /** Reads the ads flags for this app; here none are fetched, so every flag keeps its default. */
     public static void initialize(android.content.Context context) {
     }
+
+    /** initialize, under the name FlagType calls it by. */
+    public static void init(android.content.Context context) {
+        initialize(context);
+    }
+
+    /** Ads flags FlagType reads: Open Measurement on, and the verification listener set; keys and defaults not in the first commit (named here, off). */
+    public static final FlagKey OMID_ENABLED = new FlagKey("omid_enabled", Boolean.FALSE);
+    public static final FlagKey verificationSetEnabled = new FlagKey("verification_set_enabled", Boolean.FALSE);
 
     /** Guava's guava.concurrent.generate_cancellation_cause: off, so the shared causeless outcomes are made. */
     public static final boolean DISABLED = Boolean.getBoolean("guava.concurrent.generate_cancellation_cause");

@@ -11,9 +11,9 @@ import java.util.Set;
  */
 public final class ServiceSupplier implements MetadataSource {
     public final int type;
-    public final SourceProvider provider;
+    public final hnd provider;
 
-    public ServiceSupplier(SourceProvider provider, int type) {
+    public ServiceSupplier(hnd provider, int type) {
         this.type = type;
         this.provider = provider;
     }
@@ -21,7 +21,7 @@ public final class ServiceSupplier implements MetadataSource {
     /**
      * module is not stored; this behaves exactly like the two-argument constructor.
      */
-    public ServiceSupplier(SupplierModule module, SourceProvider provider, int type) {
+    public ServiceSupplier(SupplierModule module, hnd provider, int type) {
         this.type = type;
         this.provider = provider;
     }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the ads SDK's collector of ad events from an EventSource (TypedValueSupplier kinds 24, 26): it keeps its source; its collecting isn't in the first commit. */
+public final class EventCollector {
+    public final EventSource source;
+
+    public EventCollector(EventSource source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the ads SDK's policy configuration (DependencyFactory kind 7); none of its members is called. */
+public final class PolicyConfig {
+}
