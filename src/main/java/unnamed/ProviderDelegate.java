@@ -4,6 +4,11 @@ package unnamed;
 public interface ProviderDelegate {
     Object get();
 
+    /** get, as the copied factories call it on a Provider (ServiceFactory2). */
+    default Object create() {
+        return get();
+    }
+
     /** get, under the name the copied factories call it by. */
     default Object provideValue() {
         return get();

@@ -21,7 +21,7 @@ public final class ServiceFactory2 implements MetadataSource {
     public final ProviderDelegate networkSource;
     public final ProviderDelegate loggerSource;
 
-    public ServiceFactory2(ValueProvider2 contextSource, ConfigHolder storageSource, Provider executorSource, Provider configSource, Provider settingsSource, Provider loggerSource, Provider schedulerSource, Provider clockSource, ValueHolder networkSource) {
+    public ServiceFactory2(ValueProvider2 contextSource, ConfigDataSource storageSource, Provider executorSource, Provider configSource, Provider settingsSource, Provider loggerSource, Provider schedulerSource, Provider clockSource, InstanceHolder networkSource) {
         super();
         this.kind = 2;
         this.executorSource = executorSource;
@@ -35,7 +35,7 @@ public final class ServiceFactory2 implements MetadataSource {
         this.clockSource = clockSource;
     }
 
-    public ServiceFactory2(Provider executorSource, ContextHolder contextSource, ActivityHolder networkSource, Provider settingsSource, Provider schedulerSource, Provider storageSource, ValueProvider2 clockSource, ProviderSet loggerSource, Provider configSource) {
+    public ServiceFactory2(Provider executorSource, ContextHolder contextSource, ModuleHolder networkSource, Provider settingsSource, Provider schedulerSource, Provider storageSource, ValueProvider2 clockSource, ProviderSet loggerSource, Provider configSource) {
         super();
         this.kind = 1;
         this.executorSource = executorSource;
@@ -63,7 +63,7 @@ public final class ServiceFactory2 implements MetadataSource {
         this.clockSource = clockSource;
     }
 
-    public ServiceFactory2(ValueHolder contextSource, ValueHolder storageSource, ValueHolder configSource, Provider executorSource, Provider settingsSource, Provider schedulerSource, ValueProvider2 networkSource, Provider loggerSource, Provider clockSource) {
+    public ServiceFactory2(InstanceHolder contextSource, InstanceHolder storageSource, InstanceHolder configSource, Provider executorSource, Provider settingsSource, Provider schedulerSource, ValueProvider2 networkSource, Provider loggerSource, Provider clockSource) {
         super();
         this.kind = 3;
         this.contextSource = contextSource;
@@ -77,7 +77,7 @@ public final class ServiceFactory2 implements MetadataSource {
         this.clockSource = clockSource;
     }
 
-    public ServiceFactory2(ProviderDelegate contextSource, TypedValueSupplier storageSource, ProviderDelegate configSource, Provider executorSource, Provider settingsSource, ConfigHolder networkSource, Provider schedulerSource, ProviderDelegate loggerSource, ProviderDelegate clockSource) {
+    public ServiceFactory2(ProviderDelegate contextSource, TypedValueSupplier storageSource, ProviderDelegate configSource, Provider executorSource, Provider settingsSource, ConfigDataSource networkSource, Provider schedulerSource, ProviderDelegate loggerSource, ProviderDelegate clockSource) {
         super();
         this.kind = 4;
         this.contextSource = contextSource;
@@ -124,7 +124,7 @@ public final class ServiceFactory2 implements MetadataSource {
                 Executor executor = (Executor) executorSource.create();
                 Scheduler scheduler = (Scheduler) settingsSource.create();
                 PackageRequestParcelable request = ((ValueProvider2) clockSource).get();
-                PlatformInfo platformInfo = PlatformHolder.getPlatformInfo();
+                AdPlatformInfo platformInfo = PlatformHolder.getPlatformInfo();
                 SettingsImpl settings = (SettingsImpl) ((Provider) schedulerSource).create();
                 StorageImpl storage = (StorageImpl) ((Provider) storageSource).create();
                 ConfigImpl config = (ConfigImpl) ((Provider) configSource).create();
@@ -135,9 +135,9 @@ public final class ServiceFactory2 implements MetadataSource {
             case 1: {
                 Executor executor = (Executor) executorSource.create();
                 Context context = ((ContextHolder) contextSource).getContext();
-                WeakReference reference = (WeakReference) ((ActivityHolder) networkSource).module.instance;
+                WeakReference reference = (WeakReference) ((ModuleHolder) networkSource).module.instance;
                 CoreUtils.checkNotNull(reference);
-                Observers observers = ObserverRegistry.observers;
+                Observers observers = Observers.instance;
                 CoreUtils.checkNotNull(observers);
                 ServiceDispatcher dispatcher = (ServiceDispatcher) settingsSource.create();
                 ScheduledExecutorService service = (ScheduledExecutorService) ((Provider) schedulerSource).create();
@@ -151,9 +151,9 @@ public final class ServiceFactory2 implements MetadataSource {
             case 2: {
                 Context context = (Context) executorSource.create();
                 PackageRequestParcelable request = ((ValueProvider2) contextSource).get();
-                ConfigData configData = ((ConfigHolder) storageSource).getConfig();
+                ConfigData configData = ((ConfigDataSource) storageSource).getConfig();
                 Executor executor = (Executor) configSource.create();
-                ConfigCache configCache = (ConfigCache) ((ValueHolder) networkSource).value;
+                ConfigCache configCache = (ConfigCache) ((InstanceHolder) networkSource).value;
                 MessageQueue queue = (MessageQueue) settingsSource.create();
                 Counter counter = new Counter();
                 NetworkImpl network = (NetworkImpl) loggerSource.create();
@@ -162,9 +162,9 @@ public final class ServiceFactory2 implements MetadataSource {
                 return new TaskService(context, request, configData, executor, configCache, queue, counter, network, cache, config);
             }
             case 3: {
-                Context context = (Context) ((ValueHolder) contextSource).value;
-                RequestContext requestContext = (RequestContext) ((ValueHolder) storageSource).value;
-                String value = (String) ((ValueHolder) configSource).value;
+                Context context = (Context) ((InstanceHolder) contextSource).value;
+                RequestContext requestContext = (RequestContext) ((InstanceHolder) storageSource).value;
+                String value = (String) ((InstanceHolder) configSource).value;
                 ClientBuilder builder = (ClientBuilder) executorSource.create();
                 ListenerImpl listener = (ListenerImpl) settingsSource.create();
                 DelegatingListener delegatingListener = (DelegatingListener) ((Provider) schedulerSource).create();
@@ -180,7 +180,7 @@ public final class ServiceFactory2 implements MetadataSource {
                 String value = (String) configSource.create();
                 SettingsRef settingsRef = (SettingsRef) executorSource.create();
                 AuthImpl auth = (AuthImpl) settingsSource.create();
-                ConfigData configData = ((ConfigHolder) networkSource).getConfig();
+                ConfigData configData = ((ConfigDataSource) networkSource).getConfig();
                 CacheImpl cache = (CacheImpl) ((Provider) schedulerSource).create();
                 Timer timer = (Timer) loggerSource.create();
                 long longValue = (Long) clockSource.create();

@@ -7,10 +7,13 @@ public final class TypedValueSupplier implements MetadataSource {
    
     public final int kind;
     public final ProviderDelegate source;
+    /** source, as ServiceFactory2 names it. */
+    public final ProviderDelegate provider;
     
     public TypedValueSupplier(ProviderDelegate source, int kind) {
        this.kind = kind;
         this.source=source;
+        this.provider = source;
     }
     
     // each kind provides one listener bound to its executor, or a value derived from the source

@@ -16,6 +16,12 @@ public final class ValueProvider2 implements MetadataSource {
         return providedValue;
     }
 
+    /** The value, typed: ServiceFactory2 reads it as its PackageRequestParcelable. */
+    @Override
+    public final VersionInfoParcel get() {
+        return requireValue();
+    }
+
     @Override
     public final Object provideValue() {
         return requireValue();

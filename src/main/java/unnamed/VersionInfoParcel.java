@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class VersionInfoParcel extends AbstractSafeParcelable {
+public final class VersionInfoParcel extends PackageRequestParcelable {
     public static final Parcelable.Creator<VersionInfoParcel> CREATOR = new m1e(5);
     public final String versionString;
     public final int major;
