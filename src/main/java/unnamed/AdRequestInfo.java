@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for the ads SDK's ad request info an ad web view is made for: only passed on in the first commit.
-public final class AdRequestInfo {
+/** The ad request info an ad web view is made for (only passed on there), as the cache chain reads it: its request component. */
+public interface AdRequestInfo {
+    RequestComponent getRequestComponent();
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for the ads SDK's listener of ad impressions; the copied factories only bind it to an executor. */
+import android.os.RemoteException;
+
+/** Told of an ad impression (DelegatingListener's overlay listeners). */
 public interface ImpressionListener {
+    void onImpression() throws RemoteException;
 }

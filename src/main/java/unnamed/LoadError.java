@@ -1,5 +1,11 @@
 package unnamed;
 
-/** A page load failure; its text is its toString. */
-public class LoadError {
+/** A failed load: its code and message (TypedWrapper.onReceivedError gives code 1). */
+public class LoadError extends Exception {
+    public final int code;
+
+    public LoadError(int code, String message) {
+        super(message);
+        this.code = code;
+    }
 }

@@ -12,6 +12,8 @@ public final class RemoteConfig {
     public final FlagStore store = FlagStore.INSTANCE;
     /** store, as TimedFetchHandler names it. */
     public final FlagStore flags = store;
+    /** store, as TaggedHolder names it. */
+    public final FlagStore flagStore = store;
     /** store, as the ads SDK's suppliers name it. */
     public final FlagStore flagReader = store;
 }

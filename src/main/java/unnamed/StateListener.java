@@ -1,5 +1,16 @@
 package unnamed;
 
-/** Stand-in for the ads SDK's listener of an ad's state changes; the copied factories only bind it to an executor. */
+/** Told of an ad's state (ListenerProxy forwards each call to its listeners): enabled and visible changes, events started, updated and finished, and a clear. */
 public interface StateListener {
+    void onEnabledChanged(boolean enabled);
+
+    void onEventStarted(EventInfo info);
+
+    void onVisibilityChanged(boolean visible);
+
+    void onEventUpdated(EventInfo info);
+
+    void onCleared();
+
+    void onEventFinished(EventInfo info);
 }
