@@ -1,20 +1,24 @@
 package unnamed;
 
 import android.widget.FrameLayout;
+import com.google.accompanist.web.AccompanistWebChromeClient;
+import com.google.accompanist.web.AccompanistWebViewClient;
+import com.google.accompanist.web.WebViewNavigator;
+import com.google.accompanist.web.WebViewState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class FrameLayoutContent extends jq4 implements Function3 {
-    public final in9 viewState;
+public final class FrameLayoutContent extends kotlin.jvm.internal.Lambda implements Function3 {
+    public final WebViewState viewState;
     public final boolean enabled;
-    public final gn9 viewConfig;
+    public final WebViewNavigator viewConfig;
     public final Function1 firstCallback;
     public final Function1 secondCallback;
-    public final v7 firstHandler;
-    public final u7 secondHandler;
+    public final AccompanistWebViewClient firstHandler;
+    public final AccompanistWebChromeClient secondHandler;
     public final int changed;
 
-    public FrameLayoutContent(in9 viewState, boolean enabled, gn9 viewConfig, Function1 firstCallback, Function1 secondCallback, v7 firstHandler, u7 secondHandler, int changed) {
+    public FrameLayoutContent(WebViewState viewState, boolean enabled, WebViewNavigator viewConfig, Function1 firstCallback, Function1 secondCallback, AccompanistWebViewClient firstHandler, AccompanistWebChromeClient secondHandler, int changed) {
         super(3);
         this.viewState = viewState;
         this.enabled = enabled;

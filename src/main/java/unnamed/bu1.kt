@@ -7,6 +7,9 @@ import androidx.compose.ui.unit.Constraints
 object bu1 {
     @JvmStatic fun i(constraints: Any): Int = (constraints as Constraints).maxWidth
     @JvmStatic fun h(constraints: Any): Int = (constraints as Constraints).maxHeight
+    /** hasFixedWidth (g) and hasFixedHeight (f) of packed Constraints, as FrameLayoutContent reads them. */
+    @JvmStatic fun g(constraints: Long): Boolean = Constraints(constraints).hasFixedWidth
+    @JvmStatic fun f(constraints: Long): Boolean = Constraints(constraints).hasFixedHeight
 
     /** Stand-in members read only by ComposeSwitchLambda's dead cases 16/20 (library copies): a packed value a, min width k, min height j, copy b. */
     @JvmField var a: Long = 0L
