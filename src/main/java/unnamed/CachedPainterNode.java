@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Caches the outline built for the last size, layout direction and shape. A new outline is built
  * only when one of these changes.
  */
-public final class CachedPainterNode extends NodeBase implements DrawingNode, DismissListener, PainterNodeMarker {
+public final class CachedPainterNode extends androidx.compose.ui.Modifier.Node implements NodeBase, DrawingNode, DismissListener, PainterNodeMarker {
     public PaintBrush image;
     public long tint;
     public float alpha;

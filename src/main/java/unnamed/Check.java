@@ -25,6 +25,11 @@ public final class Check {
     private Check() {
     }
 
+    /** Compose's android.graphics.Matrix.setFrom(Matrix): the 4x4 row-major values (scale, skew, perspective, translation) as the 3x3 platform matrix. */
+    public static void setFrom(android.graphics.Matrix matrix, float[] v) {
+        matrix.setValues(new float[] {v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});
+    }
+
     public static CompositionCoroutineScope rememberScope(CoroutineContext context, Composer composer) {
         return Effects.createCompositionScope(context, composer);
     }

@@ -25,6 +25,13 @@ public final class ClampUtil {
     private ClampUtil() {
     }
 
+    /** Stand-in for DrawScope.drawOutline with a colour and with a brush, as the copied background node calls them on the CanvasScope copy (no canvas): nothing is drawn. */
+    public static void drawOutlineColor(CanvasScope scope, OutlineData outline, long color) {
+    }
+
+    public static void drawOutlineBrush(CanvasScope scope, OutlineData outline, PaintBrush brush, float alpha) {
+    }
+
     /** Flow.collectAsState(initial, context): the state the flow's values go into. */
     public static MutableState collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed,
             int defaults) {
@@ -194,6 +201,11 @@ public final class ClampUtil {
     /** Kotlin's Int.coerceIn(range). */
     public static int clampToRange(int value, IntRange range) {
         return RangesKt.coerceIn(value, (kotlin.ranges.ClosedRange<Integer>) range);
+    }
+
+    /** value.coerceIn(min, max). */
+    public static int clampIndex(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
     }
 
     public static int clampIndex(int value, IntRange range) {

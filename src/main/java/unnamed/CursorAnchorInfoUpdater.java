@@ -6,6 +6,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 /**
  * Builds a CursorAnchorInfo from the latest text, layout and bounds, and sends it to the
@@ -20,7 +22,7 @@ public final class CursorAnchorInfoUpdater {
     public final float[] matrixValues;
     public final Matrix matrix;
     public Provider3 textFieldValue;
-    public IntrinsicMeasurer offsetMapping;
+    public OffsetMapping offsetMapping;
     public ParagraphInfo textLayout;
     public boolean isUpdatePending;
     public Rect visibleBounds;
@@ -78,7 +80,7 @@ public final class CursorAnchorInfoUpdater {
         Provider3 provider3 = this.textFieldValue;
         provider3.getClass();
         long j = provider3.selection;
-        IntrinsicMeasurer translator = this.offsetMapping;
+        OffsetMapping translator = this.offsetMapping;
         translator.getClass();
         ParagraphInfo paragraphInfo = this.textLayout;
         paragraphInfo.getClass();
@@ -100,7 +102,7 @@ public final class CursorAnchorInfoUpdater {
         TextRange textRange = provider3.composition;
         int f4 = TextRange.f(j);
         builder.setSelectionRange(f4, TextRange.e(j));
-        ResolvedDirection rtl = ResolvedDirection.Rtl;
+        ResolvedTextDirection rtl = ResolvedTextDirection.Rtl;
         if (z) {
             // A negative selection start means there is no cursor, so no insertion marker is set.
             if (0 <= f4) {

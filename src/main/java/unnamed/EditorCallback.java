@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -48,7 +50,7 @@ public final class EditorCallback implements Function1 {
                 }
             case 1:
                 {
-                    AnnotatedText text = (AnnotatedText) o;
+                    AnnotatedString text = (AnnotatedString) o;
                     TextSubstitutionValue substitution = host.textSubstitution;
                     EmptyItems placeholders = EmptyItems.INSTANCE;
                     if (substitution != null) {

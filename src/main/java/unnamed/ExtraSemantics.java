@@ -14,6 +14,10 @@ public final class ExtraSemantics {
     private ExtraSemantics() {
     }
 
+    /** Stand-in for Compose's shape semantics as the copied background node sets them: the SemanticsReceiver and ShapeHolder copies carry no properties, so nothing is set. */
+    public static void applyShape(SemanticsReceiver receiver, ShapeHolder shape) {
+    }
+
     /** Marks the node disabled when enabled is false; an enabled node carries no flag. */
     public static void setEnabled(SemanticsPropertyReceiver receiver, boolean enabled) {
         if (!enabled) {

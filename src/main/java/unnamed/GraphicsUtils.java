@@ -8,6 +8,9 @@ public final class GraphicsUtils {
     }
 
     /** Compose's RectangleShape. */
+    /** Stand-in: the rectangle shape under the ShapeHolder type that the copied background node (CachedPainterNode) compares its shape with. */
+    public static final ShapeHolder RECTANGLE_SHAPE = new ShapeHolder();
+
     public static final ShapeSpec rectangleShape = new ShapeOf(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
     /** Compose's Color(argb) as its packed long. */

@@ -7,6 +7,11 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
+    /** Equality of two annotated strings (text, spans and annotations). */
+    public static boolean areEqual(androidx.compose.ui.text.AnnotatedString first, androidx.compose.ui.text.AnnotatedString second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     public static Modifier padding(Modifier modifier, float all) {
         return PaddingModifiers.padding(modifier, all);
     }

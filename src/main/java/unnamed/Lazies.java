@@ -9,6 +9,11 @@ public final class Lazies {
     private Lazies() {
     }
 
+    /** A text range packed as Compose's TextRange: start in the high 32 bits, end in the low ones. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }

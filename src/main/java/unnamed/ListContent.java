@@ -5,6 +5,19 @@ public final class ListContent {
     private ListContent() {
     }
 
+    /**
+     * Stand-in for Compose Foundation's cursor rectangle in a text-field scroller: the app's
+     * TextLayout copy holds no glyph positions, so the cursor is taken at the text's start (as
+     * with no layout) and given the default 2dp cursor width, mirrored across width when rtl.
+     */
+    public static androidx.compose.ui.geometry.Rect computeBounds(PlaceScope scope, int cursorOffset, TransformedText text, TextLayout layout, boolean rtl, int width) {
+        androidx.compose.ui.geometry.Rect cursor = androidx.compose.ui.geometry.Rect.Companion.getZero();
+        float thickness = scope.density == null ? 2f : scope.density.getDensity() * 2f;
+        float left = rtl ? width - cursor.getLeft() - thickness : cursor.getLeft();
+        float right = rtl ? width - cursor.getLeft() : cursor.getLeft() + thickness;
+        return new androidx.compose.ui.geometry.Rect(left, cursor.getTop(), right, cursor.getBottom());
+    }
+
     /** start at fraction 0, stop at fraction 1. */
     public static double interpolate(long start, long stop, double fraction) {
         return start + (stop - start) * fraction;

@@ -12,6 +12,13 @@ public class ListFactory {
     protected ListFactory() {
     }
 
+    /** invalidateDraw on a node: hands on to Compose where the node is a real DrawModifierNode (the app's copied DrawingNode nodes have no draw pass to invalidate). */
+    public static void invalidateDraw(DrawingNode node) {
+        if (node instanceof androidx.compose.ui.node.DrawModifierNode) {
+            androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node);
+        }
+    }
+
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }

@@ -15,6 +15,18 @@ class ParagraphBuilder(@JvmField val paragraph: MultiParagraph) {
 
     fun lineBottom(line: Int): Float = paragraph.getLineBottom(line)
 
+    @JvmField val lineCount: Int = paragraph.lineCount
+
+    fun getLineForVerticalPosition(y: Float): Int = paragraph.getLineForVerticalPosition(y)
+
+    fun getLineTop(line: Int): Float = paragraph.getLineTop(line)
+
+    fun getLineBottom(line: Int): Float = paragraph.getLineBottom(line)
+
+    /** The boxes (left, top, right, bottom) of the characters in [range] (packed start high, end low) into [array]. */
+    fun fillBoundingBoxes(range: Long, array: FloatArray): FloatArray =
+        paragraph.fillBoundingBoxes(androidx.compose.ui.text.TextRange((range ushr 32).toInt(), range.toInt()), array, 0)
+
     fun lineForOffset(offset: Int): Int = paragraph.getLineForOffset(offset)
     fun getLineForOffset(offset: Int): Int = paragraph.getLineForOffset(offset)
 

@@ -4,9 +4,13 @@ package unnamed;
 public final class Provider3 {
     public final AnnotatedText annotated;
     public final long selection;
+    /** The same text under the name the cursor-anchor updater reads, and the composition range (null: none). */
+    public final AnnotatedText annotatedString;
+    public TextRange composition;
 
     public Provider3(AnnotatedText annotated, long selection) {
         this.annotated = annotated;
+        this.annotatedString = annotated;
         this.selection = selection;
     }
 

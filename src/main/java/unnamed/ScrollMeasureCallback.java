@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlin.Unit;
 
 public final class ScrollMeasureCallback implements Action {
@@ -21,18 +25,18 @@ public final class ScrollMeasureCallback implements Action {
         ScrollMeasureState scrollMeasureState = this.state;
         int i = scrollMeasureState.mode;
         ScrollOffsetState scrollOffsetState = scrollMeasureState.offsetState;
-        VisualText transformedText = scrollMeasureState.text;
+        TransformedText transformedText = scrollMeasureState.text;
         TextLayoutHolder textLayoutResult = (TextLayoutHolder) scrollMeasureState.layoutResultProvider.invoke();
-        TextLayoutData layoutData = textLayoutResult != null ? textLayoutResult.layout : null;
-        boolean z = this.view.getLayoutDirection() == LayoutDirectionKind.Rtl;
+        TextLayout layoutData = textLayoutResult != null ? textLayoutResult.layout : null;
+        boolean z = this.view.getLayoutDirection() == LayoutDirection.Rtl;
         PlacedItem measurable = this.constraints;
-        ScrollBounds bounds = ListContent.computeBounds(placeScope, i, transformedText, layoutData, z, measurable.size);
-        ScrollOrientation orientation = ScrollOrientation.Horizontal;
+        Rect bounds = ListContent.computeBounds(placeScope, i, transformedText, layoutData, z, measurable.size);
+        Orientation orientation = Orientation.Horizontal;
         int i2 = measurable.size;
         scrollOffsetState.updateOffset(orientation, bounds, this.index, i2);
         // The offset is negated and rounded so the content moves opposite to the scroll; the
         // vertical position is always 0.
-        PlaceScope.placeRelative(placeScope, measurable, Math.round(-scrollOffsetState.startOffset.current()), 0);
+        PlaceScope.placeRelative(placeScope, measurable, Math.round(-scrollOffsetState.startOffset.getFloatValue()), 0);
         return Unit.INSTANCE;
     }
 }

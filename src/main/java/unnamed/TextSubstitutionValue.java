@@ -5,7 +5,7 @@ public final class TextSubstitutionValue {
     public final AnnotatedString original;
     public AnnotatedString substitution;
     public boolean isShowingSubstitution;
-    public TextLayoutCache layoutCache;
+    public ParagraphLayoutCache layoutCache;
 
     public TextSubstitutionValue(AnnotatedString original, AnnotatedString substitution) {
         this.original = original;
@@ -36,7 +36,7 @@ public final class TextSubstitutionValue {
     public final int hashCode() {
         int hashCode = this.original.hashCode() * 31;
         int mixed = HashMixer.mixBoolean((this.substitution.hashCode() + hashCode) * 31, this.isShowingSubstitution, 31);
-        TextLayoutCache cache = this.layoutCache;
+        ParagraphLayoutCache cache = this.layoutCache;
         return mixed + (cache == null ? 0 : cache.hashCode());
     }
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A text field's layout coordinates (Compose's LayoutCoordinates as the cursor-anchor updater reads them): attached or not, and the local-to-screen transform written into a 4x4 matrix's values. */
+public interface ValueHolder2 {
+    boolean isAttached();
+
+    void localToScreen(float[] matrix);
+}
