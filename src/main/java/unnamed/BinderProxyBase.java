@@ -78,6 +78,15 @@ public class BinderProxyBase implements IInterface {
         return obtainParcel();
     }
 
+    /** transact (c0) and sendTransaction (z0) under the short names the maps client copy (MapApi) calls. */
+    public final Parcel c0(int code, Parcel data) throws RemoteException {
+        return transact(code, data);
+    }
+
+    public final void z0(int code, Parcel data) throws RemoteException {
+        sendTransaction(code, data);
+    }
+
     /**
      * sendTransaction under its short name. The copied callers don't declare RemoteException, so a
      * failed call passes through to them unchecked, as in the compiled library.

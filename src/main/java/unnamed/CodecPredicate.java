@@ -10,7 +10,7 @@ import java.util.UUID;
  * One class serving several roles, chosen by variant. The named constants fix the variants used
  * for track callback events in onEvent.
  */
-public final class CodecPredicate implements ScoreFunction, EventConsumer, InfoFactory {
+public final class CodecPredicate implements ScoreFunction, EventConsumer, ClassInfoFactory {
   public static final CodecPredicate RELEASE = new CodecPredicate(6);
   public static final CodecPredicate UNDERRUN = new CodecPredicate(7);
   public static final CodecPredicate DATA_REQUEST = new CodecPredicate(8);
@@ -45,7 +45,7 @@ public final class CodecPredicate implements ScoreFunction, EventConsumer, InfoF
    * Creates a child of the slot's current session, or a new root when there is none. A closed
    * session left in the slot is cleared first, and the scope records that it was.
    */
-  public static SessionScope createSession(String str) {
+  public static TraceSessionScope createSession(String str) {
     Session session;
     SessionKind kind = SessionKinds.DEFAULT;
     ContextSlot slot = SessionContext.current();
@@ -58,11 +58,11 @@ public final class CodecPredicate implements ScoreFunction, EventConsumer, InfoF
     if (current == null) {
       UUID uuid = UuidSource.INSTANCE.next();
       String id = UuidFormat.format(uuid);
-      TimeSource clock = Clocks.SYSTEM;
-      ListenerList listeners = (ListenerList) SessionContext.listeners.get();
+      SessionClock clock = Clocks.SYSTEM;
+      SessionListeners listeners = (SessionListeners) SessionContext.listeners.get();
       // Listeners are told only when a new root session is created, not for children.
       if (!listeners.isEmpty()) {
-        listeners.forEach(new ListenerNotifier(1));
+        listeners.forEach(new SessionListenerNotifier(1));
       }
       session = new RootSession(uuid, id, str, kind, clock, slot);
     } else {
@@ -75,7 +75,7 @@ public final class CodecPredicate implements ScoreFunction, EventConsumer, InfoF
     }
     // The new session becomes current in the slot before the scope is returned.
     SessionContext.set(slot, session);
-    return new SessionScope(session, wasClosed);
+    return new TraceSessionScope(session, wasClosed);
   }
 
   @Override
@@ -108,12 +108,12 @@ public final class CodecPredicate implements ScoreFunction, EventConsumer, InfoF
           OutputConfig config = callback.config;
           int format = config.format;
           AudioRenderer renderer = (AudioRenderer) listener.owner;
-          EventDispatcher dispatcher = renderer.dispatcher;
+          AudioEventDispatcher dispatcher = renderer.dispatcher;
           DispatchAction action = new DispatchAction(25);
           Handler handler = (Handler) dispatcher.handler;
           if (handler != null) {
             // With no handler the event is not posted.
-            handler.post(new DispatchTask(dispatcher, action, 0));
+            handler.post(new AudioDispatchTask(dispatcher, action, 0));
             break;
           }
         }
@@ -123,7 +123,7 @@ public final class CodecPredicate implements ScoreFunction, EventConsumer, InfoF
         AudioOutput output2 = callback2.sink;
         // Events from a callback that is no longer the active one are ignored.
         if (callback2 == output2.activeCallback && output2.listener != null) {
-          ConfigHolder holder = output2.configHolder;
+          OutputConfigHolder holder = output2.configHolder;
           int frameSize = holder.frameSize;
           long durationUs;
           // A frame size of -1 means unknown, and duration gets the sentinel instead. An 8192-byte
@@ -142,11 +142,11 @@ public final class CodecPredicate implements ScoreFunction, EventConsumer, InfoF
           OutputListener listener2 = output2.listener;
           int bufferSize = ((OutputConfig) output2.configHolder.config).bufferSize;
           AudioRenderer renderer2 = (AudioRenderer) listener2.owner;
-          EventDispatcher dispatcher2 = renderer2.dispatcher;
+          AudioEventDispatcher dispatcher2 = renderer2.dispatcher;
           long durationMs = TimeUtil.toMillis(durationUs);
           Handler handler2 = (Handler) dispatcher2.handler;
           if (handler2 != null) {
-            handler2.post(new DispatchTask(dispatcher2, bufferSize, durationMs, elapsedRealtime));
+            handler2.post(new AudioDispatchTask(dispatcher2, bufferSize, durationMs, elapsedRealtime));
             break;
           }
         }

@@ -6,7 +6,10 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.GroundOverlayOptions;
+import com.google.android.gms.maps.model.PolylineOptions;
 
 import java.util.HashMap;
 
@@ -26,7 +29,7 @@ public final class MapApi
         this.delegate = Preconditions.checkNotNull(delegate);
     }
     
-    public final bz3 addGroundOverlay(final cz3 options) {
+    public final bz3 addGroundOverlay(final GroundOverlayOptions options) {
         try {
             Preconditions.checkNotNull(options, "GroundOverlayOptions must not be null.");
             final Parcel data = this.delegate.v0();
@@ -86,7 +89,7 @@ public final class MapApi
         }
     }
     
-    public final kw6 addPolyline(final nw6 options) {
+    public final kw6 addPolyline(final PolylineOptions options) {
         try {
             Preconditions.checkNotNull(options, "PolylineOptions must not be null");
             final Parcel data = this.delegate.v0();
@@ -117,7 +120,7 @@ public final class MapApi
         }
     }
     
-    public final omc getProjection() {
+    public final smc getProjection() {
         try {
             final Parcel reply = this.delegate.c0(26, this.delegate.v0());
             final IBinder binder = reply.readStrongBinder();
@@ -131,7 +134,7 @@ public final class MapApi
             }
             reply.recycle();
             // The projection is likewise wrapped even when it is null.
-            return new omc(14, projection);
+            return new smc(14, projection);
         }
         catch (RemoteException ex) {
             se8.u(ex);
@@ -228,7 +231,7 @@ public final class MapApi
         }
     }
     
-    public final void setOnCameraChangeListener(final px3 listener) {
+    public final void setOnCameraChangeListener(final GoogleMap.OnCameraChangeListener listener) {
         final llc delegate = this.delegate;
         try {
             // A null listener sends a null interface under the same code. A non-null one is
@@ -250,7 +253,7 @@ public final class MapApi
         }
     }
     
-    public final void setOnCameraIdleListener(final qx3 listener) {
+    public final void setOnCameraIdleListener(final GoogleMap.OnCameraIdleListener listener) {
         final llc delegate = this.delegate;
         try {
             if (listener == null) {
@@ -270,7 +273,7 @@ public final class MapApi
         }
     }
     
-    public final void setOnCameraMoveListener(final rx3 listener) {
+    public final void setOnCameraMoveListener(final GoogleMap.OnCameraMoveListener listener) {
         final llc delegate = this.delegate;
         try {
             if (listener == null) {
@@ -290,7 +293,7 @@ public final class MapApi
         }
     }
     
-    public final void setOnMapClickListener(final sx3 listener) {
+    public final void setOnMapClickListener(final GoogleMap.OnMapClickListener listener) {
         final llc delegate = this.delegate;
         try {
             // Unlike the camera listeners, there is no null branch, so a null listener is still

@@ -11,6 +11,11 @@ public final class se8 {
         throw new IllegalStateException(cause);
     }
 
+    /** A map client call failed across the binder: rethrown as Play services' RuntimeRemoteException. */
+    public static void u(android.os.RemoteException cause) {
+        throw new com.google.android.gms.maps.model.RuntimeRemoteException(cause);
+    }
+
     /** An iterator has no next (or previous) element. */
     public static void r() {
         throw new java.util.NoSuchElementException();

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A thread's current tracing session. */
+public final class ContextSlot {
+    public Session session;
+}
