@@ -12,7 +12,7 @@ public final class ListContent {
      */
     public static androidx.compose.ui.geometry.Rect computeBounds(PlaceScope scope, int cursorOffset, TransformedText text, TextLayout layout, boolean rtl, int width) {
         androidx.compose.ui.geometry.Rect cursor = androidx.compose.ui.geometry.Rect.Companion.getZero();
-        float thickness = scope.density == null ? 2f : scope.density.getDensity() * 2f;
+        float thickness = scope.density == null ? 2f : Math.round(scope.density.getDensity() * 2f);
         float left = rtl ? width - cursor.getLeft() - thickness : cursor.getLeft();
         float right = rtl ? width - cursor.getLeft() : cursor.getLeft() + thickness;
         return new androidx.compose.ui.geometry.Rect(left, cursor.getTop(), right, cursor.getBottom());
