@@ -5,4 +5,7 @@ public interface DrmSessionHandle {
     int getState();
 
     DrmSessionError getError();
+
+    /** Gives up one reference to the session; its events go to eventDispatcher. */
+    void release(DrmEventDispatcher eventDispatcher);
 }

@@ -14,4 +14,10 @@ public final class KeyBuilderCmac {
     public KeyBuilderCmac(int kind, byte unused) {
         this.kind = kind;
     }
+
+    /** Kind 5 is media3's BundledExtractorsAdapter: a progressive period's extractor, made from the extractors factory (owner). */
+    public KeyBuilderCmac(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
 }

@@ -6,4 +6,15 @@ import java.io.IOException;
 public final class LoadRunner {
     public IOException fatalError;
     public LoaderTask currentTask;
+
+    /** Told once a released loader has stopped (media3's Loader.ReleaseCallback). */
+    public interface ReleaseCallback {
+        void onLoaderReleased();
+    }
+
+    /** Stops loading for good (media3's Loader.release): the task under way is dropped, then callback is told. */
+    public void release(ReleaseCallback callback) {
+        currentTask = null;
+        callback.onLoaderReleased();
+    }
 }

@@ -4,11 +4,11 @@ package unnamed;
 public final class MediaItemInfo {
     public final String mediaId;
     public final ClippingSettings clipping;
-    public final Object playbackProperties;
+    public final LocalSettings playbackProperties;
     public final LiveSettings live;
     public final ItemMetadata metadata;
 
-    public MediaItemInfo(String mediaId, ClippingSettings clipping, Object playbackProperties, LiveSettings live, ItemMetadata metadata) {
+    public MediaItemInfo(String mediaId, ClippingSettings clipping, LocalSettings playbackProperties, LiveSettings live, ItemMetadata metadata) {
         this.mediaId = mediaId;
         this.clipping = clipping;
         this.playbackProperties = playbackProperties;

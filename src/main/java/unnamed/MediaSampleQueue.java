@@ -7,6 +7,13 @@ package unnamed;
 public abstract class MediaSampleQueue {
     /** The queue's DRM session, or null without one. */
     public DrmSessionHandle drmSession;
+    /** Where the DRM session's events go; the session is released with it. */
+    public DrmEventDispatcher drmEventDispatcher;
+    /** The format read last (media3's downstreamFormat), cleared with the DRM session. */
+    public TrackFormat drmEventListener;
+
+    /** Discards every queued sample before the period is released (media3's SampleQueue.preRelease less its DRM part). */
+    public abstract void release();
 
     public abstract boolean isReady(boolean loadingFinished);
 

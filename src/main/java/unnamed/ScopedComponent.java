@@ -75,6 +75,11 @@ public abstract class ScopedComponent implements MediaSource2 {
 
     /** Rethrows an error the source hit while refreshing its timeline (maybeThrowSourceInfoRefreshError). */
     public void onPause() {
+        maybeThrowSourceInfoRefreshError();
+    }
+
+    /** onPause under media3's name, which the progressive source overrides. */
+    public void maybeThrowSourceInfoRefreshError() {
     }
 
     public final void prepare(ChildHandle caller, TransferListener transferListener, LifecycleScope playerId) {

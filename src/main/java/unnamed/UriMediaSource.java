@@ -9,13 +9,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Exposes a single-period timeline for one URI. The timeline is rebuilt only when the duration,
  * the live flag or the placeholder flag changes.
  */
-public final class UriMediaSource extends BaseMediaSource {
+public final class UriMediaSource extends ScopedComponent {
     public final DataSourceFactory dataSourceFactory;
-    public MediaItem mediaItem;
+    public MediaItemInfo mediaItem;
     public TransferListener transferListener;
     public final VideoSinkFactory drmSessionManager;
-    public final LoadErrorHandlingPolicy loadErrorPolicy;
-    public final EventDispatcher eventDispatcher;
+    public final ChunkRetryPolicy loadErrorPolicy;
+    public final ProgressiveExtractorFactory eventDispatcher;
     public final TrackFormat metadataStore;
     public final int bufferSize;
     public boolean timelineNeedsRefresh;
@@ -24,7 +24,7 @@ public final class UriMediaSource extends BaseMediaSource {
     public boolean isLive;
     public boolean isPlaceholder;
 
-    public UriMediaSource(MediaItem mediaItem, DataSourceFactory dataSourceFactory, EventDispatcher eventDispatcher, VideoSinkFactory drmSessionManager, LoadErrorHandlingPolicy loadErrorPolicy, int bufferSize, TrackFormat metadataStore) {
+    public UriMediaSource(MediaItemInfo mediaItem, DataSourceFactory dataSourceFactory, ProgressiveExtractorFactory eventDispatcher, VideoSinkFactory drmSessionManager, ChunkRetryPolicy loadErrorPolicy, int bufferSize, TrackFormat metadataStore) {
         super();
         this.mediaItem = mediaItem;
         this.dataSourceFactory = dataSourceFactory;
@@ -40,7 +40,7 @@ public final class UriMediaSource extends BaseMediaSource {
     }
 
     @Override
-    public final synchronized MediaItem getMediaItem() {
+    public final synchronized MediaItemInfo getMediaItem() {
         return this.mediaItem;
     }
 
@@ -55,7 +55,7 @@ public final class UriMediaSource extends BaseMediaSource {
         // thread fails at the next line.
         Looper looper = Looper.myLooper();
         looper.getClass();
-        SourceListener sourceListener = this.sourceListener;
+        VideoSinkListener sourceListener = this.lifecycleScope;
         sourceListener.getClass();
         VideoSinkFactory manager = this.drmSessionManager;
         manager.setListener(looper, sourceListener);
@@ -68,9 +68,9 @@ public final class UriMediaSource extends BaseMediaSource {
         long durationUs = this.durationUs;
         boolean isLive = this.isLive;
         boolean isPlaceholder = this.isPlaceholder;
-        MediaItem mediaItem = getMediaItem();
+        MediaItemInfo mediaItem = getMediaItem();
         // The live configuration is passed only for a placeholder timeline.
-        LiveConfiguration liveConfiguration = isPlaceholder ? mediaItem.liveConfiguration : null;
+        LiveSettings liveConfiguration = isPlaceholder ? mediaItem.live : null;
         Timeline singlePeriodTimeline = new SinglePeriodTimeline(-9223372036854775807L, -9223372036854775807L, durationUs, durationUs, 0L, 0L, isLive, false, false, null, mediaItem, liveConfiguration);
         // Until updateSourceState has refreshed the timeline once, the published timeline is
         // wrapped in a ForwardingTimeline.
@@ -78,15 +78,15 @@ public final class UriMediaSource extends BaseMediaSource {
     }
 
     @Override
-    public final void releasePeriod(Presenter period) {
+    public final void releasePeriod(MediaPeriod period) {
         // Sample streams are released only if the period was prepared. Each DRM session is
         // released and cleared. After that the loader is released, pending handler messages are
         // dropped and the period is marked released.
         MediaPeriodImpl mediaPeriodImpl = (MediaPeriodImpl) period;
         if (mediaPeriodImpl.prepared) {
-            for (SampleStream sampleStream : mediaPeriodImpl.sampleStreams) {
+            for (MediaSampleQueue sampleStream : mediaPeriodImpl.sampleQueues) {
                 sampleStream.release();
-                DrmSession drmSession = sampleStream.drmSession;
+                DrmSessionHandle drmSession = sampleStream.drmSession;
                 if (drmSession != null) {
                     drmSession.release(sampleStream.drmEventDispatcher);
                     sampleStream.drmSession = null;
@@ -106,30 +106,30 @@ public final class UriMediaSource extends BaseMediaSource {
     }
 
     @Override
-    public final Presenter createPeriod(MediaPeriodId id, KeyBuilderCmac allocator, long startPositionUs) {
+    public final MediaPeriod createPeriod(MediaPeriodId id, Allocator allocator, long startPositionUs) {
         DataSource2 createDataSource = this.dataSourceFactory.createDataSource();
         TransferListener transferListener = this.transferListener;
         if (transferListener != null) {
             createDataSource.addTransferListener(transferListener);
         }
-        PlaybackProperties playbackProperties = getMediaItem().playbackProperties;
+        LocalSettings playbackProperties = getMediaItem().playbackProperties;
         // Fails if the media item has no playback properties.
         playbackProperties.getClass();
         Object defaults = MediaPeriodImpl.DEFAULTS;
         Uri uri = playbackProperties.uri;
-        this.sourceListener.getClass();
+        this.lifecycleScope.getClass();
         MediaSourceEventListener listener = (MediaSourceEventListener) this.eventDispatcher.listener;
         KeyBuilderCmac keyBuilderCmac = new KeyBuilderCmac(5, listener);
-        CopyOnWriteArrayList drmListeners = this.drmEvents.listeners;
+        CopyOnWriteArrayList drmListeners = this.channelRegistry.listeners;
         EventDispatch drmDispatch = new EventDispatch(drmListeners, 0, id);
-        CopyOnWriteArrayList sourceListeners = this.mediaSourceEvents.listeners;
+        CopyOnWriteArrayList sourceListeners = this.eventHub.listeners;
         EventDispatch sourceDispatch = new EventDispatch(sourceListeners, 0, id);
         long startUs = Util.msToUs(playbackProperties.startPositionMs);
         return new MediaPeriodImpl(uri, createDataSource, keyBuilderCmac, this.drmSessionManager, drmDispatch, this.loadErrorPolicy, sourceDispatch, this, allocator, this.bufferSize, this.metadataStore, startUs, null);
     }
 
     @Override
-    public final synchronized void setMediaItem(MediaItem item) {
+    public final synchronized void updateMediaItem(MediaItemInfo item) {
         this.mediaItem = item;
     }
 
@@ -144,7 +144,7 @@ public final class UriMediaSource extends BaseMediaSource {
             if (durationUs == -9223372036854775807L) {
                 durationUs = this.durationUs;
             }
-            boolean live = format.isLive();
+            boolean live = format.isSeekable();
             // A refresh is published only on the first accepted call or when duration, live or
             // placeholder state actually changed.
             if (this.timelineNeedsRefresh || this.durationUs != durationUs || this.isLive != live || this.isPlaceholder != isPlaceholder) {

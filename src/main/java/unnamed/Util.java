@@ -20,6 +20,11 @@ public class Util extends me9 {
         return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
     }
 
+    /** media3's Util.msToUs (see TimeUtil). */
+    public static long msToUs(long timeMs) {
+        return TimeUtil.msToUs(timeMs);
+    }
+
     /** Whether two times are the same instant (whatever their zones); two nulls count as the same. */
     public static boolean isSameInstant(java.time.ZonedDateTime first, java.time.ZonedDateTime second) {
         return first == null || second == null ? first == second : first.isEqual(second);
