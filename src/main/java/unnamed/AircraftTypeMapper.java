@@ -65,4 +65,9 @@ public final class AircraftTypeMapper {
             this.selection = values;
         }
     }
+
+    /** A sequential executor over executor (guess: Firebase's newSequentialExecutor, which its components make from the background executor). */
+    public static java.util.concurrent.Executor wrapExecutor(java.util.concurrent.Executor executor) {
+        return new SequentialExecutor(executor);
+    }
 }

@@ -213,14 +213,14 @@ public final class AlignmentCompanion implements ByteArrayCopier, MessageInfoFac
      * @return the store handle
      */
     public static StoreHandle createLazyState(Function0 stateFactory) {
-        DispatcherBase dispatcher = Defaults.DISPATCHER;
-        BackgroundDispatcher mediatorFactory = BackgroundDispatcher.INSTANCE;
-        JobContext job = Jobs.create();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Defaults.defaultSpec;
+        kotlinx.coroutines.CoroutineDispatcher mediatorFactory = kotlinx.coroutines.Dispatchers.getIO();
+        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         mediatorFactory.getClass();
         // Storage runs on a scope that combines the background dispatcher with a new job.
-        CombinedScope serviceMediator = ScopeFactory.create(ListFactory.combine(mediatorFactory, job));
+        kotlinx.coroutines.CoroutineScope serviceMediator = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ListFactory.combine(mediatorFactory, job));
         StorageSpec stateLookupFactory = new StorageSpec(DistanceUnitFlow.SERIALIZER, new PreferencesFileRunner(1, stateFactory));
-        IndexedHandler lazyMediator = new IndexedHandler(4);
+        CorruptionHandler lazyMediator = new CorruptionHandler(4);
         EmptyItems empty = EmptyItems.INSTANCE;
         List migrations = ListFactory.listOf(new ListEntry(empty, null, 5));
         DataStoreCore core = new DataStoreCore(stateLookupFactory, migrations, lazyMediator, serviceMediator);
@@ -379,9 +379,9 @@ public final class AlignmentCompanion implements ByteArrayCopier, MessageInfoFac
     public MessageSchemaInfo lookup(Class cls) {
         // Only MessageBase subclasses are supported; reflection failures are logged and give null
         // instead of throwing.
-        if (MessageBase.class.isAssignableFrom(cls)) {
+        if (GeneratedMessageBase.class.isAssignableFrom(cls)) {
             try {
-                return (MessageSchemaInfo) MessageBase.defaultInstanceFor(cls.asSubclass(MessageBase.class)).dynamicMethod(3);
+                return (MessageSchemaInfo) GeneratedMessageBase.getDefaultInstance(cls.asSubclass(GeneratedMessageBase.class)).dynamicMethod(3, null);
             } catch (Exception exception2) {
                 Errors.logError("Unable to get message info for ".concat(cls.getName()), exception2);
                 return null;
@@ -393,12 +393,12 @@ public final class AlignmentCompanion implements ByteArrayCopier, MessageInfoFac
 
     @Override
     public boolean contains(Class cls) {
-        return MessageBase.class.isAssignableFrom(cls);
+        return GeneratedMessageBase.class.isAssignableFrom(cls);
     }
 
     @Override
-    public OpenHelper createOpenHelper(OpenHelperConfig args) {
-        return new DatabaseOpenHelper((Context) args.context, (String) args.name, (ArrayHeap) args.callback, args.noBackup, args.allowDataLoss);
+    public androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(OpenHelperConfig args) {
+        return new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory().create(new androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.Builder((Context) args.context).name((String) args.name).callback(args.callback).noBackupDirectory(args.useNoBackupDirectory).allowDataLossOnRecovery(args.allowDataLoss).build());
     }
 
     @Override
@@ -428,10 +428,10 @@ public final class AlignmentCompanion implements ByteArrayCopier, MessageInfoFac
             return null;
         }
         // Defer installation until the view is attached.
-        ValueHolder disposer = new ValueHolder();
+        kotlin.jvm.internal.Ref.ObjectRef disposer = new kotlin.jvm.internal.Ref.ObjectRef();
         AttachListener listener = new AttachListener(view, disposer, 0);
         view.addOnAttachStateChangeListener(listener);
-        disposer.value = new ListenerDisposer(6, view, listener);
+        disposer.element = new ListenerDisposer(6, view, listener);
         return new DisposeAction(26, disposer);
     }
 

@@ -262,4 +262,24 @@ public class BaseRecord {
     public static com.google.common.util.concurrent.ListenableFuture submit(SignalStage stage, SignalTemplate template, java.util.concurrent.Executor executor) {
         return com.google.common.util.concurrent.Futures.submit(() -> new SignalResult(null, 1), executor);
     }
+
+    /**
+     * Disposes view's composition when lifecycle is destroyed (Compose's ViewCompositionStrategy
+     * installForLifecycle); the result stops that. A lifecycle already destroyed is an error.
+     */
+    public static Function0 installForLifecycle(ComposeHostView view, androidx.lifecycle.Lifecycle lifecycle) {
+        if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.DESTROYED) <= 0) {
+            throw new IllegalStateException("Cannot configure " + view + " to disposeComposition at Lifecycle ON_DESTROY: " + lifecycle + "is already destroyed");
+        }
+        androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                view.disposeComposition();
+            }
+        };
+        lifecycle.addObserver(observer);
+        return () -> {
+            lifecycle.removeObserver(observer);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

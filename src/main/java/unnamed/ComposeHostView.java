@@ -18,4 +18,7 @@ public abstract class ComposeHostView extends ViewGroup {
 
     /** Sends event again as action, at eventTime; forceHover sends it as a hover event. */
     public abstract void sendMotionEvent(MotionEvent event, int action, long eventTime, boolean forceHover);
+
+    /** Disposes the view's composition (AbstractComposeView.disposeComposition). */
+    public abstract void disposeComposition();
 }

@@ -15,4 +15,7 @@ public final class DistanceUnitFlow {
     public static DistanceUnit defaultDistanceUnit() {
         return DistanceUnit.Companion.defaultUnit();
     }
+
+    /** The serializer of a preferences file (DataStore's PreferencesSerializer). */
+    public static final Object SERIALIZER = androidx.datastore.preferences.core.PreferencesSerializer.INSTANCE;
 }

@@ -68,4 +68,9 @@ public final class Errors implements OnApplyWindowInsetsListener, KeyParser {
     public static void illegalState(String message) {
         Checks.illegalState(message);
     }
+
+    /** Logs an error with its cause. */
+    public static void logError(String message, Throwable error) {
+        android.util.Log.e("Errors", message, error);
+    }
 }

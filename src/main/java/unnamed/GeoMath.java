@@ -94,4 +94,11 @@ public final class GeoMath {
     public static String sectionName(String suffix) {
         return suffix;
     }
+
+    /** Compose's ContentScale.Crop factor: the larger of the width and height ratios of dst to src (sizes packed as Compose's Size: width high, height low). */
+    public static float maxScale(long srcSize, long dstSize) {
+        float widthScale = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
+        float heightScale = Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize);
+        return Math.max(widthScale, heightScale);
+    }
 }

@@ -5,4 +5,9 @@ public interface KeySerializer {
     default Object getValue(ComponentContainer container) {
         throw new UnsupportedOperationException();
     }
+
+    /** The text a key is written as; only kinds that write keys give one. */
+    default Object serialize(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -12,4 +12,9 @@ public final class ViewTreeOwners {
         this.lifecycleOwner = lifecycleOwner;
         this.savedStateRegistryOwner = savedStateRegistryOwner;
     }
+
+    /** The view tree's lifecycle owner (androidx's ViewTreeLifecycleOwner.get); null without one. */
+    public static LifecycleOwner findLifecycleOwner(android.view.View view) {
+        return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a component from the container it is looked up in (Firebase's ComponentFactory.create). */
+public interface SharedComponent {
+    Object createComponent(ComponentLookup lookup);
+}
