@@ -83,4 +83,9 @@ public final class Errors implements OnApplyWindowInsetsListener, KeyParser {
     public static void parseFailure(String message, Throwable cause) {
         logFailure(message, cause);
     }
+
+    /** Logs an error with its cause. */
+    public static void logError(String message, Throwable error) {
+        android.util.Log.e("Errors", message, error);
+    }
 }

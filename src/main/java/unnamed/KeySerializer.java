@@ -10,4 +10,9 @@ public interface KeySerializer {
     default Object register(DependencyContainer container) {
         return getValue(container);
     }
+
+    /** The text a key is written as; only kinds that write keys give one. */
+    default Object serialize(Object object) {
+        throw new UnsupportedOperationException();
+    }
 }

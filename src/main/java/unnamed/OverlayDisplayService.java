@@ -14,7 +14,7 @@ public class OverlayDisplayService {
     public ServiceConnector connector;
 
     /** False, with the message logged, when every id is missing. */
-    public static boolean checkIds(Session session, String message, List ids) {
+    public static boolean checkIds(OverlaySession session, String message, List ids) {
         for (Object id : ids) {
             if (id != null) {
                 return true;
@@ -24,7 +24,7 @@ public class OverlayDisplayService {
         return false;
     }
 
-    public void update(OverlayDisplayUpdateRequest request, Session session, int mode) {
+    public void update(OverlayDisplayUpdateRequest request, OverlaySession session, int mode) {
         if (connector == null) {
             logger.error("error: %s", "Play Store not found.");
         }

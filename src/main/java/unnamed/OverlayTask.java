@@ -5,10 +5,10 @@ public final class OverlayTask implements Runnable {
     public final OverlayDisplayService service;
     public final boolean flag;
     public final Object request;
-    public final Session session;
+    public final OverlaySession session;
     public final int kind;
 
-    public OverlayTask(OverlayDisplayService service, boolean flag, Object request, Session session, int kind) {
+    public OverlayTask(OverlayDisplayService service, boolean flag, Object request, OverlaySession session, int kind) {
         this.service = service;
         this.flag = flag;
         this.request = request;

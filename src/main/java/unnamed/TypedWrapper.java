@@ -153,7 +153,7 @@ public final class TypedWrapper implements TaskListener, ResultCallback3, EventL
      * When no connector exists, the request is logged and dropped. Otherwise the task is posted
      * only when checkIds returns true.
      */
-    public void applyOverlayDismiss(OverlayDismissRequest overlayDismissRequest, Session session) {
+    public void applyOverlayDismiss(OverlayDismissRequest overlayDismissRequest, OverlaySession session) {
         OverlayDisplayService service = (OverlayDisplayService) this.value;
         ServiceConnector connector = service.connector;
         if (connector == null) {
@@ -163,7 +163,7 @@ public final class TypedWrapper implements TaskListener, ResultCallback3, EventL
         }
     }
 
-    public void applyOverlayShow(OverlayShowRequest overlayShowRequest, Session session) {
+    public void applyOverlayShow(OverlayShowRequest overlayShowRequest, OverlaySession session) {
         OverlayDisplayService service = (OverlayDisplayService) this.value;
         ServiceConnector connector = service.connector;
         if (connector == null) {
@@ -176,11 +176,11 @@ public final class TypedWrapper implements TaskListener, ResultCallback3, EventL
     /**
      * Dismiss uses update mode 2, and show (below) uses mode 1.
      */
-    public void sendDismissRequest(OverlayDisplayUpdateRequest overlayDisplayUpdateRequest, Session session) {
+    public void sendDismissRequest(OverlayDisplayUpdateRequest overlayDisplayUpdateRequest, OverlaySession session) {
         ((OverlayDisplayService) this.value).update(overlayDisplayUpdateRequest, session, 2);
     }
 
-    public void sendShowRequest(OverlayDisplayUpdateRequest overlayDisplayUpdateRequest, Session session) {
+    public void sendShowRequest(OverlayDisplayUpdateRequest overlayDisplayUpdateRequest, OverlaySession session) {
         ((OverlayDisplayService) this.value).update(overlayDisplayUpdateRequest, session, 1);
     }
 
