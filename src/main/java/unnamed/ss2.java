@@ -14,6 +14,8 @@ public final class ss2 {
     public final CopyOnWriteArrayList c;
     public final int a;
     public final hn5 b;
+    /** c under the name the copied sources read it (UriMediaSource). */
+    public final CopyOnWriteArrayList listeners;
 
     /** A source's own dispatcher: no listeners yet, window 0, no period. */
     public ss2() {
@@ -24,6 +26,7 @@ public final class ss2 {
         this.c = listenerAndHandlers;
         this.a = windowIndex;
         this.b = mediaPeriodId;
+        this.listeners = listenerAndHandlers;
     }
 
     public void a(Consumer event) {
