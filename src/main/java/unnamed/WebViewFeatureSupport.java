@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.webkit's feature checks (not on the class path): the WebView supports none of its features. */
+/** androidx.webkit's feature checks under the names the copied ad web view code uses: each asks androidx.webkit's WebViewFeature. */
 public final class WebViewFeatureSupport {
     public static final Feature documentStartScript = new Feature("DOCUMENT_START_SCRIPT");
 
@@ -16,7 +16,7 @@ public final class WebViewFeatureSupport {
         }
 
         public boolean isSupportedByWebView() {
-            return false;
+            return androidx.webkit.WebViewFeature.isFeatureSupported(name);
         }
     }
 }
