@@ -51,6 +51,8 @@ import java.util.Collections;
 import java.util.function.Predicate;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 import java.util.List;
 
 import kotlin.Unit;
@@ -144,7 +146,8 @@ public class MyFlightsPlaybackArTest {
     public void aFlightAddedFromMyFlightsIsListedWithItsRouteInTheOngoingNotification() throws Exception {
         ComponentActivity activity = activities.started(Robolectric.buildActivity(ComponentActivity.class)).setup().get();
         FlightRepository repository = new FlightRepository(activity);
-        String today = LocalDate.now(ZoneId.of("Europe/London")).toString();
+        // BA432 left Heathrow 40 minutes ago: its day there.
+        String today = ZonedDateTime.now(ZoneId.of("Europe/London")).minusMinutes(40).toLocalDate().toString();
         // The add-flight search's results, as the my-flights client finds them.
         APIResponse<List<MFFlight>> found = (APIResponse<List<MFFlight>>) BuildersKt.runBlocking(Dispatchers.getIO(),
                 (scope, continuation) -> MyFlightsApi.INSTANCE.getService().searchFlight("BA", "432", today, continuation));
@@ -246,10 +249,19 @@ public class MyFlightsPlaybackArTest {
         click(context.getString(R.string.global_playback), host);
         click(context.getString(R.string.button_ok), host);
         click(context.getString(R.string.date), host);
-        if (!click(label -> label.startsWith("Today"), host, false)) {
-            // Today is in the month after yesterday's.
-            click("Change to next month"::equals, host, true);
-            click(label -> label.startsWith("Today"), host, false);
+        if (chosen.toLocalDate().equals(LocalDate.now())) {
+            if (!click(label -> label.startsWith("Today"), host, false)) {
+                // Today is in the month after yesterday's.
+                click("Change to next month"::equals, host, true);
+                click(label -> label.startsWith("Today"), host, false);
+            }
+        } else {
+            // Just after midnight half an hour ago was yesterday (in the month before, on the 1st).
+            String day = DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US).format(chosen);
+            if (!click(label -> label.contains(day), host, false)) {
+                click("Change to previous month"::equals, host, true);
+                click(label -> label.contains(day), host, false);
+            }
         }
         click(context.getString(R.string.button_ok), host);
         click(context.getString(R.string.time), host);
