@@ -17,7 +17,7 @@ public final class DualViewFinder extends ViewContainer {
          if (container.hasView()) {
             return container.findViewById(j);
          }
-         return this.fragmentHost.onFindViewById(j);
+         return this.fragmentHost.getDialog() != null ? this.fragmentHost.getDialog().findViewById(j) : null;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class DualViewFinder extends ViewContainer {
           final ViewContainer container = this.fallback;
           if (!container.hasView()) {
            final androidx.fragment.app.DialogFragment fragmentHost2 = this.fragmentHost;
-           if (!fragmentHost2.onHasView()) {
+           if (fragmentHost2.getDialog() == null) {
                return false;
            } 
           } 
