@@ -86,6 +86,11 @@ public final class Check {
         return androidx.core.os.BundleKt.bundleOf(converted);
     }
 
+    /** bundleOf under the name pm7 calls. */
+    public static android.os.Bundle newBundle(KeyValue[] pairs) {
+        return bundleOf(pairs);
+    }
+
     /** ExoPlayer's Assertions.checkArgument: see Colors. */
     public static void checkArgument(boolean expression) {
         Colors.checkArgument(expression);

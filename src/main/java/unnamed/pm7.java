@@ -7,15 +7,15 @@ import java.util.Map;
 import java.util.Set;
 
 public final class pm7 implements BundleProvider {
-    public final tm7 registry;
+    public final androidx.savedstate.SavedStateRegistry registry;
     public final LazyValue handlesHolder;
     public Bundle savedState;
     public boolean restored;
 
 
-    public pm7(tm7 registry, HandlesOwner initializer) {
+    public pm7(androidx.savedstate.SavedStateRegistry registry, HandlesOwner initializer) {
         this.registry = registry;
-        TaskInvoker task = new TaskInvoker(27, initializer);
+        HandlesHolderTask task = new HandlesHolderTask(27, initializer);
         handlesHolder = new LazyValue(task);
     }
 
@@ -30,7 +30,7 @@ public final class pm7 implements BundleProvider {
 
         for (Map.Entry entry : (Set<Map.Entry>) ((HandlesHolder) handlesHolder.getValue()).handles.entrySet()) {
             String key = (String) entry.getKey();
-            Bundle bundle1 = ((BundleSupplier) ((StateHandle) entry.getValue()).state.provider).toBundle();
+            Bundle bundle1 = ((BundleProvider) ((StateHandle) entry.getValue()).state.provider).saveState();
             if (!bundle1.isEmpty()) {
                 bundle.putBundle(key, bundle1);
             }
@@ -43,7 +43,7 @@ public final class pm7 implements BundleProvider {
         if (!restored) {
             
             String str = "androidx.lifecycle.internal.SavedStateHandlesProvider";
-            Bundle bundle = registry.a(str);
+            Bundle bundle = registry.consumeRestoredStateForKey(str);
             
             Bundle bundle2 = Check.newBundle(Arrays.copyOf(new KeyValue[0], 0));
             Bundle bundle3 = savedState;
