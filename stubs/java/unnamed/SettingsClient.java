@@ -18,7 +18,7 @@ public class SettingsClient extends GmsClient<IInterface> {
 
     @Override
     protected IInterface createServiceInterface(IBinder binder) {
-        return new BinderProxyBase(binder, getServiceDescriptor());
+        return new LocationServiceProxy(binder);
     }
 
     @Override
@@ -29,5 +29,39 @@ public class SettingsClient extends GmsClient<IInterface> {
     @Override
     protected String getStartServiceAction() {
         return "com.google.android.location.internal.GoogleLocationManagerService.START";
+    }
+
+    /** Whether the bound service offers the feature (none while unbound). */
+    public boolean hasFeature(com.google.android.gms.common.Feature feature) {
+        com.google.android.gms.common.Feature[] features = getAvailableFeatures();
+        if (features != null) {
+            for (com.google.android.gms.common.Feature available : features) {
+                if (available.getName().equals(feature.getName()) && available.getVersion() >= feature.getVersion()) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Location updates for the bridge's listener; with no service bound the task fails (API_NOT_CONNECTED). */
+    public void requestUpdates(CallbackBridge bridge, com.google.android.gms.location.LocationRequest request, com.google.android.gms.tasks.TaskCompletionSource source) {
+        notConnected(source);
+    }
+
+    public void requestLocationUpdates(LocationListenerHolder holder, com.google.android.gms.location.LocationRequest request, com.google.android.gms.tasks.TaskCompletionSource source) {
+        notConnected(source);
+    }
+
+    public void requestOrientationUpdates(com.google.android.gms.common.api.internal.ListenerHolder holder, com.google.android.gms.location.DeviceOrientationRequest request, com.google.android.gms.tasks.TaskCompletionSource source) {
+        notConnected(source);
+    }
+
+    /** Removes the listener registered under the key (none is registered while unbound). */
+    public void removeUpdates(com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey key) {
+    }
+
+    private static void notConnected(com.google.android.gms.tasks.TaskCompletionSource source) {
+        source.trySetException(new com.google.android.gms.common.api.ApiException(new com.google.android.gms.common.api.Status(17)));
     }
 }

@@ -7,6 +7,8 @@ public final class AdExecutors {
     public static final AdExecutor primary = DEFAULT;
     public static final AdExecutor immediate = DEFAULT;
     public static final AdExecutor alternate = DEFAULT;
+    /** Stand-in for the ads SDK's background executor: DEFAULT too. */
+    public static final AdExecutor BACKGROUND = DEFAULT;
 
     private AdExecutors() {
     }

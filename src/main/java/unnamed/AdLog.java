@@ -10,4 +10,8 @@ public final class AdLog {
     public static void debug(String message) {
         Log.d("Ads", message);
     }
+
+    public static void error(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
 }

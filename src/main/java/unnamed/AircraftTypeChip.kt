@@ -43,3 +43,7 @@ fun aircraftTypeChip_emptyState(iconRes: Int, title: String, description: String
         Text(description, style = MaterialTheme.typography.bodyMedium, textAlign = TextAlign.Center)
     }
 }
+
+/** Marks a removed slot of LongHolderArray. */
+@JvmField
+val DELETED: Any = Any()

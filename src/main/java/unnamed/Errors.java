@@ -31,6 +31,11 @@ public final class Errors implements OnApplyWindowInsetsListener, KeyParser {
         throw new IllegalStateException();
     }
 
+    /** fail() under the name the WebVTT CSS parser calls. */
+    public static void unexpected() {
+        fail();
+    }
+
     /** Kotlin's first { } failing: NoSuchElementException with this message. */
     public static void throwNoSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
@@ -49,6 +54,11 @@ public final class Errors implements OnApplyWindowInsetsListener, KeyParser {
     /** A checked failure that can't be recovered from: rethrown unchecked. */
     public static void handle(Exception e) {
         throw new IllegalStateException(e);
+    }
+
+    /** A failed call to the maps service, rethrown unchecked as Google Maps does. */
+    public static void throwRemote(android.os.RemoteException e) {
+        throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
     }
 
     public static void throwNoSuchElement() {

@@ -14,4 +14,14 @@ public final class FutureChains {
     public static ListenableFuture thenApply(ListenableFuture input, Function function, Executor executor) {
         return Futures.transform(input, function, executor);
     }
+
+    /** Guava's Futures.catching: a failure of the input of that type becomes the fallback's value. */
+    public static ListenableFuture catching(ListenableFuture input, Class exceptionType, Function fallback, Executor executor) {
+        return Futures.catching(input, exceptionType, fallback, executor);
+    }
+
+    /** Guava's Futures.transformAsync: the step's future runs on the input's result. */
+    public static ListenableFuture transformAsync(ListenableFuture input, com.google.common.util.concurrent.AsyncFunction step, Executor executor) {
+        return Futures.transformAsync(input, step, executor);
+    }
 }

@@ -30,6 +30,8 @@ public final class MapCameraController extends MapController {
     public final OverlaySet cameraListeners;
     /** Set from a camera move's start until the camera comes to rest. */
     public boolean moving;
+    /** Makes a polyline's native backend (set by whoever binds the native map; unset, none is made). */
+    public NativePolylineFactory nativeFactory;
 
     public MapCameraController(GoogleMap mapApi, MapLabelView mapSource) {
         this.mapDelegate = mapApi;

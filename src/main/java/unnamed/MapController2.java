@@ -97,4 +97,9 @@ public final class MapController2 {
         final FlyToRunnable task = new FlyToRunnable(this, point, zoom);
         this.map.queueEvent(task);
     }
+
+    /** addPolyline under the name a polyline's vector backend is made with. */
+    public final GeodesicPolyline createVector(KeyBuilderCtrHmac options) {
+        return addPolyline(options);
+    }
 }

@@ -22,6 +22,8 @@ public class MapView extends GlobeMapView {
     public final Projection converter = PROJECTION;
     /** Set while a gesture holds the map: the camera stays MOVING until it is let go. */
     public boolean isInteracting;
+    /** Debug: loaded tile images get a white border and their zoom/x/y. */
+    public boolean showTileBorders;
     /** What runs when the camera's motion state changes (the MotionState). */
     public Action onCameraMotion;
     private RealImageLoader imageLoader;

@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.StateFlow;
 /** The map controller of the 3D globe renderer: its camera as a flow, beside the flat map's MapCameraController. */
 public abstract class MapViewModelState extends MapController {
     public StateFlow<MapCameraState> cameraFlow;
+    /** Makes a polyline's vector (globe) backend (set by whoever binds the globe). */
+    public MapController2 vectorFactory;
     /** The map's clicks (MapStateCollector's primary updates, which close the sheet). */
     public final MutableSharedFlow<Object> primaryUpdates = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
     /** The markers tapped on the map (their MapCircles: MapStateCollector's secondary updates, which select them). */

@@ -36,4 +36,28 @@ public class RemoteProxy implements IInterface {
             reply.recycle();
         }
     }
+
+    /** Calls the remote and hands back the reply; the caller recycles it. */
+    public Parcel transactAndRead(int code, Parcel data) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            remote.transact(code, data, reply, 0);
+            reply.readException();
+        } catch (RemoteException | RuntimeException e) {
+            reply.recycle();
+            throw e;
+        } finally {
+            data.recycle();
+        }
+        return reply;
+    }
+
+    /** Sends the call without waiting for a reply. */
+    public void transactOneway(int code, Parcel data) throws RemoteException {
+        try {
+            remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } finally {
+            data.recycle();
+        }
+    }
 }

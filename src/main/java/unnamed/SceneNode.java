@@ -103,4 +103,9 @@ public class SceneNode {
         this.indexCount = 0;
         this.dirty = true;
     }
+
+    /** release() under the name a polyline's owner calls when it takes the polyline off the map. */
+    public void remove() {
+        release();
+    }
 }

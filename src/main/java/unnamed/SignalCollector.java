@@ -3,8 +3,20 @@ package unnamed;
 /** Stand-in for the ads SDK's signal collector over a signal source: it keeps its source; its work isn't in the first commit. */
 public final class SignalCollector {
     public final SignalSource source;
+    public SignalListBuilder builder;
+    public Object config;
+    public Object options;
+    public SignalTimer timer;
+    public SignalFlags flags;
+    public SignalDelivery callback;
+    public SignalExtras extras;
 
     public SignalCollector(SignalSource source) {
         this.source = source;
+    }
+
+    /** The collected entries: none here, as the collection isn't in the first commit. */
+    public java.util.List getEntries() {
+        return java.util.Collections.emptyList();
     }
 }

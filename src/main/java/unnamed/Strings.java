@@ -8,4 +8,8 @@ public final class Strings {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    public static int toArgb(Vector4 color) {
+        return color.toArgb();
+    }
 }

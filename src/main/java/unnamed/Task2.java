@@ -74,7 +74,7 @@ import kotlin.collections.EmptyList;
  * its own role. Calling a method that belongs to another role fails with a ClassCastException or a
  * NullPointerException.
  */
-public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapter, WordBoundaryFinder, PsiReader, SubtitleBytesParser, TileImageTarget, RemoteCall, PsiSectionReader, MediationLoadCallback, OnCompleteListener, OptionModifier, PayloadProvider, AsyncCallback, NativeAdViewDelegate, HtmlLoadListener {
+public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapter, WordBoundaryFinder, PsiReader, SubtitleBytesParser, TileImageTarget, RemoteCall<Object, TaskCompletionSource>, PsiSectionReader, MediationLoadCallback, OnCompleteListener, OptionModifier, PayloadProvider, AsyncCallback, NativeAdViewDelegate, HtmlLoadListener {
    public final int kind;
    public Object target;
    public Object holder;
@@ -104,7 +104,7 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
       this.kind = 15;
       this.holder = state;
       // Scratch bits holding one four-byte program entry.
-      this.target = new SectionBits(4, new byte[4]);
+      this.target = new TsBitReader(4, new byte[4]);
    }
 
    public Task2(ReviewManager manager) {
@@ -126,10 +126,10 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
       this.holder = new AtomicFlag(0);
    }
 
-   public Task2(TimeAdjuster adjuster) {
+   public Task2(TimestampShifter adjuster) {
       this.kind = 2;
       this.target = adjuster;
-      this.holder = new ByteReader();
+      this.holder = new ParsableBytes();
    }
 
    public Task2(MediaCodec codec, LoudnessHelper helper) {
@@ -147,12 +147,12 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
       }
    }
 
-   public Task2(NativePolylineHandle nativePolyline, VectorPolyline vectorPolyline, int mask) {
+   public Task2(NativePolylineHandle nativePolyline, GeodesicPolyline vectorPolyline, int mask) {
       this.kind = 1;
       // Mask bit 1 discards the native handle and bit 2 the vector one, so either backend may
       // start out absent. applyOverlay can create it later.
       NativePolylineHandle nativeValue = (mask & 1) != 0 ? null : nativePolyline;
-      VectorPolyline vectorValue = (mask & 2) != 0 ? null : vectorPolyline;
+      GeodesicPolyline vectorValue = (mask & 2) != 0 ? null : vectorPolyline;
       this.target = nativeValue;
       this.holder = vectorValue;
    }
@@ -160,7 +160,7 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
    public Task2(Mp2tState state) {
       this.kind = 7;
       this.holder = state;
-      this.target = new PsiBitReader(4, new byte[4]);
+      this.target = new TsBitReader(4, new byte[4]);
    }
 
    @Override
@@ -188,9 +188,9 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
    }
 
    @Override
-   public Payload create() {
+   public ProvidedPayload create() {
       PayloadConfig config = (PayloadConfig)this.target;
-      Payload payload = ((PayloadProvider)this.holder).create();
+      ProvidedPayload payload = ((PayloadProvider)this.holder).create();
       PayloadListener listener = new PayloadListener(27, config);
       String label = config.label;
       int version = config.version;
@@ -202,7 +202,7 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
       this.kind = kind;
       switch (kind) {
          case 9:
-            this.target = new ByteReader();
+            this.target = new ParsableBytes();
             this.holder = new CssParserState();
             return;
          default:
@@ -216,7 +216,7 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
 
    @Override
    public void transcode(byte[] data, int offset, int length, CueOutputOptions options, CueSink sink) {
-      ByteReader buffer = (ByteReader)this.target;
+      ParsableBytes buffer = (ParsableBytes)this.target;
       // The limit is offset + length, so parsing never reads past this chunk of data.
       buffer.reset(offset + length, data);
       buffer.setPosition(offset);
@@ -279,7 +279,7 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
             if (cues.isEmpty()) {
                buffer.readLine(StandardCharsets.UTF_8);
                CssParserState parser = (CssParserState)this.holder;
-               ByteReader styleBuffer = parser.buffer;
+               ParsableBytes styleBuffer = parser.buffer;
                StringBuilder tokenBuilder = parser.builder;
                tokenBuilder.setLength(0);
                // The block body runs from here to the next empty line. A second reader is limited
@@ -516,7 +516,7 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
                                     // 3.
                                     Matcher matcher = CssParserState.FONT_SIZE_PATTERN.matcher(TextCase.lower(value));
                                     if (!matcher.matches()) {
-                                       Logs.warn("WebvttCssParser", "Invalid font-size: '" + value + "'.");
+                                       PlaybackLog.warn("WebvttCssParser", "Invalid font-size: '" + value + "'.");
                                        break;
                                     }
 
@@ -617,7 +617,7 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
    }
 
    @Override
-   public void consumeSection(SectionBuffer section) {
+   public void consumeSection(ParsableBytes section) {
       TsState state = (TsState)this.holder;
       // Only table id 0 with the section syntax bit set is handled. Any other section is ignored.
       if (section.readUnsignedByte() == 0 && (section.readUnsignedByte() & 128) != 0) {
@@ -626,7 +626,7 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
          // Each program entry takes four bytes.
          int programCount = section.bytesLeft() / 4;
          for (int i = 0; i < programCount; i++) {
-            SectionBits bits = (SectionBits)this.target;
+            TsBitReader bits = (TsBitReader)this.target;
             section.readBytes(bits.data, 0, 4);
             bits.setPosition(0);
             int programNumber = bits.readBits(16);
@@ -638,7 +638,7 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
                int pid = bits.readBits(13);
                // Existing readers are kept, so a repeated table does not reset a PMT reader.
                if (state.readers.get(pid) == null) {
-                  TableSectionReader reader = new TableSectionReader(new PmtReader(state, pid));
+                  TableReader reader = new TableReader(new PmtReader(state, pid));
                   state.readers.put(pid, reader);
                }
             }
@@ -661,7 +661,7 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
 
    @Override
    public void onSeekFinished() {
-      ByteReader reader = (ByteReader)this.holder;
+      ParsableBytes reader = (ParsableBytes)this.holder;
       // Empties the reader so that no bytes from before the seek are parsed.
       byte[] empty = CommonUtil.EMPTY_BYTES;
       reader.getClass();
@@ -765,7 +765,7 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
 
       // With no native handle, the vector backend's own list is returned directly. With neither
       // backend, an empty list is returned.
-      VectorPolyline vectorPolyline = (VectorPolyline)this.holder;
+      GeodesicPolyline vectorPolyline = (GeodesicPolyline)this.holder;
       if (vectorPolyline != null) {
          return vectorPolyline.points;
       }
@@ -889,21 +889,21 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
          }
       }
 
-      VectorPolyline vectorPolyline = (VectorPolyline)this.holder;
+      GeodesicPolyline vectorPolyline = (GeodesicPolyline)this.holder;
       if (vectorPolyline != null) {
-         SceneNode headNode = vectorPolyline.headNode;
+         SceneNode headNode = vectorPolyline.primaryLayer;
          if (headNode != null) {
             headNode.remove();
          }
 
-         SceneNode tailNode = vectorPolyline.tailNode;
+         SceneNode tailNode = vectorPolyline.secondaryLayer;
          if (tailNode != null) {
             tailNode.remove();
          }
 
-         vectorPolyline.headNode = null;
-         vectorPolyline.tailNode = null;
-         vectorPolyline.owner.polylines.remove(vectorPolyline);
+         vectorPolyline.primaryLayer = null;
+         vectorPolyline.secondaryLayer = null;
+         vectorPolyline.map.polylines.remove(vectorPolyline);
       }
    }
 
@@ -1003,10 +1003,10 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
             return;
          }
       } else {
-         VectorPolyline vectorPolyline = (VectorPolyline)this.holder;
+         GeodesicPolyline vectorPolyline = (GeodesicPolyline)this.holder;
          current = 0;
          if (vectorPolyline != null) {
-            RgbaColor vectorColor = vectorPolyline.color;
+            Vector4 vectorColor = vectorPolyline.fallbackColor;
             if (vectorColor != null) {
                current = Strings.toArgb(vectorColor);
             }
@@ -1032,13 +1032,13 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
             }
          }
 
-         VectorPolyline vectorTarget = (VectorPolyline)this.holder;
+         GeodesicPolyline vectorTarget = (GeodesicPolyline)this.holder;
          if (vectorTarget != null) {
             // Color.valueOf needs API 26. The vector colour stores float components in the range 0
             // to 1.
             Color value = Color.valueOf(color);
             value.getClass();
-            vectorTarget.color = new RgbaColor(value.red(), value.green(), value.blue(), value.alpha());
+            vectorTarget.fallbackColor = new Vector4(value.red(), value.green(), value.blue(), value.alpha());
          }
       }
    }
@@ -1062,7 +1062,7 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
          }
       }
 
-      VectorPolyline vectorPolyline = (VectorPolyline)this.holder;
+      GeodesicPolyline vectorPolyline = (GeodesicPolyline)this.holder;
       if (vectorPolyline != null) {
          // dirty tells the vector backend that its points changed.
          vectorPolyline.points = points;
@@ -1070,7 +1070,7 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
       }
    }
 
-   public void applyOverlay(MapController controller, PolylineStyle style) {
+   public void applyOverlay(MapController controller, KeyBuilderCtrHmac style) {
       controller.getClass();
       NativePolylineHandle nativePolyline = (NativePolylineHandle)this.target;
       if (nativePolyline != null) {
@@ -1091,7 +1091,7 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
          }
 
          nativePolyline.setPoints(latLngs);
-         ArrayList segments = (ArrayList)style.segments;
+         ArrayList segments = (ArrayList)style.styles;
          int segmentCapacity = CollectionUtils2.sizeOrDefault(segments, 10);
          ArrayList spans = new ArrayList<>(segmentCapacity);
          int segmentCount = segments.size();
@@ -1102,7 +1102,7 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
             segment.getClass();
             int segmentColor = Strings.toArgb(segment.color);
             double length = segment.length;
-            spans.add(new SegmentStyle(length, segmentColor));
+            spans.add(new com.google.android.gms.maps.model.StyleSpan(segmentColor, length));
          }
 
          try {
@@ -1122,19 +1122,19 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
          }
       }
 
-      VectorPolyline vectorPolyline = (VectorPolyline)this.holder;
+      GeodesicPolyline vectorPolyline = (GeodesicPolyline)this.holder;
       if (vectorPolyline != null) {
-         vectorPolyline.applyStyle(style);
+         vectorPolyline.applyOptions(style);
       }
 
       // A missing backend is created only after the existing ones are styled, and only the one
       // that matches the controller type. It is built from the same style.
       if (controller instanceof MapCameraController) {
          if ((NativePolylineHandle)this.target == null) {
-            this.target = ((MapCameraController)controller).nativeFactory.createNative(PolylineOptionsMapper.toOptions(style));
+            this.target = ((MapCameraController)controller).nativeFactory.createNative(MapProjector.toPolylineOptions(style));
             return;
          }
-      } else if (controller instanceof MapViewModelState && (VectorPolyline)this.holder == null) {
+      } else if (controller instanceof MapViewModelState && (GeodesicPolyline)this.holder == null) {
          this.holder = ((MapViewModelState)controller).vectorFactory.createVector(style);
       }
    }
@@ -1147,10 +1147,10 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
    }
 
    @Override
-   public void consume(ByteReader section) {
+   public void consume(ParsableBytes section) {
       Mp2tState state = (Mp2tState)this.holder;
       SparseArray readers = state.readers;
-      PsiBitReader bits = (PsiBitReader)this.target;
+      TsBitReader bits = (TsBitReader)this.target;
       if (section.readUnsignedByte() == 0 && (section.readUnsignedByte() & 128) != 0) {
          section.skipBytes(6);
          // Each program entry takes four bytes.
@@ -1188,7 +1188,7 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
          // reads the parcel in that same order.
          case 12: {
             BaseGmsClient gmsClient = (ActivityClientImpl)client;
-            StatusHolder resultHolder = new StatusHolder(source);
+            StatusResultHolder resultHolder = new StatusResultHolder(source);
             ActivityTransitionRequest request = (ActivityTransitionRequest)this.target;
             Preconditions.checkNotNull(request, "activityTransitionRequest must be specified.");
             PendingIntent intent = (PendingIntent)this.holder;
@@ -1219,7 +1219,7 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
          }
          case 14: {
             BaseGmsClient gmsClient = (ActivityClientImpl)client;
-            StatusHolder resultHolder = new StatusHolder(source);
+            StatusResultHolder resultHolder = new StatusResultHolder(source);
             com.google.android.gms.location.zzb request = (com.google.android.gms.location.zzb)this.target;
             Preconditions.checkNotNull(request, "ActivityRecognitionRequest can't be null.");
             PendingIntent intent = (PendingIntent)this.holder;
@@ -1312,7 +1312,7 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
    }
 
    @Override
-   public void init(TimeAdjuster adjuster, OutputSink output, TrackIds ids) {
+   public void init(TimestampShifter adjuster, TrackProvider output, TrackIdSource ids) {
    }
 
    @Override
@@ -1328,7 +1328,7 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
    }
 
    @Override
-   public void initSection(TimeShifter shifter, OutputTarget output, TrackIds ids) {
+   public void initSection(TimestampShifter shifter, TrackProvider output, TrackIdSource ids) {
    }
 
    @Override
@@ -1347,12 +1347,12 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
    }
 
    @Override
-   public SearchResult createSource(InputReader input, long targetTimestamp) {
+   public TimestampSearchResult createSource(InputReader input, long targetTimestamp) {
       long position = input.getPosition();
       // At most 20000 bytes after the current position are peeked, and the input position does not
       // move. A pack that starts beyond this window is not seen in this call.
       int bytesToSearch = (int)Math.min(20000L, input.getLength() - position);
-      ByteReader reader = (ByteReader)this.holder;
+      ParsableBytes reader = (ParsableBytes)this.holder;
       reader.resize(bytesToSearch);
       input.peekFully(reader.data, 0, bytesToSearch);
       int packEnd = -1;
@@ -1372,24 +1372,24 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
          reader.skipBytes(4);
          long scr = ScrReader.readScr(reader);
          if (scr != -9223372036854775807L) {
-            long scrTimeUs = ((TimeAdjuster)this.target).adjust(scr);
+            long scrTimeUs = ((TimestampShifter)this.target).adjust(scr);
             // If the first pack found is already past the target, the target lies before this
             // window. That pack's time is reported with code -1 so the caller searches earlier.
             if (scrTimeUs > targetTimestamp) {
                if (lastScrTimeUs == -9223372036854775807L) {
-                  return new SearchResult(scrTimeUs, position, -1);
+                  return new TimestampSearchResult(scrTimeUs, position, -1);
                }
 
                // If a later pack is past the target, the target falls between the previous pack
                // and this one, so the result points at the offset recorded for the previous pack.
-               return new SearchResult(-9223372036854775807L, position + packStart, 0);
+               return new TimestampSearchResult(-9223372036854775807L, position + packStart, 0);
             }
 
             packStart = reader.position;
             // A pack less than 100000 before the target is close enough. For example, with target
             // 5000000, a pack at 4950000 is returned without scanning further.
             if (scrTimeUs + 100000L > targetTimestamp) {
-               return new SearchResult(-9223372036854775807L, position + packStart, 0);
+               return new TimestampSearchResult(-9223372036854775807L, position + packStart, 0);
             }
 
             lastScrTimeUs = scrTimeUs;
@@ -1459,10 +1459,10 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
       // the position after that pack, and the caller searches later. NOT_FOUND is returned only
       // when no clock reference was read at all.
       if (lastScrTimeUs != -9223372036854775807L) {
-         return new SearchResult(lastScrTimeUs, position + packEnd, -2);
+         return new TimestampSearchResult(lastScrTimeUs, position + packEnd, -2);
       }
 
-      return SearchResult.NOT_FOUND;
+      return TimestampSearchResult.NOT_FOUND;
    }
 
    @Override
@@ -1485,9 +1485,9 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
    public void clear() {
       MapTile tile = (MapTile)this.target;
       // The tile goes back to NOT_LOADED so it can be requested again.
-      tile.loadState = LoadState.NOT_LOADED;
+      tile.imageState = LoadState.NOT_LOADED;
       Log.d("MapTile", "Satellite image load failed or was cancelled => " + (String)this.holder);
-      tile.request = null;
+      tile.imageRequest = null;
    }
 
    @Override
@@ -1503,8 +1503,8 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
    @Override
    public void removeListener(ImageResult image) {
       MapTile tile = (MapTile)this.target;
-      Bitmap bitmap = FlowCollector.toBitmap(image);
-      MapView view = tile.view;
+      Bitmap bitmap = image.bitmap;
+      MapView view = tile.host;
       // Debug mode draws on a mutable ARGB copy. It adds a 3 px white border (-1 is opaque white)
       // and "zoom/x/y" in the top left.
       if (view.showTileBorders) {
@@ -1529,7 +1529,7 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
 
       // The upload is queued on the view's event queue before the request reference is dropped.
       view.queueEvent(new TileTextureUpload(8, bitmap, tile));
-      tile.request = null;
+      tile.imageRequest = null;
    }
 
    @Override
@@ -1544,7 +1544,7 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
    }
 
    @Override
-   public void onAdFailedToLoad(LoadError error) {
+   public void onAdFailedToLoad(AdErrorDetails error) {
       try {
          if (false) {
             throw (RemoteException)null;
@@ -1616,7 +1616,7 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
    public int nextWordStart(int offset) {
       CharSequence text = (CharSequence)this.target;
       do {
-         offset = ((BoundaryIterator)this.holder).following(offset);
+         offset = ((java.text.BreakIterator)this.holder).following(offset);
          // Returns the first boundary after offset that starts a non-whitespace character. For
          // example, in "ab  cd" from 0 it passes 2 (a space) and returns 4. Reaching the end of
          // the text gives -1.
@@ -1631,7 +1631,7 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
    @Override
    public int previousWordEnd(int offset) {
       do {
-         offset = ((BoundaryIterator)this.holder).preceding(offset);
+         offset = ((java.text.BreakIterator)this.holder).preceding(offset);
          // A boundary at 0 has no preceding character, so it also gives -1.
          if (offset == -1 || offset == 0) {
             return -1;
@@ -1665,7 +1665,7 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
    @Override
    public int previousWordStart(int offset) {
       do {
-         offset = ((BoundaryIterator)this.holder).preceding(offset);
+         offset = ((java.text.BreakIterator)this.holder).preceding(offset);
          // Unlike previousWordEnd, a boundary at 0 is a valid result here.
          if (offset == -1) {
             return -1;
@@ -1678,7 +1678,7 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
    @Override
    public int nextWordEnd(int offset) {
       do {
-         offset = ((BoundaryIterator)this.holder).following(offset);
+         offset = ((java.text.BreakIterator)this.holder).following(offset);
          // A boundary at the end of the text is accepted, since only the character before it is
          // read. For example, in "ab  cd" from 2 it skips 4 (preceded by a space) and returns 6.
          if (offset == -1) {
@@ -1702,7 +1702,7 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
             return;
          }
          default: {
-            ((ReleaseCallback)this.target).onError(e);
+            ((ErrorCallback2)this.target).onError(e);
             // The error goes to the callback first, and then the coordinator work is queued on the
             // background executor.
             ReleaseCoordinator coordinator = (ReleaseCoordinator)this.holder;
@@ -1730,7 +1730,7 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
          }
          default: {
             List futures = ((PendingFutures)result).futures;
-            ReleaseCallback callback = (ReleaseCallback)this.target;
+            ErrorCallback2 callback = (ErrorCallback2)this.target;
             ReleaseCoordinator coordinator = (ReleaseCoordinator)this.holder;
             Executor executor = coordinator.executor;
             // With a null or empty list, the callback is scheduled at once on the executor.
@@ -1740,7 +1740,7 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
                for (ListenableFuture future : (List<ListenableFuture>)futures) {
                   // catching wraps the chain before each step, so a failed earlier future goes to
                   // FailureHandler and the next step still runs.
-                  chain = FutureChains.transformAsync(FutureChains.catching(chain, Throwable.class, new FailureHandler(3, callback), executor),
+                  chain = FutureChains.transformAsync(FutureChains.catching(chain, Throwable.class, new FailureFallback(3, callback), executor),
                         new FutureStep(coordinator, callback, future, 1), executor);
                }
 

@@ -28,4 +28,8 @@ public final class Texts {
         TextCalls.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, defaults);
     }
+
+    public static String concat(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

@@ -9,4 +9,11 @@ public class TimestampShifter {
     public synchronized long getFirstSampleTimestamp() {
         return firstSampleTimestamp;
     }
+
+    /** A 90 kHz timestamp in microseconds, shifted by the offset once one is set. */
+    public synchronized long adjust(long timestamp90k) {
+        long timeUs = timestamp90k * 1000000L / 90000L;
+        lastUnadjustedTimestamp = timeUs;
+        return timestampOffset == -9223372036854775807L ? timeUs : timeUs + timestampOffset;
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a cancel runs. */
+public interface CancelAction {
+    void invoke();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.core.util.Pools;
+
+/** What the layout steps know of one item holder: flags (1 disappeared, 4 pre info, 8 post info) and the infos; records are pooled. */
+public final class HolderRecord {
+    public static final Pools.SimplePool<HolderRecord> POOL = new Pools.SimplePool<>(20);
+
+    public int flags;
+    public HolderInfo preInfo;
+    public HolderInfo postInfo;
+
+    public static HolderRecord obtain() {
+        HolderRecord record = POOL.acquire();
+        return record == null ? new HolderRecord() : record;
+    }
+}

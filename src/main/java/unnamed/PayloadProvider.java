@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a payload. */
+public interface PayloadProvider {
+    ProvidedPayload create();
+}

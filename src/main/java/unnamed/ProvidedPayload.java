@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a PayloadProvider makes: a payload that another may wrap with its configuration (a name the build gives another Payload). */
+public class ProvidedPayload {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An item the span lookup keeps by adapter position. */
+public final class SpanLookupItem {
+    public int position;
+}
