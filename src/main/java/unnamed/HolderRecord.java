@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.core.util.Pools;
 
-/** What the layout steps know of one item holder: flags (1 disappeared, 4 pre info, 8 post info) and the infos; records are pooled. */
+/** What the layout steps know of one item holder: flags (4: pre-layout info, 8: post-layout info) and the infos; records are pooled. */
 public final class HolderRecord {
     public static final Pools.SimplePool<HolderRecord> POOL = new Pools.SimplePool<>(20);
 
