@@ -59,11 +59,37 @@ final class mj {
 final class bv7 {
     static void l(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver) {
     }
+
+    /** Stand-in: the setters' delegated properties (PredicateAction reads them and uses none). */
+    static final jn4[] a = new jn4[0];
+
+    /** Stand-ins: PredicateAction's semantics setters (an int: a role-like value, a String, a float); which properties they set isn't known, so they set nothing. */
+    static void e(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, int value) {
+    }
+
+    static void f(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, String value) {
+    }
+
+    static void d(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, String value) {
+    }
+
+    static void h(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, int value) {
+    }
+
+    static void m(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, float value) {
+    }
+}
+
+/** Stand-in: Kotlin's KProperty under R8's name (bv7.a's element type). */
+interface jn4 {
 }
 
 /** Stand-in: a Unit-valued semantics key (case 24). */
 final class zu7 {
     static final androidx.compose.ui.semantics.SemanticsPropertyKey x = new androidx.compose.ui.semantics.SemanticsPropertyKey("zu7.x", (first, second) -> first);
+    /** Stand-ins: PredicateAction's keys for a text list (B, kinds 10/11) and a string (L, kind 27). */
+    static final androidx.compose.ui.semantics.SemanticsPropertyKey B = new androidx.compose.ui.semantics.SemanticsPropertyKey("zu7.B", (first, second) -> first);
+    static final androidx.compose.ui.semantics.SemanticsPropertyKey L = new androidx.compose.ui.semantics.SemanticsPropertyKey("zu7.L", (first, second) -> first);
 }
 
 /** Stand-in: a frame range (case 25): b start, c end. */

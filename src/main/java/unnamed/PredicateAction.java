@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.arch.core.util.Function;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
 
 import com.dorvenia.planefinder.api.models.SFPPayload;
 import com.dorvenia.planefinder.data.filters.models.DestinationDescriptor;
@@ -9,6 +15,9 @@ import com.dorvenia.planefinder.data.filters.models.FilterStringValue;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The kind picks what invoke does with argument, and obj must be of the type that case casts to.
@@ -34,17 +43,17 @@ public final class PredicateAction implements Action {
                 // with 13, 10 with 11, and 12 with 14.
                 case 0: {
                     final FilterStringValue filterValue = (FilterStringValue) obj;
-                    return Checks2.areEqual(filterValue.value, argument);
+                    return Checks2.areEqual(filterValue.getValue(), argument);
                 }
                 case 1: {
                     final FilterStringValue filterValue = (FilterStringValue) obj;
-                    return Checks2.areEqual(filterValue.value, argument);
+                    return Checks2.areEqual(filterValue.getValue(), argument);
                 }
                 case 2: {
                     final DestinationDescriptor descriptor = (DestinationDescriptor) obj;
                     // Only IATA codes can match. Other code types give false even when the code
                     // text equals argument.
-                    return descriptor.codeType == AirportCodeType.IATA && Checks2.areEqual(descriptor.code(), argument) ? true : z;
+                    return descriptor.type == PlaceType.IATA && Checks2.areEqual(descriptor.getCode(), argument) ? true : z;
                 }
                 case 3: {
                     final DestinationDescriptor descriptor = (DestinationDescriptor) obj;
@@ -56,7 +65,7 @@ public final class PredicateAction implements Action {
                 }
                 case 5: {
                     final DestinationDescriptor descriptor = (DestinationDescriptor) obj;
-                    return descriptor.codeType == AirportCodeType.IATA && Checks2.areEqual(descriptor.code(), argument) ? true : z;
+                    return descriptor.type == PlaceType.IATA && Checks2.areEqual(descriptor.getCode(), argument) ? true : z;
                 }
                 case 6: {
                     final ev7 receiver = (ev7) obj;
@@ -67,14 +76,14 @@ public final class PredicateAction implements Action {
                 case 7: {
                     final BookmarkTypeConverter converter = (BookmarkTypeConverter) obj;
                     final EntityType type = EntityType.Location;
-                    final dj3 flow = cna.e(converter.database, new String[]{"bookmarks"}, new SwitchLambda(converter, type, argument, 10));
+                    final Flow flow = ModelConverter.observe(converter.database, new String[]{"bookmarks"}, new SwitchLambda(converter, type, argument, 10));
                     return new MappedFlow(flow, 1);
                 }
                 case 8: {
-                    final ou7 builder = (ou7) obj;
-                    final sh7 key = oh0.v;
+                    final SemanticsConfiguration builder = (SemanticsConfiguration) obj;
+                    final SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getContentDescription();
                     final List list = bh7.R(argument);
-                    builder.a.put(key, list);
+                    builder.set(key, list);
                     return unit;
                 }
                 case 9: {
@@ -162,17 +171,17 @@ public final class PredicateAction implements Action {
                 }
                 case 18: {
                     final Aircraft aircraft = (Aircraft) obj;
-                    return Checks2.areEqual(aircraft.activeFlight, argument);
+                    return Checks2.areEqual(aircraft.historicFlightId, argument);
                 }
                 case 19: {
                     final KeyedEntry entry = (KeyedEntry) obj;
-                    return Checks2.areEqual(entry.key, argument);
+                    return Checks2.areEqual(entry.getKey(), argument);
                 }
                 case 20: {
-                    final ou7 builder = (ou7) obj;
-                    final sh7 key = oh0.v;
+                    final SemanticsConfiguration builder = (SemanticsConfiguration) obj;
+                    final SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getContentDescription();
                     final List list = bh7.R(argument);
-                    builder.a.put(key, list);
+                    builder.set(key, list);
                     return unit;
                 }
                 case 21: {
@@ -183,14 +192,14 @@ public final class PredicateAction implements Action {
                 }
                 case 22: {
                     final SFPPayload sfpPayload = (SFPPayload) obj;
-                    SFPPayload.bindAircraftState(sfpPayload, sfpPayload.findFlight(argument).toAircraft());
+                    SFPPayload.bindRouteState(sfpPayload, sfpPayload.toHistoricFlight(argument).toAircraft());
                     return unit;
                 }
                 case 23: {
                     final WorkDatabase database = (WorkDatabase) obj;
-                    final ae9 mapper = es9.A;
-                    final is9 dao = database.w();
-                    final Object result = mapper.apply((List) y7b.q(dao.a, true, true, new ei7(29, argument, dao)));
+                    final Function mapper = WorkSpec.WORK_INFO_MAPPER;
+                    final WorkSpecDao dao = database.workSpecDao();
+                    final Object result = mapper.apply(dao.getWorkStatusPojoForTag(argument));
                     return (List) result;
                 }
                 case 24: {
@@ -211,7 +220,7 @@ public final class PredicateAction implements Action {
                 }
                 case 25: {
                     final cg4 range = (cg4) obj;
-                    return sh8.K0(argument, range);
+                    return StringsKt.substring(argument, new IntRange(range.a, range.b));
                 }
                 case 26: {
                     final ik7 connection = (ik7) obj;
