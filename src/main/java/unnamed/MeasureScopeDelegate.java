@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.unit.Density;
 import java.util.List;
 import java.util.Map;
 
@@ -27,7 +26,7 @@ public final class MeasureScopeDelegate implements SubcomposeScope, Density {
     }
 
     @Override
-    public final LayoutResult layout(int n, int n2, Map map, Action function1) {
+    public final MeasureResult layout(int n, int n2, Map map, Action function1) {
         // layout has no first callback, so it passes null there and forwards function1 as the
         // second callback.
         return this.delegate.layoutWithCallbacks(n, n2, map, null, function1);
@@ -97,7 +96,7 @@ public final class MeasureScopeDelegate implements SubcomposeScope, Density {
         if (precomposedNode != null && ((VectorList)root.children()).vector.indexOf(precomposedNode) < state.currentIndex) {
             return precomposedNode.measurables();
         }
-        ObjectVector approachSlotIds = state.approachSlotIds;
+        NodeArray approachSlotIds = state.approachSlotIds;
         // approachIndex may equal the list size, which means append, but must never exceed it.
         if (approachSlotIds.size < state.approachIndex) {
             Checks.fail("Error: currentApproachIndex cannot be greater than the size of theapproachComposedSlotIds list.");
@@ -163,9 +162,9 @@ public final class MeasureScopeDelegate implements SubcomposeScope, Density {
             }
             TreeNode node = (TreeNode)slotNodes.get(slotId);
             CompositionHandle none = null;
-            NodeState nodeState;
+            SlotNodeState nodeState;
             if (node != null) {
-                nodeState = (NodeState)state.nodeStates.get(node);
+                nodeState = (SlotNodeState)state.nodeStates.get(node);
             } else {
                 nodeState = null;
             }
@@ -195,7 +194,7 @@ public final class MeasureScopeDelegate implements SubcomposeScope, Density {
     }
 
     @Override
-    public final LayoutResult layoutWithCallbacks(int n, int n2, Map map, Action function1, Action function12) {
+    public final MeasureResult layoutWithCallbacks(int n, int n2, Map map, Action function1, Action function12) {
         return this.delegate.layoutWithCallbacks(n, n2, map, function1, function12);
     }
 

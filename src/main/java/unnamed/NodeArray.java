@@ -14,6 +14,25 @@ public final class NodeArray {
         items[size++] = item;
     }
 
+    /** Inserts item at index, moving the later items up by one. */
+    public void add(int index, Object item) {
+        if (size == items.length) {
+            items = Arrays.copyOf(items, size * 2);
+        }
+        System.arraycopy(items, index, items, index + 1, size - index);
+        items[index] = item;
+        size++;
+    }
+
+    public int indexOf(Object item) {
+        for (int i = 0; i < size; i++) {
+            if (items[i] == item) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     public boolean remove(Object item) {
         for (int i = 0; i < size; i++) {
             if (items[i] == item) {

@@ -13,4 +13,16 @@ public final class ObjectMap {
     public void set(Object key, Object value) {
         map.set(key, value);
     }
+
+    public boolean containsKey(Object key) {
+        return map.containsKey(key);
+    }
+
+    public boolean contains(Object key) {
+        return map.contains(key);
+    }
+
+    public Object remove(Object key) {
+        return map.remove(key);
+    }
 }

@@ -12,7 +12,33 @@ public class TreeNode {
     public NodeState state;
     public NodeState cachedState;
 
+    /** The children (Compose's LayoutNode children, MeasureScopeDelegate's slots), whether a child is being inserted, and the layout delegate with its measure pass. */
+    public final NodeArray childNodes = new NodeArray();
+    public boolean isInserting;
+    public LayoutDelegate layoutDelegate = new LayoutDelegate();
+
+    {
+        this.layoutDelegate.measureDelegate = new ChildDelegate(this);
+    }
+
     public TreeNode() {
+    }
+
+    public TreeNode(int kind) {
+        this.kind = kind;
+    }
+
+    public java.util.List children() {
+        return new VectorList(this.childNodes);
+    }
+
+    public void insertChild(int index, TreeNode child) {
+        this.childNodes.add(index, child);
+    }
+
+    /** The children's measurables: their measure pass delegates. */
+    public java.util.List measurables() {
+        return this.layoutDelegate.measureDelegate.childDelegates();
     }
 
     /** Invalidates what the node drew or laid out from its cached state; the stand-in has nothing to redo. */
