@@ -36,6 +36,8 @@ public final class ComposerImpl implements Composer {
      * movable-content insertion that no code path constructs, reads and writes; nothing else uses them.
      */
     public dq1 M;
+    /** Stand-in for the runtime composer's internal slot reader, read only by PendingMoveBuffer (a copy of its change-list writer, which no code path constructs); never set. */
+    public SlotCursor reader;
     public e88 G;
     public int[] o;
     public jx5 v;

@@ -52,4 +52,10 @@ public final class Lazies {
     public static LazyValue memoize(kotlin.jvm.functions.Function0 supplier) {
         return new LazyValue(supplier);
     }
+
+    /** Sets object argument index of the operation last pushed (Compose's Operations.setObject), as PendingMoveBuffer hands the downs operation its nodes. */
+    public static void setObjectArgs(OperationStack operations, int index, Object value) {
+        Operation top = operations.opCodes[operations.opCodesSize - 1];
+        operations.objectArgs[operations.objectArgsSize - top.objectsCount + index] = value;
+    }
 }
