@@ -21,6 +21,17 @@ import java.util.Collections
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineStart as az1
+import kotlinx.coroutines.Job as pk4
+import unnamed.DirectExecutor as on2
+import unnamed.DropReason as b75
+import unnamed.EventRecord as tk0
+import unnamed.Payload as cy2
+import unnamed.PayloadCodec as hw3
+import unnamed.PayloadHeader as vw8
+import unnamed.SerializedPayload as ce1
+import unnamed.SqliteEventStore as ok7
+import unnamed.TransportTarget as ol0
 
 /** One callback object whose behaviour is picked by [kind] and the three captured values. */
 @Suppress("UNCHECKED_CAST")
@@ -243,7 +254,7 @@ class CompositeCallback : ResultCallback<Any?>, OnFailureListener, zl8<Any?>, bd
                 val context = first as CoroutineContext
                 val start = second as az1
                 val block = third as Function2<*, *, *>
-                val job = context.Q(dv2.F) as pk4
+                val job = context[pk4] as pk4
                 val cancelJob = CancelJobRunnable(28, job)
                 completer.c?.h(cancelJob, on2.INSTANCE)
                 Checks2.launch(bna.a(context), null, start, CompleterCoroutine(block, completer, null, 4), 1)
@@ -294,7 +305,7 @@ class CompositeCallback : ResultCallback<Any?>, OnFailureListener, zl8<Any?>, bd
                 // The captured paywall result is cast to Success, so this path expects the paywall
                 // load to have succeeded.
                 when (val configResult = result as AdaptyResult<*>) {
-                    is AdaptyResult.Success -> content.value = PaywallContent(
+                    is AdaptyResult.Success -> content.value = LoadedPaywall(
                         (paywallResult as AdaptyResult.Success<*>).value as AdaptyPaywall,
                         configResult.value as AdaptyUI.LocalizedViewConfiguration
                     )

@@ -2,7 +2,13 @@ package unnamed;
 
 /** Why the event store dropped events (datatransport's LogEventDropped.Reason), with its number as stored. */
 public enum DropReason {
-    MAX_RETRIES_REACHED(4);
+    REASON_UNKNOWN(0),
+    MESSAGE_TOO_OLD(1),
+    CACHE_FULL(2),
+    PAYLOAD_TOO_BIG(3),
+    MAX_RETRIES_REACHED(4),
+    INVALID_PAYLOD(5),
+    SERVER_ERROR(6);
 
     public final int number;
 

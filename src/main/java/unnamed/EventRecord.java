@@ -19,4 +19,9 @@ public final class EventRecord {
         this.uptimeMillis = uptimeMillis;
         this.autoMetadata = autoMetadata;
     }
+
+    /** The transport name as the copied event store reads it (a). */
+    public String getA() {
+        return transportName;
+    }
 }

@@ -9,4 +9,9 @@ public final class Payload {
         this.encoding = encoding;
         this.bytes = bytes;
     }
+
+    /** The payload in the given encoding (datatransport's EncodedPayload(Encoding, bytes)); the name is kept. */
+    public Payload(gy2 encoding, byte[] bytes) {
+        this(encoding.a, bytes);
+    }
 }

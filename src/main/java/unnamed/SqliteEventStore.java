@@ -7,14 +7,56 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import java.util.Iterator;
+import java.util.function.Supplier;
 
 /**
  * datatransport's SQLite event store, with the members EventCleanupTask calls: the events waiting
  * for upload, each transport's next call time, and the count of dropped events per log source.
  */
 public final class SqliteEventStore extends SQLiteOpenHelper {
+    /** The encoding of payloads stored without a name (datatransport's PROTOBUF_ENCODING). */
+    public static final gy2 D = new gy2("proto");
+
+    /** The wall clock the metrics window ends at (set by the four-argument constructor). */
+    public EventClock b;
+    /** The app namespace the client metrics carry (set by the four-argument constructor). */
+    public Supplier<String> C;
+
     public SqliteEventStore(Context context, String name) {
         super(context, name, null, 1);
+    }
+
+    public SqliteEventStore(Context context, String name, EventClock wallClock, Supplier<String> packageName) {
+        this(context, name);
+        this.b = wallClock;
+        this.C = packageName;
+    }
+
+    /** The database (getDatabase under the copied store's name). */
+    public final SQLiteDatabase a() {
+        return getDatabase();
+    }
+
+    /** Runs fn on the cursor and closes it (datatransport's tryWithCursor). */
+    public static Object t(Cursor cursor, mk7 fn) {
+        try {
+            return fn.apply(cursor);
+        } finally {
+            cursor.close();
+        }
+    }
+
+    /** Runs fn on the database in one transaction and returns its result (datatransport's inTransaction). */
+    public final Object e(mk7 fn) {
+        SQLiteDatabase db = getDatabase();
+        db.beginTransaction();
+        try {
+            Object result = fn.apply(db);
+            db.setTransactionSuccessful();
+            return result;
+        } finally {
+            db.endTransaction();
+        }
     }
 
     @Override

@@ -9,4 +9,14 @@ public final class TransportTarget {
         this.backendName = backendName;
         this.priority = priority;
     }
+
+    /** The backend's name as the copied event store reads it (a). */
+    public String getA() {
+        return backendName;
+    }
+
+    /** The priority as the copied event store reads it (c). */
+    public int getC() {
+        return priority;
+    }
 }

@@ -25,4 +25,9 @@ public final class bna {
         }
         return array;
     }
+
+    /** CoroutineScope(context): a scope over the context (with a job added when it has none). */
+    public static kotlinx.coroutines.CoroutineScope a(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

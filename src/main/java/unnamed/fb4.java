@@ -21,4 +21,9 @@ public interface fb4<E> extends List<E> {
         Arrays.sort(array, comparator);
         return array.length == 0 ? mb7.C : new mb7(array, array.length);
     }
+
+    /** Guava's ImmutableList.builder(): an empty builder (ab4). */
+    static <E> ab4<E> m() {
+        return new ab4<>(4);
+    }
 }

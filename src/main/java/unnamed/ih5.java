@@ -56,4 +56,12 @@ public abstract class ih5 {
     public static void C(int index, int size) {
         com.google.common.base.Preconditions.checkPositionIndex(index, size);
     }
+
+    /** datatransport's Logging.d(tag, message, arg): logs the formatted message under "TRuntime." + tag at debug level. */
+    public static void H(int arg, String tag, String message) {
+        String logTag = "TRuntime." + tag;
+        if (android.util.Log.isLoggable(logTag, 3)) {
+            android.util.Log.d(logTag, String.format(message, arg));
+        }
+    }
 }

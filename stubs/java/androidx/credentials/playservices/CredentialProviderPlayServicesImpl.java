@@ -58,4 +58,8 @@ public final class CredentialProviderPlayServicesImpl {
     public static void $r8$lambda$CzTvhVIglA1BRk85Mc5RmIPn_9A(Object callback) {
         throw unavailable();
     }
+
+    public static void $r8$lambda$tIQ_94nlPLWxMFpmDORzVOSqrss(CancellationSignal signal, Executor executor, Object callback, Exception error) {
+        throw unavailable();
+    }
 }
