@@ -26,6 +26,11 @@ public final class FlagStore {
         byFlag.put(flag, value);
     }
 
+    /** get, under the name SignalSourceFunction calls it by. */
+    public Object getValue(FlagKey flag) {
+        return get(flag);
+    }
+
     /** get, under the name ClientFactory calls it by. */
     public Object read(FlagKey flag) {
         return get(flag);

@@ -95,4 +95,14 @@ public class Flags {
 
     /** Read into an unused local by ForwardingCoroutineContext (the compiler's inline-function marker); carries nothing. */
     public static final int marker = 0;
+
+    /**
+     * Ads flags of the advertising id signal (PlayServicesCheckTask, SignalSourceFunction): how long
+     * it may take, whether the paid-event signal is fetched (two gates) and the value handed to its
+     * fetch; their remote keys and defaults are not known (guessed).
+     */
+    public static final FlagKey signalTimeoutMs = new FlagKey("signal_timeout_ms", 2000L);
+    public static final FlagKey PAID_V1 = new FlagKey("paid_v1", Boolean.FALSE);
+    public static final FlagKey PAID_V1_ALT = new FlagKey("paid_v1_alt", Boolean.FALSE);
+    public static final FlagKey PAID_V1_VALUE = new FlagKey("paid_v1_value", 0L);
 }

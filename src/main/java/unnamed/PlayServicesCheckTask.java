@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-public final class PlayServicesCheckTask implements SignalSource {
+public final class PlayServicesCheckTask extends SignalContext implements SignalSource {
 	public final SignalConfig config;
 	public final Context context;
 	public final Executor executor;
@@ -21,6 +21,7 @@ public final class PlayServicesCheckTask implements SignalSource {
 	 * The int i is not stored.
 	 */
 	public PlayServicesCheckTask(SignalConfig config, Context context, ScheduledExecutorService scheduler, SerialExecutor serialExecutor, int i, boolean retry, boolean checkOnly) {
+		super(context, retry, checkOnly);
 		this.config = config;
 		this.context = context;
 		this.scheduler = scheduler;
@@ -39,7 +40,7 @@ public final class PlayServicesCheckTask implements SignalSource {
 		int availability = instance.isGooglePlayServicesAvailable(context2, 12451000);
 		// 0 = available, 2 = update required
 		if (availability == 0 || availability == 2) {
-			BackgroundExecutors.shared.execute(new PlayServicesTask(this.config, context2, resultFuture));
+			ThreadPools.background.execute(new PlayServicesTask(this.config, context2, resultFuture));
 		}
 		// For any other status nothing here completes resultFuture, so the result rests on the
 		// timeout and the fallback below.

@@ -16,4 +16,9 @@ public final class RemoteConfig {
     public final FlagStore flagStore = store;
     /** store, as the ads SDK's suppliers name it. */
     public final FlagStore flagReader = store;
+
+    /** The flag's value (PlayServicesCheckTask). */
+    public Object get(FlagKey flag) {
+        return store.get(flag);
+    }
 }

@@ -21,6 +21,8 @@ public final class ServiceRegistry {
     public final StringChecker stringChecker = new StringChecker();
     public boolean started;
     public boolean finishing;
+    /** Read (and not used) by PlayServicesCheckTask; nothing sets it. */
+    public SourceHandle source;
 
     public boolean isStarted() {
         return started;

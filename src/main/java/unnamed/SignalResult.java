@@ -9,4 +9,14 @@ public final class SignalResult {
         this.value = value;
         this.kind = kind;
     }
+
+    /** A PlayServicesCheckTask's signals (SignalSourceFunction): the ad id info (null on failure), the android id (only on failure) and the paid-event payload. */
+    public String androidId;
+    public SignalPayload payload;
+
+    public SignalResult(AdRequest request, String androidId, SignalPayload payload, int kind) {
+        this(request, kind);
+        this.androidId = androidId;
+        this.payload = payload;
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Stand-in for the ads SDK's source of signals (ServiceSupplier kinds 1, 2); none of its members is called. */
+/** Stand-in for the ads SDK's source of signals (ServiceSupplier kinds 1, 2). */
 public interface SignalSource {
+    /** The signals' future (PlayServicesCheckTask). */
+    com.google.common.util.concurrent.ListenableFuture produce();
+
+    /** The source's kind number. */
+    int getType();
 }

@@ -48,7 +48,7 @@ public final class SignalSourceFunction implements ValueMapper {
                             signalPayload = client.fetch(str, packageName, longValue, extraOption);
                         }
                     } catch (IOException | IllegalArgumentException th2) {
-                        AdRuntime.instance.errorReporter.report("AdIdInfoSignalSource.getPaidV1", th2);
+                        AdsRuntime.instance.errorReporter.report("AdIdInfoSignalSource.getPaidV1", th2);
                         signalPayload = new SignalPayload();
                     }
                 }
