@@ -6,6 +6,8 @@ package unnamed;
  * comma-separated target ids whose signals are fetched (none unless configured).
  */
 public final class AdFlags {
+    /** Ads flag: whether the overlay activity is started through the tracked starter (ProtoSerialization); its remote key is not known. */
+    public static final FlagKey trackedOverlayLaunch = new FlagKey("tracked_overlay_launch", Boolean.FALSE);
     public static final FlagKey SKIP_WHEN_ENABLED = new FlagKey("signal_fetch_skip_when_enabled", Boolean.FALSE);
     public static final FlagKey ALLOWED_TARGET_IDS = new FlagKey("signal_fetch_target_ids", "");
 

@@ -8,4 +8,7 @@ public final class AdServices {
 
     public final UrlTokenProvider tokenProvider = new UrlTokenProvider();
     public final AdsRuntime.ErrorReporter errorReporter = AdsRuntime.instance.errorReporter;
+    /** The overlay launchers ProtoSerialization reads (their methods are static). */
+    public final AdLauncher launcher = new AdLauncher();
+    public final ActivityStarter activityStarter = new ActivityStarter();
 }

@@ -33,6 +33,15 @@ public final class AeadMacParamsBuilder {
         this.tagSize = 16;
     }
 
+    /** useDefaultIvSize and useDefaultTagSize, under the names ProtoSerialization calls them by. */
+    public void setDefaultIvSize() {
+        useDefaultIvSize();
+    }
+
+    public void setDefaultTagSize() {
+        useDefaultTagSize();
+    }
+
     public AesGcmParams buildAesGcm() {
         return new AesGcmParams(keySize, ivSize, tagSize, (AesGcmVariant) variant);
     }

@@ -25,4 +25,9 @@ public final class AesCmacParamsProto extends TinkProtoMessage {
     public AesCmacKeyParams getParams() {
         return (AesCmacKeyParams) getMessage(2);
     }
+
+    /** Parses the copied lite runtime's bytes (ProtoSerialization). */
+    public static AesCmacParamsProto parseFrom(ByteStringData data, ExtensionLookup extensions) {
+        return parseLite(new AesCmacParamsProto(), data);
+    }
 }

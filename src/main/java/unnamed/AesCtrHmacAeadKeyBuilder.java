@@ -26,6 +26,19 @@ public final class AesCtrHmacAeadKeyBuilder {
         this.idRequirement = idRequirement;
     }
 
+    /** The setters under the names ProtoSerialization calls them by; a secret given as key bytes (TypedWrapper.ofBytes). */
+    public void setParameters(AesCtrHmacAeadParams params) {
+        setParams(params);
+    }
+
+    public void setAesKey(TypedWrapper keyBytes) {
+        setAesSecret(new KeyDataWrapper(16, KeyBytes.copyFrom(((PrefixKey) keyBytes.value).toByteArray())));
+    }
+
+    public void setHmacKey(TypedWrapper keyBytes) {
+        setHmacSecret(new KeyDataWrapper(16, KeyBytes.copyFrom(((PrefixKey) keyBytes.value).toByteArray())));
+    }
+
     public AesCtrHmacAeadKeyObj build() {
         return new AesCtrHmacAeadKeyObj(params, aesSecret, hmacSecret, idRequirement);
     }

@@ -32,4 +32,9 @@ public final class AesCtrHmacAeadKeyMessage extends TinkProtoMessage {
     public HmacKeyValue getHmacKey() {
         return (HmacKeyValue) getMessage(3);
     }
+
+    /** Parses the copied lite runtime's bytes (ProtoSerialization). */
+    public static AesCtrHmacAeadKeyMessage parseFrom(ByteStringData data, ExtensionLookup extensions) {
+        return parseLite(new AesCtrHmacAeadKeyMessage(), data);
+    }
 }

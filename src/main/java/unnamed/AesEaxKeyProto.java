@@ -29,4 +29,9 @@ public final class AesEaxKeyProto extends TinkProtoMessage {
     public ProtoBytes getKeyValue() {
         return getBytes(3);
     }
+
+    /** Parses the copied lite runtime's bytes (ProtoSerialization). */
+    public static AesEaxKeyProto parseFrom(ByteStringData data, ExtensionLookup extensions) {
+        return parseLite(new AesEaxKeyProto(), data);
+    }
 }

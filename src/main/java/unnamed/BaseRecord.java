@@ -255,6 +255,21 @@ public class BaseRecord {
         return new StoreFuture(com.google.common.util.concurrent.Futures.submit(callable, executor));
     }
 
+    /** Guava's Futures.transform with the ads SDK's function type (PlayServicesCheckTask). */
+    public static DerivedFuture transform(com.google.common.util.concurrent.ListenableFuture input, ValueMapper function, java.util.concurrent.Executor executor) {
+        return new DerivedFuture(com.google.common.util.concurrent.Futures.transform(input, function::apply, executor));
+    }
+
+    /** Guava's Futures.catching with the ads SDK's function type (PlayServicesCheckTask). */
+    public static CatchingFuture catching(com.google.common.util.concurrent.ListenableFuture input, Class exceptionType, ValueMapper fallback, java.util.concurrent.Executor executor) {
+        return new CatchingFuture(com.google.common.util.concurrent.Futures.catching(input, exceptionType, fallback::apply, executor));
+    }
+
+    /** Guava's Futures.withTimeout, kept a ChainedFuture (PlayServicesCheckTask casts it to one). */
+    public static ChainedFuture withTimeout(ChainedFuture input, long time, java.util.concurrent.TimeUnit unit, java.util.concurrent.ScheduledExecutorService scheduler) {
+        return new ChainedFuture(com.google.common.util.concurrent.Futures.withTimeout(input, time, unit, scheduler));
+    }
+
     /** Guava's Futures.withTimeout. */
     public static com.google.common.util.concurrent.ListenableFuture withTimeout(com.google.common.util.concurrent.ListenableFuture input, long time, java.util.concurrent.TimeUnit unit, java.util.concurrent.ScheduledExecutorService scheduler) {
         return com.google.common.util.concurrent.Futures.withTimeout(input, time, unit, scheduler);

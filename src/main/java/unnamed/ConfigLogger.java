@@ -20,4 +20,9 @@ public final class ConfigLogger {
     public static void error(String message) {
         android.util.Log.e("ConfigLogger", message);
     }
+
+    /** error, under the name ProtoSerialization calls it by. */
+    public static void logError(String message) {
+        error(message);
+    }
 }

@@ -35,6 +35,11 @@ public final class EaxParamsBuilder {
         return clearTagSize();
     }
 
+    /** useDefaultTagSize, under the name ProtoSerialization calls it by. */
+    public EaxParamsBuilder setDefaultTagSize() {
+        return useDefaultTagSize();
+    }
+
     public AesEaxParams build() {
         params.variant = variant;
         return params;

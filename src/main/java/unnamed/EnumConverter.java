@@ -17,4 +17,9 @@ public final class EnumConverter {
         }
         return value;
     }
+
+    /** convert, under the name ProtoSerialization calls it by. */
+    public Object lookup(Object protoValue) {
+        return convert(protoValue);
+    }
 }

@@ -88,4 +88,9 @@ public final class Errors implements OnApplyWindowInsetsListener, KeyParser {
     public static void logError(String message, Throwable error) {
         android.util.Log.e("Errors", message, error);
     }
+
+    /** Tink's parse failure (ProtoSerialization): as logFailure. */
+    public static void reportFailure(String message, Throwable cause) {
+        logFailure(message, cause);
+    }
 }

@@ -25,4 +25,9 @@ public final class HmacKeyProto extends TinkProtoMessage {
     public int getVersion() {
         return getInt(3);
     }
+
+    /** Parses the copied lite runtime's bytes (ProtoSerialization). */
+    public static HmacKeyProto parseFrom(ByteStringData data, ExtensionLookup extensions) {
+        return parseLite(new HmacKeyProto(), data);
+    }
 }

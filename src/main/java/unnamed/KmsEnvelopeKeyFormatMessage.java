@@ -17,4 +17,9 @@ public final class KmsEnvelopeKeyFormatMessage extends TinkProtoMessage {
     public KeyTemplateMessage getDekTemplate() {
         return (KeyTemplateMessage) getMessage(2);
     }
+
+    /** Parses the copied lite runtime's bytes (ProtoSerialization). */
+    public static KmsEnvelopeKeyFormatMessage parseFrom(ByteStringData data, ExtensionLookup extensions) {
+        return parseLite(new KmsEnvelopeKeyFormatMessage(), data);
+    }
 }

@@ -15,7 +15,7 @@ import java.util.Iterator;
  * One class fills many roles; keyType picks the branch each method takes, and a value not named in
  * a switch goes to its default branch.
  */
-public final class ProtoSerialization implements ResourceDisposer, ProtoParametersReader, ProtoKeyReader, KeyPrimitiveFactory, MessageInfoSource, TextSplitStrategy {
+public final class ProtoSerialization implements ResourceDisposer, ProtoParametersParser, ProtoKeyParser, KeyPrimitiveFactory, MessageInfoSource, TextSplitStrategy {
     public final int keyType;
 
     /**
@@ -55,7 +55,7 @@ public final class ProtoSerialization implements ResourceDisposer, ProtoParamete
      * Two launch paths: a direct one through AdLauncher, and an explicit intent to AdActivity for
      * every other parcel.
      */
-    public static final void launchAdOverlay(Context context, AdOverlayInfoParcel adOverlayInfoParcel, boolean shouldCallOnOverlayOpened, OverlayEventTracker tracker) {
+    public static final void launchAdOverlay(Context context, AdOverlayInfoParcel adOverlayInfoParcel, boolean shouldCallOnOverlayOpened, PingReporter tracker) {
         if (adOverlayInfoParcel.I == 4 && adOverlayInfoParcel.A == null) {
             // Hook and observer each run before the launch, and only when set.
             OverlayLaunchHook launchHook = adOverlayInfoParcel.b;
@@ -130,7 +130,7 @@ public final class ProtoSerialization implements ResourceDisposer, ProtoParamete
     }
 
     @Override
-    public final Object serializeKey(ResultUtils resultUtils) throws GeneralSecurityException {
+    public final Object serializeKey(KeyObject resultUtils) throws GeneralSecurityException {
         // Kinds 1, 2 and 5 have their own factories; every other kind is treated as AES-CMAC, so
         // the argument must then be a CmacSecretKey.
         switch (this.keyType) {
@@ -141,12 +141,12 @@ public final class ProtoSerialization implements ResourceDisposer, ProtoParamete
             case 5:
                 return XAesGcmPrimitives.create((XAesGcmSecretKey) resultUtils);
             default: {
-                CmacSecretKey cmacKey = (CmacSecretKey) resultUtils;
+                MacKey cmacKey = (MacKey) resultUtils;
                 PrimitiveBinding binding = CmacKeySupport.binding;
                 CmacPrimitive primitive;
                 // A CMAC key of any size other than 32 bytes is logged and gives null rather than
                 // an exception.
-                if (cmacKey.parameters.keySize == 32) {
+                if (((AesCmacParams) cmacKey.parameters).keySize == 32) {
                     primitive = CmacPrimitive.create(cmacKey);
                 } else {
                     ConfigLogger.logError("AesCmacKey size wrong, must be 32 bytes");
@@ -158,7 +158,7 @@ public final class ProtoSerialization implements ResourceDisposer, ProtoParamete
     }
 
     @Override
-    public final KeyParameters parseParameters(SerializedParameters serializedParameters) throws GeneralSecurityException {
+    public final KeyParameters parseParameters(ProtoParametersData serializedParameters) throws GeneralSecurityException {
         // Kinds 3, 4 and 14 parse KMS AEAD, KMS envelope and AES-CMAC formats; every other kind
         // parses HMAC.
         switch (this.keyType) {
@@ -177,8 +177,8 @@ public final class ProtoSerialization implements ResourceDisposer, ProtoParamete
                     ByteStringData payload = typedPayloadMessage.getPayload();
                     ParseRegistry emptyRegistry = ParseRegistry.empty;
                     int runtimeVersion = ProtoRuntime.version;
-                    KmsAeadFormat kmsAeadFormat = KmsAeadFormat.parseFrom(payload, ParseRegistry.shared);
-                    return new KmsAeadParams(kmsAeadFormat.getKeyUri(), KmsAeadSerialization.toVariant(typedPayloadMessage.getType()));
+                    KmsAeadKeyFormatMessage kmsAeadFormat = KmsAeadKeyFormatMessage.parseFrom(payload, ParseRegistry.shared);
+                    return new KmsKeyParams(kmsAeadFormat.getKeyUri(), KmsAeadSerialization.toVariant(typedPayloadMessage.getType()));
                 } catch (ProtoParseException e) {
                     Errors.reportFailure("Parsing KmsAeadKeyFormat failed: ", e);
                     return null;
@@ -194,7 +194,7 @@ public final class ProtoSerialization implements ResourceDisposer, ProtoParamete
                     ByteStringData payload = typedPayloadMessage2.getPayload();
                     ParseRegistry emptyRegistry = ParseRegistry.empty;
                     int runtimeVersion = ProtoRuntime.version;
-                    return KmsEnvelopeSerialization.toParameters(KmsEnvelopeFormat.parseFrom(payload, ParseRegistry.shared), typedPayloadMessage2.getType());
+                    return KmsEnvelopeSerialization.toParameters(KmsEnvelopeKeyFormatMessage.parseFrom(payload, ParseRegistry.shared), typedPayloadMessage2.getType());
                 } catch (ProtoParseException e2) {
                     Errors.reportFailure("Parsing KmsEnvelopeAeadKeyFormat failed: ", e2);
                     return null;
@@ -210,20 +210,20 @@ public final class ProtoSerialization implements ResourceDisposer, ProtoParamete
                     ByteStringData payload = typedPayloadMessage3.getPayload();
                     ParseRegistry emptyRegistry = ParseRegistry.empty;
                     int runtimeVersion = ProtoRuntime.version;
-                    CmacFormat cmacFormat = CmacFormat.parseFrom(payload, ParseRegistry.shared);
+                    AesCmacParamsProto cmacFormat = AesCmacParamsProto.parseFrom(payload, ParseRegistry.shared);
                     // Key and tag sizes come from the parsed format; the variant comes from the
                     // message's output prefix type.
-                    CmacParametersBuilder ignoreTagValidation = new CmacParametersBuilder(12, false);
+                    AesCmacParamsBuilder ignoreTagValidation = new AesCmacParamsBuilder(12, false);
                     ignoreTagValidation.setKeySize(cmacFormat.getKeySize());
                     ignoreTagValidation.setTagSize(cmacFormat.getParams().getTagSize());
-                    ignoreTagValidation.variant = CmacSerialization.toVariant(typedPayloadMessage3.getType());
+                    ignoreTagValidation.variant = AesCmacSerialization.protoToVariant(typedPayloadMessage3.getType());
                     return ignoreTagValidation.build();
                 } catch (ProtoParseException e3) {
                     Errors.reportFailure("Parsing AesCmacParameters failed: ", e3);
                     return null;
                 }
             default:
-                EnumMapping hmacVariants = HmacSerialization.variants;
+                EnumConverter hmacVariants = HmacSerialization.variants;
                 TypedPayloadMessage typedPayloadMessage4 = (TypedPayloadMessage) serializedParameters.proto;
                 if (!typedPayloadMessage4.getName().equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
                     CoroutineErrors.reject("Wrong type URL in call to HmacProtoSerialization.parseParameters: ".concat(String.valueOf(typedPayloadMessage4.getName())));
@@ -233,7 +233,7 @@ public final class ProtoSerialization implements ResourceDisposer, ProtoParamete
                     ByteStringData payload = typedPayloadMessage4.getPayload();
                     ParseRegistry emptyRegistry = ParseRegistry.empty;
                     int runtimeVersion = ProtoRuntime.version;
-                    HmacFormat hmacFormat = HmacFormat.parseFrom(payload, ParseRegistry.shared);
+                    HmacKeyProto hmacFormat = HmacKeyProto.parseFrom(payload, ParseRegistry.shared);
                     // Only version 0 is accepted; the exception thrown for other versions is not
                     // caught below.
                     if (hmacFormat.getVersion() != 0) {
@@ -244,7 +244,7 @@ public final class ProtoSerialization implements ResourceDisposer, ProtoParamete
                         String message = StringFormat.concat(new StringBuilder(length), "Parsing HmacParameters failed: unknown Version ", version);
                         throw new GeneralSecurityException(message);
                     }
-                    ParametersBuilder hmacBuilder = new ParametersBuilder(18);
+                    AeadMacParamsBuilder hmacBuilder = new AeadMacParamsBuilder(18);
                     hmacBuilder.setKeySize(hmacFormat.getKeySize());
                     hmacBuilder.setTagSize(hmacFormat.getParams().getTagSize());
                     // Hash type and variant are mapped from their proto enums through lookup
@@ -260,7 +260,7 @@ public final class ProtoSerialization implements ResourceDisposer, ProtoParamete
     }
 
     @Override
-    public final ResultUtils parseKey(SerializedKey serializedKey) throws GeneralSecurityException {
+    public final KeyObject parseKey(SerializedKey serializedKey) throws GeneralSecurityException {
         // Each kind checks the type URL, parses the bytes and accepts only version 0; the default
         // branch handles XChaCha20-Poly1305.
         switch (this.keyType) {
@@ -274,7 +274,7 @@ public final class ProtoSerialization implements ResourceDisposer, ProtoParamete
                     ByteStringData value = (ByteStringData) serializedKey.value;
                     ParseRegistry emptyRegistry = ParseRegistry.empty;
                     int runtimeVersion = ProtoRuntime.version;
-                    AesCtrHmacKeyProto keyProto = AesCtrHmacKeyProto.parseFrom(value, ParseRegistry.shared);
+                    AesCtrHmacAeadKeyMessage keyProto = AesCtrHmacAeadKeyMessage.parseFrom(value, ParseRegistry.shared);
                     // The outer key and both inner keys must each be version 0.
                     if (keyProto.getVersion() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
@@ -295,9 +295,9 @@ public final class ProtoSerialization implements ResourceDisposer, ProtoParamete
                     ignoreTagValidation.hashType = AesCtrHmacSerialization.toHashType(keyProto.getHmacKey().getParams().getHash());
                     // Variant comes from the output prefix type; the id requirement is taken from
                     // the serialized key as given.
-                    ignoreTagValidation.variant = AesCtrHmacSerialization.toVariant((OutputPrefix) serializedKey.prefixType);
-                    AesCtrHmacParams s = ignoreTagValidation.build();
-                    AesCtrHmacKeyBuilder ignoreTagValidation2 = new AesCtrHmacKeyBuilder(12);
+                    ignoreTagValidation.variant = AesCtrHmacSerialization.toVariant((xbd) serializedKey.prefixType);
+                    AesCtrHmacAeadParams s = ignoreTagValidation.build();
+                    AesCtrHmacAeadKeyBuilder ignoreTagValidation2 = new AesCtrHmacAeadKeyBuilder(12);
                     ignoreTagValidation2.setParameters(s);
                     ignoreTagValidation2.setAesKey(TypedWrapper.ofBytes(keyProto.getAesCtrKey().getKeyValue().toByteArray()));
                     ignoreTagValidation2.setHmacKey(TypedWrapper.ofBytes(keyProto.getHmacKey().getKeyValue().toByteArray()));
@@ -321,13 +321,13 @@ public final class ProtoSerialization implements ResourceDisposer, ProtoParamete
                     if (eaxKey.getVersion() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
                     }
-                    AesEaxParamsBuilder aesEaxParamsBuilder = new AesEaxParamsBuilder(16);
+                    EaxParamsBuilder aesEaxParamsBuilder = new EaxParamsBuilder(16);
                     // Key size comes from the stored bytes and IV size from the params; the tag
                     // size always takes the default.
                     aesEaxParamsBuilder.setKeySize(eaxKey.getKeyValue().size());
                     aesEaxParamsBuilder.setIvSize(eaxKey.getParams().getIvSize());
                     aesEaxParamsBuilder.setDefaultTagSize();
-                    aesEaxParamsBuilder.variant = AesEaxSerialization.toVariant((OutputPrefix) serializedKey.prefixType);
+                    aesEaxParamsBuilder.variant = AesEaxSerialization.toVariant((xbd) serializedKey.prefixType);
                     AesEaxParams eaxParams = aesEaxParamsBuilder.build();
                     AesKeyBuilder keyBuilder = new AesKeyBuilder(1);
                     keyBuilder.setEaxParameters(eaxParams);
@@ -352,13 +352,13 @@ public final class ProtoSerialization implements ResourceDisposer, ProtoParamete
                     if (gcmKey.getVersion() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
                     }
-                    ParametersBuilder gcmBuilder = new ParametersBuilder(17);
+                    AeadMacParamsBuilder gcmBuilder = new AeadMacParamsBuilder(17);
                     // Only the key size is read from the proto; IV and tag sizes always take
                     // defaults.
                     gcmBuilder.setKeySize(gcmKey.getKeyValue().size());
                     gcmBuilder.setDefaultIvSize();
                     gcmBuilder.setDefaultTagSize();
-                    gcmBuilder.variant = AesGcmSerialization.toVariant((OutputPrefix) serializedKey.prefixType);
+                    gcmBuilder.variant = AesGcmSerialization.toVariant((xbd) serializedKey.prefixType);
                     AesGcmParams gcmParams = gcmBuilder.buildAesGcm();
                     AesKeyBuilder keyBuilder = new AesKeyBuilder(2);
                     keyBuilder.setGcmParameters(gcmParams);
@@ -390,7 +390,7 @@ public final class ProtoSerialization implements ResourceDisposer, ProtoParamete
                     if (keySize != 16 && keySize != 32) {
                         throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte and 32-byte AES keys are supported", Integer.valueOf(keySize)));
                     }
-                    AesGcmSivVariant variant = AesGcmSivSerialization.toVariant((OutputPrefix) serializedKey.prefixType);
+                    AesGcmSivVariant variant = AesGcmSivSerialization.toVariant((xbd) serializedKey.prefixType);
                     AesGcmSivParams gcmSivParams = new AesGcmSivParams(keySize, variant);
                     AesKeyBuilder keyBuilder = new AesKeyBuilder(3);
                     keyBuilder.setGcmSivParameters(gcmSivParams);
@@ -417,7 +417,7 @@ public final class ProtoSerialization implements ResourceDisposer, ProtoParamete
                     }
                     // Nothing but the key bytes, the variant and the id requirement is taken from
                     // the proto.
-                    return ChaChaSecretKey.create(ChaChaSerialization.toVariant((OutputPrefix) serializedKey.prefixType), TypedWrapper.ofBytes(chaChaKey.getKeyValue().toByteArray()), (Integer) serializedKey.idRequirement);
+                    return ChaChaSecretKey.create(ChaChaSerialization.toVariant((xbd) serializedKey.prefixType), TypedWrapper.ofBytes(chaChaKey.getKeyValue().toByteArray()), (Integer) serializedKey.idRequirement);
                 } catch (ProtoParseException e5) {
                     ConfigLogger.logError("Parsing ChaCha20Poly1305Key failed");
                     return null;
@@ -440,7 +440,7 @@ public final class ProtoSerialization implements ResourceDisposer, ProtoParamete
                     if (xAesGcmKey.getKeyValue().size() != 32) {
                         throw new GeneralSecurityException("Only 32 byte key size is accepted");
                     }
-                    XAesGcmVariant variant = XAesGcmSerialization.toVariant((OutputPrefix) serializedKey.prefixType);
+                    XAesGcmVariant variant = XAesGcmSerialization.toVariant((xbd) serializedKey.prefixType);
                     return XAesGcmSecretKey.create(XAesGcmParams.create(xAesGcmKey.getParams().getSaltSize(), variant), TypedWrapper.ofBytes(xAesGcmKey.getKeyValue().toByteArray()), (Integer) serializedKey.idRequirement);
                 } catch (ProtoParseException e6) {
                     ConfigLogger.logError("Parsing XAesGcmKey failed");
@@ -460,7 +460,7 @@ public final class ProtoSerialization implements ResourceDisposer, ProtoParamete
                     if (xChaChaKey.getVersion() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
                     }
-                    return XChaChaSecretKey.create(XChaChaSerialization.toVariant((OutputPrefix) serializedKey.prefixType), TypedWrapper.ofBytes(xChaChaKey.getKeyValue().toByteArray()), (Integer) serializedKey.idRequirement);
+                    return XChaChaSecretKey.create(XChaChaSerialization.toVariant((xbd) serializedKey.prefixType), TypedWrapper.ofBytes(xChaChaKey.getKeyValue().toByteArray()), (Integer) serializedKey.idRequirement);
                 } catch (ProtoParseException e7) {
                     ConfigLogger.logError("Parsing XChaCha20Poly1305Key failed");
                     return null;
@@ -469,7 +469,7 @@ public final class ProtoSerialization implements ResourceDisposer, ProtoParamete
     }
 
     @Override
-    public final Iterator iterator(TextSplitter splitter, CharSequence sequence) {
+    public final Iterator iterator(SplitterConfig splitter, CharSequence sequence) {
         return new SplitIterator(sequence);
     }
 }

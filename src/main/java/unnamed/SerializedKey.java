@@ -11,6 +11,8 @@ public final class SerializedKey {
     public final MaterialType materialType;
     public final Object outputPrefix;
     public final Object idRequirement;
+    /** outputPrefix, under the name ProtoSerialization reads it by. */
+    public final Object prefixType;
 
     private SerializedKey(Object typeUrl, Object value, MaterialType materialType, Object outputPrefix, Object idRequirement) {
         this.typeUrl = typeUrl;
@@ -18,6 +20,7 @@ public final class SerializedKey {
         this.materialType = materialType;
         this.outputPrefix = outputPrefix;
         this.idRequirement = idRequirement;
+        this.prefixType = outputPrefix;
     }
 
     public static SerializedKey create(String typeUrl, Object value, MaterialType materialType, Object outputPrefix, Integer idRequirement) {

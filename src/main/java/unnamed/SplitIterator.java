@@ -16,6 +16,21 @@ public final class SplitIterator implements Iterator {
     public final int mode;
     public final SplitStrategy separator;
 
+    /**
+     * As ProtoSerialization's TextSplitStrategy role makes it, with only the sequence: which separator
+     * that strategy splits on isn't in the first commit (nothing makes that strategy), so none is kept.
+     */
+    public SplitIterator(CharSequence cs) {
+        this.mode = 1;
+        this.separator = null;
+        this.state = 2;
+        this.offset = 0;
+        this.trimmer = null;
+        this.omitEmpty = false;
+        this.limit = Integer.MAX_VALUE;
+        this.input = cs;
+    }
+
     public SplitIterator(SplitStrategy s, SplitterConfig splitterConfig, CharSequence cs, int kind) {
         this.mode = kind;
         this.separator = s;

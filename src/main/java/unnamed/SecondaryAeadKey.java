@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the Tink key type whose primitive ProtoSerialization kind 2 makes; which key type it is isn't in the first commit, and nothing makes one. */
+public final class SecondaryAeadKey implements KeyObject {
+}
