@@ -12,7 +12,7 @@ public final class AdRuntimeComponent {
   public final AdRuntimeComponent self;
   public final ModuleRoot moduleRoot;
   public final SpringSpec contextProvider;
-  public final StoreFactory storeFactory;
+  public final AdModule storeFactory;
   public final LazyProvider windowLazy;
   public final LazyProvider storeLazy;
   public final LazyProvider configLazy;
@@ -81,14 +81,14 @@ public final class AdRuntimeComponent {
     this.moduleRoot = moduleRoot;
     this.contextProvider = spring;
     // storeLazy wraps this.storeFactory on the next line, so this assignment must stay first.
-    this.storeFactory = new StoreFactory(eventBuilder);
+    this.storeFactory = new AdModule(eventBuilder);
     LazyProvider window = moduleRoot.windowProvider;
     // windowLazy is the head of an alias chain. windowLazyRef, windowAlias and windowAlias2 all
     // end up holding this same LazyProvider.
     this.windowLazy = LazyProvider.of(new ConstantProvider(window, 5));
-    this.storeLazy = LazyProvider.of(new TaskSupplier(this.storeFactory, 0));
+    this.storeLazy = LazyProvider.of(new ModuleTaskSupplier(this.storeFactory, 0));
     ComponentGraph graph = moduleRoot.graph;
-    StoreFactory store = this.storeFactory;
+    AdModule store = this.storeFactory;
     LazyProvider resources = moduleRoot.resourcesProvider;
     ExecutorHandle executor = moduleRoot.executorHandle;
     SchedulerRef scheduler = SchedulerDefaults.primary;
@@ -97,7 +97,7 @@ public final class AdRuntimeComponent {
     LazyProvider windowLazyRef = this.windowLazy;
     // This is the same StoreFactory created above. store and storeAlias1 through storeAlias7 are
     // all plain references to it, so every consumer in this graph shares one instance.
-    ProviderFactory providerFactory = new ProviderFactory(graph, resources, executor, store, this.storeLazy, scheduler, session, deviceTier);
+    GraphProviderFactory providerFactory = new GraphProviderFactory(graph, resources, executor, store, this.storeLazy, scheduler, session, deviceTier);
     LazyProvider storeLazyRef = this.storeLazy;
     LazyProvider factoryProvider = LazyProvider.of(providerFactory);
     LazyProvider work = moduleRoot.workProvider;
@@ -107,7 +107,7 @@ public final class AdRuntimeComponent {
     // (ProviderDelegate) cast below.
     LazyProvider lookup = LazyProvider.of(new ProviderLookup((ProviderDelegate) work, scopeProvider, 1));
     ServiceSupplier lookupSupplier = new ServiceSupplier(lookup, 18);
-    ValueSupplier graphValue = new ValueSupplier(graph, 15);
+    ValueSupplier graphValue = new KeyedValueSupplier(graph, 15);
     LazyProvider baseProvider = LazyProvider.of(BaseProviders.provider);
     ConfigHandle config = moduleRoot.config;
     SchedulerRef globalScheduler = GlobalPlaceholder.scheduler;
@@ -132,7 +132,7 @@ public final class AdRuntimeComponent {
     LazyProvider composeLazy = LazyProvider.of(new ComposeFactory(graphRef2 = graphRef, store, configRef, policy, request, window, inspector));
     LazyProvider typedLazy = LazyProvider.of(new TypedValueSupplier(composeLazy, 9));
     LazyProvider diagnostics = moduleRoot.diagnosticsProvider;
-    LazyProvider diagnosticsLazy = LazyProvider.of(new ValueSupplier(diagnostics, 13));
+    LazyProvider diagnosticsLazy = LazyProvider.of(new KeyedValueSupplier(diagnostics, 13));
     LazyProvider factoryLookup = LazyProvider.of(new ProviderLookup(factoryProvider, (ProviderDelegate) resources, 11));
     LazyProvider factoryLookupCase = LazyProvider.of(new CaseProvider(factoryLookup, 5));
     LazyProvider signalSource = moduleRoot.signalSource;
@@ -140,21 +140,21 @@ public final class AdRuntimeComponent {
     // signalValue has many consumers. signalCase, signalCase2, signalCase3, signalCase4 and the
     // fields sessionLazy, timerLazy, viewLazy, pageLazy and labelLazy all wrap this single
     // instance.
-    LazyProvider signalValue = LazyProvider.of(new ValueSource(signalSource, appInstance, 3));
+    LazyProvider signalValue = LazyProvider.of(new GraphValueSource(signalSource, appInstance, 3));
     CaseProvider signalCase = new CaseProvider(signalValue, 15);
     IndexedProvider moduleIndexed = new IndexedProvider(moduleContext, 11);
-    LazyProvider dependencyLazy = LazyProvider.of(new DependencyFactory(inspector, store, storeLazyRef));
+    LazyProvider dependencyLazy = LazyProvider.of(new InspectorDependencyFactory(inspector, store, storeLazyRef));
     CaseProvider dependencyCase = new CaseProvider(dependencyLazy, 21);
     LazyProvider metadata = moduleRoot.metadataProvider;
-    ValueSource metadataSource = new ValueSource(graphRef2, metadata, 5);
+    ValueSource metadataSource = new GraphValueSource(graphRef2, metadata, 5);
     LazyProvider metadataHolder = LazyProvider.of(new IntentHolder(15, metadataSource));
     LazyProvider media = moduleRoot.mediaProvider;
-    LazyProvider mediaValue = LazyProvider.of(new ValueSource(graphRef2, media, 4));
+    LazyProvider mediaValue = LazyProvider.of(new GraphValueSource(graphRef2, media, 4));
     LazyProvider mediaCase = LazyProvider.of(new CaseProvider(mediaValue, 24));
     // The builder arguments 8 and 2 equal the eight add calls and two addAll calls that follow.
     // Every ListenerSet builder here keeps that pairing, so change the numbers together with the
     // calls.
-    ListBuilder builder1 = ListenerSet.builder(8, 2);
+    ListenerSetBuilder builder1 = ListenerSet.builder(8, 2);
     builder1.add(lookupSupplier);
     builder1.add(keyedCase);
     builder1.add(typedLazy);
@@ -175,7 +175,7 @@ public final class AdRuntimeComponent {
     LazyProvider core1 = moduleRoot.coreProvider;
     LazyProvider state1 = moduleRoot.stateProvider;
     LazyProvider factoryAlias;
-    StoreFactory storeAlias1;
+    AdModule storeAlias1;
     LazyProvider windowAlias;
     SchedulerRef schedulerAlias1;
     ServiceBinder binder = new ServiceBinder(appInstance2, graph1, config1, storeAlias1 = store, schedulerAlias1 = scheduler, windowAlias = windowLazyRef, factoryAlias = factoryProvider, core1, state1, factoryRef1);
@@ -191,7 +191,7 @@ public final class AdRuntimeComponent {
     InjectorFactory signalInjector = new InjectorFactory(composed, signalMap, 16);
     LazyProvider signalHolder = LazyProvider.of(new IntentHolder(14, signalInjector));
     // The 2 and 0 match two add calls and no addAll.
-    ListBuilder builder2 = ListenerSet.builder(2, 0);
+    ListenerSetBuilder builder2 = ListenerSet.builder(2, 0);
     builder2.add(DefaultScreenEntries.provider);
     builder2.add(ExtraScreenEntries.provider);
     ListenerSet set2 = builder2.build();
@@ -201,7 +201,7 @@ public final class AdRuntimeComponent {
     CaseProvider signalCase2 = new CaseProvider(signalValue, 19);
     LazyProvider sharedLazy = LazyProvider.of(Lazies.shared);
     ComponentGraph graph2 = moduleRoot.graph;
-    ValueSupplier eventGraphValue = new ValueSupplier(graph2, 18);
+    ValueSupplier eventGraphValue = new KeyedValueSupplier(graph2, 18);
     LazyProvider events = moduleRoot.eventProvider;
     InjectorFactory eventInjector = new InjectorFactory(eventGraphValue, events, 20);
     PolicyRef policy2 = moduleRoot.policy;
@@ -210,7 +210,7 @@ public final class AdRuntimeComponent {
     LazyProvider sharedHolder = LazyProvider.of(new IntentHolder(16, sharedInjector));
     // The 2 and 2 match screenCase and sharedHolder added, plus signalHolder and signalCase2 added
     // through addAll.
-    ListBuilder builder3 = ListenerSet.builder(2, 2);
+    ListenerSetBuilder builder3 = ListenerSet.builder(2, 2);
     builder3.addAll(signalHolder);
     builder3.add(screenCase);
     builder3.addAll(signalCase2);
@@ -220,11 +220,11 @@ public final class AdRuntimeComponent {
     LazyProvider core2 = moduleRoot.coreProvider;
     LazyProvider conditionalLazy = LazyProvider.of(new ConditionalProvider(core2, factoryRef2));
     ConfigRef measurementConfig = moduleRoot.measurementConfig;
-    ValueSupplier npaSupplier = new ValueSupplier(measurementConfig, 8);
+    ValueSupplier npaSupplier = new KeyedValueSupplier(measurementConfig, 8);
     LazyProvider inspector2 = moduleRoot.inspectorProvider;
-    ValueSupplier inspectorDataSupplier = new ValueSupplier(inspector2, 3);
+    ValueSupplier inspectorDataSupplier = new KeyedValueSupplier(inspector2, 3);
     LazyProvider deviceTier2 = moduleRoot.deviceTierProvider;
-    ValueSupplier deviceTierSupplier = new ValueSupplier(deviceTier2, 6);
+    ValueSupplier deviceTierSupplier = new KeyedValueSupplier(deviceTier2, 6);
     // The capacity 3 matches the three puts. Keys are exact strings, and LinkedHashMap compares
     // them case-sensitively.
     LinkedHashMap map1 = CollectionUtils.createMap(3);
@@ -237,20 +237,20 @@ public final class AdRuntimeComponent {
     this.configLazy = LazyProvider.of(new InjectorFactory(eventBuilder, graph2, 10));
     ServiceSupplier cookieSupplier = new ServiceSupplier(this.configLazy, 4);
     LazyProvider renderInBrowser = moduleRoot.renderInBrowserProvider;
-    ValueSupplier renderInBrowserSupplier = new ValueSupplier(renderInBrowser, 7);
+    ValueSupplier renderInBrowserSupplier = new KeyedValueSupplier(renderInBrowser, 7);
     // policy2 backs four suppliers: this one and the ones for the vertical opt-out, inflight limit
     // and queue capacity keys. Each uses a different second argument on the same source.
-    LazyProvider urlOptOutLazy = LazyProvider.of(new ValueSupplier(policy2, 0));
-    ValueSupplier verticalOptOutSupplier = new ValueSupplier(policy2, 1);
+    LazyProvider urlOptOutLazy = LazyProvider.of(new KeyedValueSupplier(policy2, 0));
+    ValueSupplier verticalOptOutSupplier = new KeyedValueSupplier(policy2, 1);
     LazyProvider configLazyRef = this.configLazy;
-    ValueSupplier consentConfigSupplier = new ValueSupplier(graph2, 4);
-    ValueSupplier inspectorGestureSupplier = new ValueSupplier(inspector2, 2);
-    ValueSupplier testModeSupplier = new ValueSupplier(inspector2, 10);
+    ValueSupplier consentConfigSupplier = new KeyedValueSupplier(graph2, 4);
+    ValueSupplier inspectorGestureSupplier = new KeyedValueSupplier(inspector2, 2);
+    ValueSupplier testModeSupplier = new KeyedValueSupplier(inspector2, 10);
     ProviderDelegate privacyConsent = LazyValue2.of(UltrasonicSensor.provider);
-    ValueSupplier topicsSupplier = new ValueSupplier(graph2, 20);
+    ValueSupplier topicsSupplier = new KeyedValueSupplier(graph2, 20);
     IntentHolder topicsHolder = new IntentHolder(0, topicsSupplier);
-    ValueSupplier inflightLimitSupplier = new ValueSupplier(policy2, 9);
-    ValueSupplier queueCapacitySupplier = new ValueSupplier(policy2, 5);
+    ValueSupplier inflightLimitSupplier = new KeyedValueSupplier(policy2, 9);
+    ValueSupplier queueCapacitySupplier = new KeyedValueSupplier(policy2, 5);
     // The 11 matches the eleven sd.put calls that follow.
     MapBuilder sd = new MapBuilder(11);
     sd.put("setCookie", cookieSupplier);
@@ -283,8 +283,8 @@ public final class AdRuntimeComponent {
     ExecutorHandle executor2 = moduleRoot.executorHandle;
     ComponentGraph graph3;
     // executorValue is shared by clientFactory and serviceFactory.
-    LazyProvider executorValue = LazyProvider.of(new ValueSource(graph3 = graph2, executor2, 9));
-    ClientFactory clientFactory = new ClientFactory(executorValue, 0);
+    LazyProvider executorValue = LazyProvider.of(new GraphValueSource(graph3 = graph2, executor2, 9));
+    ExecutorClientFactory clientFactory = new ExecutorClientFactory(executorValue, 0);
     LazyProvider keyedAlias;
     LazyProvider keyedCase2 = LazyProvider.of(new CaseProvider(keyedAlias = keyed, 0));
     LazyProvider factoryLookupCase2 = LazyProvider.of(new CaseProvider(factoryLookup, 6));
@@ -298,7 +298,7 @@ public final class AdRuntimeComponent {
     LazyProvider wrapperLazy = LazyProvider.of(new WrapperFactory(conditionalAlias = conditionalLazy, configLazyAlias = configLazyRef, 11));
     LazyProvider bridge = moduleRoot.bridgeProvider;
     LazyProvider endpoint = moduleRoot.endpointProvider;
-    StoreFactory storeAlias2;
+    AdModule storeAlias2;
     // storeAlias2 is still the StoreFactory from the start of the constructor, reached through
     // storeAlias1.
     SupplierFactory bridgeFactory = new SupplierFactory(bridge, storeAlias2 = storeAlias1, graph3, endpoint);
@@ -313,7 +313,7 @@ public final class AdRuntimeComponent {
     LazyProvider cache = moduleRoot.cacheProvider;
     TripleProvider rtbTriple = new TripleProvider(rtb, request2, cache, 1);
     InjectorFactory rtbInjector = new InjectorFactory(rtbTriple, coreAlias, 26);
-    ValueSupplier graphSupplier = new ValueSupplier(graph3, 27);
+    ValueSupplier graphSupplier = new KeyedValueSupplier(graph3, 27);
     ConditionalProvider graphSupplierConditional = new ConditionalProvider(graphSupplier, coreAlias, 0);
     FilterProvider filter = moduleRoot.filterSource;
     LazyProvider filterSettings = moduleRoot.filterSettings;
@@ -326,20 +326,20 @@ public final class AdRuntimeComponent {
     ListenerRef listenerRef = moduleRoot.listenerRef;
     LazyProvider listenerSettings = moduleRoot.listenerSettings;
     SwitchProvider listenerSwitch = new SwitchProvider(listenerRef, listenerSettings, flagsAlias, core2, 4);
-    ValueSource bridgeValue = new ValueSource(bridge, core2, 7);
+    ValueSource bridgeValue = new GraphValueSource(bridge, core2, 7);
     ContextualFactory contextual = moduleRoot.contextualFactory;
     LazyProvider contextualSettings = moduleRoot.contextualSettings;
     SwitchProvider contextualSwitch = new SwitchProvider(contextual, contextualSettings, flagsAlias, core2, 5);
     LazyProvider metrics = moduleRoot.metricsProvider;
-    ValueSource metricsValue = new ValueSource(metrics, core2, 6);
+    ValueSource metricsValue = new GraphValueSource(metrics, core2, 6);
     LazyProvider nativeSource = moduleRoot.nativeProvider;
     TripleProvider nativeTriple = new TripleProvider(nativeSource, flagsAlias, core2, 4);
     LazyProvider overlay = moduleRoot.overlayProvider;
     ConstantProvider overlayConstant = new ConstantProvider(overlay, 2);
     ConditionalProvider overlayConditional = new ConditionalProvider(overlayConstant, core2, 6);
-    ValueSource metadataValue = new ValueSource(metadata, graph3, 8);
+    ValueSource metadataValue = new GraphValueSource(metadata, graph3, 8);
     ConditionalProvider metadataConditional = new ConditionalProvider(metadataValue, core2, 8);
-    ValueSupplier coreSupplier = new ValueSupplier(core2, 26);
+    ValueSupplier coreSupplier = new KeyedValueSupplier(core2, 26);
     ConstantProvider renderInBrowserConstant = new ConstantProvider(renderInBrowser, 0);
     ConditionalProvider renderInBrowserConditional = new ConditionalProvider(renderInBrowserConstant, core2, 4);
     AnchorProvider anchor = moduleRoot.anchorProvider;
@@ -355,10 +355,10 @@ public final class AdRuntimeComponent {
     SchedulerRef schedulerAlias2;
     ScopeFactory zoneScope = new ScopeFactory(zone, storeAlias2, schedulerAlias2 = schedulerAlias1, 2);
     InjectorFactory zoneInjector = new InjectorFactory(zoneScope, core2, 29);
-    ValueSupplier coreSupplier2 = new ValueSupplier(core2, 25);
-    ValueSupplier inspectorSupplier = new ValueSupplier(inspector2, 29);
+    ValueSupplier coreSupplier2 = new KeyedValueSupplier(core2, 25);
+    ValueSupplier inspectorSupplier = new KeyedValueSupplier(inspector2, 29);
     ConditionalProvider inspectorConditional = new ConditionalProvider(inspectorSupplier, core2, 3);
-    TaskSupplier storeTask = new TaskSupplier(storeAlias2, 2);
+    ModuleTaskSupplier storeTask = new ModuleTaskSupplier(storeAlias2, 2);
     ConditionalProvider storeTaskConditional = new ConditionalProvider(storeTask, core2, 2);
     LazyProvider tracking = moduleRoot.trackingProvider;
     AdapterProvider trackingAdapter = new AdapterProvider(storeAlias2, tracking, 0);
@@ -372,12 +372,12 @@ public final class AdRuntimeComponent {
     ScopeRef scopeRef = moduleRoot.scopeRef;
     LazyProvider scopeSettings = moduleRoot.scopeSettings;
     SwitchProvider scopeSwitch = new SwitchProvider(scopeRef, scopeSettings, flagsAlias, core2, 1);
-    ValueSupplier graphSupplier2 = new ValueSupplier(graph3, 28);
+    ValueSupplier graphSupplier2 = new KeyedValueSupplier(graph3, 28);
     ConditionalProvider graphSupplierConditional2 = new ConditionalProvider(graphSupplier2, graph3, 1);
     RouteRef routeRef = moduleRoot.routeRef;
     LazyProvider routeSettings = moduleRoot.routeSettings;
     SwitchProvider routeSwitch = new SwitchProvider(routeRef, routeSettings, flagsAlias, core2, 3);
-    ValueSupplier graphSupplier3 = new ValueSupplier(graph3, 24);
+    ValueSupplier graphSupplier3 = new KeyedValueSupplier(graph3, 24);
     InjectorFactory graphInjector = new InjectorFactory(graphSupplier3, core2, 27);
     LazyProvider job = moduleRoot.jobProvider;
     ChainProvider jobChain = new ChainProvider(storeAlias2, job, policy2, 5);
@@ -385,10 +385,10 @@ public final class AdRuntimeComponent {
     // The event bus is built from the spring argument. eventBusRef keeps a reference so chooser
     // can receive the same bus later.
     this.eventBus = new EventBus(spring);
-    Holder eventBusHolder = new Holder(1, this.eventBus);
+    EventBusHolder eventBusHolder = new EventBusHolder(1, this.eventBus);
     EventBus eventBusRef = this.eventBus;
     // The 1 and 1 match one addAll (eventBusHolder) and one add (the scheduler).
-    ListBuilder builder4 = ListenerSet.builder(1, 1);
+    ListenerSetBuilder builder4 = ListenerSet.builder(1, 1);
     builder4.addAll(eventBusHolder);
     builder4.add(schedulerAlias2);
     // listenerSet must be assigned before listenerBinding and listenerSupplier read it just below.
@@ -400,9 +400,9 @@ public final class AdRuntimeComponent {
     LazyProvider ui = moduleRoot.uiProvider;
     LazyProvider zoneSettings = moduleRoot.zoneSettings;
     LazyProvider analytics = moduleRoot.analyticsProvider;
-    ServiceFactory serviceFactory = new ServiceFactory(graph4, lookupTyped, ui, lookupAlias, executorValue, storeAlias2, factoryProvider, zoneSettings, analytics);
+    GraphServiceFactory serviceFactory = new GraphServiceFactory(graph4, lookupTyped, ui, lookupAlias, executorValue, storeAlias2, factoryProvider, zoneSettings, analytics);
     ScopeFactory analyticsScope = new ScopeFactory(workAlias1, storeAlias2, analytics, 1);
-    ValueSupplier listenerSupplier = new ValueSupplier(this.listenerSet, 23);
+    ValueSupplier listenerSupplier = new KeyedValueSupplier(this.listenerSet, 23);
     FactoryBuilder eventFactory = new FactoryBuilder(eventBuilder, 0);
     IntentHolder eventHolder = new IntentHolder(17, eventFactory);
     ConstantAdapter settingsAdapter = new ConstantAdapter(settingsInstance, 2);
@@ -414,20 +414,20 @@ public final class AdRuntimeComponent {
     // non-ProviderDelegate fails with ClassCastException here.
     ProviderLookup sessionLookup = new ProviderLookup(sessionSupplier, (ProviderDelegate) core3, 13);
     LazyProvider rtb2 = moduleRoot.rtbProvider;
-    LazyProvider rtbLazy = LazyProvider.of(new ValueSupplier(rtb2, 21));
+    LazyProvider rtbLazy = LazyProvider.of(new KeyedValueSupplier(rtb2, 21));
     LazyProvider timing = moduleRoot.timingProvider;
     LazyProvider view = moduleRoot.viewProvider;
     SchedulerRef scheduler2 = SchedulerDefaults.primary;
-    StoreFactory storeAlias3;
+    AdModule storeAlias3;
     LazyProvider rtbAlias;
-    ProviderFactory viewFactory = new ProviderFactory(core3, scheduler2, timing, configLazyAlias, storeAlias3 = storeAlias2, rtbAlias = rtbLazy, rtb2, view);
+    GraphProviderFactory viewFactory = new GraphProviderFactory(core3, scheduler2, timing, configLazyAlias, storeAlias3 = storeAlias2, rtbAlias = rtbLazy, rtb2, view);
     CaseProvider storeCase = new CaseProvider(storeLazyAlias, 28);
     TripleProvider endpointTriple = new TripleProvider(graph4, endpoint, core3, 2);
     PolicyRef policy3 = moduleRoot.policy;
     ConfigHandle config4 = moduleRoot.config;
-    StoreFactory storeAlias4;
-    ContextProvider policyContext = new ContextProvider(policy3, graph4, core3, topicsSupplier, storeAlias4 = storeAlias3, config4);
-    ListBuilder builder5 = ListenerSet.builder(41, 2);
+    AdModule storeAlias4;
+    ContextProvider policyContext = new GraphContextProvider(policy3, graph4, core3, topicsSupplier, storeAlias4 = storeAlias3, config4);
+    ListenerSetBuilder builder5 = ListenerSet.builder(41, 2);
     builder5.add(bridgeInjector);
     builder5.add(graphConditional);
     builder5.add(rtbInjector);
@@ -480,9 +480,9 @@ public final class AdRuntimeComponent {
     LazyProvider zoneSettings2 = moduleRoot.zoneSettings;
     LazyProvider workAlias2;
     // zoneRegistrar is shared between zoneSupplier and the consentLazy field.
-    LazyProvider zoneRegistrar = LazyProvider.of(new Registrar(workAlias2 = workAlias1, zoneSettings2, storeAlias4, storeLazyAlias));
+    LazyProvider zoneRegistrar = LazyProvider.of(new EntryRegistrar(workAlias2 = workAlias1, zoneSettings2, storeAlias4, storeLazyAlias));
     LazyProvider zoneSupplier = LazyProvider.of(new ServiceSupplier(zoneRegistrar, 21));
-    ListBuilder builder6 = ListenerSet.builder(0, 1);
+    ListenerSetBuilder builder6 = ListenerSet.builder(0, 1);
     builder6.addAll(zoneSupplier);
     ListenerSet set5 = builder6.build();
     LazyProvider zoneFactoryRef = LazyProvider.of(new FactoryRef(set5, 16));
@@ -491,7 +491,7 @@ public final class AdRuntimeComponent {
     LazyProvider job2 = moduleRoot.jobProvider;
     PolicyRef policy4 = moduleRoot.policy;
     LazyProvider conditionalAlias2;
-    StoreFactory storeAlias5;
+    AdModule storeAlias5;
     // The ServiceSet lands in two places. It is stored into serviceSetAlias and reused by
     // serviceComposed and engineLazy, so both hold the same instance.
     ServiceSet serviceSet = new ServiceSet(conditionalAlias2 = conditionalAlias, (ProviderDelegate) config5, (ProviderDelegate) inventory, graphValueRef, (ProviderDelegate) job2, wrapperLazy, (ProviderDelegate) policy4, baseProvider, entryScreen,
@@ -502,7 +502,7 @@ public final class AdRuntimeComponent {
     LazyProvider serviceInjector = LazyProvider.of(new InjectorFactory(serviceComposed, policy4, 21));
     LazyProvider serviceCase = LazyProvider.of(new CaseProvider(serviceInjector, 26));
     // The 5 and 2 match five add calls and two addAll calls.
-    ListBuilder builder7 = ListenerSet.builder(5, 2);
+    ListenerSetBuilder builder7 = ListenerSet.builder(5, 2);
     builder7.add(clientFactory);
     builder7.add(keyedCase2);
     builder7.add(factoryLookupCase2);
@@ -521,7 +521,7 @@ public final class AdRuntimeComponent {
     LazyProvider work3 = moduleRoot.workProvider;
     LazyProvider session3 = moduleRoot.sessionProvider;
     // inventoryLazy must be set before inventoryRef reads it.
-    this.inventoryLazy = LazyProvider.of(new ServiceFactory(rendererComposed, config6, lookupTyped, ui2, graph7, eventFactory2, commonLazy, work3, session3));
+    this.inventoryLazy = LazyProvider.of(new GraphServiceFactory(rendererComposed, config6, lookupTyped, ui2, graph7, eventFactory2, commonLazy, work3, session3));
     IntentHolder springHolder = new IntentHolder(10, spring);
     FactoryBuilder eventFactory3 = new FactoryBuilder(eventBuilder, 2);
     IndexedProvider moduleIndexed3 = new IndexedProvider(moduleContext, 14);
@@ -545,23 +545,23 @@ public final class AdRuntimeComponent {
     LazyProvider rendererHost = moduleRoot.rendererHostProvider;
     LazyProvider rendererHostConfig = moduleRoot.rendererHostConfig;
     LazyProvider rendererHostAlias;
-    Registrar thirdPartyRegistrar = new Registrar(conditionalAlias2, rendererHostAlias = rendererHost, rendererHostConfig, contextProxy, 9);
+    EntryRegistrar thirdPartyRegistrar = new EntryRegistrar(conditionalAlias2, rendererHostAlias = rendererHost, rendererHostConfig, contextProxy, 9);
     LazyProvider inventoryRef = this.inventoryLazy;
     ProviderLookup rtbLookup = new ProviderLookup(rtbAlias, (ProviderDelegate) rtb, 12);
     ProxyFactory configProxy = new ProxyFactory(configLazyAlias, componentInstance, config3, 1);
-    Registrar rtbRegistrar = new Registrar(conditionalAlias2, rendererHostAlias, rtbLookup, configProxy, 9);
+    EntryRegistrar rtbRegistrar = new EntryRegistrar(conditionalAlias2, rendererHostAlias, rtbLookup, configProxy, 9);
     MapBuilder rendererBuilder = UnmodifiableMapWrapper.builder(2);
     rendererBuilder.putEntry("ThirdPartyRenderer", thirdPartyRegistrar);
     rendererBuilder.putEntry("RtbRendererNative", rtbRegistrar);
     UnmodifiableMapWrapper rendererMap = rendererBuilder.build();
     ProviderDelegate moduleFactory = LazyValue2.of(new ModuleFactory(graph6, 0));
-    ProviderDelegate moduleRegistry = LazyValue2.of(new ModuleRegistry(moduleFactory, workAlias2, 0));
+    ProviderDelegate moduleRegistry = LazyValue2.of(new AdModuleRegistry(moduleFactory, workAlias2, 0));
     LazyProvider core4 = moduleRoot.coreProvider;
     // Both graph6, a ComponentGraph, and windowAlias2 are cast to ProviderDelegate. Either cast
     // throws ClassCastException if the object does not implement it.
     this.bindingLazy = LazyProvider.of(new BindingProvider((ProviderDelegate) graph6, (ProviderDelegate) core4, (ProviderDelegate) windowAlias2, 0));
     ThemeRef theme = moduleRoot.theme;
-    ValueSupplier themeSupplier = new ValueSupplier(theme, 14);
+    ValueSupplier themeSupplier = new KeyedValueSupplier(theme, 14);
     LazyProvider session4 = moduleRoot.sessionProvider;
     ConfigHandle config7 = moduleRoot.config;
     ArgRef args = moduleRoot.args;
@@ -584,11 +584,11 @@ public final class AdRuntimeComponent {
     LazyProvider rendererChainRef = this.rendererChainLazy;
     LazyProvider pipelineAlias;
     LazyProvider factoryAlias2;
-    StoreFactory storeAlias6;
+    AdModule storeAlias6;
     // dispatcher reads this.pipelineLazy, so it must come after the assignment above. The
     // resulting dispatcher is also shared with container.
-    LazyProvider dispatcher = LazyProvider.of(new Dispatcher(storeAlias6 = storeAlias5, appContext2, pipelineAlias = this.pipelineLazy, configLazyAlias2, media2, state3, loader, spanLazy, factoryAlias2 = factoryProvider, overlay2));
-    StoreFactory storeAlias7;
+    LazyProvider dispatcher = LazyProvider.of(new AdDispatcher(storeAlias6 = storeAlias5, appContext2, pipelineAlias = this.pipelineLazy, configLazyAlias2, media2, state3, loader, spanLazy, factoryAlias2 = factoryProvider, overlay2));
+    AdModule storeAlias7;
     LazyProvider factoryAlias3;
     Container container = new Container(configLazyAlias2, moduleRegistry, sessionAlias, configAlias, argsAlias, composed, storeAlias7 = storeAlias6, dispatcher, pipelineAlias, core4, media2, state3, loader, spanLazy,
         output, placement, factoryAlias3 = factoryAlias2, overlay2);
@@ -610,16 +610,16 @@ public final class AdRuntimeComponent {
     LazyProvider core5 = moduleRoot.coreProvider;
     LazyProvider coreAlias2;
     // Only the value passed is cast. coreAlias2 remains a LazyProvider and is reused by adBuilder.
-    Registrar chooserRegistrar = new Registrar((ProviderDelegate) (coreAlias2 = core5), chooser, rendererComposedAlias, inventoryRef, 8);
+    EntryRegistrar chooserRegistrar = new EntryRegistrar((ProviderDelegate) (coreAlias2 = core5), chooser, rendererComposedAlias, inventoryRef, 8);
     ComponentGraph graph8 = moduleRoot.graph;
     LazyProvider state4 = moduleRoot.stateProvider;
-    Builder adBuilder = new Builder(graph8, conditionalAlias2, rendererComposedAlias, rendererChainRef, inventoryRef, state4, chooser, coreAlias2, rendererSetRef, windowAlias2, chooserRegistrar, factoryAlias3);
+    AdGraphBuilder adBuilder = new AdGraphBuilder(graph8, conditionalAlias2, rendererComposedAlias, rendererChainRef, inventoryRef, state4, chooser, coreAlias2, rendererSetRef, windowAlias2, chooserRegistrar, factoryAlias3);
     LazyProvider lookupAlias2;
     ServiceSupplier lookupSupplier2 = new ServiceSupplier(lookupAlias2 = lookupAlias, 19);
     LazyProvider keyedAlias2;
     LazyProvider keyedCase3 = LazyProvider.of(new CaseProvider(keyedAlias2 = keyedAlias, 2));
     // The 2 and 0 match two add calls.
-    ListBuilder builder8 = ListenerSet.builder(2, 0);
+    ListenerSetBuilder builder8 = ListenerSet.builder(2, 0);
     builder8.add(lookupSupplier2);
     builder8.add(keyedCase3);
     ListenerSet set7 = builder8.build();
@@ -627,9 +627,9 @@ public final class AdRuntimeComponent {
     // This is explicitly empty. It fills the seventh argument slot of engineLazy's ServiceSet.
     Provided emptyInstance = Provided.ofNullable(null);
     ComponentGraph graph9 = moduleRoot.graph;
-    ValueSupplier graphSupplier4 = new ValueSupplier(graph9, 16);
+    ValueSupplier graphSupplier4 = new KeyedValueSupplier(graph9, 16);
     RouteSource routeSource = moduleRoot.routeSource;
-    ValueSupplier routeSupplier = new ValueSupplier(routeSource, 17);
+    ValueSupplier routeSupplier = new KeyedValueSupplier(routeSource, 17);
     NetworkRef networkRef = moduleRoot.networkRef;
     LazyProvider networkSettings = moduleRoot.networkSettings;
     LazyProvider window2 = moduleRoot.windowProvider;
@@ -640,11 +640,11 @@ public final class AdRuntimeComponent {
     InjectorFactory configNetworkInjector = new InjectorFactory(configCase, networkComposed, 17);
     LazyProvider core6 = moduleRoot.coreProvider;
     // storeAlias7 is still the StoreFactory from the start of the constructor.
-    ContextProvider networkContext = new ContextProvider(graph10, storeAlias7, configNetworkInjector, core6, sharedLazy, windowAlias2);
+    ContextProvider networkContext = new GraphContextProvider(graph10, storeAlias7, configNetworkInjector, core6, sharedLazy, windowAlias2);
     // The capacity 1 matches the single "Network" entry.
     LinkedHashMap map2 = CollectionUtils.createMap(1);
     map2.put("Network", networkContext);
-    MapHolder networkMap = new MapHolder(map2);
+    ProviderMap networkMap = new ProviderMap(map2);
     InjectorFactory networkMapInjector = new InjectorFactory(networkMap, factoryRef1, 18);
     // engineLazy is the last aggregate. It reuses binder, settersInjector, adBuilder, the
     // ServiceSet from above and rendererSetLazy, all of them shared instances rather than new
@@ -686,7 +686,7 @@ public final class AdRuntimeComponent {
     CaseProvider signalCase4 = new CaseProvider(signalAlias2, 16);
     IndexedProvider moduleIndexed4 = new IndexedProvider(moduleContext, 12);
     // The 0 and 2 match two addAll calls.
-    ListBuilder builder9 = ListenerSet.builder(0, 2);
+    ListenerSetBuilder builder9 = ListenerSet.builder(0, 2);
     builder9.addAll(signalCase4);
     builder9.addAll(moduleIndexed4);
     ListenerSet set8 = builder9.build();
@@ -700,7 +700,7 @@ public final class AdRuntimeComponent {
     this.marketLazy = new SimpleProvider(22);
     IndexedProvider moduleIndexed5 = new IndexedProvider(moduleContext, 8);
     // The 0 and 1 match the single addAll.
-    ListBuilder builder10 = ListenerSet.builder(0, 1);
+    ListenerSetBuilder builder10 = ListenerSet.builder(0, 1);
     builder10.addAll(moduleIndexed5);
     ListenerSet set9 = builder10.build();
     this.slotSource = LazyProvider.of(new FactoryRef(set9, 7));

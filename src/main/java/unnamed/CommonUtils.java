@@ -62,6 +62,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 abstract public class CommonUtils {
+    /** The ads graph's provider AdRuntimeComponent reads under this name: a stand-in that gives no value (the ad graph isn't rebuilt). */
+    public static final MetadataSource provider = new SimpleProvider();
+
     public static ImageVector cachedCheckIcon;
     public static final Continuation[] EMPTY_CONTINUATIONS = new Continuation[0];
     public static final ObjectPool pool = new ObjectPool(4);

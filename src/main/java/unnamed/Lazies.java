@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 
 /** Lazies' Compose members: a modifier materialized for the node being emitted (ComposedModifierKt.materialize). */
 public final class Lazies {
+    /** The ads graph's provider AdRuntimeComponent reads under this name: a stand-in that gives no value (the ad graph isn't rebuilt). */
+    public static final MetadataSource shared = new SimpleProvider();
+
     private Lazies() {
     }
 

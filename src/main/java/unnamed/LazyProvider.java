@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A provider that asks its source once, on first use, and keeps the value (Dagger's DoubleCheck). */
-public final class LazyProvider implements MetadataSource {
+public final class LazyProvider implements MetadataSource, hnd {
     private static final Object UNSET = new Object();
     private MetadataSource source;
     private volatile Object value = UNSET;
@@ -28,5 +28,11 @@ public final class LazyProvider implements MetadataSource {
             }
         }
         return result;
+    }
+
+    /** get, as the ads SDK's providers (hnd) name it. */
+    @Override
+    public Object zzb() {
+        return get();
     }
 }

@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function1;
 
 /** Kotlin's Result helpers, Moshi's parameterized types, crash reporting, and ResultUtils' Compose members: packed colours from ARGB values, shapes, arrangements and LazyColumn. */
 public class ResultUtils {
+    /** The ads graph's provider AdRuntimeComponent reads under this name: a stand-in that gives no value (the ad graph isn't rebuilt). */
+    public static final MetadataSource provider = new SimpleProvider();
+
     /** The Open Measurement SDK's activation state, as FlagType reads it. */
     public static final OmidState OMID = new OmidState();
     public static final RoundedShape defaultShape = RoundedShape.RECTANGLE;

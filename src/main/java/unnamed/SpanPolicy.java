@@ -10,6 +10,9 @@ import androidx.compose.runtime.Composer;
 
 /** ItemContent draws a lazy list item that an ItemFactory describes: its target's text. */
 public final class SpanPolicy {
+    /** The ads graph's provider AdRuntimeComponent reads under this name: a stand-in that gives no value (the ad graph isn't rebuilt). */
+    public static final MetadataSource provider = new SimpleProvider();
+
     /** The context menu item (ScreenContent kind 2). */
     public static final ContextMenuItems DEFAULT = ContextMenuItems.INSTANCE;
 

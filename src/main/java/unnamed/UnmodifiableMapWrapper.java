@@ -6,6 +6,14 @@ import java.util.Map;
 import java.util.Set;
 
 public final class UnmodifiableMapWrapper extends gnd {
+    /** The code AdRuntimeComponent reads beside its maps (guess: the empty size). */
+    public static final int defaultCode = 0;
+
+    /** A builder of the providers by key, as AdRuntimeComponent names it (sd4 under other names). */
+    public static MapBuilder builder(int size) {
+        return new MapBuilder(size);
+    }
+
     public static final int EMPTY_SIZE;
 
     static {

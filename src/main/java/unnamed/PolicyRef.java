@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the ads SDK's policy binding (AdRuntimeComponent hands it on); none of its members is called. */
+public interface PolicyRef {
+}
