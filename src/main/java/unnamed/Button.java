@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
 
 /** Material 3's buttons under the names the code calls them by; see ButtonCalls. */
 public final class Button {
+    /** Stand-in for the ads SDK's provider OffsetController's second constructor reads under this holder's name: it gives no value. */
+    public static final MetadataSource defaultFactory = new SimpleProvider();
+
     private Button() {
     }
 

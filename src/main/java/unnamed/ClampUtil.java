@@ -17,6 +17,11 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** Compose's snapshot state helpers (SnapshotStateKt) under the names the screens call them by; a null coroutine context stands for its default (its default bit is set). */
 public final class ClampUtil {
+    /** Kotlin's Float.coerceIn(min, max), as the anchored drag clamps its offset. */
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     /** The camera altitude that shows zoom at latitude (CameraMath.zoomToAltitude), as FocusAircraft asks. */
     public static double adjustZoom(float zoom, double latitude) {
         return CameraMath.zoomToAltitude(zoom, latitude);

@@ -5,6 +5,11 @@ import androidx.compose.runtime.MutableIntState;
 
 /** mutableIntStateOf. */
 public final class CloudLayers {
+    /** The same hashCode step under the name RowNodeElement calls it by. */
+    public static int hash(int hash, boolean value, int factor) {
+        return mixBoolean(hash, value, factor);
+    }
+
     private CloudLayers() {
     }
 

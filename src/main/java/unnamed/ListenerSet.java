@@ -30,4 +30,10 @@ public final class ListenerSet implements MetadataSource {
         }
         return values;
     }
+
+    /** get, at the end of MetadataSource's chain of getter names. */
+    @Override
+    public Object zzb() {
+        return get();
+    }
 }

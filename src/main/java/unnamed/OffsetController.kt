@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import java.util.Collections
 import java.util.concurrent.ExecutorService
+import unnamed.ScopedProviders as Holder
 
 /**
  * State of an anchored drag: the current, settled and animated values, the anchors and the
@@ -30,7 +31,7 @@ class OffsetController {
         initialValue: SwipeState,
         confirmValueChange: Action
     ) {
-        this.confirmValueChange = NetworkObjectFactory(21)
+        this.confirmValueChange = ConfirmValueDefault(21)
         dragMutex = DragMutex()
         dragTarget = ClampUtil.mutableStateOf(initialValue)
         settledValue = ClampUtil.mutableStateOf(initialValue)
@@ -241,6 +242,7 @@ class OffsetController {
         return state.getFloatValue()
     }
 
+    @JvmName("updateDragTarget")
     fun setDragTarget(value: Any?) {
         (dragTarget as MutableState2).value = value
     }

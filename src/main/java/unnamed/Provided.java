@@ -22,4 +22,10 @@ public final class Provided implements MetadataSource {
     public Object get() {
         return instance;
     }
+
+    /** get, at the end of MetadataSource's chain of getter names. */
+    @Override
+    public Object zzb() {
+        return get();
+    }
 }

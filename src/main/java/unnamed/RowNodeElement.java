@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 final class RowNodeElement<T> extends NodeElement {
     public final OffsetController alignment;
     public final boolean flag;

@@ -61,3 +61,7 @@ fun DialogContent(host: DialogHost?, dialog: android.app.Dialog?, selectable: Bo
 fun sectionColumn(modifier: androidx.glance.GlanceModifier?, alignment: Int = 0, content: @Composable ContentScope.() -> Unit) {
     androidx.glance.layout.Column(modifier ?: androidx.glance.GlanceModifier) { ContentScope.INSTANCE.content() }
 }
+
+/** The drag check RowNodeElement gives its node (guess: Compose's default, every pointer may drag). */
+@JvmField
+val DEFAULT_MODE: (Any?) -> Boolean = { true }

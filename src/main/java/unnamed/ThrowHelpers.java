@@ -1,6 +1,11 @@
 package unnamed;
 
 public abstract class ThrowHelpers {
+    /** Throws IllegalStateException with the message (Compose's throwIllegalStateException, as OffsetController calls it). */
+    public static final void reportIllegalState(String str) {
+        throw new IllegalStateException(str);
+    }
+
     public static final void throwIllegalArgument(String str) {
         throw new IllegalArgumentException(str);
     }
