@@ -12,7 +12,7 @@ class ConditionalSetLoader(
     suspend operator fun invoke(input: Any?): Any? = when (kind) {
         0 -> SetLoader.loadSet(owner, input as Key)
         else -> {
-            val provider = input as SetProvider
+            val provider = input as KeySetProvider
             // An empty provider or an SQLException during the fetch yields EmptyResultSet instead
             // of propagating.
             if (provider.isEmpty()) {

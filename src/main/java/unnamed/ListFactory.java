@@ -124,4 +124,9 @@ public class ListFactory {
     /** Stand-in: a toggleable node's semantics invalidation (BoundNode is not in a Compose layout, so there is nothing to invalidate). */
     public static void invalidate(BoundNode node) {
     }
+
+    /** kotlinx' flow { } builder (StatusCollectContinuation). */
+    public static kotlinx.coroutines.flow.Flow buildFlow(kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.flow.FlowKt.flow(block);
+    }
 }

@@ -1,18 +1,19 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
 
 class StatusCollectContinuation(
     val source: MapController2,
     val sink: MapViewModelState,
-    completion: Continuation<Unit>?,
+    completion: Continuation<*>?,
     val caseIndex: Int,
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     // 0 before the first run, 1 once collection has been started
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation<Unit>): Continuation<Unit> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         StatusCollectContinuation(source, sink, completion, caseIndex)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
@@ -32,7 +33,7 @@ class StatusCollectContinuation(
             val flow = ListFactory.buildFlow(StatusFetchFlow(source, null, variant))
             // Set before collect so that resuming after suspension takes the label 1 branch.
             label = 1
-            if (flow.collect(
+            if (FlowHelpers.collect(flow,
                     StatusCollector(sink, if (caseIndex in 0..2) caseIndex else 3),
                     this,
                 ) === COROUTINE_SUSPENDED

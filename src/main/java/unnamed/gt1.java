@@ -14,4 +14,9 @@ public final class gt1 {
     public static xc8 B(fv5 token, androidx.compose.runtime.Composer composer) {
         return new xc8(token.dampingRatio, token.stiffness, null);
     }
+
+    /** kotlinx' CoroutineContext.isActive (PollingCoroutine). */
+    public static boolean s(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }

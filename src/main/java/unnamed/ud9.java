@@ -67,4 +67,9 @@ public final class ud9 {
     public static void v(Object value) {
         throw new UnsupportedOperationException("ud9.v: body not in the first commit");
     }
+
+    /** Compose's CoroutineContext.monotonicFrameClock (PollingCoroutine). */
+    public static androidx.compose.runtime.MonotonicFrameClock K(CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
 }

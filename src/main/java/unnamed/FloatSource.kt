@@ -1,0 +1,6 @@
+package unnamed
+
+/** The value ScaledFloatEmitter reads. */
+interface FloatSource {
+    val value: Float
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+// Stand-in for a shared frame-callback lambda class (kind 16 is PollingCoroutine's): the first commit holds no body for it.
+class FrameAction(private val kind: Int) : (Long) -> Unit {
+    override fun invoke(frameTimeNanos: Long) {
+    }
+}
