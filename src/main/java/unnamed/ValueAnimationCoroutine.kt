@@ -2,7 +2,7 @@ package unnamed
 
        suspend fun animatePadding(target: ScrollTarget, dimension: Float) {
            val position = roundValue(dimension)
-           val spec = MotionSpec(7, null)
+           val spec = DefaultScrollSpec(7, null)
            // Animates by a delta from the current offset to the rounded target, not to an absolute
            // position.
            animateOffsetBy(target, position - target.offset.current(), spec)

@@ -15,6 +15,10 @@ public final class ZoomSettings {
     public final ZoomOffset offsetY = new ZoomOffset();
     public final androidx.compose.animation.core.AnimationSpec<Float> animationSpec = AnimationSpecs.DEFAULT_SPEC;
 
+    /** The scale as Compose's Animatable (ValueAnimationCoroutine snaps it), from 1. */
+    public final androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> controller =
+            new androidx.compose.animation.core.Animatable<>(1f, androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), null, "Animatable");
+
     public float currentScale() {
         return zoom;
     }
