@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.Flow;
 public abstract class BufferedChannelFlow implements FlowFusion {
     public final CoroutineContext context;
     public final int capacity;
-    public final OverflowPolicy onBufferOverflow;
+    public final BufferOverflow onBufferOverflow;
 
-    public BufferedChannelFlow(CoroutineContext context, int capacity, OverflowPolicy onBufferOverflow) {
+    public BufferedChannelFlow(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         this.context = context;
         this.capacity = capacity;
         this.onBufferOverflow = onBufferOverflow;
@@ -23,17 +23,17 @@ public abstract class BufferedChannelFlow implements FlowFusion {
         return null;
     }
 
-    public abstract BufferedChannelFlow create(CoroutineContext context, int capacity, OverflowPolicy onBufferOverflow);
+    public abstract BufferedChannelFlow create(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
 
     public Flow getFusedChannel() {
         return null;
     }
 
     @Override
-    public final Flow fuse(CoroutineContext newContext, int newCapacity, OverflowPolicy newOverflow) {
+    public final Flow fuse(CoroutineContext newContext, int newCapacity, BufferOverflow newOverflow) {
         CoroutineContext combined = newContext.plus(this.context);
-        OverflowPolicy suspend = OverflowPolicy.SUSPEND;
-        OverflowPolicy currentOverflow = this.onBufferOverflow;
+        BufferOverflow suspend = BufferOverflow.SUSPEND;
+        BufferOverflow currentOverflow = this.onBufferOverflow;
         int currentCapacity = this.capacity;
         if (newOverflow == suspend) {
             // -3 and -2 are special capacity markers; other values are summed, saturating on overflow
@@ -64,21 +64,21 @@ public abstract class BufferedChannelFlow implements FlowFusion {
 
     @Override
     public Object collect(FlowSink collector, Continuation continuation) {
-        Object object = Scopes.coroutineScope(new LifecycleCollector(collector, this, null, 2), continuation);
-        if (object != SuspendMarker.COROUTINE_SUSPENDED) {
+        Object object = Scopes.coroutineScope(new ChannelFlowCollectBlock(collector, this, null, 2), continuation);
+        if (object != CoroutineState.COROUTINE_SUSPENDED) {
             return Unit.INSTANCE;
         }
         return object;
     }
 
-    public ReceiveSource produceIn(CoroutineScope coroutineScope) {
+    public kotlinx.coroutines.channels.ReceiveChannel produceIn(CoroutineScope coroutineScope) {
         int n = this.capacity;
         int n2 = n == -3 ? -2 : n;
         SuspendTaskLambda suspendTaskLambda = new SuspendTaskLambda(this, null, 3);
-        BufferChannel channel = ChannelFactory.create(n2, 4, this.onBufferOverflow);
+        kotlinx.coroutines.channels.Channel channel = ChannelFactory.create(n2, 4, this.onBufferOverflow);
         CoroutineContext combined = ScopeContexts.newContext(coroutineScope, this.context);
         ChannelProducer producer = new ChannelProducer(combined, channel);
-        producer.start(StartMode.ATOMIC, producer, suspendTaskLambda);
+        producer.start(kotlinx.coroutines.CoroutineStart.ATOMIC, producer, suspendTaskLambda);
         return producer;
     }
 
@@ -95,7 +95,7 @@ public abstract class BufferedChannelFlow implements FlowFusion {
         if (this.capacity != -3) {
             spreaderList.add("capacity=" + this.capacity);
         }
-        if (this.onBufferOverflow != OverflowPolicy.SUSPEND) {
+        if (this.onBufferOverflow != BufferOverflow.SUSPEND) {
             spreaderList.add("onBufferOverflow=" + this.onBufferOverflow);
         }
         return StringBuilders.appendAndBuild(new StringBuilder().append(this.getClass().getSimpleName()).append('['),

@@ -12,4 +12,9 @@ public final class ChannelFactory {
     public static Channel create(int capacity, int mask, BufferOverflow onBufferOverflow) {
         return ChannelKt.Channel(capacity, onBufferOverflow != null ? onBufferOverflow : BufferOverflow.SUSPEND, null);
     }
+
+    /** The same with the copied BufferOverflow enum (BufferedChannelFlow, ChannelFlowProducer); typed Enum so that a null overflow still takes the overload above. */
+    public static Channel create(int capacity, int mask, Enum<?> onBufferOverflow) {
+        return create(capacity, mask, onBufferOverflow != null ? BufferOverflow.valueOf(onBufferOverflow.name()) : null);
+    }
 }

@@ -27,7 +27,7 @@ public class ChannelFlowProducer extends BufferedChannelFlow {
     }
 
     @Override
-    public Object collectTo(ProducerCoroutine producerCoroutine, Continuation continuation) {
+    public Object collectTo(ChannelProducer producerCoroutine, Continuation continuation) {
         int caseId = this.caseId;
         Object unit = Unit.INSTANCE;
         Object obj = this.source;
@@ -67,9 +67,9 @@ public class ChannelFlowProducer extends BufferedChannelFlow {
                 SuspendTaskLambda suspendTaskLambda = new SuspendTaskLambda(this, null, 3);
                 // Case 1 always builds its channel with SUSPEND overflow and this flow's capacity,
                 // whatever overflow this flow was given.
-                Channel channel = Channels.createChannel(this.capacity, 4, BufferOverflow.SUSPEND);
+                Channel channel = ChannelFactory.create(this.capacity, 4, BufferOverflow.SUSPEND);
                 CoroutineContext newCoroutineContext = ColorScheme.newCoroutineContext(layoutNodeProvider, this.context);
-                ProducerCoroutine producerCoroutine = new ProducerCoroutine(newCoroutineContext, channel);
+                ChannelProducer producerCoroutine = new ChannelProducer(newCoroutineContext, channel);
                 producerCoroutine.start(CoroutineStart.DEFAULT, producerCoroutine, suspendTaskLambda);
                 return producerCoroutine;
             default:

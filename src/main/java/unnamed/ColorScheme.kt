@@ -21,4 +21,9 @@ object ColorScheme {
     /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: checks obj is a function of this arity before a cast. */
     @JvmStatic
     fun register(arity: Int, obj: Any?): Any? = kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(obj, arity)
+
+    /** kotlinx' CoroutineScope.newCoroutineContext(context) (ChannelFlowProducer). */
+    @JvmStatic
+    fun newCoroutineContext(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext) =
+        ScopeContexts.newContext(scope, context)
 }

@@ -329,6 +329,19 @@ abstract public class CommonUtils {
         return ListContent.interpolate(70L, 15L, RangesKt.coerceIn((altitude != null ? altitude.doubleValue() : fallback) / 5.7403233E6, 0.0, 1.0));
     }
 
+    /** getNodeCoordinator for the LayoutNode stand-in (InputSessionUtil): the node is its own layout node. */
+    public static final unnamed.LayoutNode getNodeCoordinator(unnamed.LayoutNode node) {
+        return node;
+    }
+
+    /** getNodeOwner for the LayoutNode stand-in (InputSessionUtil): its owner, which must be set. */
+    public static final TextInputNode getNodeOwner(unnamed.LayoutNode node) {
+        if (node.owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return node.owner;
+    }
+
     /**
      * Throws when the node is unattached (from getNodeCoordinator) or when its coordinator has no
      * owner.

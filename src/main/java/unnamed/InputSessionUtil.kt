@@ -17,7 +17,7 @@ object InputSessionUtil {
      */
     suspend fun establishInputSession(
         layoutNode: LayoutNode,
-        handler: InputHandler,
+        handler: Function2<SessionRunner, Cursor<*>, kotlin.Unit>,
     ): Nothing {
         check(layoutNode.node.isAttached) {
             "establishTextInputSession called from an unattached node"

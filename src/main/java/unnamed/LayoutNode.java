@@ -6,4 +6,9 @@ public final class LayoutNode {
 
     private LayoutNode() {
     }
+
+    /** What InputSessionUtil reads of a layout node: its modifier node, owner and composition locals (the stand-in has none). */
+    public androidx.compose.ui.Modifier.Node node;
+    public TextInputNode owner;
+    public NodeLocalMap compositionRef;
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class RefreshJob(private val scope: bw6, val bounds: MapBounds?, private val kind: Int): suspend CoroutineScope.() -> Unit {
+internal class RefreshJob(private val scope: bw6, val bounds: MapBounds?, private val kind: Int): suspend (CoroutineScope) -> Unit {
   public override suspend operator fun invoke(receiver0: CoroutineScope) {
     // Any kind other than 0 or 1 falls to the last branch, which wires the bounds into a listener,
     // two actions and a handler.
@@ -14,7 +14,7 @@ internal class RefreshJob(private val scope: bw6, val bounds: MapBounds?, privat
         eh3.C(scope, GestureBlock(bounds, null, 2))
       }
       else -> {
-        val startListener = BoundsListener(bounds, 0)
+        val startListener = BoundsStartListener(bounds, 0)
         val primaryAction = BoundsAction(bounds, 0)
         val secondaryAction = BoundsAction(bounds, 1)
         val handler = BoundsHandler(23, bounds)

@@ -25,4 +25,9 @@ public final class bna {
         }
         return array;
     }
+
+    /** Stand-in for R8's bna.n (runs a suspend block in a new scope, RefreshJob kind 0): a Java static can't suspend and the block has no body in the first commit, so it runs nothing. */
+    public static Object n(Object block) {
+        return null;
+    }
 }

@@ -24,6 +24,11 @@ object ol1 {
 /** R8's eh3: d is Material 3's FloatingActionButton (onClick, modifier, shape, colours packed, elevation, content). */
 @Suppress("ClassName", "UNCHECKED_CAST")
 object eh3 {
+    /** Stand-in for R8's eh3.C (starts a gesture block in the pointer scope, RefreshJob): the blocks have no body in the first commit. */
+    @JvmStatic
+    suspend fun C(scope: bw6, block: Any?) {
+    }
+
     @JvmStatic
     @Composable
     fun d(onClick: () -> Any?, modifier: Modifier?, shape: Any? = null, containerColor: Long, contentColor: Long, elevation: Any?, content: Any?) {
