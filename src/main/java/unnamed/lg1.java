@@ -53,4 +53,15 @@ public final class lg1 {
     public static Object T0(java.util.List values) {
         return CollectionsKt.last(values);
     }
+
+    /** Kotlin's Iterable<Float>.maxOrNull (ny's largest anchor). */
+    public static Float W0(Iterable<Float> values) {
+        Float max = null;
+        for (Float value : values) {
+            if (max == null || value > max) {
+                max = value;
+            }
+        }
+        return max;
+    }
 }

@@ -14,7 +14,7 @@ class ny(
 
     @JvmField val f = my(this)
 
-    @JvmField val g: vl6 = ud9.Q(initialValue)
+    @JvmField val g: vl6 = vl6(initialValue, g14.H)
 
     @JvmField val h: xf2 = ud9.z(ay(this, 0))
 
@@ -28,9 +28,9 @@ class ny(
 
     @JvmField val k = rl6(0.0f)
 
-    @JvmField val l: vl6 = ud9.Q(null)
+    @JvmField val l: vl6 = vl6(null, g14.H)
 
-    @JvmField val m: vl6 = ud9.Q(rc5(qx2.a))
+    @JvmField val m: vl6 = vl6(rc5(qx2.a), g14.H)
 
     @JvmField val n = iy(this)
 

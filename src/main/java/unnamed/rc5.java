@@ -8,8 +8,12 @@ import java.util.Map;
 public final class rc5 implements DraggableAnchors {
     private final Map<Object, Float> anchors;
 
+    /** The anchor positions by value, as ny reads them. */
+    public final Map<Object, Float> a;
+
     public rc5(Map anchors) {
         this.anchors = anchors;
+        this.a = anchors;
     }
 
     @Override
@@ -75,5 +79,22 @@ public final class rc5 implements DraggableAnchors {
     @Override
     public int getSize() {
         return anchors.size();
+    }
+
+    /** R8's short names ny calls: a closestAnchor, b closestAnchor(searchUpwards), c minAnchor, d positionOf. */
+    public Object a(float position) {
+        return closestAnchor(position);
+    }
+
+    public Object b(float position, boolean searchUpwards) {
+        return closestAnchor(position, searchUpwards);
+    }
+
+    public float c() {
+        return minAnchor();
+    }
+
+    public float d(Object value) {
+        return positionOf(value);
     }
 }

@@ -72,4 +72,9 @@ public final class ud9 {
     public static androidx.compose.runtime.MonotonicFrameClock K(CoroutineContext context) {
         return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
+
+    /** Compose's derivedStateOf(policy, calculation) (ny). */
+    public static State y(androidx.compose.runtime.SnapshotMutationPolicy policy, Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(policy, calculation);
+    }
 }
