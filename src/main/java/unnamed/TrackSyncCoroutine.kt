@@ -11,12 +11,12 @@ class TrackSyncCoroutine(
     private val onSeek: Function2<Any?, Any?, Unit>,
     private val onComplete: Function0<Unit>,
     private val onFinished: (TrackItem) -> Unit,
-) : suspend (TimeoutDensityScope) -> Unit {
+) : suspend (TimeoutDensityScope<*>) -> Unit {
 
     /**
      * When every pointer lifts before a drag starts, this returns without calling any callback.
      */
-    override suspend fun invoke(scope: TimeoutDensityScope) {
+    override suspend fun invoke(scope: TimeoutDensityScope<*>) {
         // The initial-pass down is consumed only when no slop wait is needed, and is then used
         // directly as the drag.
         val initialDown = PointerDowns.awaitDown(scope, false, PointerPass.Initial)
