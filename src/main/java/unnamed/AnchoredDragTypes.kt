@@ -14,7 +14,13 @@ typealias DragScope = MutatePriority
 object EmptyList : List<Any?> by emptyList()
 
 /** An OffsetController's anchors: the values and their positions, by index. */
-class Anchors(val keys: List<Any?>, val positions: FloatArray)
+class Anchors(val keys: List<Any?>, val positions: FloatArray) {
+    /** The position of [key], NaN where it has no anchor. */
+    fun positionOf(key: Any?): Float {
+        val index = keys.indexOf(key)
+        return if (index < 0) Float.NaN else positions[index]
+    }
+}
 
 /** The drag mutex of an OffsetController: one drag at a time, through Compose's MutatorMutex. */
 class DragMutex {
