@@ -61,25 +61,15 @@ object TimezonePicker {
     @Composable
     fun searchField(model: FlightListViewModel) {
         val text = (model.textState.value as Provider3?)?.annotated?.text.orEmpty()
-        OutlinedTextField(
-            text,
-            { model.textState.value = Provider3(AnnotatedText(it), (it.length.toLong() shl 32) or it.length.toLong()) },
-            Modifier.fillMaxWidth().padding(16.dp),
-            label = { Text(stringResource(R.string.timezone_airport_search_hint)) },
-        )
+        airportQueryField(text) { model.textState.value = Provider3(AnnotatedText(it), (it.length.toLong() shl 32) or it.length.toLong()) }
     }
 
     /** The search screen's body (ComposeScreens.d): the recent airports until a query is typed, then up to 20 airports found. */
     @JvmStatic
     @Composable
     fun searchContent(model: FlightListViewModel, recent: List<*>, time: Long, onPick: Action, onClose: () -> Any?, onRemove: Action, padding: PaddingValues) {
-        val query = (model.textState.value as Provider3?)?.annotated?.text.orEmpty().trim()
-        val pick = rememberPickAndClose(onPick, onClose)
-        if (query.isEmpty()) {
-            ComposeScreens.c(recent, time, pick, onRemove, padding, Modifier, currentComposer, 0)
-        } else {
-            ComposeScreens.a(AirportIndex2.search(query, false).take(20), time, pick, padding, currentComposer, 0)
-        }
+        val query = (model.textState.value as Provider3?)?.annotated?.text.orEmpty()
+        airportChoices(query, recent, time, rememberPickAndClose(onPick, onClose), onRemove, padding)
     }
 
     /**
@@ -90,12 +80,24 @@ object TimezonePicker {
     @Composable
     fun sheetBody(time: Long, recent: List<*>, onPick: Action, onRemove: Action, onClose: () -> Any?) {
         var query by remember { mutableStateOf("") }
-        OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth().padding(16.dp), label = { Text(stringResource(R.string.timezone_airport_search_hint)) })
-        val pick = rememberPickAndClose(onPick, onClose)
-        if (query.isBlank()) {
-            ComposeScreens.c(recent, time, pick, onRemove, PaddingValues(0.dp), Modifier, currentComposer, 0)
+        airportQueryField(query) { query = it }
+        airportChoices(query, recent, time, rememberPickAndClose(onPick, onClose), onRemove, PaddingValues(0.dp))
+    }
+
+    /** The airport search field (the search screen's and the modal sheet's). */
+    @Composable
+    private fun airportQueryField(text: String, onChange: (String) -> Unit) {
+        OutlinedTextField(text, onChange, Modifier.fillMaxWidth().padding(16.dp), label = { Text(stringResource(R.string.timezone_airport_search_hint)) })
+    }
+
+    /** The recent airports until a query is typed (ComposeScreens.c), then up to 20 airports found (ComposeScreens.a). */
+    @Composable
+    private fun airportChoices(query: String, recent: List<*>, time: Long, pick: Action, onRemove: Action, padding: PaddingValues) {
+        val trimmed = query.trim()
+        if (trimmed.isEmpty()) {
+            ComposeScreens.c(recent, time, pick, onRemove, padding, Modifier, currentComposer, 0)
         } else {
-            ComposeScreens.a(AirportIndex2.search(query.trim(), false).take(20), time, pick, PaddingValues(0.dp), currentComposer, 0)
+            ComposeScreens.a(AirportIndex2.search(trimmed, false).take(20), time, pick, padding, currentComposer, 0)
         }
     }
 
