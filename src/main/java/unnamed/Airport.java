@@ -101,11 +101,10 @@ public final class Airport {
         return Objects.hash(icao, lat, lon, name, city, country, iata, isLarge, isMedium, countryCode, timeZoneId, region);
     }
 
+    /** The airport as the app's texts name it (a flight's notifications format it so): its display name. */
     @Override
     public String toString() {
-        return "Airport(icao=" + icao + ", lat=" + lat + ", lon=" + lon + ", name=" + name + ", city=" + city
-                + ", country=" + country + ", iata=" + iata + ", isLarge=" + isLarge + ", isMedium=" + isMedium
-                + ", countryCode=" + countryCode + ", timeZoneId=" + timeZoneId + ", region=" + region + ")";
+        return displayName;
     }
 
     /** The lines the airport's label shows, in order: its name, its city and its country, each only when known. */

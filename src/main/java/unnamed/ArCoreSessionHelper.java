@@ -31,6 +31,8 @@ public final class ArCoreSessionHelper implements DefaultLifecycleObserver {
     public Session session;
     /** Whether the permissions were asked for already (the answer, through fragmentCallback, runs onPermissionsNotGranted on a refusal). */
     public boolean permissionsRequested;
+    /** Whether ARCore said the device doesn't support AR: it is told once per open of the screen. */
+    public boolean unsupported;
 
     public ArCoreSessionHelper(ARFragment fragment, Function0 onPermissionsNotGranted) {
         this.fragment = fragment;
@@ -67,10 +69,11 @@ public final class ArCoreSessionHelper implements DefaultLifecycleObserver {
                 return null;
             }
         }
-        if (!ArCoreApk.getInstance().checkAvailability(context).isSupported()) {
-            if (callback != null) {
+        if (unsupported || !ArCoreApk.getInstance().checkAvailability(context).isSupported()) {
+            if (!unsupported && callback != null) {
                 callback.invoke(new FatalException("This device does not support AR"));
             }
+            unsupported = true;
             return null;
         }
         return new Session(context);

@@ -31,7 +31,7 @@ class ColorScheme2(
     /** Text over the map itself, when no bubble is drawn: white, for dark map tiles. */
     @JvmField val highlightPaint: TextPaint = ThemePresets.whiteLabelPaint
 
-    /** Set for the schemes that come with the premium subscription. */
+    /** Set for a scheme that comes with the premium subscription (none is). */
     @JvmField var requiresUpgrade: Boolean = false
 
     val isFree: Boolean get() = !requiresUpgrade

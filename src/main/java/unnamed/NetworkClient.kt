@@ -6,16 +6,18 @@ import com.dorvenia.planefinder.PlaneFinderApplication
 import com.dorvenia.planefinder.api.models.PurchaseParams
 import com.dorvenia.planefinder.api.models.SessionPayload
 import com.dorvenia.planefinder.data.auth.AuthState
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
 /** The account client, on the shared timeout client and the app's Moshi. */
 object NetworkClient {
-    /** The signed-in session's token, sent as "Authorization: Bearer" with account calls; null when signed out. */
+    /** The stored session's token, sent as "Authorization: Bearer" with account calls; null when signed out. */
     @JvmStatic
-    @Volatile
-    var sessionToken: String? = null
+    val sessionToken: String?
+        get() = runBlocking { AuthProvider.getInstance(PlaneFinderApplication.appContext()).authStateFlow().first() }.activeSession?.sessionToken
 
     val accountApi = AccountClient(HttpClients.timeoutClient)
 

@@ -11,8 +11,18 @@ import java.time.Duration
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The sink MainActivity's start hands its first auth state to (SuspendTaskLambda 16): the receiver campaign. */
-typealias AuthStateSink = ReceiverCampaignManager
+/**
+ * Where MainActivity's start hands its first auth state (SuspendTaskLambda 16): the subscriber's
+ * identity (AppStateSyncer.identifyUserSync, which keeps it in AuthStateHolder), then the receiver campaign.
+ */
+object AuthStateSink {
+    @JvmStatic
+    val instance: AuthStateSink get() = this
+
+    fun publish(state: AuthState, continuation: Continuation<Any?>): Any? =
+        suspend { AppStateSyncer.identifyUserSync.emit(state); ReceiverCampaignManager.instance.publish(state) }
+            .startCoroutineUninterceptedOrReturn(continuation)
+}
 
 class ReceiverCampaignManager(
     val sessionProvider: ServiceFactory3,
@@ -26,12 +36,11 @@ class ReceiverCampaignManager(
         val instance: ReceiverCampaignManager get() = ReceiverCampaigns.all[0]
     }
 
-    /**
-     * The start's first auth state (SuspendTaskLambda 16, with its continuation): the wanted locations are
-     * fetched, then the notification is scheduled when the campaign applies.
-     */
-    fun publish(state: AuthState, continuation: Continuation<Any?>): Any? =
-        suspend { ReceiverLocations.load(); scheduleNotification(state) }.startCoroutineUninterceptedOrReturn(continuation)
+    /** The start's first auth state: the wanted locations are fetched, then the notification is scheduled when the campaign applies. */
+    suspend fun publish(state: AuthState): Boolean {
+        ReceiverLocations.load()
+        return scheduleNotification(state)
+    }
 
     /**
      * Reads only the first emitted flags value. It is true once a notification was scheduled.

@@ -4,8 +4,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import com.dorvenia.planefinder.ui.settings.SettingsScreenKt
 
 /**
@@ -21,10 +24,18 @@ object SettingsBody {
         onWhatsNew: () -> Unit, onAccountIssue: () -> Unit, onContactSupport: () -> Unit,
     ) {
         val authState = SettingsParts.authState()
+        // With a Play purchase the account doesn't hold yet, the premium entries offer to restore it.
+        val premium = { if (viewModelState.getPurchaseStatus() == PremiumStatus.Restore) viewModelState.askRestore() else onPremium() }
+        if (viewModelState.restorePrompt.value) {
+            val auth = AuthProvider.getInstance(LocalContext.current)
+            CompositionLocalProvider((CompositionLocals.navigator as ProvidableCompositionLocal<Any?>) provides ScreenNavigator { viewModelState.restore(auth) }) {
+                RestorePremiumKt.restoreSection(viewModelState, currentComposer, 0)
+            }
+        }
         Column(Modifier.verticalScroll(rememberScrollState())) {
             SettingsScreenKt.AppHeader(authState, currentComposer, 0)
-            SettingsScreenKt.PremiumCard(authState, viewModelState.getPurchaseStatus() != PremiumStatus.Lapsed, onPremium, currentComposer, 0)
-            SettingsScreenKt.PremiumSection(authState, viewModelState, onManage, onPremium, onDevices, currentComposer, 0)
+            SettingsScreenKt.PremiumCard(authState, viewModelState.getPurchaseStatus() != PremiumStatus.Lapsed, premium, currentComposer, 0)
+            SettingsScreenKt.PremiumSection(authState, viewModelState, onManage, premium, onDevices, currentComposer, 0)
             SettingsScreenKt.CustomizationSection(appSettings, onLabels, onUnits, onMapType, onAppearance, currentComposer, 0)
             SettingsScreenKt.HelpAndSupportSection(authState, onWhatsNew, onAccountIssue, onContactSupport, currentComposer, 0)
             SettingsScreenKt.FollowUsSection(currentComposer, 0)

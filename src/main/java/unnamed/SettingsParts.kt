@@ -158,7 +158,7 @@ object SettingsParts {
                 Column(Modifier.padding(start = 8.dp)) {
                     if (label != null) Text(label, style = MaterialTheme.typography.labelMedium)
                     Text(plan.priceText, style = MaterialTheme.typography.titleMedium)
-                    Text(plan.periodText, style = MaterialTheme.typography.bodyMedium)
+                    Text(PaywallFormat.formatPeriod(plan.periodText, currentComposer, 18), style = MaterialTheme.typography.bodyMedium)
                 }
             }
         }

@@ -25,16 +25,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The app appearance choice (AppSettings.appAppearanceKey): follow the system (0), light (1) or
- * dark (2). Without the settings feature a choice runs [onLocked] instead.
+ * The app appearance choice (AppSettings.appAppearanceKey, AppCompatDelegate's night modes): follow
+ * the system (-1), light (1) or dark (2). Dark mode needs the settings feature: without it, Dark runs
+ * [onLocked] instead.
  */
 @Composable
 @JvmName("appearanceOptions")
 fun appearanceOptions(appearance: Int, hasFeature: Boolean, scope: CoroutineScope, settings: AppSettings, onLocked: () -> Unit) {
-    val labels = listOf("System default", stringResource(R.string.light), stringResource(R.string.dark))
-    labels.forEachIndexed { value, label ->
+    val labels = listOf(-1 to "System default", 1 to stringResource(R.string.light), 2 to stringResource(R.string.dark))
+    labels.forEach { (value, label) ->
         optionRow(label, appearance == value) {
-            if (hasFeature) scope.launch { settings.setPreference(AppSettings.appAppearanceKey, value) } else onLocked()
+            if (hasFeature || value != 2) scope.launch { settings.setPreference(AppSettings.appAppearanceKey, value) } else onLocked()
         }
     }
 }

@@ -144,9 +144,5 @@ public final class ThemePresets {
         pairs[8] = tealPair;
         pairs[9] = pinkPair;
         presetsByTheme = CollectionUtils.toMap(pairs);
-        // The vibrant and bright schemes come with the premium subscription.
-        for (ColorScheme2 premium : new ColorScheme2[]{radarOption, bumbleOption, aquaOption, yellowOption, tealOption, pinkOption}) {
-            premium.requiresUpgrade = true;
-        }
     }
 }

@@ -32,12 +32,35 @@ class ViewModelState : ViewModel() {
     @JvmField val pendingPurchase = mutableStateOf<Any?>(null)
 
     /**
-     * The restore premium prompt (RestorePremiumKt.restoreSection): it shows while flag is off and
-     * text empty; onCancel is what its cancel runs.
+     * The restore premium prompt (RestorePremiumKt.restoreSection), over the settings while
+     * restorePrompt is on: it shows while flag (the restore running) is off and text (its error)
+     * empty; onCancel is what its cancel runs.
      */
+    @JvmField val restorePrompt = mutableStateOf(false)
     @JvmField val flag = mutableStateOf(false)
     @JvmField val text = mutableStateOf("")
-    @JvmField val onCancel = mutableStateOf<() -> Unit>({})
+    @JvmField val onCancel = mutableStateOf<() -> Unit>({ restorePrompt.value = false })
+
+    /** Opens the restore prompt afresh. */
+    fun askRestore() {
+        flag.value = false
+        text.value = ""
+        restorePrompt.value = true
+    }
+
+    /**
+     * The prompt's Restore: Play's held purchase goes to the account server through
+     * SubscriptionManager.handlePurchase, which stores the account it answers; the prompt closes when
+     * the account holds the subscription.
+     */
+    fun restore(auth: AuthProvider) {
+        val purchase = PlaneFinderApplication.instance.billing.currentPlayPurchase ?: return
+        viewModelScope.launch {
+            AnalyticsSupport.subscriptionManager().handlePurchase(purchase, auth, { flag.value = it }, { text.value = it }) {
+                restorePrompt.value = false
+            }
+        }
+    }
 
     /** Whether the stored account holds a subscription (AuthProvider's state, followed while this lives). */
     @JvmField val hasSubscription = mutableStateOf(false)

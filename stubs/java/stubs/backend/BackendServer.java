@@ -962,9 +962,8 @@ public final class BackendServer {
         Map<String, Object> account = (Map<String, Object>) session.get("account");
         return obj("v", 1, "sessionToken", token, "userID", session.get("userID"), "siwaID", str(account, "siwaID"),
                 "googleID", str(account, "googleID"), "email", str(account, "email"), "firstName", str(account, "firstName"),
-                "familyName", str(account, "familyName"), "subscription", account == null ? null
-                        : obj("type", account.getOrDefault("subscriptionType", "free"), "manageURL", null, "expiryTS", null,
-                                "renews", account.containsKey("subscriptionType"), "playExtras", null),
+                "familyName", str(account, "familyName"), "subscription", account == null || !account.containsKey("subscriptionType") ? null
+                        : obj("type", account.get("subscriptionType"), "manageURL", null, "expiryTS", null, "renews", true, "playExtras", null),
                 "permissions", account == null ? List.of() : account.getOrDefault("permissions", List.of()), "sessionType", session.get("type"));
     }
 
@@ -1038,7 +1037,7 @@ public final class BackendServer {
                 buyer = obj("id", "u" + data.nextId++, "email", null, "password", null, "firstName", null, "familyName", null);
                 data.accounts.add(buyer);
             }
-            buyer.put("subscriptionType", "google");
+            buyer.put("subscriptionType", "play");
             buyer.put("permissions", List.of(0));
             return ok(session(buyer, token == null ? "android-anon" : str(data.sessions.get(token), "type")));
         }

@@ -79,7 +79,8 @@ public class BillingClient {
     }
 
     public void queryPurchaseHistoryAsync(QueryPurchaseHistoryParams params, PurchaseHistoryResponseListener listener) {
-        handler.post(() -> listener.onPurchaseHistoryResponse(new BillingResult(BillingResponseCode.OK, ""), new ArrayList<>()));
+        List<Purchase> history = queryPurchases(null);
+        handler.post(() -> listener.onPurchaseHistoryResponse(new BillingResult(BillingResponseCode.OK, ""), history));
     }
 
     public List<Purchase> queryPurchases(QueryPurchasesParams params) {

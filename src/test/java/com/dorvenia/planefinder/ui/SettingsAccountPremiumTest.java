@@ -192,22 +192,37 @@ public class SettingsAccountPremiumTest {
         assertTrue(texts(), texts().contains("Kilometres (km)"));
     }
 
-    @Test
-    public void signingInShowsTheSignedInAccount() throws Exception {
-        openSettings();
+    /** From the settings, email sign-in with one of the backend stand-in's accounts; signed in, it gives way to the settings. */
+    private void signIn(String email, String password) throws Exception {
         click(activity.getString(R.string.multiple_devices));
         click(activity.getString(R.string.sign_in_with_id_provider_pfid));
-        type(0, "pilot@example.com");
-        type(1, "clearedtoland");
+        type(0, email);
+        type(1, password);
         click(activity.getString(R.string.sign_in));
         for (int i = 0; i < 20 && nav.getCurrentDestination().getId() != R.id.settingsScreen; i++) {
             idle();
         }
-        // Signed in, sign-in gives way to the settings, where the account's subscription is managed.
         assertEquals(R.id.settingsScreen, nav.getCurrentDestination().getId());
-        click(activity.getString(R.string.manage_subscription));
-        assertEquals(R.id.manageAccountScreen, nav.getCurrentDestination().getId());
-        assertTrue(texts(), texts().contains("pilot@example.com") && texts().contains("Alex Morgan"));
+    }
+
+    @Test
+    public void anUnpaidSignInLeavesPremiumOff() throws Exception {
+        openSettings();
+        signIn("pilot@example.com", "clearedtoland");
+        // The account pays for nothing, so the offer stays.
+        AuthState stored = (AuthState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(AuthProvider.getInstance(activity).authStateFlow(), (kotlin.coroutines.Continuation) continuation));
+        try {
+            assertTrue(stored.isSignedIn());
+            assertEquals("pilot@example.com", stored.getActiveSession().getEmail());
+            // The free flight limit and the ads follow the account's subscription, which it doesn't have.
+            assertFalse(stored.getHasAccount());
+            assertTrue(stored.getShouldShowAds());
+            assertTrue(texts(), texts().contains(activity.getString(R.string.go_premium)));
+            assertFalse(texts(), texts().contains(activity.getString(R.string.manage_subscription)));
+        } finally {
+            clearStoredAccount();
+        }
     }
 
     @Test
@@ -234,6 +249,7 @@ public class SettingsAccountPremiumTest {
     @Test
     public void aPurchaseThatBillingCompletesTurnsPremiumOn() throws Exception {
         openSettings();
+        signIn("crew@example.com", "vrotate-one");
         click(activity.getString(R.string.appearance));
         click(activity.getString(R.string.dark));
         // The test's own call: the next billing flow buys the subscription.
@@ -248,11 +264,44 @@ public class SettingsAccountPremiumTest {
             nav.popBackStack(R.id.settingsScreen, false);
             idle();
             assertTrue(texts(), texts().contains(activity.getString(R.string.manage_premium)));
+            // Manage account shows the signed-in account and knows its Play subscription.
+            click(activity.getString(R.string.manage_subscription));
+            assertEquals(R.id.manageAccountScreen, nav.getCurrentDestination().getId());
+            assertTrue(texts(), texts().contains("crew@example.com") && texts().contains("Sam Okafor"));
+            assertTrue(texts(), texts().contains(activity.getString(R.string.premium_active)));
         } finally {
-            // The purchase and the stored account (a data store kept for the JVM) end with the test.
             BillingClient.purchases.clear();
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesKt.edit(AuthProvider.getInstance(activity).dataStore,
-                    (preferences, edit) -> { preferences.clear(); return Unit.INSTANCE; }, (kotlin.coroutines.Continuation) continuation));
+            clearStoredAccount();
         }
+    }
+
+    @Test
+    public void restoreBringsBackAPurchasePlayHolds() throws Exception {
+        // The test's own call: Play holds a purchase from before the app's data was cleared.
+        BillingClient.purchases.add(new Purchase("{\"productId\":\"net.planefinder.android.pro\",\"purchaseToken\":\"test-token-2\",\"acknowledged\":true}", ""));
+        try {
+            openSettings();
+            assertFalse(authState().hasFeature(FeatureKey.AD_FREE_EXPERIENCE));
+            click(activity.getString(R.string.restore_purchases));
+            click(activity.getString(R.string.button_restore));
+            for (int i = 0; i < 20 && !authState().hasFeature(FeatureKey.AD_FREE_EXPERIENCE); i++) {
+                idle();
+            }
+            // The account server took the held purchase: the stored account holds the Play subscription.
+            AuthState stored = (AuthState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(AuthProvider.getInstance(activity).authStateFlow(), (kotlin.coroutines.Continuation) continuation));
+            assertEquals("play", stored.getActiveSession().getSubscription().getType());
+            assertFalse(authState().getShouldShowAds());
+            assertTrue(texts(), texts().contains(activity.getString(R.string.manage_premium)));
+        } finally {
+            BillingClient.purchases.clear();
+            clearStoredAccount();
+        }
+    }
+
+    /** The stored account (a data store kept for the JVM) ends with the test. */
+    private void clearStoredAccount() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesKt.edit(AuthProvider.getInstance(activity).dataStore,
+                (preferences, edit) -> { preferences.clear(); return Unit.INSTANCE; }, (kotlin.coroutines.Continuation) continuation));
     }
 }

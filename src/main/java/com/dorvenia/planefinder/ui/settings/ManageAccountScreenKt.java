@@ -1,7 +1,5 @@
 package com.dorvenia.planefinder.ui.settings;
 
-import unnamed.ActivityLocals;
-import unnamed.NavigationLookup;
 import unnamed.Effects;
 import unnamed.ScreenTracking;
 import unnamed.AlternateDisplayViewModelProvider;
@@ -75,7 +73,6 @@ import unnamed.MeasurePolicy;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierNodeBase;
 import androidx.compose.runtime.MutableState;
-import androidx.navigation.NavHostController;
 import unnamed.NavigatorHost;
 import unnamed.Painters;
 import unnamed.PurchaseResult;
@@ -473,7 +470,7 @@ public final class ManageAccountScreenKt {
         }
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             Context context = (Context) composerImpl.consume(LocalContext.local);
-            NavHostController navigationController = (NavHostController) NavigationLookup.navControllerOf((Fragment) composerImpl.consume(ActivityLocals.activity));
+            androidx.compose.ui.platform.UriHandler navigationController = (androidx.compose.ui.platform.UriHandler) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
             String title = BaseRecord.stringOf(composerImpl, R.string.manage_subscription);
             Integer icon = R.drawable.ic_settings_manage_subscription;
             long iconColor = Theming.current(composerImpl).iconColor;
