@@ -25,8 +25,8 @@ public final class KeysetPrimitiveFactory extends InternalConfiguration {
 
     // Tink's InternalConfigurationImpl members that the copy dropped, handing on to the registry as Tink does.
     @Override
-    public <P> P getLegacyPrimitive(KeyData keyData, Class<P> primitiveClass) {
-        throw new UnsupportedOperationException("Not implemented");
+    public <P> P getLegacyPrimitive(KeyData keyData, Class<P> primitiveClass) throws GeneralSecurityException {
+        return com.google.crypto.tink.internal.RegistryConfiguration.get().getLegacyPrimitive(keyData, primitiveClass);
     }
 
     @Override

@@ -152,10 +152,10 @@ class MapMarkerController(
             return AirportIndex2.airports.keys as Set<String>
         }
 
-        /** Stand-in: the static refreshMarkers MapBoundsContinuation resumes; its body is not in the build. */
+        /** The static refreshMarkers MapBoundsContinuation resumes: the controller's refreshMarkers, with the continuation. */
         @JvmStatic
         fun refreshMarkers(controller: MapMarkerController?, bounds: LatLngBounds?, reason: RefreshOptions?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
-            throw UnsupportedOperationException("MapMarkerController.refreshMarkers: suspend body not in the build")
+            kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn(suspend { controller!!.refreshMarkers(bounds!!, reason!!) }, continuation)
     }
 
     /** Works out which markers to add, refresh or remove for the visible [bounds]. */

@@ -171,8 +171,8 @@ public class ResultUtils {
         throw new UnsupportedOperationException("ResultUtils.awaitResult: suspend body not in the build");
     }
 
-    /** androidx.webkit's WebViewFeature.isFeatureSupported (SignalGenerator): androidx.webkit is not on the class path, so no WebView feature is supported. */
+    /** androidx.webkit's WebViewFeature.isFeatureSupported, under the name SignalGenerator calls. */
     public static boolean isFeatureSupported(String feature) {
-        return WebViewFeatureSupport.documentStartScript.name.equals(feature) && WebViewFeatureSupport.documentStartScript.isSupportedByWebView();
+        return androidx.webkit.WebViewFeature.isFeatureSupported(feature);
     }
 }

@@ -13,8 +13,8 @@ import com.google.android.gms.common.internal.ClientSettings;
 public final class UnsupportedClientBuilder extends Api.AbstractClientBuilder {
     @Override
     public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object options, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
-        // Always throws whatever BuilderUtils.j builds from options. Any caller of buildClient
-        // must expect the exception.
+        // Always throws UnsupportedOperationException. Any caller of buildClient must expect the
+        // exception.
         throw new UnsupportedOperationException("buildClient must be implemented");
     }
 }

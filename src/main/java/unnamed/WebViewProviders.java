@@ -2,11 +2,11 @@ package unnamed;
 
 import android.webkit.WebView;
 
-/** Stand-in for androidx.webkit's WebView provider lookup (not on the class path): no WebView here offers androidx.webkit's boundary interfaces. */
+/** androidx.webkit's WebView provider lookup: the WebView's provider boundary from androidx.webkit's glue to the installed WebView. */
 public final class WebViewProviders {
     public static final int state = 0;
 
     public static WebViewProviderAdapter forWebView(WebView webView) {
-        throw WebViewFeatureSupport.unsupported();
+        return new WebViewProviderAdapter(androidx.webkit.internal.WebViewGlueCommunicator.getFactory().createWebView(webView));
     }
 }

@@ -143,7 +143,7 @@ public final class AircraftOverviewScreenKt {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.b0(-1071306207);
         if (composerImpl.P(i & 1, i != 0)) {
-            // The host must be an o instance, or this cast throws ClassCastException.
+            // The host must be a Fragment, or this cast throws ClassCastException.
             Fragment host = (Fragment) composerImpl.k(LocalsHolder.localActivity);
             NavController holder = NavigationLookup.navControllerOf(host);
             // 384 marks the content lambda, the third argument, as static. 3 selects the defaults

@@ -49,7 +49,7 @@ public final class SignInWithEmailScreenKt {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(88890888);
         if (composerImpl.P(i & 1, i != 0)) {
-            // The consumed host must be an instance of o, or the cast throws ClassCastException.
+            // The consumed host must be a Fragment, or the cast throws ClassCastException.
             NavController bundleHolder = NavigationLookup.navControllerOf((Fragment) composerImpl.consume(ActivityLocals.activity));
             AppThemes.Theme(null, null, y7b.t(1104449400, true, new ScreenRouteLambda(bundleHolder, 19), composerImpl), composerImpl, 384, 3);
         } else {
