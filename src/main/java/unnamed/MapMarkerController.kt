@@ -19,6 +19,7 @@ import com.dorvenia.planefinder.api.models.ReceiverWantedLocation
 import com.dorvenia.planefinder.ui.shared.map.PFMapView
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -155,7 +156,7 @@ class MapMarkerController(
         /** The static refreshMarkers MapBoundsContinuation resumes: the controller's refreshMarkers, with the continuation. */
         @JvmStatic
         fun refreshMarkers(controller: MapMarkerController?, bounds: LatLngBounds?, reason: RefreshOptions?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
-            kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn(suspend { controller!!.refreshMarkers(bounds!!, reason!!) }, continuation)
+            suspend { controller!!.refreshMarkers(bounds!!, reason!!) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     /** Works out which markers to add, refresh or remove for the visible [bounds]. */
