@@ -137,9 +137,9 @@ public class ScreenDestinationsTest {
         assertEquals("LHR", AirportOverviewViewModel.fromBundle(nav.getCurrentBackStackEntry().getArguments()).airportCode);
 
         // Each settings row, tapped on the settings screen: the screen it opens and that screen's
-        // title (0: the premium sheet has none, What's New is a dialog of its own window).
+        // title (0: the purchase offer and What's New are dialogs of their own windows).
         Object[][] rows = {
-                {R.string.go_premium, R.id.aboutPremiumScreen, 0},
+                {R.string.go_premium, R.id.purchaseFragment, 0},
                 {R.string.multiple_devices, R.id.signInWithIdProviderScreen, R.string.sign_into_premium},
                 {R.string.aircraft_labels, R.id.settingsLabelsScreen, R.string.aircraft_labels},
                 {R.string.map_type, R.id.settingsMapScreen, R.string.map_and_aircraft_settings},
