@@ -253,23 +253,26 @@ fun systemBarsPadding(): androidx.compose.foundation.layout.PaddingValues =
 
 /**
  * A screen's top app bar (Material's TopAppBar, or MediumTopAppBar when [medium]): the title
- * content, the navigation icon content, the actions (a content lambda and then the TopAppBarItems
- * of [items]), window insets, colours and scroll behaviour; null leaves a slot empty or at
- * Material's default.
+ * content, the navigation icon content, the actions (the frame's action, the content lambdas [actions] and [moreActions]
+ * and then the TopAppBarItems of [items]), window insets, colours and scroll behaviour; null leaves a
+ * slot empty or at Material's default.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun topBar(
-    medium: Boolean, title: Any?, navigationIcon: Any?, actions: Any?, items: List<*>?,
+    medium: Boolean, title: Any?, navigationIcon: Any?, actions: Any?, moreActions: Any?, items: List<*>?,
     windowInsets: androidx.compose.foundation.layout.WindowInsets?,
     colors: androidx.compose.material3.TopAppBarColors?, scrollBehavior: androidx.compose.material3.TopAppBarScrollBehavior?,
 ) {
     val titleContent: @Composable () -> Unit = { (title as? @Composable () -> Unit)?.invoke() }
     val navigation: @Composable () -> Unit = { (navigationIcon as? @Composable () -> Unit)?.invoke() }
     val actionContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        LocalFrameAction.current?.invoke()
         // The actions take the bar's row scope, as Material's actions slot passes it.
-        (actions as? @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)?.invoke(this)
-            ?: (actions as? @Composable () -> Unit)?.invoke()
+        for (content in listOf(actions, moreActions)) {
+            (content as? @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)?.invoke(this)
+                ?: (content as? @Composable () -> Unit)?.invoke()
+        }
         topBarActions(items?.filterIsInstance<TopAppBarItem>().orEmpty())
     }
     val insets = windowInsets ?: androidx.compose.material3.TopAppBarDefaults.windowInsets

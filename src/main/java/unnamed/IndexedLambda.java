@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Composable bodies picked by kind. Kind 17: the account deletion dialog's text (progress, then the
  * outcome). Kind 19 is a slide's offset (PathPainter), a one-argument function of the size.
  */
-public final class IndexedLambda implements Function2, Function1 {
+public final class IndexedLambda implements Function2, Function1, kotlin.jvm.internal.FunctionBase {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,6 +24,12 @@ public final class IndexedLambda implements Function2, Function1 {
 
     public IndexedLambda(int kind) {
         this(kind, null, null);
+    }
+
+    /** One arity, as the lambda it stands for: the slide's offset takes the size, the dialog's text none. */
+    @Override
+    public int getArity() {
+        return kind == 19 ? 1 : 2;
     }
 
     /**

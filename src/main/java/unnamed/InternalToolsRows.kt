@@ -21,7 +21,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The Internal Tools list: Screen Previews opens the first route, Notification Previews the second
- * (the screen its route leads to), then the first commit's Network Tools field (the timeout).
+ * (the screen its route leads to), then the Network Tools field (the timeout) and the debug entries
+ * (resets, Show Santa and the other debug switches).
  */
 @Composable
 fun InternalToolsRows(padding: PaddingValues?, onFirst: () -> Unit, onSecond: () -> Unit) {
@@ -30,7 +31,10 @@ fun InternalToolsRows(padding: PaddingValues?, onFirst: () -> Unit, onSecond: ()
         ListItem(headlineContent = { Text("Notification Previews") }, modifier = Modifier.clickable(onClick = onSecond))
         val context = LocalContext.current
         val settings = remember(context) { AppSettings(context) }
-        InternalToolsScreenKt.NetworkToolsScreen(settings, rememberCoroutineScope(), currentComposer, 0)
+        val scope = rememberCoroutineScope()
+        InternalToolsScreenKt.NetworkToolsScreen(settings, scope, currentComposer, 0)
+        FormFields.FieldWithLabel(null, null, 0L, 0f, null,
+            ComposableLambdas.composableLambda(-1421675190, true, SettingsScreenLambda(settings, scope, 1), currentComposer), currentComposer, 196608, 31)
     }
 }
 

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The settings screens' no-argument callbacks over a NavController; the kind picks the case.
- * Kinds 2 (purchase test), 15 (labels) and 23 (settings) are the screens' back actions; 29 is email
- * sign-in's success; the others open the screen their button names.
+ * Kinds 2 (purchase test) and 23 (settings) are the screens' back actions; 15 is the labels screen's
+ * locked rows, which open the purchase offer; 29 is email sign-in's success; the others open the
+ * screen their button names (10 the screen previews' account creation, 11 the map after an interest tip).
  */
 public final class ScreenActionLambda implements Function0 {
     public final int kind;
@@ -28,13 +29,17 @@ public final class ScreenActionLambda implements Function0 {
                 this.navController.navigate(R.id.action_route_previewsFirst);
                 break;
             case 11:
-                this.navController.navigate(R.id.action_route_previewsSecond);
+                // The interest tip previewed: back to the map, whose menu shows it.
+                this.navController.popBackStack(R.id.mapFragment, false);
                 break;
             case 12:
                 this.navController.navigate(R.id.action_route_generalFirst);
                 break;
             case 13:
                 this.navController.navigate(R.id.action_route_generalSecond);
+                break;
+            case 15:
+                this.navController.navigate(new SettingsLabelsToPurchaseAction());
                 break;
             case 22:
                 this.navController.navigate(R.id.action_route_settingsAction);

@@ -2,7 +2,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -10,6 +12,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.MoreVert
@@ -24,6 +27,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -32,10 +38,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
+import com.dorvenia.planefinder.ui.settings.ManageAccountScreenKt
 
 /**
  * The app's screen frame: Material 3's Scaffold with a top bar (the [title], a back arrow when there
- * is [onBack], and the actions: the [actionsContent] row content, then the [actions], TopAppBarItems
+ * is [onBack], and the actions: the frame's action, the [actionsContent] row content, then the [actions], TopAppBarItems
  * shown as icon buttons or in an overflow menu), or the [topBar] composable when one is given (one
  * that takes a column scope goes in a column under the bar instead), around the [content], which
  * goes in a column under the bar and gets the rest of the inner padding (its sides and bottom).
@@ -71,6 +78,7 @@ fun screenScaffold(
                         }
                     },
                     actions = {
+                        LocalFrameAction.current?.invoke()
                         (actionsContent as? @Composable RowScope.() -> Unit)?.invoke(this)
                         topBarActions(actions?.filterIsInstance<TopAppBarItem>().orEmpty())
                     },
@@ -92,6 +100,28 @@ fun screenScaffold(
             (content as? @Composable (PaddingValues) -> Unit)?.invoke(AppPaddingValues.of(rest))
         }
     }
+}
+
+/** The action of the frame a bar is drawn in (AppScaffold's), shown first among the bar's actions (screenScaffold's, ComponentsMaterial.topBar's). */
+val LocalFrameAction = staticCompositionLocalOf<(@Composable () -> Unit)?> { null }
+
+/**
+ * AppScaffold's action: the [content] with the internal tools button (ManageAccountScreenKt's,
+ * running [action]) among the actions of the bars it draws; no action, the content alone.
+ */
+@Composable
+fun frameAction(action: Function0<*>?, content: @Composable () -> Unit) {
+    if (action == null) {
+        content()
+        return
+    }
+    val button: @Composable () -> Unit = {
+        // The button is a full-width row; in the bar it takes its own width, leaving the title its place.
+        Box(Modifier.width(IntrinsicSize.Max)) {
+            ManageAccountScreenKt.InternalToolsButton(action, currentComposer, 0)
+        }
+    }
+    CompositionLocalProvider(LocalFrameAction provides button, content = content)
 }
 
 /** The items marked as actions as icon buttons, the others in an overflow menu. */

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Kinds 0-3: the airport details' weather metric, direction, timeframe and breakdown (the enum given).
  * Kinds 7-9 (the debug switches: Santa, intermittent diversions, unlocked orientation) and 15-20 (the
  * map layers: airports, gliders, ground stations, ground traffic, vehicles, receivers needed) store
- * the switch's new value.
+ * the switch's new value, as does 23 (the aircraft labels' Show labels switch).
  */
 public final class SettingToggleAction implements ActionCallback {
     public final CoroutineScope scope;
@@ -41,6 +41,7 @@ public final class SettingToggleAction implements ActionCallback {
             case 18:
             case 19:
             case 20:
+            case 23:
                 SettingsJobs.setSwitch(scope, settings, kind, (Boolean) value);
                 return Unit.INSTANCE;
             case 21:

@@ -35,7 +35,7 @@ fun setAirportChoice(scope: CoroutineScope, settings: AppSettings, kind: Int, va
         settings.setPreference(key, (value as Enum<*>).name)
     }
 
-/** Stores a settings switch by kind (SettingToggleAction's 7-9 debug switches, 15-20 map layers). */
+/** Stores a settings switch by kind (SettingToggleAction's 7-9 debug switches, 15-20 map layers, 23 the aircraft labels). */
 fun setSwitch(scope: CoroutineScope, settings: AppSettings, kind: Int, value: Boolean): Job =
     scope.launch {
         val key = when (kind) {
@@ -47,6 +47,7 @@ fun setSwitch(scope: CoroutineScope, settings: AppSettings, kind: Int, value: Bo
             17 -> AppSettings.mapShowGroundStationsKey
             18 -> AppSettings.mapShowGroundTrafficKey
             19 -> AppSettings.mapShowVehiclesKey
+            23 -> AppSettings.renderLabelsKey
             else -> AppSettings.mapShowCoverageNeededKey
         }
         settings.setPreference(key, value)

@@ -87,7 +87,8 @@ object SettingsParts {
         FormFields.Divider(null, currentComposer, 0, 1)
         row(stringResource(R.string.units_measurements_title), null, null, onUnits)
         FormFields.Divider(null, currentComposer, 0, 1)
-        row(stringResource(R.string.map_type), null, mapStyle.value.name.lowercase().replaceFirstChar { it.uppercase() }, onMapType)
+        val styleName = (SettingsOptions.mapStyleOptions(ComposerImpl.of(currentComposer))[mapStyle.value] as KeyValue).first as String
+        row(stringResource(R.string.map_type), null, styleName, onMapType)
         FormFields.Divider(null, currentComposer, 0, 1)
         val appearance = stringResource(
             when (appAppearance.value) {

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The settings screen's scaffold content (padding, composer, changed; ScreenRouteLambda case 18):
- * SettingsScreenKt.SettingsContent over the paywall state; back pops, each row opens its screen
- * through its nav action.
+ * SettingsScreenKt.SettingsContent over the paywall state; the bar's sign-in and each row open their
+ * screen through its nav action.
  */
 public final class SettingsRouteContent implements Function3 {
     public final NavController navController;
@@ -34,11 +34,7 @@ public final class SettingsRouteContent implements Function3 {
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        Function0 back = () -> {
-            navController.popBackStack();
-            return Unit.INSTANCE;
-        };
-        SettingsScreenKt.SettingsContent(null, PaywallStateFactory.rememberState(c), back,
+        SettingsScreenKt.SettingsContent(null, PaywallStateFactory.rememberState(c), open(R.id.action_route_settingsDevices),
                 open(R.id.action_route_settingsPremium), open(R.id.action_route_settingsManageAccount),
                 open(R.id.action_route_settingsDevices), open(R.id.action_route_settingsLabels),
                 open(R.id.action_route_settingsUnits), open(R.id.action_route_settingsMapType),

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The top bar of ComposeComponents.appBarScaffold: the title over the subtitle, the first
- * callback's content as the navigation icon (else the back button when there is a navigation
- * click), the second callback's content and the list's TopAppBarItems as actions, in the given
+ * The top bar of ComposeComponents.appBarScaffold: the title over the subtitle, the back button
+ * when there is a navigation click, the first callback's content (the bar's actions, in its row
+ * scope), the second callback's content and the list's TopAppBarItems as actions, in the given
  * window insets (null: the top bar's default); MEDIUM size is the medium bar.
  */
 public final class SheetBodyLambda implements Function2 {
@@ -49,12 +49,12 @@ public final class SheetBodyLambda implements Function2 {
             ComposeComponents.titleWithSubtitle(title, subtitle, (Composer) c, 0);
             return Unit.INSTANCE;
         };
-        Function2 navigation = navigationContent != null || onNavigationClick == null ? navigationContent : (Function2) (c, f) -> {
+        Function2 navigation = onNavigationClick == null ? null : (Function2) (c, f) -> {
             ComposeComponents.navigationButton(onNavigationClick, null, (Composer) c, 0);
             return Unit.INSTANCE;
         };
-        ComponentsMaterial.topBar(size == SheetSize.MEDIUM, titleLambda, navigation, actions, items, windowInsets, colors, scrollBehavior,
-                (Composer) composer, 0);
+        ComponentsMaterial.topBar(size == SheetSize.MEDIUM, titleLambda, navigation, navigationContent, actions, items, windowInsets, colors,
+                scrollBehavior, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -287,14 +287,14 @@ class MapFragment : OptionsFragment() {
         return controller
     }
 
-    // The launch checks' steps (OnboardingChecker): onboarding, its dismissal (the consent check
-    // that follows it), the purchase offer.
+    // The launch checks' steps (OnboardingChecker): onboarding, what's new after an update (whose
+    // dismissal runs the consent check), the purchase offer.
     fun showOnboarding() {
         findNavController().navigate(ActionMapFragmentToOnboardingFragment())
     }
 
     fun onboardingDismiss() {
-        mapSettingsHelper.showPaywallIfNeeded()
+        findNavController().navigate(R.id.whatsNewFragment)
     }
 
     fun onPurchaseViewed(source: LaunchSource) {
