@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
@@ -12,5 +13,12 @@ object BackIcon {
     @Composable
     fun show(onClick: () -> Unit) {
         IconButton(onClick = onClick) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+    }
+
+    /** A top bar's close button, among its actions: the close cross. */
+    @JvmStatic
+    @Composable
+    fun close(onClick: () -> Unit) {
+        IconButton(onClick = onClick) { Icon(Icons.Filled.Close, contentDescription = null) }
     }
 }

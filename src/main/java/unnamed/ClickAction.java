@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Composable click targets picked by kind. Kind 0: a top bar's back button running the callback. */
+/** Composable click targets picked by kind. Kind 0: a top bar's close button (among its actions) running the callback. */
 public final class ClickAction implements Function2 {
     public final int kind;
     public final Object target;
@@ -21,7 +21,7 @@ public final class ClickAction implements Function2 {
                 int changed = (Integer) changedFlags;
                 ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    BackIcon.show((Function0) target, composerImpl, 0);
+                    BackIcon.close((Function0) target, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -171,6 +172,28 @@ public class SettingsAccountPremiumTest {
         idle();
     }
 
+    /** The shown, enabled node of the top window that has the text (with a click) or, for null, the first switch (waiting for it a while). */
+    private static SemanticsNode enabled(String label) throws Exception {
+        for (int attempt = 0; attempt < 5; attempt++) {
+            for (SemanticsNode node : nodes(true)) {
+                List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+                boolean match = label == null ? node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())
+                        : text != null && text.stream().anyMatch(line -> line.getText().equals(label));
+                if (match && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getBoundsInWindow().getHeight() > 0) {
+                    assertFalse(label, node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+                    return node;
+                }
+            }
+            idle();
+        }
+        throw new AssertionError("no shown " + label + " in\n" + texts());
+    }
+
+    private Object showLabelsStored() throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(
+                new AppSettings(activity).preferenceFlow(AppSettings.renderLabelsKey, Boolean.TRUE), (kotlin.coroutines.Continuation) continuation));
+    }
+
     private AuthState authState() {
         return (AuthState) new ViewModelProvider(activity.getViewModelStore(), AlternateDisplayViewModel.SERIALIZER_CONFIG)
                 .get(AlternateDisplayViewModel.class).displayState.getValue();
@@ -253,6 +276,33 @@ public class SettingsAccountPremiumTest {
             BillingClient.purchases.clear();
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesKt.edit(AuthProvider.getInstance(activity).dataStore,
                     (preferences, edit) -> { preferences.clear(); return Unit.INSTANCE; }, (kotlin.coroutines.Continuation) continuation));
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void theToolsOpenFromTheBarAndTheLabelsKeepTheSwitchAndOfferTheLockedRows() throws Exception {
+        openSettings();
+        // The settings bar's Internal Tools button opens the tools, with their debug switches.
+        enabled("Internal Tools");
+        click("Internal Tools");
+        assertEquals(R.id.internalToolsScreen, nav.getCurrentDestination().getId());
+        assertTrue(texts(), texts().contains("Show Santa"));
+        nav.popBackStack();
+        idle();
+        click(activity.getString(R.string.aircraft_labels));
+        // Without premium the position is locked: its row opens the purchase offer for the labels.
+        enabled(activity.getString(R.string.position));
+        click(activity.getString(R.string.position));
+        assertEquals(R.id.purchaseFragment, nav.getCurrentDestination().getId());
+        assertEquals("SettingsLabels", nav.getCurrentBackStackEntry().getArguments().getString("upsellType"));
+        nav.popBackStack();
+        idle();
+        // Show labels off, then on again: each is kept in the settings the map reads.
+        for (Boolean expected : new Boolean[]{false, true}) {
+            ((Function0<?>) enabled(null).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+            idle();
+            assertEquals(expected, showLabelsStored());
         }
     }
 }
