@@ -19,24 +19,24 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SheetBodyLambda implements Function2 {
     public final SheetSize size;
-    public final Function2 navigationContent;
+    public final Function2 barActions;
     public final List items;
     public final TopAppBarColors colors;
     public final TopAppBarScrollBehavior scrollBehavior;
-    public final Function2 actions;
+    public final Function2 moreActions;
     public final String title;
     public final String subtitle;
     public final Function0 onNavigationClick;
     public final WindowInsets windowInsets;
 
-    public SheetBodyLambda(SheetSize size, Function2 navigationContent, List items, TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior,
-            Function2 actions, String title, String subtitle, Function0 onNavigationClick, WindowInsets windowInsets) {
+    public SheetBodyLambda(SheetSize size, Function2 barActions, List items, TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior,
+            Function2 moreActions, String title, String subtitle, Function0 onNavigationClick, WindowInsets windowInsets) {
         this.size = size;
-        this.navigationContent = navigationContent;
+        this.barActions = barActions;
         this.items = items;
         this.colors = colors;
         this.scrollBehavior = scrollBehavior;
-        this.actions = actions;
+        this.moreActions = moreActions;
         this.title = title;
         this.subtitle = subtitle;
         this.onNavigationClick = onNavigationClick;
@@ -53,7 +53,7 @@ public final class SheetBodyLambda implements Function2 {
             ComposeComponents.navigationButton(onNavigationClick, null, (Composer) c, 0);
             return Unit.INSTANCE;
         };
-        ComponentsMaterial.topBar(size == SheetSize.MEDIUM, titleLambda, navigation, navigationContent, actions, items, windowInsets, colors,
+        ComponentsMaterial.topBar(size == SheetSize.MEDIUM, titleLambda, navigation, barActions, moreActions, items, windowInsets, colors,
                 scrollBehavior, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
