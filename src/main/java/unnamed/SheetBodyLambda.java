@@ -12,31 +12,31 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The top bar of ComposeComponents.appBarScaffold: the title over the subtitle, the first
- * callback's content as the navigation icon (else the back button when there is a navigation
- * click), the second callback's content and the list's TopAppBarItems as actions, in the given
+ * The top bar of ComposeComponents.appBarScaffold: the title over the subtitle, the back button
+ * when there is a navigation click, the first callback's content (the bar's actions, in its row
+ * scope), the second callback's content and the list's TopAppBarItems as actions, in the given
  * window insets (null: the top bar's default); MEDIUM size is the medium bar.
  */
 public final class SheetBodyLambda implements Function2 {
     public final SheetSize size;
-    public final Function2 navigationContent;
+    public final Function2 barActions;
     public final List items;
     public final TopAppBarColors colors;
     public final TopAppBarScrollBehavior scrollBehavior;
-    public final Function2 actions;
+    public final Function2 moreActions;
     public final String title;
     public final String subtitle;
     public final Function0 onNavigationClick;
     public final WindowInsets windowInsets;
 
-    public SheetBodyLambda(SheetSize size, Function2 navigationContent, List items, TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior,
-            Function2 actions, String title, String subtitle, Function0 onNavigationClick, WindowInsets windowInsets) {
+    public SheetBodyLambda(SheetSize size, Function2 barActions, List items, TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior,
+            Function2 moreActions, String title, String subtitle, Function0 onNavigationClick, WindowInsets windowInsets) {
         this.size = size;
-        this.navigationContent = navigationContent;
+        this.barActions = barActions;
         this.items = items;
         this.colors = colors;
         this.scrollBehavior = scrollBehavior;
-        this.actions = actions;
+        this.moreActions = moreActions;
         this.title = title;
         this.subtitle = subtitle;
         this.onNavigationClick = onNavigationClick;
@@ -49,12 +49,12 @@ public final class SheetBodyLambda implements Function2 {
             ComposeComponents.titleWithSubtitle(title, subtitle, (Composer) c, 0);
             return Unit.INSTANCE;
         };
-        Function2 navigation = navigationContent != null || onNavigationClick == null ? navigationContent : (Function2) (c, f) -> {
+        Function2 navigation = onNavigationClick == null ? null : (Function2) (c, f) -> {
             ComposeComponents.navigationButton(onNavigationClick, null, (Composer) c, 0);
             return Unit.INSTANCE;
         };
-        ComponentsMaterial.topBar(size == SheetSize.MEDIUM, titleLambda, navigation, actions, items, windowInsets, colors, scrollBehavior,
-                (Composer) composer, 0);
+        ComponentsMaterial.topBar(size == SheetSize.MEDIUM, titleLambda, navigation, barActions, moreActions, items, windowInsets, colors,
+                scrollBehavior, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }
