@@ -46,6 +46,11 @@ public class GoogleMapView extends FrameLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        // A touch that starts on a marker is the marker's: the parent watches no tap on the map in it
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN && getParent() != null && lifecycleHelper.delegate != null
+                && lifecycleHelper.delegate.renderer.takesTap(event.getX(), event.getY())) {
+            getParent().requestDisallowInterceptTouchEvent(true);
+        }
         taps.onTouchEvent(event);
         return true;
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionLambda implements Function2, Function0 {
+public final class ActionLambda implements Function2, Function0, ActionCallback {
     public final int $$default;
     public final int $$dirty;
     public final int $$dirty1;
@@ -13,6 +13,8 @@ public final class ActionLambda implements Function2, Function0 {
     /** The global playback's timeline and its sheet's action (PlaybackScreenContent), for the Function0 kinds. */
     public HistoricalTimeline timeline;
     public Action onAction;
+    /** The map bottom sheet whose button this is (MapBottomSheetController.SheetBody), for the one-argument kinds. */
+    public MapBottomSheetController controller;
 
     public ActionLambda(int i, int i2, Function0 function0, int i3, int i4) {
         this.$$default = i4;
@@ -40,6 +42,17 @@ public final class ActionLambda implements Function2, Function0 {
         this.$title = null;
         this.timeline = timeline;
         this.onAction = onAction;
+    }
+
+    /** The map bottom sheet's buttons (SheetBody), by kind: 1 Settings opens the settings, as the map menu's Settings does. */
+    public ActionLambda(MapBottomSheetController controller, int kind) {
+        this(null, null, kind);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return new MapHomeAction(this.controller.fragment, 4).invoke();
     }
 
     @Override

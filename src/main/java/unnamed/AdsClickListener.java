@@ -8,7 +8,8 @@ import com.dorvenia.planefinder.R;
 
 /**
  * MapAdsController's buttons, by kind: 0 the traffic view (moves the traffic window to now), 1 the
- * AR button (opens the AR view), 2 refresh, 3 settings (the screen takes the changed settings).
+ * AR button (opens the AR view), 2 refresh (polls the positions now), 3 settings (opens the
+ * settings, as the map menu's Settings does).
  */
 public final class AdsClickListener implements View.OnClickListener {
     public final MapAdsController controller;
@@ -29,10 +30,10 @@ public final class AdsClickListener implements View.OnClickListener {
                 NavHostFragment.findNavController(controller.mapFragment).navigate(R.id.ARFragment);
                 break;
             case 2:
-                controller.onRefresh();
+                AircraftPoller2.cancelPoll("refresh");
                 break;
             default:
-                controller.onSettingsChanged();
+                new MapHomeAction(controller.mapFragment, 4).invoke();
                 break;
         }
     }

@@ -15,7 +15,7 @@ public abstract class AircraftMarker {
     /** The marker the sheet shows; drawn above the rest and with its selected icon. */
     public boolean isSelected;
 
-    /** Drawn above the rest without being selected. */
+    /** Drawn above the rest: set with the selection (setHighlighted). */
     public boolean isHighlighted;
 
     /** A passive marker is drawn but ignores taps (MapFragment.selectMarker). */
@@ -162,9 +162,11 @@ public abstract class AircraftMarker {
         }
     }
 
+    /** Selects the marker or lets it go (MapMarkerController.setSelectedItem): its selected icon, drawn above the rest. */
     public void setHighlighted(boolean highlighted) {
-        if (this.isHighlighted != highlighted) {
+        if (this.isHighlighted != highlighted || this.isSelected != highlighted) {
             this.isHighlighted = highlighted;
+            this.isSelected = highlighted;
             this.needsUpdate = true;
         }
     }

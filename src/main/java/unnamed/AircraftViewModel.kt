@@ -248,6 +248,9 @@ class AircraftViewModel(val settingsRepository: AppSettings) : ViewModel(), Pane
             if (value is AircraftFetchRequest) {
                 setSelectedAircraft(value.aircraft)
             }
+            // The request's payload and flight status polls replace the last request's.
+            payloadJob.cancel()
+            payloadJob = viewModelScope.launch { pollFlight(value) }
         }
     }
 
@@ -269,8 +272,9 @@ class AircraftViewModel(val settingsRepository: AppSettings) : ViewModel(), Pane
         state.value = Loaded(emptyList<Any>())
     }
 
-    // Reset the request, the selection and the payload and search states.
+    // Stop the polls; reset the request, the selection and the payload and search states.
     fun reset() {
+        payloadJob.cancel()
         requestState.value = null
         setSelectedAircraft(null)
         payloadState.value = Loading

@@ -9,7 +9,8 @@ import kotlinx.coroutines.CoroutineScope
  * The map fragment's collectors that MapSetupCoroutine launches, by kind: 0 the 3D setting switches
  * the map mode (MapFragment.applyMapMode); 1 the map style settings restyle the map; 2 camera moves
  * the view model posts move the camera; 3 the loading state goes to the map controls; 4 the map
- * brightness setting dims the map; 5 each marker selected opens the marker sheet on it (MapScreenController.onFilterChanged).
+ * brightness setting dims the map; 5 each marker selected opens the marker sheet on it (MapScreenController.onFilterChanged),
+ * and no marker selected stops the aircraft's polls (AircraftViewModel.reset).
  */
 class IndexedCoroutineBlock(
     val fragment: MapFragment,
@@ -40,7 +41,7 @@ class IndexedCoroutineBlock(
                 fragment.mapController.setOverlayAlpha(alpha)
             }
             else -> viewModel.selectedItemState.asFlow().collect { event ->
-                event.content?.let { fragment.markerSheet.onFilterChanged(it) }
+                event.content?.let { fragment.markerSheet.onFilterChanged(it) } ?: fragment.planeInfoViewModel.reset()
             }
         }
     }

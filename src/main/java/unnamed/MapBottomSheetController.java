@@ -193,7 +193,7 @@ public final class MapBottomSheetController extends MapScreenController {
             invalid = $composer2.changedInstance(this);
             remembered = $composer2.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new SheetStateAction(this, 2);
+                remembered = new ActionLambda(this, 1);
                 $composer2.updateRememberedValue(remembered);
             }
 

@@ -5,7 +5,10 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.widget.FrameLayout
 
-/** A frame that shows every touch to a listener before its children handle it as usual. */
+/**
+ * A frame that shows each touch to a listener before its children handle it as usual, until a child
+ * claims the gesture (requestDisallowInterceptTouchEvent: the map's marker takes the tap).
+ */
 class TouchInterceptLayout(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
     FrameLayout(context, attrs, defStyleAttr) {
     private var onTouch: ((MotionEvent) -> Unit)? = null
@@ -14,8 +17,8 @@ class TouchInterceptLayout(context: Context, attrs: AttributeSet?, defStyleAttr:
         onTouch = listener
     }
 
-    override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
         onTouch?.invoke(ev)
-        return super.dispatchTouchEvent(ev)
+        return false
     }
 }

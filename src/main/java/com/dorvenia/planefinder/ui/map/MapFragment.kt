@@ -815,6 +815,8 @@ class MapFragment : OptionsFragment() {
         }
 
         clearBundleKeys(emptySet())
+        // The link's search is done once its marker is found, so the next marker draw doesn't search again
+        bundle.remove("searchQuery"); sharedArguments.remove("searchQuery")
         if (ki is PlaneMarker) {
             // A plane found without a position is reported through postSearchRequest with the
             // default status code 404, and the camera does not move.

@@ -233,6 +233,21 @@ public final class StandInMapDelegate implements InvocationHandler {
      * whose icon covers the point, else the map click listener gets the point.
      */
     public void click(float x, float y) {
+        MapObject hit = markerAt(x, y);
+        if (hit != null && listeners.containsKey("setOnMarkerClickListener")) {
+            fire("setOnMarkerClickListener", hit.proxy);
+            return;
+        }
+        fire("setOnMapClickListener", fromScreen(x, y));
+    }
+
+    /** Whether a tap at the given screen point goes to a marker's click listener, not the map's. */
+    public boolean takesTap(float x, float y) {
+        return markerAt(x, y) != null && listeners.containsKey("setOnMarkerClickListener");
+    }
+
+    /** The topmost visible marker whose icon covers the given screen point, or null. */
+    private MapObject markerAt(float x, float y) {
         MapObject hit = null;
         float hitZ = -Float.MAX_VALUE;
         for (MapObject marker : markers) {
@@ -250,11 +265,7 @@ public final class StandInMapDelegate implements InvocationHandler {
                 hitZ = z;
             }
         }
-        if (hit != null && listeners.containsKey("setOnMarkerClickListener")) {
-            fire("setOnMarkerClickListener", hit.proxy);
-            return;
-        }
-        fire("setOnMapClickListener", fromScreen(x, y));
+        return hit;
     }
 
     int width() {
