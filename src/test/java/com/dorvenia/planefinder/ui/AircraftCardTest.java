@@ -41,6 +41,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.backend.BackendServer;
+import unnamed.Aircraft;
+import unnamed.AircraftPoller2;
+import unnamed.AircraftRepository;
 import unnamed.GeoPoint;
 import unnamed.PlaneMarker;
 
@@ -120,6 +123,95 @@ public class AircraftCardTest {
         assertTrue(overview.toString(), overview.stream().anyMatch(text -> text.endsWith(" fleet size")));
     }
 
+    @Test
+    public void theCardShowsTheRouteAndPhotoAndFollowsASecondPlane() throws Exception {
+        MapFragment map = startAtLondon();
+        View root = map.requireActivity().getWindow().getDecorView();
+        List<PlaneMarker> planes = UiTestRule.waitFor(Duration.ofMillis(500), () -> planesWithRoutes(map), found -> found.size() >= 2);
+        assertTrue("fewer than two planes on the map", planes.size() >= 2);
+        for (PlaneMarker plane : planes.subList(0, 2)) {
+            tap(map, plane);
+            assertSame(plane, map.getMapStateViewModel().getSelectedItem());
+            // The route comes with the plane's details from the backend ("JFK-CDG" in its poll)
+            String[] route = plane.planeData.route.split("-");
+            List<String> card = UiTestRule.waitFor(Duration.ofMillis(100), () -> texts(root), shown -> shown.contains(plane.planeData.reg)
+                    && shown.stream().anyMatch(text -> text.contains("(" + route[0] + ") - ") && text.endsWith("(" + route[1] + ")")));
+            assertTrue(card.toString(), card.stream().anyMatch(text -> text.contains("(" + route[0] + ") - ")));
+            assertNotNull("no photo on the card", find(root, "Aircraft photo", false));
+            // The next marker draws keep the selection
+            idle(3000);
+            assertSame(plane, map.getMapStateViewModel().getSelectedItem());
+        }
+        assertTrue(texts(root).contains(planes.get(1).planeData.reg));
+        assertTrue(!texts(root).contains(planes.get(0).planeData.reg));
+    }
+
+    @Test
+    public void refreshPollsThePositionsAgain() throws Exception {
+        MapFragment map = startAtLondon();
+        List<PlaneMarker> planes = UiTestRule.waitFor(Duration.ofMillis(500), () -> planesWithRoutes(map), found -> !found.isEmpty());
+        assertTrue("no plane on the map", !planes.isEmpty());
+        // Just after a poll, the next one is due in ten seconds
+        long earlier = AircraftPoller2.INSTANCE.getLastPollTime();
+        long polled = UiTestRule.waitFor(Duration.ofMillis(100), AircraftPoller2.INSTANCE::getLastPollTime, time -> time != earlier);
+        View refresh = map.requireActivity().findViewById(R.id.refreshButton);
+        assertTrue(refresh.isShown() && refresh.isEnabled());
+        refresh.performClick();
+        long again = UiTestRule.waitFor(Duration.ofMillis(10), AircraftPoller2.INSTANCE::getLastPollTime, time -> time > polled);
+        assertTrue("no poll before the interval: " + polled + " then " + again, again > polled && again < polled + 10_000);
+        // The poll's aircraft went to the repository
+        Aircraft kept = AircraftRepository.INSTANCE.findSession(planes.get(0).planeData.adshex).planeData;
+        assertTrue(kept.lastLocalUpdateTime >= again);
+    }
+
+    private MapFragment startAtLondon() {
+        if (System.getProperty("planefinder.backend") == null) {
+            try {
+                System.setProperty("planefinder.backend", BackendServer.start(0).url());
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        }
+        ActivityController<MainActivity> controller = activities.started(Robolectric.buildActivity(MainActivity.class)).create().start().postCreate(null).resume();
+        ShadowChoreographer.setPaused(true);
+        NavHostFragment host = (NavHostFragment) controller.visible().get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        MapFragment map = (MapFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        // The map's setup reads the settings on the IO threads before it makes the controller
+        assertTrue(UiTestRule.waitFor(Duration.ofMillis(500), () -> {
+            try {
+                map.moveToLatLng(new LatLng(51.5, -0.1), 7f, false, null);
+                return true;
+            } catch (UninitializedPropertyAccessException notYet) {
+                return false;
+            }
+        }));
+        return map;
+    }
+
+    private static List<PlaneMarker> planesWithRoutes(MapFragment map) {
+        List<PlaneMarker> found = new ArrayList<>();
+        for (Object marker : map.getMapStateViewModel().markers.values()) {
+            if (marker instanceof PlaneMarker && ((PlaneMarker) marker).route != null) {
+                found.add((PlaneMarker) marker);
+            }
+        }
+        return found;
+    }
+
+    /** A tap at the plane's symbol, with the map moved to it. */
+    private static void tap(MapFragment map, PlaneMarker plane) throws InterruptedException {
+        map.moveToLatLng(plane.getLatLng(), 7f, false, null);
+        idle(500);
+        Point at = map.getMapController().toScreenPoint(new GeoPoint(plane.getLatLng().latitude, plane.getLatLng().longitude, null));
+        int[] origin = new int[2];
+        map.binding.getMapView().getLocationInWindow(origin);
+        View root = map.requireActivity().getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, origin[0] + at.x, origin[1] + at.y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, origin[0] + at.x, origin[1] + at.y, 0));
+        idle(1000);
+    }
+
     private static void idle(long millis) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
         // The backend's answers come back on the clients' own threads
@@ -138,9 +230,14 @@ public class AircraftCardTest {
 
     /** The clickable node of the Compose node whose description is the given one. */
     private static SemanticsNode find(View view, String description) {
+        return find(view, description, true);
+    }
+
+    /** The Compose node whose description is the given one, if asked one that can be clicked. */
+    private static SemanticsNode find(View view, String description, boolean clickable) {
         for (SemanticsNode node : nodes(view, new ArrayList<>())) {
             if (node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), List::of).contains(description)
-                    && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    && (!clickable || node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()))) {
                 return node;
             }
         }
