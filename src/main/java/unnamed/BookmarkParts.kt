@@ -17,6 +17,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
@@ -69,9 +70,11 @@ class BookmarksScaffoldContent(
                 }
                 if (section == EntityType.Location) {
                     val bottom = insets.calculateBottomPadding().value
-                    BookmarkComposables.AddLocationButton(
-                        false, !context.active, true, onBack, action, SheetPadding(PaddingValues(bottom = Dp(bottom))), currentComposer, 0,
-                    )
+                    Box(Modifier.align(Alignment.BottomCenter)) {
+                        BookmarkComposables.AddLocationButton(
+                            false, !context.active, true, onBack, action, SheetPadding(PaddingValues(bottom = Dp(bottom))), currentComposer, 0,
+                        )
+                    }
                 }
             }
         }

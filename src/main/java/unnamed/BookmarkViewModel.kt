@@ -10,6 +10,8 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.sqlite.SQLiteConnection
 import com.dorvenia.planefinder.data.AppDatabase
 import com.dorvenia.planefinder.data.bookmarks.Bookmark
+import com.dorvenia.planefinder.data.bookmarks.`BookmarkData$Aircraft`
+import com.dorvenia.planefinder.data.bookmarks.`BookmarkData$Airport`
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -62,7 +64,13 @@ class BookmarkViewModel(private val settings: AppSettings) : ViewModel() {
         try {
             val result = ArrayList<Bookmark>()
             while (statement.step()) {
-                val data = holder.adapter.b(statement.getText(2)) as StyleData
+                // The stored data keeps codes: an airport comes from the airport index by its code, an
+                // aircraft's live hex is its adshex while the live aircraft is on the map.
+                val data = when (val stored = holder.adapter.b(statement.getText(2)) as StyleData) {
+                    is `BookmarkData$Airport` -> stored.copy(airport = AirportIndex2.findAirport(stored.iata)?.airport)
+                    is `BookmarkData$Aircraft` -> stored.copy(liveAdshex = AircraftRepository.findSession(stored.adshex)?.planeData?.adshex)
+                    else -> stored
+                }
                 result.add(
                     Bookmark(statement.getLong(0).toInt(), BookmarkTypeConverter.stringToType(statement.getText(1)), data,
                         statement.getText(3), statement.getLong(4))

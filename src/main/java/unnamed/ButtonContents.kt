@@ -11,7 +11,8 @@ import com.dorvenia.planefinder.R
 
 /**
  * The labels of a flight card's three buttons (FlightStatusComposablesKt.flightInfoSection):
- * track the flight, add it to My Flights, and the alert bell.
+ * track the flight, add it to My Flights, and the alert bell; a bookmarked aircraft's timeline
+ * button (AircraftItemKt, with [primary] to track it).
  */
 object ButtonContents {
     @JvmField
@@ -19,6 +20,9 @@ object ButtonContents {
 
     @JvmField
     val secondary: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.add_to_myflights)) }
+
+    @JvmField
+    val timeline: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.timeline)) }
 
     @JvmField
     val icon: @Composable RowScope.() -> Unit = { Icon(Icons.Outlined.Notifications, contentDescription = null) }

@@ -53,7 +53,7 @@ class MapOptionsState {
 /** A permission the map asks for, with the text that explains it. */
 class PermissionRequest(@JvmField val permission: String, @JvmField val explanation: Int)
 
-/** The map's controls at the top end: the bookmark tip and the two map actions. */
+/** The map's controls at the top end: bookmarks with their tip, and filters (the action the bottom bar's filters button takes). */
 @Composable
 fun MapControls(
     modifier: Modifier, controller: MapMarkerController, carousel: CarouselViewModel, showTip: Boolean,
@@ -66,7 +66,7 @@ fun MapControls(
                 TextButton(onClick = onTipSeen) { Text(stringResource(R.string.bookmarks_tooltip_body)) }
             }
         }
-        TextButton(onClick = { second.invoke(controller) }) { Text(stringResource(R.string.location)) }
+        TextButton(onClick = { second.invoke(controller) }) { Text(stringResource(R.string.filters)) }
     }
 }
 

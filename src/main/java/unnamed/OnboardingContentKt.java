@@ -294,11 +294,11 @@ public abstract class OnboardingContentKt {
                 composerImpl.endNode(false);
             } else {
                 composerImpl.startReplaceableGroup(-1093497577);
-                Button.render(function0, Objects2.paddingEach(new AlignmentModifier(horizontalAlignment), 0.0f, 0.0f, 0.0f, 8.0f, 7), false, null, null, null, ComposableSingletons.secondaryContent, composerImpl, 805306368, 508);
+                Button.render(function0, Objects2.paddingEach(new AlignmentModifier(horizontalAlignment), 0.0f, 0.0f, 0.0f, 8.0f, 7), false, null, null, null, ComposableSingletons.SECONDARY_BUTTON_CONTENT, composerImpl, 805306368, 508);
                 composerImpl.endNode(false);
             }
             // (i4 >> 12) & 14 moves function02's slot into the button's first parameter slot.
-            Component.button(function02, Objects2.paddingEach(new AlignmentModifier(horizontalAlignment), 0.0f, 0.0f, 0.0f, 20.0f, 7), false, 0.0f, 240.0f, null, ComposableSingletons.primaryContent, composerImpl, ((i4 >> 12) & 14) | 1597440, 44);
+            Component.button(function02, Objects2.paddingEach(new AlignmentModifier(horizontalAlignment), 0.0f, 0.0f, 0.0f, 20.0f, 7), false, 0.0f, 240.0f, null, ComposableSingletons.PRIMARY_BUTTON_CONTENT, composerImpl, ((i4 >> 12) & 14) | 1597440, 44);
             composerImpl.endNode(true);
         } else {
             composerImpl.skipToGroupEnd();
