@@ -6,11 +6,16 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalView
+import androidx.navigation.Navigation
+import com.dorvenia.planefinder.R
+import com.dorvenia.planefinder.ui.settings.SettingsGeneralScreenKt
 import com.dorvenia.planefinder.ui.settings.SettingsScreenKt
 
 /**
- * The settings sheet's scrolling body: the header, the premium card and section, customization,
- * help and support, and the follow-us row.
+ * The settings sheet's scrolling body: the header, the premium card and section, customization, the
+ * alerts row (the general settings screen, with the emergency and featured alert settings), help and
+ * support, and the follow-us row.
  */
 object SettingsBody {
     @JvmStatic
@@ -26,6 +31,8 @@ object SettingsBody {
             SettingsScreenKt.PremiumCard(authState, viewModelState.getPurchaseStatus() != PremiumStatus.Lapsed, onPremium, currentComposer, 0)
             SettingsScreenKt.PremiumSection(authState, viewModelState, onManage, onPremium, onDevices, currentComposer, 0)
             SettingsScreenKt.CustomizationSection(appSettings, onLabels, onUnits, onMapType, onAppearance, currentComposer, 0)
+            val view = LocalView.current
+            SettingsGeneralScreenKt.a(appSettings, { Navigation.findNavController(view).navigate(R.id.settingsGeneralScreen) }, currentComposer, 0)
             SettingsScreenKt.HelpAndSupportSection(authState, onWhatsNew, onAccountIssue, onContactSupport, currentComposer, 0)
             SettingsScreenKt.FollowUsSection(currentComposer, 0)
         }
