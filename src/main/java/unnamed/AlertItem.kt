@@ -127,15 +127,18 @@ object AlertItem {
     @JvmStatic
     @Composable
     fun Header(field: SearchField) {
-        val label = when (field) {
-            SearchField.Aircraft -> R.string.aircraft
-            SearchField.Airline -> R.string.airline
-            SearchField.FlightNumber -> R.string.flight_number
-            SearchField.HexCode -> R.string.hex_code
-            SearchField.Registration -> R.string.registration
-            SearchField.Squawk -> R.string.squawk
-        }
-        Text(stringResource(label), Modifier.padding(start = 16.dp, top = 16.dp, bottom = 4.dp))
+        Text(stringResource(label(field)), Modifier.padding(start = 16.dp, top = 16.dp, bottom = 4.dp))
+    }
+
+    /** The name of the field an alert searches (its string). */
+    @JvmStatic
+    fun label(field: SearchField): Int = when (field) {
+        SearchField.Aircraft -> R.string.aircraft
+        SearchField.Airline -> R.string.airline
+        SearchField.FlightNumber -> R.string.flight_number
+        SearchField.HexCode -> R.string.hex_code
+        SearchField.Registration -> R.string.registration
+        SearchField.Squawk -> R.string.squawk
     }
 
     /**
@@ -153,7 +156,7 @@ object AlertItem {
         for ((field, group) in alerts.filterIsInstance<com.dorvenia.planefinder.api.models.CustomAlert>().groupBy { it.type }) groups[field] = group
         androidx.compose.foundation.lazy.LazyColumn(modifier ?: Modifier, listState.state,
             androidx.compose.foundation.layout.PaddingValues(top = padding.getTop().dp, bottom = padding.getBottom().dp),
-            content = HeaderGroupingAction(groups, true, true, onOpen, onSwitch, onDelete) as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
+            content = HeaderGroupingAction(groups, true, true, onDelete, onSwitch, onOpen) as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
     }
 
     /**

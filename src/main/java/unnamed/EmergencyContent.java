@@ -5,6 +5,8 @@ import androidx.compose.runtime.State;
 
 import com.dorvenia.planefinder.data.auth.AuthState;
 
+import java.util.Map;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -12,35 +14,47 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The alerts screen's emergency tab (Composer, changed): the emergency flights by date with the
- * enable-emergency-alerts tip on top (UiScreens.AuthPrompt). Guesses: the app has no source for past
- * emergency flights, so the list is null (AuthPrompt's sample flights under its overlay); the tip shows
- * until the setting behind tipDismissed is on, and closing it hands the tip's key to onTip.
+ * emergency alerts tip on top (UiScreens.AuthPrompt). The app has no source for past emergency
+ * flights, so the list is null (AuthPrompt's sample flights under its overlay). The tip's switch
+ * stores the emergency alerts setting (emergencyEnabled holds it); its close button stores the tip
+ * as dismissed, and the tip stays away once the settings (preferences) hold it dismissed.
  */
 public final class EmergencyContent implements Function2 {
-    private final State tipDismissed;
+    private final State preferences;
     private final ColumnLayoutScope scope;
     private final Action onOpen;
     private final Action onSelect;
     private final Action onTip;
+    private final CoroutineScope coroutineScope;
+    private final AppSettings settings;
+    private final State emergencyEnabled;
     private final State authState;
 
-    public EmergencyContent(State preferences, State tipDismissed, ColumnLayoutScope scope, Action onOpen, Action onSelect, Action onTip,
-            CoroutineScope coroutineScope, AppSettings settings, State date, State authState) {
-        this.tipDismissed = tipDismissed;
+    public EmergencyContent(State preferences, State renderLabels, ColumnLayoutScope scope, Action onOpen, Action onSelect, Action onTip,
+            CoroutineScope coroutineScope, AppSettings settings, State emergencyEnabled, State authState) {
+        this.preferences = preferences;
         this.scope = scope;
         this.onOpen = onOpen;
         this.onSelect = onSelect;
         this.onTip = onTip;
+        this.coroutineScope = coroutineScope;
+        this.settings = settings;
+        this.emergencyEnabled = emergencyEnabled;
         this.authState = authState;
+    }
+
+    /** A tip's key to whether the settings hold it dismissed (dismissed until they are read). */
+    static Action tipDismissed(State preferences) {
+        return key -> preferences.getValue() == null || AppSettings.Companion.isFeatureTipDismissed((String) key, (Map) preferences.getValue());
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        boolean tipVisible = !Boolean.TRUE.equals(tipDismissed.getValue());
-        UiScreens.AuthPrompt(null, scope, (AuthState) authState.getValue(), onOpen, onSelect, onTip, tipVisible, () -> {
-            onTip.invoke("alerts_emergency_enable_tip");
+        boolean enabled = Boolean.TRUE.equals(emergencyEnabled.getValue());
+        UiScreens.AuthPrompt(null, scope, (AuthState) authState.getValue(), onOpen, onSelect, onTip, enabled, () -> {
+            Checks2.launch(coroutineScope, null, null, new twilightStreamCreator(settings, !enabled, null, 3), 3);
             return Unit.INSTANCE;
-        }, null, onTip, onOpen, (Composer) composer, 0);
+        }, null, new PresetRemoveAction(coroutineScope, settings, 0), tipDismissed(preferences), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

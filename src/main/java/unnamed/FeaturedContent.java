@@ -13,39 +13,45 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The alerts screen's featured tab (Composer, changed): the featured flights list
- * (FlightComposablesKt.PromotedResultsSection) with its tip. Guesses: the app has no source for
- * featured flights or a promoted result, so both are empty; the tip shows until the setting behind
- * tipDismissed is on, and closing it hands the tip's key to onTip.
+ * The alerts screen's featured tab (Composer, changed): the featured alerts tip, then the featured
+ * flights list (FlightComposablesKt.PromotedResultsSection). The app has no source for featured
+ * flights or a promoted result, so both are empty. The tip's switch stores the featured alerts
+ * setting (featuredEnabled holds it); its close button stores the tip as dismissed.
  */
 public final class FeaturedContent implements Function2 {
-    private final State tipDismissed;
+    private final State preferences;
     private final ColumnLayoutScope scope;
     private final Action onOpen;
     private final Action onSelect;
     private final Action onTip;
     private final Action onRefresh;
+    private final CoroutineScope coroutineScope;
+    private final AppSettings settings;
+    private final State featuredEnabled;
     private final State authState;
 
-    public FeaturedContent(State preferences, State tipDismissed, ColumnLayoutScope scope, Action onOpen, Action onSelect, Action onTip,
-            Action onRefresh, CoroutineScope coroutineScope, AppSettings settings, State dismissed, State authState) {
-        this.tipDismissed = tipDismissed;
+    public FeaturedContent(State preferences, State labelType, ColumnLayoutScope scope, Action onOpen, Action onSelect, Action onTip,
+            Action onRefresh, CoroutineScope coroutineScope, AppSettings settings, State featuredEnabled, State authState) {
+        this.preferences = preferences;
         this.scope = scope;
         this.onOpen = onOpen;
         this.onSelect = onSelect;
         this.onTip = onTip;
         this.onRefresh = onRefresh;
+        this.coroutineScope = coroutineScope;
+        this.settings = settings;
+        this.featuredEnabled = featuredEnabled;
         this.authState = authState;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        boolean tipVisible = !Boolean.TRUE.equals(tipDismissed.getValue());
+        boolean enabled = Boolean.TRUE.equals(featuredEnabled.getValue());
         FlightComposablesKt.PromotedResultsSection(Collections.emptyList(), scope, (AuthState) authState.getValue(), onOpen, onSelect, onTip,
-                onRefresh, tipVisible, () -> {
-                    onTip.invoke("alerts_featured_enable_tip");
+                onRefresh, enabled, () -> {
+                    Checks2.launch(coroutineScope, null, null, new twilightStreamCreator(settings, !enabled, null, 4), 3);
                     return Unit.INSTANCE;
-                }, null, onOpen, onSelect, null, (Composer) composer, 0);
+                }, null, new PresetRemoveAction(coroutineScope, settings, 0), EmergencyContent.tipDismissed(preferences), null, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -13,14 +13,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
+import com.dorvenia.planefinder.R
 
 /** The alert form's header (InfoSectionContent variant 3). */
 object HeaderSection {
     /**
-     * The alert's type and value (a tap opens the type's search, "search/{type}", which sets the
-     * value) and its name field. focusName moves the focus to the name field: the value is set and
+     * The alert's type (its field's name) and value (a tap opens the type's search, "search/{type}",
+     * which sets the value) and its labelled name field. focusName moves the focus to the name field: the value is set and
      * the name still blank.
      */
     @JvmStatic
@@ -29,7 +31,7 @@ object HeaderSection {
         val focus = remember { FocusRequester() }
         Column(modifier ?: Modifier) {
             ListItem(
-                overlineContent = { Text(host.type.name) },
+                overlineContent = { Text(stringResource(AlertItem.label(host.type))) },
                 headlineContent = { Text(host.value.ifEmpty { "--" }) },
                 modifier = Modifier.clickable { navController.navigate("search/" + host.type.name) },
             )
@@ -37,6 +39,7 @@ object HeaderSection {
                 value = host.name,
                 onValueChange = { host.alertState.value = host.currentAlert().copy(name = it) },
                 singleLine = true,
+                label = { Text(stringResource(R.string.alert_name)) },
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).focusRequester(focus),
             )
         }

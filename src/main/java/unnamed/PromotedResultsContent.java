@@ -18,9 +18,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The promoted results list (FlightComposablesKt.PromotedResultsSection's LazyColumn content, a
- * LazyListScope builder): the promoted result's card, whose button opens its action URL (in the app
- * when it handles it, else through onOpenUrl), then one row per historic flight; a tap hands the
- * flight to onFlightClick. Only PromotedResultsSection's own restart calls it.
+ * LazyListScope builder): the featured alerts tip (AlertToggleRow kind 1: its switch runs onToggle,
+ * tipDismissed answers whether a tip's key is dismissed, onDismissTip stores it), the promoted
+ * result's card, whose button opens its action URL (in the app when it handles it, else through
+ * onOpenUrl), then one row per historic flight; a tap hands the flight to onFlightClick. Only PromotedResultsSection's own restart calls it.
  */
 public final class PromotedResultsContent implements Action {
     private final PromotedSearchResult promoted;
@@ -28,9 +29,11 @@ public final class PromotedResultsContent implements Action {
     private final Action onOpenUrl;
     private final Context context;
     private final Action onFlightClick;
+    private final AlertToggleRow tip;
 
-    public PromotedResultsContent(PromotedSearchResult promoted, List results, boolean z, Action onOpenUrl, Function0 function0, Action action6,
-            Context context, Action action4, AuthState authState, Action onFlightClick, Action action2, Action action3) {
+    public PromotedResultsContent(PromotedSearchResult promoted, List results, boolean enabled, Action onDismissTip, Function0 onToggle, Action tipDismissed,
+            Context context, Action onOpenUrl, AuthState authState, Action onFlightClick, Action action2, Action action3) {
+        this.tip = new AlertToggleRow(enabled, tipDismissed, onToggle, onDismissTip, 1);
         this.promoted = promoted;
         this.results = results;
         this.onOpenUrl = onOpenUrl;
@@ -41,6 +44,8 @@ public final class PromotedResultsContent implements Action {
     @Override
     public Object invoke(Object receiver) {
         LazyListScope scope = (LazyListScope) receiver;
+        scope.item("alerts_featured_enable_tip", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-3, true,
+                (Function3) (itemScope, composer, changed) -> tip.invoke(itemScope, composer, 0)));
         if (promoted != null) {
             scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1, true, (Function3) (itemScope, composer, changed) -> {
                 FlightSheetParts.promotedResult(promoted.getTitle(), promoted.getDescription(), promoted.getActionLabel(), () -> {

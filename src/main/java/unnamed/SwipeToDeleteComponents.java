@@ -103,7 +103,7 @@ public abstract class SwipeToDeleteComponents {
                     // it is stored with j0 and reused.
                     Object remembered = composerImpl.M();
                     if (remembered == empty) {
-                        remembered = (Function1<Float, Float>) distance -> distance * 0.5f;
+                        remembered = new hw0(24);
                         composerImpl.j0(remembered);
                     }
                     // defaults 11 has bit 8 set, so rememberSwipeState takes its saveable branch.
@@ -229,7 +229,7 @@ public abstract class SwipeToDeleteComponents {
         Object remembered = composerImpl.M();
         Object empty = bq1.a;
         if (remembered == empty) {
-            remembered = (Function1<Float, Float>) distance -> distance * 0.5f;
+            remembered = new hw0(25);
             composerImpl.j0(remembered);
         }
         Function1 defaultCallback = (Function1) remembered;

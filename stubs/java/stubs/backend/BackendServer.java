@@ -127,6 +127,13 @@ public final class BackendServer {
         }
     }
 
+    /** Every alert the servers started here keep, for any push token. */
+    public static List<Object> storedAlerts() {
+        List<Object> alerts = new ArrayList<>();
+        for (BackendServer server : STARTED) server.data.alertsByToken.values().forEach(alerts::addAll);
+        return alerts;
+    }
+
     public int port() {
         return http.getAddress().getPort();
     }
