@@ -27,8 +27,9 @@ public final class ArrayUtils {
         return ArraysKt.asList(array);
     }
 
+    /** listOfNotNull(a, b, ...): the array's items that are not null. */
     public static List q0(Object[] array) {
-        return ArraysKt.asList(array);
+        return ArraysKt.filterNotNull(array);
     }
 
     /** src.copyInto(dst, destinationOffset): all of src (the defaults mask leaves start and end out). */

@@ -27,6 +27,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.dorvenia.planefinder.R;
+import com.dorvenia.planefinder.api.models.CustomAlert;
 import com.dorvenia.planefinder.data.filters.models.Filter;
 import com.dorvenia.planefinder.data.notifications.PushMessagingService;
 import com.dorvenia.planefinder.ui.map.MapFragment;
@@ -46,6 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,20 +64,25 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubs.backend.BackendServer;
 import unnamed.AircraftRepository;
+import unnamed.AirportIndex2;
+import unnamed.AirportMatch;
 import unnamed.AppSettings;
 import unnamed.AuthProvider;
+import unnamed.CustomAlertHolder;
 import unnamed.DisplayState;
 import unnamed.EmailSignInTask;
 import unnamed.FeatureKey;
 import unnamed.FilterRepository;
 import unnamed.PlaneMarker;
+import unnamed.SearchField;
 
 /**
  * Filters, bookmarks and alerts, each behind its premium feature, which the backend stand-in grants
  * the signed-in account only at the test's call: a saved filter hiding an airline keeps its planes
  * off the live map; a location bookmark saved from its screen is listed and opens the map there; a
- * plane bookmarked from its card's bookmark balloon is listed in the bookmarks; a custom alert made
- * from the Custom tab's add button is saved and listed; an emergency push, with its setting on, posts its notification.
+ * plane bookmarked from its card's bookmark balloon is listed in the bookmarks, an airport from its
+ * sheet's; a custom alert made from the Custom tab's add button, its value picked from the value
+ * search, is saved, listed and sent to the backend; an emergency push, with its setting on, posts its notification.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -250,6 +257,24 @@ public class FiltersBookmarksAlertsTest {
     }
 
     @Test
+    public void anAirportBookmarkedFromItsSheetIsListed() throws Exception {
+        signInWith(FeatureKey.BOOKMARKS);
+        MapFragment map = startMap();
+        AirportMatch heathrow = AirportIndex2.findAirport("LHR");
+        map.moveToLatLng(heathrow.getLatLng(), 9f, false, null);
+        idle(500);
+        map.selectMarker(heathrow);
+        java.util.function.Supplier<SemanticsNode> sheet = () -> root(activity.findViewById(R.id.sheetView));
+        click(sheet, context.getString(R.string.add_bookmark));
+        idle(1000);
+        click(sheet, context.getString(R.string.bookmarks));
+        idle(1500);
+        // The bookmark keeps the airport's code; the list shows the airport the index has for it.
+        assertEquals(R.id.bookmarksScreen, host().getNavController().getCurrentDestination().getId());
+        assertNotNull(find(screen(), "London Heathrow Airport", SemanticsActions.INSTANCE.getOnClick()));
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void aNewCustomAlertFromTheAddButtonIsSavedAndListed() throws Exception {
         signInWith(FeatureKey.ALERTS);
@@ -260,15 +285,32 @@ public class FiltersBookmarksAlertsTest {
         nav.navigate(R.id.alertsScreen, custom);
         click(this::screen, context.getString(R.string.add));
         click(this::screen, context.getString(R.string.registration));
-        SemanticsNode field = UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), null, SemanticsActions.INSTANCE.getSetText()), found -> found != null);
-        ((Function1) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
-                .invoke(new AnnotatedString("PH-BXA", Collections.emptyList(), Collections.emptyList()));
-        idle(200);
+        // Create waits for a value; the value row opens the registration search, whose suggestions
+        // come from the backend's search.
+        SemanticsNode create = UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), context.getString(R.string.create), SemanticsActions.INSTANCE.getOnClick()), found -> found != null);
+        assertTrue("Create without a value", create.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+        click(this::screen, "--");
+        java.util.function.BooleanSupplier onForm = () -> find(screen(), context.getString(R.string.create), SemanticsActions.INSTANCE.getOnClick()) != null;
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> !onForm.getAsBoolean());
+        type("PH-");
+        click(this::screen, "PH-EXA");
+        UiTestRule.waitFor(Duration.ofMillis(100), onForm);
+        type("KLM E190");
         click(this::screen, context.getString(R.string.create));
         // The alert is saved on the IO threads before the form goes back to the list.
         UiTestRule.waitFor(Duration.ofMillis(100), () -> nav.getCurrentDestination().getId() == R.id.alertsScreen);
         assertEquals(R.id.alertsScreen, nav.getCurrentDestination().getId());
-        assertNotNull(UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), "PH-BXA", SemanticsActions.INSTANCE.getOnClick()), found -> found != null));
+        assertNotNull(UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), "KLM E190", SemanticsActions.INSTANCE.getOnClick()), found -> found != null));
+        // Kept on the device and sent to the backend, which gave it its id.
+        List<CustomAlert> saved = (List<CustomAlert>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> FlowKt.first(new CustomAlertHolder(context).alerts, (Continuation<Object>) cont));
+        CustomAlert alert = saved.stream().filter(a -> "PH-EXA".equals(a.getValue())).findFirst().orElse(null);
+        assertNotNull(String.valueOf(saved), alert);
+        assertEquals(SearchField.Registration, alert.getType());
+        assertEquals("KLM E190", alert.getName());
+        assertNotNull("the backend's id", alert.getId());
+        assertTrue(String.valueOf(BackendServer.storedAlerts()), BackendServer.storedAlerts().stream()
+                .anyMatch(a -> alert.getUuid().equals(((java.util.Map<?, ?>) a).get("uuid")) && "KLM E190".equals(((java.util.Map<?, ?>) a).get("name"))));
     }
 
     @Test
@@ -285,6 +327,15 @@ public class FiltersBookmarksAlertsTest {
         assertEquals("alerts", posted.get(0).getChannelId());
         assertEquals(context.getString(R.string.fcm_alert_emergency_title), posted.get(0).extras.getString(Notification.EXTRA_TITLE));
         assertTrue(String.valueOf(posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT)).contains("KLM1007"));
+    }
+
+    /** Types the text into the screen's text field. */
+    @SuppressWarnings("unchecked")
+    private void type(String text) throws InterruptedException {
+        SemanticsNode field = UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), null, SemanticsActions.INSTANCE.getSetText()), found -> found != null);
+        ((Function1) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        idle(200);
     }
 
     private static SemanticsNode dialog() {
@@ -312,10 +363,11 @@ public class FiltersBookmarksAlertsTest {
         return null;
     }
 
-    /** Taps the node (merged semantics) whose texts hold the label, once it shows (the lists load on the IO threads). */
+    /** Taps the node (merged semantics) whose texts hold the label, once it shows (the lists load on the IO threads) and is enabled. */
     private static void click(java.util.function.Supplier<SemanticsNode> root, String label) {
         SemanticsNode node = UiTestRule.waitFor(Duration.ofMillis(100), () -> find(root.get(), label, SemanticsActions.INSTANCE.getOnClick()), found -> found != null);
         assertNotNull(label, node);
+        assertFalse(label + " disabled", node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
         ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
     }
 
