@@ -37,8 +37,9 @@ class ColorValue(@JvmField val value: Long) {
         /** Unspecified (packed 16): PlaybackFilterPanel's time dialog takes each colour it gives from the scheme's defaults. */
         @JvmField val j = unspecified
         @JvmField val i = transparent
-        @JvmField val baseTint = transparent
-        @JvmField val altTint = transparent
+        /** Unspecified (packed 16): the checkbox and card colours they stand for take the scheme's defaults. */
+        @JvmField val baseTint = unspecified
+        @JvmField val altTint = unspecified
         @JvmField val NEUTRAL = of(Color.Gray)
         @JvmField val DEFAULT_CROSSHAIR = NEUTRAL
         @JvmField val k = 0
