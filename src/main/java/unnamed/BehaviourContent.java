@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Stand-in: the content of the filter editor's "behaviour" route in ScreenRouteLambda2 kind 0, a
- * nav graph no code path builds (the live editor is FilterEditor.Content). Draws nothing.
+ * The content of the filter editor's "behaviour" route (ScreenRouteLambda2 kind 0): the behaviour
+ * screen (FilterRow) for the edited filter, its pictures in the map's marker style (map).
  */
 public final class BehaviourContent implements Function4 {
     public final FilterState state;
@@ -25,6 +25,7 @@ public final class BehaviourContent implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        FilterRow.render(state, (MarkerStyle) map.getValue(), navController, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -665,8 +665,8 @@ public final class ComposeScreenLambda2 implements Function2 {
                 ComposerImpl composerImpl = ComposerImpl.of(composer);
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     // The highlighted flag comes from the second component of the entry's
-                    // BundlePair. Unboxing fails if that component is not a non-null Boolean.
-                    boolean highlighted = (Boolean) ((KeyValue) entry.getValue()).second;
+                    // pair. Unboxing fails if that component is not a non-null Boolean.
+                    boolean highlighted = (Boolean) ((kotlin.Pair) entry.getValue()).getSecond();
                     IconPainter iconPainter = Painters.painterResource(composerImpl,
                             highlighted ? R.drawable.ic_filter_behaviour_highlight
                             : R.drawable.ic_filter_behaviour_default);

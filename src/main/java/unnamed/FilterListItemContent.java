@@ -8,7 +8,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** A filter card's content: the filter's row, with Copy and Edit in its menu (see FilterMenuAction). */
+/**
+ * A filter card's content: the filter's row, its checkbox switching the filter on or off
+ * (DispatchLambda3 kind 10), with Copy and Edit in its menu (see FilterMenuAction).
+ */
 public final class FilterListItemContent implements Function3 {
     private final int index;
     private final int lastIndex;
@@ -37,7 +40,8 @@ public final class FilterListItemContent implements Function3 {
     public Object invoke(Object columnScope, Object composerArg, Object changed) {
         ComposerImpl composer = ComposerImpl.of(composerArg);
         if (composer.P((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
-            FiltersScreenKt.FilterItem(filter, ModifierCompanion.INSTANCE, scope, disabled, aircraft, action,
+            FiltersScreenKt.FilterItem(filter, ModifierCompanion.INSTANCE, scope, disabled, aircraft,
+                    new DispatchLambda3(scope, filterGroup, list, filter, 10),
                     new FilterMenuAction(1, filterGroup, list, filter, action),
                     new FilterMenuAction(0, filterGroup, list, filter, action), composer, 0);
         } else {

@@ -59,6 +59,14 @@ public final class FilterState {
                 f.getRegistrations(), f.getRoutes(), f.getActiveRules(), f.getVersion());
     }
 
+    /** Sets how the map shows the planes the filter matches (the behaviour screen's segments). */
+    public void setBehaviour(FilterBehaviour behaviour) {
+        Filter f = getFilter();
+        filterValue.setValue(f.copy(f.getId(), f.getTitle(), f.getActive(), behaviour, f.getTintColor(), f.getAlwaysOnTop(),
+                f.getClasses(), f.getSources(), f.getAltitude(), f.getSpeed(), f.getSquawk(), f.getAircraft(), f.getAirlines(),
+                f.getAirports(), f.getCallsigns(), f.getRegistrations(), f.getRoutes(), f.getActiveRules(), f.getVersion()));
+    }
+
     /** Renames the filter (the editor's name field). */
     public void setTitle(String title) {
         Filter f = getFilter();

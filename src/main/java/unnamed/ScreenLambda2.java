@@ -850,7 +850,7 @@ public final class ScreenLambda2 implements Function3 {
          case 16:
             {
                FilterState filterState = (FilterState) primary;
-               ji5 scopeHandle = (ji5) extra;
+               MarkerStyle scopeHandle = (MarkerStyle) extra;
                wi6 padding = (wi6) first;
                Composer rawComposer = (Composer) second;
                int changed = (Integer) third;
@@ -875,7 +875,7 @@ public final class ScreenLambda2 implements Function3 {
                   ArrayList items = new ArrayList<>(optionMap.size());
                   for (Map.Entry entry : (Set<Map.Entry>) optionMap.entrySet()) {
                      items.add(new SegmentItem((String) ((Pair) entry.getValue()).getFirst(), null, false, null,
-                           y7b.t(1363455521, true, new SegmentLabelLambda(entry, scopeHandle, filterState, 24), composer),
+                           y7b.t(1363455521, true, new ComposeScreenLambda2(entry, scopeHandle, filterState, 24), composer),
                            14));
                   }
                   composer.q(false);

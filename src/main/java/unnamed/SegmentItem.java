@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Stand-in: ScreenLambda2 kind 16 builds it (a segmented button: label and content); nothing constructs that kind, so no live code path reaches it (holds nothing). */
+/** A segment of SegmentedButtons (ScreenLambda2 kind 16): its label and its composable content (composer, changed). */
 public final class SegmentItem {
+    public final String label;
+    public final Object content;
+
     public SegmentItem(String label, Object icon, boolean a, Object b, Object content, int defaults) {
+        this.label = label;
+        this.content = content;
     }
 }

@@ -1,22 +1,27 @@
 package unnamed;
 
-/** Stand-in: ScreenLambda2 kind 16 builds it; nothing constructs that kind, so no live code path reaches it (does nothing). */
-public final class SegmentSelectLambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {
-    public SegmentSelectLambda(Object... captured) {
+import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * The behaviour screen's segment choice (ScreenLambda2 kind 16, kind 26): the behaviour at the
+ * chosen position of the options' keys becomes the edited filter's.
+ */
+public final class SegmentSelectLambda implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+    public final FilterState filterState;
+    public final Map options;
+
+    public SegmentSelectLambda(int kind, FilterState filterState, Map options) {
+        this.kind = kind;
+        this.filterState = filterState;
+        this.options = options;
     }
 
     @Override
-    public Object invoke() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object first, Object second) {
+    public Object invoke(Object position) {
+        filterState.setBehaviour((FilterBehaviour) CollectionsKt.elementAt(options.keySet(), ((Number) position).intValue()));
         return kotlin.Unit.INSTANCE;
     }
 }
