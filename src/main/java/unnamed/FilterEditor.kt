@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -27,6 +28,8 @@ fun Content(editorNav: NavController, filter: Filter?, state: FilterState, onSav
     val behaviour = remember { mutableStateOf<Any?>(MarkerStyle.WHITE) }
     val context = LocalContext.current
     LaunchedEffect(Unit) { AppSettings(context).markerStyleFlow().collect { behaviour.value = it } }
-    NavHost(editorNav as NavHostController, startDestination = "filter_detail",
-        builder = ScreenRouteLambda2(filter, state, onSave, onClose, editorNav, behaviour, 0) as NavGraphBuilder.() -> Unit)
+    CompositionLocalProvider(LocalEditorNav provides editorNav) {
+        NavHost(editorNav as NavHostController, startDestination = "filter_detail",
+            builder = ScreenRouteLambda2(filter, state, onSave, onClose, editorNav, behaviour, 0) as NavGraphBuilder.() -> Unit)
+    }
 }

@@ -182,6 +182,79 @@ public class FiltersBookmarksAlertsTest {
     }
 
     @Test
+    public void aSavedFilterIsListedAndItsCheckboxSwitchesItOffAndOn() throws Exception {
+        signInWith(FeatureKey.FILTERS);
+        FilterRepository filters = new FilterRepository(context);
+        List<Filter> saved = filters.adapter.fromJson("[{\"title\":\"KLM\",\"airlines\":{\"values\":[\"KLM\"]}}]");
+        run((scope, cont) -> filters.saveFilters(new ArrayList<>(saved), cont));
+        startMap();
+        NavController nav = host().getNavController();
+        if (nav.getCurrentDestination().getId() == R.id.onboardingFragment) {
+            ShadowDialog.getLatestDialog().onBackPressed();
+            idle(500);
+        }
+        // The map's menu item (its icon is described by its label), in one of the map's Compose views.
+        SemanticsNode menuItem = UiTestRule.waitFor(Duration.ofMillis(100), () -> menuItem(activity.getWindow().getDecorView()), found -> found != null);
+        assertFalse(menuItem.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+        ((Function0<?>) menuItem.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        idle(1000);
+        assertEquals(R.id.filtersScreen, nav.getCurrentDestination().getId());
+        assertNotNull(UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), "KLM", SemanticsActions.INSTANCE.getOnClick()), found -> found != null));
+        for (boolean active : new boolean[]{false, true}) {
+            // The checkbox shows the filter as it is kept before it is tapped again.
+            SemanticsNode checkbox = UiTestRule.waitFor(Duration.ofMillis(100), () -> findWith(screen(), SemanticsProperties.INSTANCE.getToggleableState(),
+                    active ? androidx.compose.ui.state.ToggleableState.Off : androidx.compose.ui.state.ToggleableState.On), found -> found != null);
+            assertFalse(checkbox.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+            ((Function0<?>) checkbox.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+            // The list is saved on the IO threads.
+            List<Filter> kept = UiTestRule.waitFor(Duration.ofMillis(100), () -> storedFilters(filters), list -> list.get(0).getActive() == active);
+            assertEquals(1, kept.size());
+            assertEquals(active, kept.get(0).getActive());
+            assertEquals(saved.get(0).getId(), kept.get(0).getId());
+        }
+    }
+
+    private SemanticsNode menuItem(View view) {
+        SemanticsNode found = view instanceof RootForTest ? findWith(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                SemanticsProperties.INSTANCE.getContentDescription(), context.getString(R.string.filters)) : null;
+        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = menuItem(((ViewGroup) view).getChildAt(i));
+        }
+        return found;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Filter> storedFilters(FilterRepository filters) {
+        try {
+            return (List<Filter>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(filters.filtersFlow, (Continuation<Object>) cont));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The first node (with its clickable ancestor) that has the property, with the value when given. */
+    private static SemanticsNode findWith(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> property, Object value) {
+        if (node == null) {
+            return null;
+        }
+        Object held = node.getConfig().getOrElseNullable(property, () -> null);
+        if (held != null && (value == null || held.equals(value) || held instanceof List && ((List<?>) held).contains(value))) {
+            while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                node = node.getParent();
+            }
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findWith(child, property, value);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void aLocationBookmarkIsListedAndOpensTheMapThere() throws Exception {
         signInWith(FeatureKey.BOOKMARKS);
