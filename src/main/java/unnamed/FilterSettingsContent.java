@@ -389,9 +389,9 @@ public final class FilterSettingsContent implements Callback2 {
                 composerImpl.endGroup(true);
                 composerImpl.endGroup(true);
                 composerImpl.endGroup(true);
-                // The bottom bar sits 20 dp above the bottom edge, plus the bottom inset from the
-                // incoming padding.
-                Modifier modifierBottomBar = Paddings.padding(Paddings.padding(SizeModifiers.FULL, 0.0f, 0.0f, 0.0f, 20.0f, 7), 0.0f, 0.0f, 0.0f, paddingValues2.getBottom(), 7);
+                // The bottom bar, as wide as the screen, sits 20 dp above the bottom edge, plus the
+                // bottom inset from the incoming padding.
+                Modifier modifierBottomBar = Paddings.padding(Paddings.padding(SizeModifiers.fillWidth, 0.0f, 0.0f, 0.0f, 20.0f, 7), 0.0f, 0.0f, 0.0f, paddingValues2.getBottom(), 7);
                 MeasurePolicy measurePolicyRowPolicy3 = ComposeBoxFactory.rowPolicy(arrangement, Alignments.CENTER_VERTICALLY, composerImpl, 48);
                 int hashCode5 = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocalMap localMapCurrentCompositionLocalMap5 = composerImpl.currentCompositionLocalMap();
