@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * A click action picked by kind. Kind 25 (the general settings' alerts row) runs the callback it holds;
  * kind 10 (the airport overview) opens the board of the airport its screen arguments name; kind 0 (a
- * promoted search result) gives its action the item.
+ * promoted search result) gives its action the item; kind 22 runs a recent search's callback or
+ * clears the playback speed menu's flag.
  */
 public final class ClickLambda implements Function0 {
     public final int kind;
@@ -73,9 +74,14 @@ public final class ClickLambda implements Function0 {
             case 25:
                 ((Function0) target).invoke();
                 return Unit.INSTANCE;
+            case 22:
+                // A recent search's row (SearchUiKt.RecentSearchItem) runs its callback.
+                if (target instanceof Function0) {
+                    ((Function0) target).invoke();
+                    return Unit.INSTANCE;
+                }
             case 16:
             case 17:
-            case 22:
             case 18:
             case 19:
             case 20:
