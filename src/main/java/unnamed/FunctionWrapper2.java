@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * No-argument screen callbacks over a NavController, by kind: 0 opens the notification settings, 8
- * the search; 5 (the timeline's refresh) re-opens the current destination; the close and dismiss
- * kinds (6, 10, 11, 12, 22) pop the back stack.
+ * No-argument screen callbacks over a NavController, by kind: 0 opens the notification settings;
+ * 5 (the timeline's refresh) re-opens the current destination; the close and dismiss kinds (6, 8
+ * the airport overview's, 10, 11, 12, 22) pop the back stack.
  */
 public final class FunctionWrapper2 implements Function0 {
     public final NavController navController;
@@ -30,9 +30,6 @@ public final class FunctionWrapper2 implements Function0 {
                     this.navController.navigate(this.navController.getCurrentDestination().getId(),
                             this.navController.getCurrentBackStackEntry().getArguments());
                 }
-                break;
-            case 8:
-                ActionCallback2.navigate(this.navController, "search");
                 break;
             default:
                 this.navController.popBackStack();
