@@ -5,20 +5,24 @@ import androidx.lifecycle.AndroidViewModel
 import com.dorvenia.planefinder.api.models.AircraftActivityEntry
 import com.dorvenia.planefinder.api.models.AircraftFlight
 import com.dorvenia.planefinder.api.models.AircraftInformation
+import com.dorvenia.planefinder.api.models.FlightInformation
+import com.dorvenia.planefinder.api.models.MFFlight
 import com.dorvenia.planefinder.ui.timeline.TimelineMode
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import java.time.Instant
 import java.time.LocalDate
 import java.time.YearMonth
+import java.time.ZoneId
 import java.time.ZonedDateTime
 
 /**
  * The timeline screen's view model: the flights of an aircraft (Hex: its adshex) or of a flight
  * (Number, Callsign), loaded through ApiService's timeline calls. An aircraft's come from its
  * activity (timeline/aircraft/activity, by the registration its information gives), each entry's
- * flight as an AircraftFlight (the type the timeline's rows and details take). A flight's
- * information (timeline/flight/info) lists no flights and ApiService has no call that does, so a
- * flight's timeline is empty once its information is found (the "no flights found" card).
+ * flight as an AircraftFlight (the type the timeline's rows and details take). A flight's come from
+ * the my-flights search (FlightService.searchFlight) by the carrier and number its information
+ * (timeline/flight/info) gives, for each day from a week ago to tomorrow at its departure airport.
  */
 class TimelineViewModel(application: Application) : AndroidViewModel(application) {
     private val mutableState = MutableStateFlow(TimelineUiState())
@@ -38,7 +42,20 @@ class TimelineViewModel(application: Application) : AndroidViewModel(application
                 registration = ((info as? Success)?.value as? AircraftInformation)?.registration
                 registration?.let { safeApiCall { api.getAircraftActivity(it, null) } } ?: info
             }
-            else -> safeApiCall { api.getFlightInformation(id) }.let { if (it is Success) Success(emptyList<AircraftActivityEntry>()) else it }
+            else -> safeApiCall { api.getFlightInformation(id) }.let { info ->
+                val flight = (info as? Success)?.value as? FlightInformation
+                val number = flight?.flightNumber ?: return@let info
+                val zone = flight.departureAirport?.timeZone ?: ZoneId.systemDefault()
+                val today = Instant.ofEpochSecond(AesCryptoHelper.getCurrentTimeSeconds()).atZone(zone).toLocalDate()
+                val found = ArrayList<AircraftFlight>()
+                for (day in -7L..1L) {
+                    val result = safeApiCall { MyFlightsApi.service.searchFlight(number.airlineCode, number.number.toString(), today.plusDays(day).toString()) }
+                    if (result !is Success) return@let result
+                    @Suppress("UNCHECKED_CAST")
+                    (result.value as List<MFFlight>).mapTo(found) { timelineFlight(it) }
+                }
+                Success(found)
+            }
         }
         if (result is ErrorResult) {
             mutableState.value = TimelineUiState(isLoading = false, errorCode = result.code,
@@ -46,7 +63,7 @@ class TimelineViewModel(application: Application) : AndroidViewModel(application
             return
         }
         @Suppress("UNCHECKED_CAST")
-        val flights = ((result as Success).value as List<AircraftActivityEntry>).mapNotNull { timelineFlight(it, mode, id, registration) }
+        val flights = ((result as Success).value as List<Any>).mapNotNull { it as? AircraftFlight ?: timelineFlight(it as AircraftActivityEntry, mode, id, registration) }
             .sortedBy { it.depSchdTs }
         val selected = flights.lastOrNull()?.depDate
         mutableState.value = TimelineUiState(
@@ -75,6 +92,13 @@ class TimelineViewModel(application: Application) : AndroidViewModel(application
             offsetAt(departure, flight.departureAirport), offsetAt(arrival, flight.arrivalAirport), entry.isLive, null,
         )
     }
+
+    /** A searched flight as the timeline lists it: keyed by its playback id once it has departed, its times the best known. */
+    private fun timelineFlight(flight: MFFlight): AircraftFlight = AircraftFlight(
+        flight.playbackId, null, flight.reg, flight.aircraftType, null, flight.formattedFlightNumber, flight.carrier,
+        flight.depApt, flight.arrApt, null, null, flight.depSchdTs, flight.arrSchdTs, flight.bestDepTs, flight.bestArrTs, null, null,
+        flight.depZoneOffset.totalSeconds.toLong(), flight.arrZoneOffset.totalSeconds.toLong(), flight.getPhase() == FlightProgress.InFlight, null,
+    )
 
     private fun offsetAt(time: ZonedDateTime, airport: Airport?): Long =
         (airport?.timeZone?.let { time.withZoneSameInstant(it) } ?: time).offset.totalSeconds.toLong()
