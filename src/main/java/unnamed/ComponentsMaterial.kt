@@ -5,13 +5,13 @@ package unnamed
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBars
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.text.selection.LocalTextSelectionColors
 import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.ListItemColors
 import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.OutlinedTextField
@@ -80,20 +80,30 @@ fun slider(
     )
 }
 
-/** A list row with the label as its headline and a Switch at its end; tapping either toggles. */
+/**
+ * The label with a Switch at its end, as wide as they are, on the colours' container in the shape
+ * (a rectangle by default); tapping either toggles.
+ */
 @Suppress("UNCHECKED_CAST")
 @Composable
 @JvmName("toggle")
 fun toggle(
-    checked: Boolean, onToggle: Function0<*>, label: Any?, modifier: Modifier?, unused: Boolean, overline: Any?, supporting: Any?,
+    checked: Boolean, onToggle: Function0<*>, label: Any?, modifier: Modifier?, unused: Boolean, overline: Any?, shape: Any?,
     leading: Any?, colors: ListItemColors?, unused2: Any?, switchColors: SwitchColors?,
 ) {
-    ListItem(
-        headlineContent = { (label as? @Composable () -> Unit)?.invoke() },
-        modifier = modifier ?: Modifier,
-        trailingContent = { Switch(checked, { onToggle.invoke() }, colors = switchColors ?: SwitchDefaults.colors()) },
-        colors = colors ?: ListItemDefaults.colors(),
-    )
+    val itemColors = colors ?: ListItemDefaults.colors()
+    androidx.compose.material3.Surface(
+        { onToggle.invoke() }, modifier ?: Modifier, shape = shape as? androidx.compose.ui.graphics.Shape ?: androidx.compose.ui.graphics.RectangleShape,
+        color = itemColors.containerColor, contentColor = itemColors.headlineColor,
+    ) {
+        androidx.compose.foundation.layout.Row(
+            Modifier.padding(horizontal = 16.dp, vertical = 4.dp), androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+            androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            (label as? @Composable () -> Unit)?.invoke()
+            Switch(checked, { onToggle.invoke() }, colors = switchColors ?: SwitchDefaults.colors())
+        }
+    }
 }
 
 /** ListItemDefaults.colors: container, headline, leading icon, overline, supporting, trailing icon, disabled headline, disabled leading icon. */
@@ -234,11 +244,11 @@ val consumePointers: suspend androidx.compose.ui.input.pointer.PointerInputScope
     }
 }
 
-/** Top app bar colours: container, scrolled container, navigation icon, title and action colours. */
+/** Top app bar colours: container, scrolled container, navigation icon, title and action colours; a set mask bit leaves that colour at its default. */
 @Composable
-fun appBarColors(container: Long, scrolled: Long, navigation: Long, title: Long, action: Long): androidx.compose.material3.TopAppBarColors =
+fun appBarColors(container: Long, scrolled: Long, navigation: Long, title: Long, action: Long, mask: Int): androidx.compose.material3.TopAppBarColors =
     androidx.compose.material3.TopAppBarDefaults.topAppBarColors(
-        TextStyles.color(container), TextStyles.color(scrolled), TextStyles.color(navigation), TextStyles.color(title), TextStyles.color(action),
+        color(container, mask, 0), color(scrolled, mask, 1), color(navigation, mask, 2), color(title, mask, 3), color(action, mask, 4),
     )
 
 /** The top app bar scroll behaviour that collapses the bar as content scrolls up. */

@@ -17,10 +17,10 @@ public final class TextFieldComposables {
         return ComponentsMaterial.toggleColors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack, composer, 0);
     }
 
-    /** Top app bar colours (TopAppBarDefaults.topAppBarColors): container, scrolled container, navigation icon, title, actions. */
+    /** Top app bar colours (TopAppBarDefaults.topAppBarColors): container, scrolled container, navigation icon, title, actions; a set defaults bit leaves that colour at its default. */
     public static TopAppBarColors appBarColors(long container, long scrolled, long navigation, long title, long action, Composer composer,
             int defaults) {
-        return ComponentsMaterial.appBarColors(container, scrolled, navigation, title, action, composer, 0);
+        return ComponentsMaterial.appBarColors(container, scrolled, navigation, title, action, defaults, composer, 0);
     }
 
     /** The app bar scroll behaviour that collapses the bar as content scrolls (TopAppBarDefaults.exitUntilCollapsedScrollBehavior). */

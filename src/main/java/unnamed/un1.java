@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * R8's un1: composable icon contents in a scope (a row or a lazy item) by kind, as IconConstants
- * holds them: 16 the small outlined close icon (18 dp), 17 the outlined close icon at its own size.
+ * R8's un1: composable contents in a scope (a row or a lazy item) by kind, as IconConstants holds
+ * them: 16 the 16 dp space closing the recent-searches list, 17 the outlined close icon at its own size.
  */
 public final class un1 implements Function3 {
     public final int kind;
@@ -22,9 +22,10 @@ public final class un1 implements Function3 {
         int flags = (Integer) changed;
         if (!composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
             composerImpl.skipToGroupEnd();
-        } else if (kind == 16 || kind == 17) {
-            Icons.icon(CloseKt.getClose(androidx.compose.material.icons.Icons.Outlined.INSTANCE), null,
-                    kind == 16 ? SizeModifiers.size(18.0f) : null, 16L, composerImpl, 0, kind == 16 ? 8 : 12);
+        } else if (kind == 16) {
+            Spacers.spacer(composerImpl, SizeModifiers.height(androidx.compose.ui.Modifier.Companion, 16.0f));
+        } else if (kind == 17) {
+            Icons.icon(CloseKt.getClose(androidx.compose.material.icons.Icons.Outlined.INSTANCE), null, null, 16L, composerImpl, 0, 12);
         }
         return Unit.INSTANCE;
     }
