@@ -45,10 +45,15 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
 import stubs.backend.BackendServer;
 
 import unnamed.AirportIndex2;
 import unnamed.AirportMatch;
+import unnamed.AppSettings;
 import unnamed.GeoPoint;
 
 /**
@@ -56,7 +61,9 @@ import unnamed.GeoPoint;
  * Heathrow's View opens its overview, whose departures board lists the backend's departures (all
  * gone by now, on the board's "Recently departed" tab). A flight's Track shows its aircraft on the map.
  * Heathrow tapped on the map, or a link to CDG that starts the app, shows the airport's sheet. The
- * alert form's value search sets the alert's value.
+ * alert form's value search sets the alert's value. A type search lists its parked and flying
+ * aircraft, is kept among the recent searches and reopens from there; CDG's arrivals board draws its
+ * cancelled flight.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -83,6 +90,34 @@ public class AirportSearchTest {
         click("Recently departed");
         String board = waitFor("BA304");
         assertTrue(board, board.contains("BA117") && board.contains("BA432"));
+    }
+
+    @Test
+    public void aTypeSearchListsItsAircraftAndReopensFromRecentSearches() throws Exception {
+        NavController nav = startMap().getNavController();
+        // G-EUUA is parked (a historic aircraft), F-HBNA (an A320-251N) flies AF1240.
+        String results = search("A320", "G-EUUA");
+        assertTrue(results, results.contains("F-HEPA") && results.contains("AF1240"));
+        // A result's tap keeps the query among the recent searches (and opens the aircraft's timeline).
+        click("G-EUUA");
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> nav.getCurrentDestination().getId() == R.id.timelineScreen);
+        assertEquals(List.of("A320"), UiTestRule.waitFor(Duration.ofMillis(100), this::recentSearches, searches -> !searches.isEmpty()));
+        nav.popBackStack();
+        waitFor(activity.getString(R.string.search));
+        click(activity.getString(R.string.search));
+        typeQuery("");
+        waitFor("Recent searches");
+        click("A320");
+        waitFor("G-EUUA");
+
+        // CDG's arrivals board draws the cancelled AF1241 with its terminal picker.
+        typeQuery("CDG");
+        waitFor("LFPG");
+        click("View");
+        waitFor("Arrivals board");
+        click("Arrivals board");
+        String board = waitFor("AF1241");
+        assertTrue(board, board.contains("Cancelled") && board.contains("All terminals") && board.contains("AF6"));
     }
 
     @Test
@@ -153,6 +188,16 @@ public class AirportSearchTest {
         startMap().getNavController().navigate(R.id.airportPerformanceScreen, code);
         String performance = waitFor("EHAM Performance");
         assertTrue(performance, performance.contains("On time") && performance.contains("0%"));
+    }
+
+    /** The recent searches the settings keep. */
+    private List<?> recentSearches() {
+        try {
+            return (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(new AppSettings(activity).recentSearchesFlow(), (kotlin.coroutines.Continuation) continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The search's results for the query, opened from the map's search bar (its search icon), once they show the text. */
