@@ -114,14 +114,22 @@ class AircraftViewModel(val settingsRepository: AppSettings) : ViewModel(), Pane
     }
 
     /**
-     * Loads the detail screen's aircraft by its hex: polls it, then polls its payload into
+     * Loads the detail screen's aircraft by its hex (or a flight by its number at its departure
+     * time, when one is given): polls it, then polls its payload into
      * payloadFlow (pollFlight: the payload at most every 30 seconds, its flight's status at most once
-     * a minute) while the caller's scope lives. A live aircraft (timestamp 0) is polled again every
-     * 10 seconds.
+     * a minute) while the caller's scope lives; the aircraft is polled again every 10 seconds.
      */
     suspend fun loadAircraft(icao24: String, timestamp: Long) = coroutineScope {
         payloadState.value = Loading
         pollState.value = null
+        // A my flight (its link or notification) names its flight number and scheduled departure:
+        // its payload comes by number and time.
+        if (timestamp != 0L) {
+            val request = AreaFetchRequest(icao24, timestamp)
+            setRequest(request)
+            fetchAircraftData(request)
+            return@coroutineScope
+        }
         var polling: Job? = null
         while (true) {
             val poll = AircraftRepository.fetchAircraftPoll(icao24, IdRequestType.Adshex)
@@ -138,7 +146,6 @@ class AircraftViewModel(val settingsRepository: AppSettings) : ViewModel(), Pane
                     detailItems.value = track.map { AircraftItem(it.position, it.altitude, it.speed, it.heading, it.time * 1000.0, null, null, null, 0) }
                 }
             }
-            if (timestamp != 0L) break
             delay(10_000L)
         }
     }

@@ -9,8 +9,6 @@ import androidx.glance.LocalContext
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.provideContent
 import com.dorvenia.planefinder.R
-import com.dorvenia.planefinder.api.models.AirportDisruption
-import com.dorvenia.planefinder.api.models.ExplorePayload
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -48,10 +46,9 @@ class AirportDisruptionsWidget : GlanceAppWidget() {
         }
     }
 
-    /** The explore feed's airport disruptions; none when the call fails. */
+    /** Fetches the explore feed (DataSourceHolder); its airport disruptions, none while no feed came. */
     suspend fun fetchWidgetState(): DisruptionState {
-        val result = safeApiCall { ApiCalls.api.getExplore() }
-        val disruptions = ((result as? Success)?.value as? ExplorePayload)?.disruption
-        return DisruptionState(disruptions.orEmpty().filterIsInstance<AirportDisruption>())
+        DataSourceHolder.refresh("load AirportDisruptionsAppWidget")
+        return DisruptionState(DataSourceHolder.feed)
     }
 }

@@ -27,12 +27,13 @@ object Alignments {
     @JvmField val CENTER_ALIGNMENT: VerticalBias = centerVertically
     @JvmField val CENTER = BoxAlignment(0f, 0f)
     @JvmField val center: BoxAlignment = CENTER
-    @JvmField val overlayAlignment: BoxAlignment = CENTER
     @JvmField val TOP_START = BoxAlignment(-1f, -1f)
     @JvmField val topStart: BoxAlignment = TOP_START
     @JvmField val DEFAULT: BoxAlignment = TOP_START
     @JvmField val centerStart = BoxAlignment(-1f, 0f)
     @JvmField val TOP_END = BoxAlignment(1f, -1f)
+    /** A page's box, its close button over the page at the top end. */
+    @JvmField val overlayAlignment: BoxAlignment = TOP_END
     @JvmField val BOTTOM_CENTER = BoxAlignment(0f, 1f)
 
     // The names AlignmentCompanion gave them (by bias; BiasPoint(h, v) is BoxAlignment(h, -v)).

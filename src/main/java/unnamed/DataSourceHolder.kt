@@ -1,17 +1,24 @@
 package unnamed
 
 import android.util.Log
+import androidx.compose.runtime.mutableStateOf
 import androidx.glance.appwidget.updateAll
 import com.dorvenia.planefinder.PlaneFinderApplication
+import com.dorvenia.planefinder.api.models.ExplorePayload
 
 /** The widgets' data: the explore feed they show, fetched again on request, and their redraw. */
 object DataSourceHolder {
     private const val TAG = "WidgetData"
 
-    /** Fetches the explore feed; a Success when it came. [reason] is logged. */
+    /** The last explore feed fetched (null before one came); the widgets' content reads it, so a new feed redraws them. */
+    val feed = mutableStateOf<ExplorePayload?>(null)
+
+    /** Fetches the explore feed into [feed]; a Success when it came. [reason] is logged. */
     suspend fun refresh(reason: String): Any {
         Log.d(TAG, reason)
-        return safeApiCall { ApiCalls.api.getExplore() }
+        val result = safeApiCall { ApiCalls.api.getExplore() }
+        ((result as? Success)?.value as? ExplorePayload)?.let { feed.value = it }
+        return result
     }
 
     /** Redraws every airport disruptions and trending flights widget from freshly fetched data. */
@@ -21,10 +28,9 @@ object DataSourceHolder {
         TrendingWidget().updateAll(context)
     }
 
-    /** A widget refresh: [reason] names it in the log; the widgets load their data again. */
+    /** A widget refresh: fetches the explore feed again ([reason] names it in the log) and redraws the widgets with it. */
     suspend fun update(reason: String) {
-        Log.d(TAG, reason)
-        notifyRefreshed()
+        if (refresh(reason) is RefreshSuccess) notifyRefreshed()
     }
 }
 

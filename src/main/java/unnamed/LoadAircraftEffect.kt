@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The aircraft detail screen's launched effect: loads the aircraft icao24 (at timestamp, 0 live) into the view model. */
+/** The aircraft detail screen's launched effect: loads the aircraft icao24 (live, timestamp 0), or the flight of that number at its departure timestamp, into the view model. */
 class LoadAircraftEffect(
     private val icao24: String,
     private val viewModel: AircraftViewModel,

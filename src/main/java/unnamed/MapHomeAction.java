@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The map home's actions, which its menu (MapMenuKt.MapMenu) and content (MapScreenKt.MapContent)
  * take, by kind: 0 My Flights, 1 filters, 2 Explore (the value is the section to open, or null),
- * 3 alerts, 4 settings, 5 bookmarks, 6 global playback (the map plays back), 7 the receiver-wanted
- * screen (for a location: its id and where it was asked from), 8 the app's system settings page,
+ * 3 alerts, 4 settings, 5 bookmarks, 6 global playback (the map plays back), 7 the receiver form
+ * (a wanted location's Get started: its id and where it was asked from), 8 the app's system settings page,
  * 9 leaves global playback (its timestamp leaves the map's arguments and the map's timeline is live
  * again), 10 the purchase screen (the playback sheet's limit notice).
  * Values of other types than these kinds take are not used.
@@ -78,7 +78,7 @@ public final class MapHomeAction implements Function0, Action, Function2 {
                 destination = R.id.purchaseFragment;
                 break;
             case 7:
-                destination = R.id.receiverWantedScreen;
+                destination = R.id.receiverFormScreen;
                 args.putString("identifier", value instanceof String ? (String) value : null);
                 args.putString("source", value2 instanceof String ? (String) value2 : "map");
                 break;

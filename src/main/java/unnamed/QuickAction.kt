@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceModifier
 import androidx.glance.Image
@@ -41,7 +42,7 @@ fun String.rememberUrlAction(): Action = remember(this) {
 @Composable
 fun WidgetLayouts.QuickActions(search: QuickAction, actions: List<QuickAction>) {
     Row(
-        modifier = GlanceModifier.fillMaxSize().padding(8.dp).background(android.graphics.Color.WHITE).cornerRadius(16.dp),
+        modifier = GlanceModifier.fillMaxSize().padding(8.dp).background(Color.White).cornerRadius(16.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Row(

@@ -3,11 +3,16 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
+import java.time.Duration;
+
 import com.dorvenia.planefinder.api.models.ReceiverWantedLocation;
 
 import kotlin.jvm.functions.Function0;
 
-/** The wanted-location reminder's "remind me later": says so in a toast, then closes the reminder. */
+/**
+ * The wanted-location reminder's "remind me later": schedules the campaign's notification for the location a day
+ * later (ReceiverNotifications), says so in a toast, then closes the reminder.
+ */
 public final class RemindTomorrowAction implements Function0 {
     private final Context context;
     private final String toastMessage;
@@ -26,6 +31,7 @@ public final class RemindTomorrowAction implements Function0 {
 
     @Override
     public Object invoke() {
+        ReceiverNotifications.INSTANCE.schedule(context, wanted, null, Duration.ofDays(1), 4);
         Toast.makeText(context, toastMessage, Toast.LENGTH_SHORT).show();
         return onDismissed.invoke();
     }

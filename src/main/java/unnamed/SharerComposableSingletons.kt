@@ -7,7 +7,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.material.icons.filled.Close
 import com.dorvenia.planefinder.R
 
-/** The sharer screens' fixed pieces: the two buttons' labels and the coverage card's bar title. */
+/**
+ * The sharer screens' fixed pieces: the two buttons' labels and the coverage card's bar title, none (the bar holds the
+ * close button; the card's icon and title sit under it).
+ */
 object SharerComposableSingletons {
     @JvmField
     val primaryButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.get_started)) }
@@ -16,7 +19,7 @@ object SharerComposableSingletons {
     val secondaryButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.i_already_own_a_receiver)) }
 
     @JvmField
-    val headerContent: @Composable () -> Unit = { Text(stringResource(R.string.receivers_wanted)) }
+    val headerContent: @Composable () -> Unit = {}
 }
 
 /** The coverage card's navigation icon: a close button. */

@@ -7,6 +7,7 @@ import androidx.glance.GlanceModifier
 import androidx.glance.Image
 import androidx.glance.ImageProvider
 import androidx.glance.LocalContext
+import androidx.glance.LocalSize
 import androidx.glance.action.clickable
 import androidx.glance.background
 import androidx.glance.layout.Alignment
@@ -22,7 +23,7 @@ import androidx.glance.text.TextStyle
 
 /**
  * The trending flights widget's body: a title row (logo, title and subtitle, refresh button), then
- * one row per flight: its rank, name, and route or type.
+ * one row per flight (its rank, name, and route or type), in as many columns as the widget's size allows.
  */
 @Composable
 fun TrendingFlights(
@@ -44,11 +45,22 @@ fun TrendingFlights(
             }
             Image(ImageProvider(refreshIcon), refreshContentDescription, GlanceModifier.size(24.dp).clickable(refreshAction))
         }
-        for (flight in data.flights) {
-            Row(GlanceModifier.fillMaxWidth().padding(top = 6.dp)) {
-                Text(flight.rank.toString(), GlanceModifier.padding(end = 8.dp), TextStyle(fontWeight = FontWeight.Bold))
-                Text(flight.getDisplayName(context), GlanceModifier.defaultWeight())
-                Text(flight.getRouteOrType(context).text)
+        // The flights fill columns as tall as the widget allows under the title row, side by side
+        // as its width allows (at least 150 dp each): six in three rows at 320x160 dp.
+        val size = LocalSize.current
+        val rows = maxOf(1, ((size.height.value - 64f) / 26f).toInt())
+        val columns = maxOf(1, ((size.width.value - 24f) / 150f).toInt())
+        Row(GlanceModifier.fillMaxWidth()) {
+            for ((index, column) in data.flights.take(rows * columns).chunked(rows).withIndex()) {
+                Column(GlanceModifier.defaultWeight().padding(start = if (index > 0) 12.dp else 0.dp)) {
+                    for (flight in column) {
+                        Row(GlanceModifier.fillMaxWidth().padding(top = 6.dp)) {
+                            Text(flight.rank.toString(), GlanceModifier.padding(end = 8.dp), TextStyle(fontWeight = FontWeight.Bold))
+                            Text(flight.getDisplayName(context), GlanceModifier.defaultWeight())
+                            Text(flight.getRouteOrType(context).text)
+                        }
+                    }
+                }
             }
         }
     }

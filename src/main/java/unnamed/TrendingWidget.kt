@@ -34,8 +34,8 @@ class TrendingWidget : GlanceAppWidget() {
         WidgetContext.prepare(context)
 
         provideContent {
-            // Refresh is delegated to WidgetRefresher. The content shown here keeps the data that
-            // was loaded above.
+            // Refresh is delegated to WidgetRefresher. The content shown here reads the feed that
+            // was loaded above, and the one a refresh loads.
             MyContent(data) { refresher.refresh() }
         }
     }

@@ -17,8 +17,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import com.dorvenia.planefinder.R
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -120,7 +122,7 @@ object CloseButtons {
     @Composable
     fun show(onClose: () -> Unit, modifier: Modifier, padding: Float = 0f) {
         IconButton(onClick = onClose, modifier = modifier.padding(padding.dp)) {
-            Icon(Icons.Filled.Close, contentDescription = null)
+            Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.close))
         }
     }
 }

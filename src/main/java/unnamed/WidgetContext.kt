@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 
-/** The application context the trending widget's refresh uses, kept when the widget's content is made. */
+/** The application context of the trending widget, kept when the widget's content is made. */
 object WidgetContext {
     @JvmStatic
     var context: Context? = null

@@ -1,14 +1,12 @@
 package unnamed
 
-import androidx.glance.appwidget.updateAll
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-/** The trending flights widget's refresh button: loads the trending flights again and redraws every such widget. */
+/** The trending flights widget's refresh button: fetches the explore feed again and redraws the widgets (WidgetRefreshCoroutine). */
 object WidgetRefresher {
     fun refresh() {
-        val context = WidgetContext.context ?: return
-        CoroutineScope(Dispatchers.Default).launch { TrendingWidget().updateAll(context) }
+        CoroutineScope(Dispatchers.Default).launch { WidgetRefreshCoroutine(3, DataSourceHolder).run() }
     }
 }

@@ -9,7 +9,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.ui.text.input.VisualTransformation
 
 /** The forms' one-line text field (Material 3's OutlinedTextField) under R8's name tw1.k. */
@@ -26,12 +29,15 @@ fun formTextField(
     )
 }
 
-/** A bottom sheet's drag handle (Material 3's BottomSheetDefaults.DragHandle) under R8's names tw1.f and tw1.o (one function: callers use tw1.f). */
+/**
+ * A bottom sheet's drag handle (Material 3's BottomSheetDefaults.DragHandle) under R8's names tw1.f and tw1.o (one
+ * function: callers use tw1.f): the modifier spans the width, the handle centred in it.
+ */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 @JvmName("f")
 fun sheetDragHandle(modifier: Modifier? = null) {
-    androidx.compose.material3.BottomSheetDefaults.DragHandle(modifier ?: Modifier)
+    androidx.compose.material3.BottomSheetDefaults.DragHandle((modifier ?: Modifier).fillMaxWidth().wrapContentWidth(Alignment.CenterHorizontally))
 }
 
 
