@@ -56,8 +56,8 @@ fun TrendingFlights(
                     for (flight in column) {
                         Row(GlanceModifier.fillMaxWidth().padding(top = 6.dp)) {
                             Text(flight.rank.toString(), GlanceModifier.padding(end = 8.dp), TextStyle(fontWeight = FontWeight.Bold))
-                            Text(flight.getDisplayName(context), GlanceModifier.defaultWeight())
-                            Text(flight.getRouteOrType(context).text)
+                            Text(flight.getDisplayName(context), GlanceModifier.defaultWeight(), maxLines = 1)
+                            Text(flight.getRouteOrType(context).text, maxLines = 1)
                         }
                     }
                 }

@@ -80,7 +80,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.backend.BackendServer;
 import unnamed.AircraftPoller2;
+import unnamed.AircraftViewModel;
 import unnamed.AlternateDisplayViewModel;
+import unnamed.AreaFetchRequest;
 import unnamed.AuthProvider;
 import unnamed.EmailSignInTask;
 import unnamed.FeatureKey;
@@ -305,8 +307,8 @@ public class MyFlightsPlaybackArTest {
                 .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
         ActivityController<MainActivity> controller = activities.started(Robolectric.buildActivity(MainActivity.class, link)).create().start().postCreate(null).resume();
         ShadowChoreographer.setPaused(true);
-        NavController nav = ((NavHostFragment) controller.visible().get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
-                .getNavController();
+        NavHostFragment host = (NavHostFragment) controller.visible().get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        NavController nav = host.getNavController();
         for (int i = 0; i < 50 && nav.getCurrentDestination().getId() != R.id.aircraftOverviewScreen; i++) {
             idle(1);
         }
@@ -316,6 +318,14 @@ public class MyFlightsPlaybackArTest {
         assertEquals("BA432", flight.aircraftId);
         assertEquals(departure, flight.timestamp);
         assertTrue(flight.trackingActive);
+        // The flight, asked for by its number and departure, shows its number and route in place of the placeholder.
+        View window = controller.get().getWindow().getDecorView();
+        String shown = UiTestRule.waitFor(Duration.ofMillis(100), () -> texts(window), texts -> texts.contains("Amsterdam, Netherlands"));
+        assertTrue(shown, shown.contains("BA432") && shown.contains("LHR") && shown.contains("London, United Kingdom") && shown.contains("AMS"));
+        assertFalse(shown, shown.contains(controller.get().getString(R.string.finding_flight_data)));
+        AircraftViewModel overview = new ViewModelProvider(host.getChildFragmentManager().getPrimaryNavigationFragment(), AircraftViewModel.adapterRegistry)
+                .get(AircraftViewModel.class);
+        assertEquals(new AreaFetchRequest("BA432", departure), overview.getRequestState().getValue());
         // The link opens them once: back on the map, they stay closed.
         nav.popBackStack();
         idle(10);

@@ -53,6 +53,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -97,7 +99,7 @@ public class WidgetsReceiversSantaTest {
     }
 
     @Test
-    public void aWidgetUpdateShowsTheTrendingFlights() throws Exception {
+    public void aWidgetUpdateShowsTheTrendingFlightsAndItsRefreshTheBackendsNewOrder() throws Exception {
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         widgets.setAlwaysRecreateViewsDuringUpdate(true);
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
@@ -117,6 +119,24 @@ public class WidgetsReceiversSantaTest {
         }, shown -> shown.contains("BA432"));
         // The backend's busiest flights, first its London-Amsterdam shuttle.
         assertTrue(texts, texts.startsWith("Trending flights\nTrending\n1\nBA432\nLHR → AMS\n"));
+
+        // The backend ranks the flights by how often their aircraft are looked at: its last one is looked at most now.
+        JSONArray trending = new JSONObject(backend("explore")).getJSONObject("payload").getJSONArray("trending");
+        JSONObject last = trending.getJSONObject(trending.length() - 1);
+        String number = last.getString("flight_number");
+        for (int i = 0; i < 100; i++) {
+            backend("aircraft/live/data/0/" + last.getString("adshex") + "/" + number);
+        }
+        // The widget's refresh button brings the new order.
+        View refresh = (View) viewWithDescription(widgets.getViewFor(7), app.getString(R.string.refresh)).getParent();
+        assertTrue(refresh.isEnabled() && refresh.getVisibility() == View.VISIBLE && refresh.hasOnClickListeners());
+        refresh.performClick();
+        String refreshed = UiTestRule.waitFor(Duration.ofMillis(100), () -> {
+            StringBuilder shown = new StringBuilder();
+            collectTexts(widgets.getViewFor(7), shown);
+            return shown.toString();
+        }, shown -> shown.startsWith("Trending flights\nTrending\n1\n" + number + "\n"));
+        assertTrue(refreshed, refreshed.startsWith("Trending flights\nTrending\n1\n" + number + "\n"));
     }
 
     @Test
@@ -247,6 +267,26 @@ public class WidgetsReceiversSantaTest {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The backend stand-in's answer to a GET of its v3 API path. */
+    private static String backend(String path) throws Exception {
+        try (java.io.InputStream in = new java.net.URL(System.getProperty("planefinder.backend") + "/api/v3/" + path).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    private static View viewWithDescription(View view, String description) {
+        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = viewWithDescription(((ViewGroup) view).getChildAt(i), description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void collectTexts(View view, StringBuilder texts) {
