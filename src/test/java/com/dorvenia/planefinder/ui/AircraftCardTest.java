@@ -137,7 +137,8 @@ public class AircraftCardTest {
             List<String> card = UiTestRule.waitFor(Duration.ofMillis(100), () -> texts(root), shown -> shown.contains(plane.planeData.reg)
                     && shown.stream().anyMatch(text -> text.contains("(" + route[0] + ") - ") && text.endsWith("(" + route[1] + ")")));
             assertTrue(card.toString(), card.stream().anyMatch(text -> text.contains("(" + route[0] + ") - ")));
-            assertNotNull("no photo on the card", find(root, "Aircraft photo", false));
+            // The photo loads after the details, on the image loader's threads
+            assertNotNull("no photo on the card", UiTestRule.waitFor(Duration.ofMillis(100), () -> find(root, "Aircraft photo", false), photo -> photo != null));
             // The next marker draws keep the selection
             idle(3000);
             assertSame(plane, map.getMapStateViewModel().getSelectedItem());
