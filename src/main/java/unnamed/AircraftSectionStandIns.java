@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import com.dorvenia.planefinder.R;
+import com.dorvenia.planefinder.api.models.AircraftInformation;
 import com.dorvenia.planefinder.api.models.AircraftPayload;
 
 import java.util.LinkedHashMap;
@@ -14,9 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /*
- * Stand-ins for R8 names that only AircraftSections uses (reached only from kinds nothing
- * constructs: ComposeContentLambda kind 1, ScreenContentLambda9 kind 0); their real meaning is
- * unknown here.
+ * Names that only AircraftSections uses: the stand-ins among them (te7, kn, om, eq2) are marked, their real
+ * meaning unknown here; zd3, tg and sg draw the age, info and photo sections' content.
  */
 
 /** Stand-in: whether the airline logo is asked in its dark style (false: the light logo, AirlineLogo's default). */
@@ -50,13 +51,47 @@ final class zd3 {
     }
 }
 
-/** Stand-in: the aircraft section cards' content (kinds 0 and 6); composes nothing. */
+/**
+ * The aircraft section cards' rows from the payload's aircraft information: kind 0 (the info card) its
+ * registration, type, type code, operator, hex, callsign and engines (InfoSectionContent 1, callsign and
+ * engines locked behind isLocked, a tap on them opening the premium offer); kind 6 (the age card) its age,
+ * first flight, registered, delivered, rollout, construction and line numbers (ComposeSwitchLambda 0), each
+ * row locked behind isLocked, opening the offer. Nothing without the aircraft's information.
+ */
 final class tg implements Function3 {
+    private static final int[] AGE_LABELS = {R.string.age, R.string.first_flight, R.string.registered, R.string.delivered,
+            R.string.rollout, R.string.construction, R.string.line_number_alt};
+    private final AircraftPayload payload;
+    private final boolean isLocked;
+    private final Function0 onOpenPro;
+    private final int kind;
+
     tg(AircraftPayload payload, boolean isLocked, Function0 onOpenPro, int kind) {
+        this.payload = payload;
+        this.isLocked = isLocked;
+        this.onOpenPro = onOpenPro;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        ComposerImpl c = ComposerImpl.of((Composer) composer);
+        AircraftInformation information = payload.getAircraft();
+        c.startReplaceGroup(information == null ? -1 : kind == 0 ? 0 : isLocked ? 2 : 1);
+        if (information != null && kind == 0) {
+            Function1<Object, Unit> onField = field -> {
+                onOpenPro.invoke();
+                return Unit.INSTANCE;
+            };
+            new InfoSectionContent(information, isLocked, onField, 1).invoke(scope, composer, changed);
+        } else if (information != null && !isLocked) {
+            new ComposeSwitchLambda(0, information).invoke(scope, composer, changed);
+        } else if (information != null) {
+            for (int label : AGE_LABELS) {
+                FormFields.LabeledField(ComposeHelpers.stringResource(c, label), null, null, 0L, 0L, null, null, true, 0.0F, onOpenPro, c, 0, 350);
+            }
+        }
+        c.end(false);
         return Unit.INSTANCE;
     }
 }

@@ -78,9 +78,14 @@ public final class FlightDetailsBody implements Function5 {
             DelayInsightsKt.DelayInsightsSheet(!fieldsLocked, aircraft.reg, status.getDepartureTimeScheduled(), onTimeline,
                     new NavCallbackLambda(nav, 2), onPerformance, new NavActionLambda(nav, 20), onUpgrade, null, viewModel, c, 0);
         }
-        // The aircraft's age (since delivery, rollout or first flight), then its type's fleet.
+        // The aircraft's age (since delivery, rollout or first flight), then its type's fleet: both
+        // behind the locked fields (the age section's unlock card stands for them when locked).
         AircraftSections.AircraftAgeSection(payload, fieldsLocked, onUnlock, null, c, 0);
-        FleetSectionUi.showFleetSection(payload, viewModel, c, 0);
+        c.startReplaceGroup(fieldsLocked ? 1716425361 : 1716425362);
+        if (!fieldsLocked) {
+            FleetSectionUi.showFleetSection(payload, viewModel, c, 0);
+        }
+        c.end(false);
         return Unit.INSTANCE;
     }
 }

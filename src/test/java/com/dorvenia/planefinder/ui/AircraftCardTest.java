@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Point;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -13,6 +15,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -30,6 +34,7 @@ import java.util.List;
 
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -37,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -113,11 +119,90 @@ public class AircraftCardTest {
         idle(1000);
         assertEquals(R.id.aircraftOverviewScreen, host.getNavController().getCurrentDestination().getId());
         List<String> overview = UiTestRule.waitFor(Duration.ofMillis(100), () -> texts(activity.getWindow().getDecorView()),
-                shown -> shown.stream().anyMatch(text -> text.endsWith(" fleet size")));
+                shown -> shown.contains("Unlock fleet age"));
         assertTrue(overview.toString(), overview.contains("Flight info"));
         // The aircraft's own section (its photo card, operator)
         assertTrue(overview.toString(), overview.contains("Aircraft info"));
-        assertTrue(overview.toString(), overview.stream().anyMatch(text -> text.endsWith(" fleet size")));
+        // An unpaid account gets the age section's unlock card, not the fleet
+        assertTrue(overview.toString(), overview.contains("Unlock fleet age"));
+        assertTrue(overview.toString(), overview.stream().noneMatch(text -> text.endsWith(" fleet size")));
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void theOverviewScrollsToItsLowerSectionsAndListsTheAircraftsRows() throws Exception {
+        if (System.getProperty("planefinder.backend") == null) {
+            System.setProperty("planefinder.backend", BackendServer.start(0).url());
+        }
+        ActivityController<MainActivity> controller = activities.started(Robolectric.buildActivity(MainActivity.class)).create().start().postCreate(null).resume();
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = controller.visible().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        MapFragment map = (MapFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        boolean[] atParis = {false};
+        PlaneMarker plane = UiTestRule.waitFor(Duration.ofMillis(500), () -> {
+            try {
+                if (!atParis[0]) {
+                    map.moveToLatLng(new LatLng(48.85, 2.35), 7f, false, null);
+                    atParis[0] = true;
+                }
+            } catch (UninitializedPropertyAccessException notYet) {
+                return null;
+            }
+            return (PlaneMarker) map.getMapStateViewModel().markers.values().stream()
+                    .filter(marker -> marker instanceof PlaneMarker && ((PlaneMarker) marker).route != null).findFirst().orElse(null);
+        }, found -> found != null);
+        assertNotNull("no plane symbol on the map", plane);
+        map.moveToLatLng(plane.getLatLng(), 7f, false, null);
+        idle(500);
+        Point at = map.getMapController().toScreenPoint(new GeoPoint(plane.getLatLng().latitude, plane.getLatLng().longitude, null));
+        int[] origin = new int[2];
+        map.binding.getMapView().getLocationInWindow(origin);
+        View root = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, origin[0] + at.x, origin[1] + at.y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, origin[0] + at.x, origin[1] + at.y, 0));
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> find(root, "Aircraft information") != null);
+        ((Function0<?>) find(root, "Aircraft information").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        List<String> overview = UiTestRule.waitFor(Duration.ofMillis(100), () -> frame(root), shown -> shown.contains("Line number"));
+
+        // The aircraft info card lists the aircraft's rows: its registration and its type code
+        assertEquals(plane.planeData.reg, overview.get(overview.indexOf("Registration") + 1));
+        assertEquals(plane.planeData.planeType, overview.get(overview.indexOf("Type code") + 1));
+        assertTrue(overview.toString(), overview.contains("Type"));
+        // The lower sections lie below the window until the overview is scrolled to its end
+        assertEquals("", onScreen(root, "Line number"));
+        // Scrolled to its end, they come into the window
+        SemanticsNode scroller = nodes(root, new ArrayList<>()).stream()
+                .filter(node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())
+                        && addTree(node, new ArrayList<>()).stream().anyMatch(inside -> inside.getConfig()
+                                .getOrElseNullable(SemanticsProperties.INSTANCE.getText(), List::of).stream().anyMatch(text -> text.getText().equals("Line number"))))
+                .findFirst().orElse(null);
+        assertNotNull("the overview does not scroll", scroller);
+        ((Function2<Float, Float, Boolean>) scroller.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 1e5f);
+        assertTrue(onScreen(root, "Unlock fleet age"), UiTestRule.waitFor(Duration.ofMillis(100), () -> !frame(root).isEmpty() && !onScreen(root, "Unlock fleet age").isEmpty()));
+        assertTrue(onScreen(root, "Line number"), !onScreen(root, "Line number").isEmpty());
+    }
+
+    /**
+     * The window's texts after a frame: what changed is sent on (as Compose's test rule does while it waits) and the
+     * window drawn, which lays it out as a device's frame does.
+     */
+    private static List<String> frame(View root) {
+        Snapshot.Companion.sendApplyNotifications();
+        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        return texts(root);
+    }
+
+    /** The part of the window where the Compose node with the text is drawn, empty when it is scrolled out of view. */
+    private static String onScreen(View root, String text) {
+        for (SemanticsNode node : nodes(root, new ArrayList<>())) {
+            if (node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), List::of).stream().anyMatch(shown -> shown.getText().equals(text))) {
+                Rect bounds = node.getBoundsInWindow();
+                return bounds.isEmpty() || bounds.getTop() >= root.getHeight() ? "" : text + " at " + bounds;
+            }
+        }
+        return "";
     }
 
     private static void idle(long millis) throws InterruptedException {
@@ -159,10 +244,11 @@ public class AircraftCardTest {
         return into;
     }
 
-    private static void addTree(SemanticsNode node, List<SemanticsNode> into) {
+    private static List<SemanticsNode> addTree(SemanticsNode node, List<SemanticsNode> into) {
         into.add(node);
         for (SemanticsNode child : node.getChildren()) {
             addTree(child, into);
         }
+        return into;
     }
 }
