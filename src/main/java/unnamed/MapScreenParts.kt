@@ -107,13 +107,16 @@ object OverlayControls {
         return MapOptionsState().also { composer.updateRememberedValue(it) }
     }
 
-    /** The overlay buttons at the bottom start; each hands the controller to its action. */
+    /**
+     * The overlay button at the bottom end (the bottom bar's filters sit at the start): the first action (MapContent's
+     * receiver-wanted screen), handed the controller, under its word.
+     */
     @JvmStatic
     @Composable
     fun show(controller: MapMarkerController, first: Action, second: Action) {
         Box(Modifier.fillMaxSize()) {
-            Row(Modifier.align(Alignment.BottomStart).padding(12.dp)) {
-                TextButton(onClick = { first.invoke(controller) }) { Text(stringResource(R.string.filters)) }
+            Row(Modifier.align(Alignment.BottomEnd).padding(12.dp)) {
+                TextButton(onClick = { first.invoke(controller) }) { Text(stringResource(R.string.receivers_wanted)) }
             }
         }
     }

@@ -32,7 +32,7 @@ public final class TextKtDefault {
             int changed, int defaults) {
         Object bodyStyle = ((MaterialTheme) composer.consume(ThemeTokens.TYPOGRAPHY)).bodyStyle;
         Texts.styledText(text, (defaults & 2) != 0 || modifier == null ? ModifierBuilder.INSTANCE : modifier, Theming.colors(composer).textSecondary, 0L, null, 0L, null, null, 0L,
-                0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
     }
 
     /** The secondary line of text (defaultText) under the name its callers use: (text, modifier, flag, style, color). */
