@@ -10,6 +10,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import com.dorvenia.planefinder.data.aircraft.FlightNumberComponents
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -53,6 +56,21 @@ object ConnectionHandler {
                 source.loading.value = true
                 @Suppress("UNCHECKED_CAST")
                 (SuspendLambdaImpl(query, field.value, source, null, 14) as suspend CoroutineScope.() -> Unit).invoke(this)
+            }
+        }
+        // The Results stage lists the flights of the picked flight number on the picked date (the
+        // my-flights client's search); none found or a failure leaves the list empty.
+        val stage by source.searchStage.collectAsState()
+        val date by source.selectedDate.collectAsState()
+        LaunchedEffect(source, stage, date) {
+            val number = source.selectedItem.value?.value as? FlightNumberComponents
+            if (stage == SearchStage.Results && number != null && date != null) {
+                source.results.value = emptyList()
+                source.loading.value = true
+                val found = safeApiCall { MyFlightsApi.service.searchFlight(number.airlineCode, number.number.toString(), date.toString()) }
+                @Suppress("UNCHECKED_CAST")
+                source.results.value = (found as? Success)?.value as? List<Any> ?: emptyList()
+                source.loading.value = false
             }
         }
         val content = remember(source, flights, navController, display, scope) {

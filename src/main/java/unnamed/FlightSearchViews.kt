@@ -54,7 +54,7 @@ object DateSelector {
     }
 }
 
-/** The add-flight search's matches for the query (AircraftTypeItem labels); a click picks one. */
+/** The add-flight search's matches for the query (AircraftTypeItem labels) or the flights found (number and route); a click picks one. */
 object ListSection {
     @JvmStatic
     @Composable
@@ -62,7 +62,9 @@ object ListSection {
         LazyColumn(contentPadding = contentPadding) {
             items(items) { item ->
                 Text(
-                    (item as? AircraftTypeItem)?.label ?: item.toString(),
+                    (item as? AircraftTypeItem)?.label
+                        ?: (item as? com.dorvenia.planefinder.api.models.MFFlight)?.let { "${it.formattedFlightNumber}  ${it.depApt} – ${it.arrApt}" }
+                        ?: item.toString(),
                     Modifier.fillMaxWidth().clickable { onSelect.invoke(item) }.padding(16.dp, 12.dp),
                 )
             }

@@ -399,7 +399,7 @@ public final class FlightsScreenContent implements Callback2 {
             // The bottom padding comes from the scope's inset and is passed to the list and result
             // views.
             InsetPadding contentPadding = Checks2.paddingValues(0.0f, 0.0f, 0.0f, wrapInColumn2.getInset(), 7);
-            float spacing = wrapInColumn2.getSpacing();
+            float spacing = wrapInColumn2.getTop();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier boxModifier = SurfaceModifiers.background(Checks2.padding(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13));
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(AesCryptoHelper.TOP_ALIGNMENT, false);

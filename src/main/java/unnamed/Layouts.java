@@ -33,6 +33,10 @@ public final class Layouts {
     }
 
     public static LayoutMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        if (alignment instanceof HorizontalBias) {
+            // A one-axis bias places the box's content at the top, at that horizontal bias.
+            alignment = new androidx.compose.ui.BiasAlignment(((HorizontalBias) alignment).bias, -1.0f);
+        }
         return new LayoutMeasurePolicy(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints));
     }
 

@@ -13,7 +13,7 @@ import com.dorvenia.planefinder.ui.myflights.screens.MyFlightsScreenKt
  * My Flights' navigation graph: its start destination "myflights" shows the My Flights list
  * (MyFlightsScreenContent, enabled as isTablet). Extending the free limit opens the purchase
  * dialog as the quick-add offer; a flight opens on the map by its number, as a flight link does;
- * adding a flight goes back to the map, whose search adds it.
+ * Add flight opens "addflight", the add-flight search.
  */
 class NavGraphBuilderLambda(
     @JvmField val enabled: Boolean,
@@ -30,10 +30,14 @@ class NavGraphBuilderLambda(
                     MapFragment.sharedArguments.putString("flightNumber", flightNumber as String?)
                     appState.popBackStack(R.id.mapFragment, false)
                 },
-                { appState.popBackStack(R.id.mapFragment, false) },
+                { navController.navigate("addflight") },
                 currentComposer, 0,
             )
         }
+        // The add-flight search (ConnectionHandler.Content); picking a flight tracks it and comes back here.
+        @Suppress("UNCHECKED_CAST")
+        val addFlight = ListSectionContent(navController, 5) as Function4<androidx.compose.animation.AnimatedContentScope, androidx.navigation.NavBackStackEntry, androidx.compose.runtime.Composer, Int, Unit>
+        builder.composable("addflight") { entry -> addFlight.invoke(this, entry, currentComposer, 0) }
         return Unit
     }
 }

@@ -74,6 +74,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -173,6 +174,36 @@ public class MyFlightsPlaybackArTest {
         String texts = UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host.requireActivity().getWindow().getDecorView()),
                 shown -> shown.contains("BA432") && shown.contains("LHR – AMS"));
         assertTrue(texts, texts.contains("BA432") && texts.contains("LHR – AMS"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aFlightAddedThroughMyFlightsAddScreenIsListedAndKept() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        NavHostFragment host = startMainActivity();
+        host.getNavController().navigate(R.id.myFlightsScreen);
+        click(context.getString(R.string.add_flight), host);
+        // The add screen: the flight number typed, its match picked, then its day (BA432 left Heathrow 40 minutes ago).
+        drawn(host);
+        type("BA432", host);
+        click("BA432", host);
+        LocalDate day = ZonedDateTime.now(ZoneId.of("Europe/London")).minusMinutes(40).toLocalDate();
+        if (!day.equals(LocalDate.now())) {
+            assertTrue(click(label -> label.contains(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US).format(day)), host, false));
+        }
+        click(context.getString(android.R.string.ok), host);
+        // The backend's flights with that number that day; picking one tracks it and goes back to the list.
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> { drawn(host); return texts(host.requireActivity().getWindow().getDecorView()); },
+                shown -> shown.contains("BA432  LHR – AMS"));
+        click("BA432  LHR – AMS", host);
+        String texts = UiTestRule.waitFor(Duration.ofMillis(200), () -> { drawn(host); return texts(host.requireActivity().getWindow().getDecorView()); },
+                shown -> shown.contains("LHR – AMS") && !shown.contains("BA432  LHR – AMS"));
+        assertTrue(texts, texts.contains("BA432\nLHR – AMS") && texts.contains(context.getString(R.string.add_flight)));
+        List<MFFlight> kept = (List<MFFlight>) BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, continuation) -> FlowKt.first(new FlightRepository(context).getSavedFlights(), continuation));
+        assertEquals(1, kept.size());
+        assertEquals("BA432", kept.get(0).getFormattedFlightNumber());
+        assertNotNull("the tracked flight's remote id", kept.get(0).getRemoteId());
     }
 
     @Test
@@ -372,6 +403,41 @@ public class MyFlightsPlaybackArTest {
             }
         }
         return false;
+    }
+
+    /** Draws the window once, as the display does after a screen's change (Compose lays out the new screen). */
+    private static void drawn(NavHostFragment host) {
+        View root = host.requireActivity().getWindow().getDecorView();
+        root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), android.graphics.Bitmap.Config.ARGB_8888)));
+        idle(1);
+    }
+
+    /** Types the text into the first text field shown. */
+    private static void type(String text, NavHostFragment host) {
+        for (SemanticsNode root : roots(host)) {
+            SemanticsNode node = field(root);
+            if (node != null) {
+                ((Function1) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                        .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+                idle(3);
+                drawn(host);
+                return;
+            }
+        }
+        throw new AssertionError("no text field");
+    }
+
+    private static SemanticsNode field(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = field(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void setText(String field, String text, NavHostFragment host) {
