@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The flight status card's content (kind 1; ColumnScope, Composer, changed): the flight number badge
- * and, when enabled, the button that runs the section's action (add to My Flights).
+ * and, when enabled, Add to My Flights for the flight (its number and scheduled departure).
  */
 public final class FlightStatusLambda implements Function3 {
     private final AircraftPayload payload;
@@ -31,8 +31,8 @@ public final class FlightStatusLambda implements Function3 {
         if (status != null) {
             FlightInfoContent.FlightNumberBadge(status.getFlightNumber(), null, c, 0);
         }
-        if (enabled && onAction != null) {
-            FlightSheetParts.actionButton(com.dorvenia.planefinder.R.string.add_to_myflights, onAction, c, 0);
+        if (enabled && status != null) {
+            FlightSheetParts.addToMyFlightsButton(new FlightRequest(status.getFlightNumber().toString(), status.getDepartureTimeScheduled().toEpochSecond()), c, 0);
         }
         return Unit.INSTANCE;
     }

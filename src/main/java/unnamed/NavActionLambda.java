@@ -8,11 +8,14 @@ import kotlin.Unit;
 
 /**
  * A screen's one-argument callbacks over the NavController, by kind (ScreenContentLambda7). The back
- * and close kinds (0, 10, 15, 17, 26) pop the back stack; the airport overview's 12 opens the
+ * and close kinds (0, 10, 15, 26) pop the back stack; the airport overview's 12 opens the
  * daylight screen of the airport it hands over and 13 the premium offer for the feature it names
- * (AirportInfoSection's daylight card, ActionDispatch kind 0, and the locked weather); the others
- * open the route named for the callback, with the value the screen hands over as its argument
- * (search/<code> is the map's search with that text).
+ * (AirportInfoSection's daylight card, ActionDispatch kind 0, and the locked weather); the aircraft
+ * overview's sheet actions (1 to 4: its unlock cards, the "Unlocked data" banner, the more button)
+ * open the premium offer; the alerts' 17 (the Custom tab's Sign in) opens sign-in; the info
+ * screen's 27 opens the timeline in the mode handed over, of the identifier and title the info
+ * screen shows; the others open the route named for the callback, with the value the screen hands
+ * over as its argument (search/<code> is the map's search with that text).
  */
 public final class NavActionLambda implements ActionCallback {
     public final NavController navController;
@@ -38,17 +41,18 @@ public final class NavActionLambda implements ActionCallback {
         }
         switch (this.kind) {
             case 1:
-                route = "follow";
-                break;
             case 2:
-                route = "share";
-                break;
             case 3:
-                route = "map";
-                break;
             case 4:
-                route = "history";
-                break;
+                this.navController.navigate(R.id.purchaseFragment, new android.os.Bundle());
+                return Unit.INSTANCE;
+            case 17:
+                this.navController.navigate(R.id.action_route_signInFirst);
+                return Unit.INSTANCE;
+            case 27:
+                InfoScreenArgs info = InfoScreenArgs.fromBundle(this.navController.getCurrentBackStackEntry().getArguments());
+                this.navController.navigate(TimelineRoutes.ofTimeline((com.dorvenia.planefinder.ui.timeline.TimelineMode) value, info.identifier, info.title));
+                return Unit.INSTANCE;
             case 9:
                 route = "airport_performance";
                 break;
@@ -64,9 +68,6 @@ public final class NavActionLambda implements ActionCallback {
                 break;
             case 20:
                 route = "aircraft";
-                break;
-            case 27:
-                route = "timeline";
                 break;
             default:
                 this.navController.popBackStack();
