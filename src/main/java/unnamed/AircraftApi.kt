@@ -5,6 +5,8 @@ import com.dorvenia.planefinder.api.models.AircraftPayload
 import java.util.Collections
 import kotlinx.coroutines.flow.MutableSharedFlow
 import retrofit2.HttpException
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 
 /**
  * The aircraft view's client (AircraftViewModel): an aircraft's live data and a flight's status
@@ -19,6 +21,20 @@ object AircraftApi {
 
     suspend fun fetchPayload(aircraft: Aircraft): APIResponse<AircraftPayload> =
         ApiCalls.api.getAircraftLiveData(aircraft.dataSource, aircraft.adshex, aircraft.flightNumber)
+
+    /**
+     * Opens the single-flight playback of the aircraft's flight, by its status's id: the payload's
+     * when given, else one fetched now; an aircraft without a flight status opens nothing.
+     */
+    @JvmStatic
+    fun playFlight(fragment: androidx.fragment.app.Fragment, aircraft: Aircraft, payload: AircraftPayload?) {
+        fragment.viewLifecycleOwner.lifecycleScope.launch {
+            val loaded = payload ?: ((safeApiCall { fetchPayload(aircraft) } as? Success)?.value as? AircraftPayload)
+            val status = loaded?.status ?: return@launch
+            androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(
+                com.dorvenia.planefinder.R.id.action_mapFragment_to_singleFlightPlaybackFragment, android.os.Bundle().apply { putString("playbackId", status.id) })
+        }
+    }
 
     suspend fun fetchPayload(flightNumber: String, departureTimeScheduled: Long): APIResponse<AircraftPayload> =
         ApiCalls.api.getAircraftStatusData(flightNumber, departureTimeScheduled)

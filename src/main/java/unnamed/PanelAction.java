@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The selected aircraft's card actions (PanelContentLambda), by kind: 1 plays its flight back,
+ * The selected aircraft's card actions (PanelContentLambda), by kind: 1 plays its flight back (by its status's id),
  * 2 opens its overview, 0 opens its timeline.
  */
 public final class PanelAction implements Function0 {
@@ -36,8 +36,10 @@ public final class PanelAction implements Function0 {
         Bundle arguments = new Bundle();
         switch (kind) {
             case 1:
-                arguments.putString("playbackId", aircraft.adshex);
-                NavHostFragment.findNavController(fragmentOf(controller)).navigate(R.id.action_mapFragment_to_singleFlightPlaybackFragment, arguments);
+                // The flight's playback id is its status's id (the card's payload, once loaded).
+                Object loaded = ((AircraftViewModel) controller.primaryViewModel).getPayloadFlow().getValue();
+                AircraftApi.playFlight(fragmentOf(controller), aircraft, loaded instanceof Success
+                        ? (com.dorvenia.planefinder.api.models.AircraftPayload) ((Success) loaded).getValue() : null);
                 break;
             case 2:
                 arguments.putString("aircraftId", aircraft.adshex);

@@ -8,6 +8,8 @@ data class PlanePosition(
     @JvmField val point: GeoPoint,
     @JvmField val heading: Double,
     @JvmField val timestamp: Long,
+    /** The ground speed there (knots). */
+    @JvmField val speed: Double = 0.0,
 ) {
     /** The track sample's time (the same as [timestamp]). */
     val time: Long get() = timestamp

@@ -39,7 +39,11 @@ fun SeekBarContent() {
             viewModel.isPlaying.value = !playing
             viewModel.isPaused.value = false
         }) {
-            Icon(painterResource(if (playing) R.drawable.ic_pause else R.drawable.ic_play), contentDescription = null)
+            Icon(
+                painterResource(if (playing) R.drawable.ic_pause else R.drawable.ic_play),
+                contentDescription = stringResource(if (playing) R.string.pause else R.string.play),
+                tint = MaterialTheme.colorScheme.primary,
+            )
         }
         Slider(
             value = at.timestamp.toFloat(),

@@ -58,7 +58,7 @@ class PlaybackViewModel : ViewModel() {
 
     /** The loaded flight's track, one position per path point. */
     fun trackPoints(): List<PlanePosition> = payload.value?.flightPath.orEmpty().map {
-        PlanePosition(it.position, GeoPoint(it.position.latitude, it.position.longitude, it.altitude.toDouble()), it.heading.toDouble(), it.epoch)
+        PlanePosition(it.position, GeoPoint(it.position.latitude, it.position.longitude, it.altitude.toDouble()), it.heading.toDouble(), it.epoch, it.speed.toDouble())
     }
 
     fun pause() {
@@ -127,7 +127,8 @@ class PlaybackViewModel : ViewModel() {
         val lat = before.latLng.latitude + (after.latLng.latitude - before.latLng.latitude) * f
         val lon = before.latLng.longitude + (after.latLng.longitude - before.latLng.longitude) * f
         val altitude = (before.point.altitude ?: 0.0) + ((after.point.altitude ?: 0.0) - (before.point.altitude ?: 0.0)) * f
-        positions.value = PlanePosition(LatLng(lat, lon), GeoPoint(lat, lon, altitude), after.heading, at)
+        val speed = before.speed + (after.speed - before.speed) * f
+        positions.value = PlanePosition(LatLng(lat, lon), GeoPoint(lat, lon, altitude), after.heading, at, speed)
     }
 
     companion object {

@@ -74,6 +74,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
@@ -226,22 +227,46 @@ public class MyFlightsPlaybackArTest {
     }
 
     @Test
-    public void singleFlightPlaybackMovesThePlane() {
-        NavHostFragment host = startMainActivity();
-        Bundle arguments = new Bundle();
-        arguments.putString("playbackId", "1001");
-        host.getNavController().navigate(R.id.singleFlightPlaybackFragment, arguments);
-        // The flight's track loads through the backend.
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void singleFlightPlaybackFromTheCardMovesThePlaneWithItsAltitudeAndSpeed() throws Exception {
+        NavHostFragment host = startMapLeavingOnboarding();
+        MapFragment map = (MapFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        // BA432 (G-EUPT) over the North Sea, 40 minutes after leaving Heathrow.
+        boolean[] moved = {false};
+        PlaneMarker plane = UiTestRule.waitFor(Duration.ofMillis(500), () -> {
+            try {
+                if (!moved[0]) {
+                    map.moveToLatLng(new LatLng(51.9, 2.5), 7f, false, null);
+                    moved[0] = true;
+                }
+            } catch (kotlin.UninitializedPropertyAccessException notYet) {
+                return null;
+            }
+            return (PlaneMarker) map.getMapStateViewModel().markers.values().stream()
+                    .filter(marker -> marker instanceof PlaneMarker && "BA432".equals(((PlaneMarker) marker).planeData.flightNumber)).findFirst().orElse(null);
+        }, found -> found != null);
+        assertNotNull("BA432 is not on the map", plane);
+        tap(map, plane.getLatLng());
+        View root = host.requireActivity().getWindow().getDecorView();
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(root), shown -> shown.contains("G-EUPT"));
+        // The card's playback button plays the flight back by its playback id.
+        assertTrue(click("Single flight playback"::equals, host, true));
         SingleFlightPlaybackFragment playback = (SingleFlightPlaybackFragment) UiTestRule.waitFor(Duration.ofMillis(200),
                 () -> host.getChildFragmentManager().getPrimaryNavigationFragment(),
                 shown -> shown instanceof SingleFlightPlaybackFragment && ((SingleFlightPlaybackFragment) shown).getPlaneMarkerSet() != null);
-        assertNotNull("the plane is not on the playback's map", playback.getPlaneMarkerSet());
+        assertEquals("1001", playback.requireArguments().getString("playbackId"));
         LatLng start = playback.getPlaneMarkerSet().getLatLng();
-        // The play button (FragmentAction 0).
-        playback.getPrimaryAction().invoke();
+        assertTrue(click(context().getString(R.string.play)::equals, host, true));
         LatLng later = UiTestRule.waitFor(Duration.ofMillis(200), () -> playback.getPlaneMarkerSet().getLatLng(), at -> !at.equals(start));
-        assertNotEquals(start, later);
         assertTrue("moved east towards Amsterdam: " + later, later.longitude > start.longitude);
+        // The pane shows the played point's altitude (the track's feet) and ground speed (knots).
+        playback.getPrimaryAction().invoke();
+        idle(3);
+        unnamed.PlanePosition point = playback.viewModel.currentPoint.getValue();
+        String shown = texts(root);
+        assertTrue(shown, shown.contains(String.format(Locale.US, "%,d ft", (long) (double) point.point.altitude))
+                && shown.contains((long) point.speed + " kt"));
+        assertTrue("mid-climb: " + point.point.altitude, point.point.altitude > 0 && point.point.altitude < 40000 && point.speed > 100);
     }
 
     @Test
@@ -403,6 +428,41 @@ public class MyFlightsPlaybackArTest {
             }
         }
         return false;
+    }
+
+    private static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** MainActivity on the map, its onboarding (shown once in the process: the settings outlive a test) left with back. */
+    private NavHostFragment startMapLeavingOnboarding() throws Exception {
+        boolean onboarded = (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(
+                new unnamed.AppSettings(context()).preferenceFlow(unnamed.AppSettings.Companion.getHasBeenOnboardedKey(), false), continuation));
+        NavHostFragment host = startMainActivity();
+        if (!onboarded) {
+            // It comes up once the launch checks have read the settings.
+            assertTrue(UiTestRule.waitFor(Duration.ofMillis(200), () -> host.getNavController().getCurrentDestination().getId() == R.id.onboardingFragment
+                    && ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+            idle(10);
+            ShadowDialog.getLatestDialog().onBackPressed();
+            idle(5);
+        }
+        assertEquals(R.id.mapFragment, host.getNavController().getCurrentDestination().getId());
+        return host;
+    }
+
+    /** A tap on the map at the point. */
+    private static void tap(MapFragment map, LatLng point) {
+        map.moveToLatLng(point, 7f, false, null);
+        idle(5);
+        android.graphics.Point at = map.getMapController().toScreenPoint(new unnamed.GeoPoint(point.latitude, point.longitude, null));
+        int[] origin = new int[2];
+        map.binding.getMapView().getLocationInWindow(origin);
+        View root = map.requireActivity().getWindow().getDecorView();
+        long now = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, origin[0] + at.x, origin[1] + at.y, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, origin[0] + at.x, origin[1] + at.y, 0));
+        idle(5);
     }
 
     /** Draws the window once, as the display does after a screen's change (Compose lays out the new screen). */
