@@ -61,9 +61,11 @@ class CameraSetupJob(
             mapStateViewModel.filterState.version.collect { mapStateViewModel.runBoundsFetch(draw, RefreshOptions()) }
         }
         AircraftPoller2.updates.collect {
-            // A playback window's aircraft (MarkerAnimator 1 leaves them pending) are drawn as a poll's are.
+            // Only the map's current controller polls; a playback window's aircraft (MarkerAnimator 1
+            // leaves them pending) are taken by it and drawn as a poll's are.
+            if (controller !== mapController) return@collect
             val window = AircraftPoller2.payloadList?.also { AircraftPoller2.payloadList = null }
-            if (controller === mapController && (AircraftPoller2.pollAircraft(scope) != null || window != null)) {
+            if (AircraftPoller2.pollAircraft(scope) != null || window != null) {
                 mapStateViewModel.isCameraIdleFlow.value = !controller.isMoving
                 mapStateViewModel.runBoundsFetch(draw, RefreshOptions())
             }

@@ -294,7 +294,13 @@ public class MyFlightsPlaybackArTest {
                 SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()),
                 SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()), null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> signIn.invoke(scope, (Continuation) continuation));
-        NavHostFragment host = startMainActivity();
+        NavHostFragment host = startMapLeavingOnboarding();
+        // The map is left for the menu's Settings and come back to (its view and controller made anew).
+        click(context.getString(R.string.settings), host);
+        assertEquals(R.id.settingsScreen, host.getNavController().getCurrentDestination().getId());
+        host.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        idle(10);
+        assertEquals(R.id.mapFragment, host.getNavController().getCurrentDestination().getId());
         MapFragment map = (MapFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         for (int i = 0; i < 50 && map.getMapStateViewModel().markers.isEmpty(); i++) {
             idle(1);
