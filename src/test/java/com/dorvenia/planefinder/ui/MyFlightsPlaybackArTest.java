@@ -181,8 +181,11 @@ public class MyFlightsPlaybackArTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aFlightAddedThroughMyFlightsAddScreenIsListedAndKept() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        NavHostFragment host = startMainActivity();
+        NavHostFragment host = startMapLeavingOnboarding();
         host.getNavController().navigate(R.id.myFlightsScreen);
+        // The list (empty) comes from the database on the IO threads.
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host.requireActivity().getWindow().getDecorView()),
+                shown -> shown.contains(context.getString(R.string.add_flight)));
         click(context.getString(R.string.add_flight), host);
         // The add screen: the flight number typed, its match picked, then its day (BA432 left Heathrow 40 minutes ago).
         drawn(host);
@@ -332,15 +335,16 @@ public class MyFlightsPlaybackArTest {
         click(context.getString(R.string.button_ok), host);
         click(context.getString(R.string.play), host);
         long played = chosen.toEpochSecond();
-        List<PlaneMarker> planes = new ArrayList<>();
-        for (int i = 0; i < 150 && planes.isEmpty(); i++) {
-            idle(1);
+        // The played window's planes take the live ones' places (the map's ticks run in real time).
+        List<PlaneMarker> planes = UiTestRule.waitFor(Duration.ofMillis(200), () -> {
+            List<PlaneMarker> shown = new ArrayList<>();
             for (Object marker : map.getMapStateViewModel().markers.values()) {
                 if (marker instanceof PlaneMarker) {
-                    planes.add((PlaneMarker) marker);
+                    shown.add((PlaneMarker) marker);
                 }
             }
-        }
+            return shown;
+        }, shown -> !shown.isEmpty() && shown.stream().allMatch(plane -> plane.planeData.posUpdateTime < played + 900));
         assertEquals(Long.valueOf(played), AircraftPoller2.activeRequestId);
         assertFalse("no planes on the map", planes.isEmpty());
         for (PlaneMarker plane : planes) {
