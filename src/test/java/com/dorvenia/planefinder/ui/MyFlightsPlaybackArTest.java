@@ -74,6 +74,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -178,6 +180,39 @@ public class MyFlightsPlaybackArTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aFlightAddedThroughMyFlightsAddScreenIsListedAndKept() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        NavHostFragment host = startMapLeavingOnboarding();
+        host.getNavController().navigate(R.id.myFlightsScreen);
+        // The list (empty) comes from the database on the IO threads.
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host.requireActivity().getWindow().getDecorView()),
+                shown -> shown.contains(context.getString(R.string.add_flight)));
+        click(context.getString(R.string.add_flight), host);
+        // The add screen: the flight number typed, its match picked, then its day (BA432 left Heathrow 40 minutes ago).
+        drawn(host);
+        type("BA432", host);
+        click("BA432", host);
+        LocalDate day = ZonedDateTime.now(ZoneId.of("Europe/London")).minusMinutes(40).toLocalDate();
+        if (!day.equals(LocalDate.now())) {
+            assertTrue(click(label -> label.contains(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US).format(day)), host, false));
+        }
+        click(context.getString(android.R.string.ok), host);
+        // The backend's flights with that number that day; picking one tracks it and goes back to the list.
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> { drawn(host); return texts(host.requireActivity().getWindow().getDecorView()); },
+                shown -> shown.contains("BA432  LHR – AMS"));
+        click("BA432  LHR – AMS", host);
+        String texts = UiTestRule.waitFor(Duration.ofMillis(200), () -> { drawn(host); return texts(host.requireActivity().getWindow().getDecorView()); },
+                shown -> shown.contains("LHR – AMS") && !shown.contains("BA432  LHR – AMS"));
+        assertTrue(texts, texts.contains("BA432\nLHR – AMS") && texts.contains(context.getString(R.string.add_flight)));
+        List<MFFlight> kept = (List<MFFlight>) BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, continuation) -> FlowKt.first(new FlightRepository(context).getSavedFlights(), continuation));
+        assertEquals(1, kept.size());
+        assertEquals("BA432", kept.get(0).getFormattedFlightNumber());
+        assertNotNull("the tracked flight's remote id", kept.get(0).getRemoteId());
+    }
+
+    @Test
     public void anAircraftTimelineOpenedFromItsPanelListsItsFlights() {
         NavHostFragment host = startMainActivity();
         MapFragment map = (MapFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
@@ -197,22 +232,46 @@ public class MyFlightsPlaybackArTest {
     }
 
     @Test
-    public void singleFlightPlaybackMovesThePlane() {
-        NavHostFragment host = startMainActivity();
-        Bundle arguments = new Bundle();
-        arguments.putString("playbackId", "1001");
-        host.getNavController().navigate(R.id.singleFlightPlaybackFragment, arguments);
-        // The flight's track loads through the backend.
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void singleFlightPlaybackFromTheCardMovesThePlaneWithItsAltitudeAndSpeed() throws Exception {
+        NavHostFragment host = startMapLeavingOnboarding();
+        MapFragment map = (MapFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        // BA432 (G-EUPT) over the North Sea, 40 minutes after leaving Heathrow.
+        boolean[] moved = {false};
+        PlaneMarker plane = UiTestRule.waitFor(Duration.ofMillis(500), () -> {
+            try {
+                if (!moved[0]) {
+                    map.moveToLatLng(new LatLng(51.9, 2.5), 7f, false, null);
+                    moved[0] = true;
+                }
+            } catch (kotlin.UninitializedPropertyAccessException notYet) {
+                return null;
+            }
+            return (PlaneMarker) map.getMapStateViewModel().markers.values().stream()
+                    .filter(marker -> marker instanceof PlaneMarker && "BA432".equals(((PlaneMarker) marker).planeData.flightNumber)).findFirst().orElse(null);
+        }, found -> found != null);
+        assertNotNull("BA432 is not on the map", plane);
+        tap(map, plane.getLatLng());
+        View root = host.requireActivity().getWindow().getDecorView();
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(root), shown -> shown.contains("G-EUPT"));
+        // The card's playback button plays the flight back by its playback id.
+        assertTrue(click("Single flight playback"::equals, host, true));
         SingleFlightPlaybackFragment playback = (SingleFlightPlaybackFragment) UiTestRule.waitFor(Duration.ofMillis(200),
                 () -> host.getChildFragmentManager().getPrimaryNavigationFragment(),
                 shown -> shown instanceof SingleFlightPlaybackFragment && ((SingleFlightPlaybackFragment) shown).getPlaneMarkerSet() != null);
-        assertNotNull("the plane is not on the playback's map", playback.getPlaneMarkerSet());
+        assertEquals("1001", playback.requireArguments().getString("playbackId"));
         LatLng start = playback.getPlaneMarkerSet().getLatLng();
-        // The play button (FragmentAction 0).
-        playback.getPrimaryAction().invoke();
+        assertTrue(click(context().getString(R.string.play)::equals, host, true));
         LatLng later = UiTestRule.waitFor(Duration.ofMillis(200), () -> playback.getPlaneMarkerSet().getLatLng(), at -> !at.equals(start));
-        assertNotEquals(start, later);
         assertTrue("moved east towards Amsterdam: " + later, later.longitude > start.longitude);
+        // The pane shows the played point's altitude (the track's feet) and ground speed (knots).
+        playback.getPrimaryAction().invoke();
+        idle(3);
+        unnamed.PlanePosition point = playback.viewModel.currentPoint.getValue();
+        String shown = texts(root);
+        assertTrue(shown, shown.contains(String.format(Locale.US, "%,d ft", (long) (double) point.point.altitude))
+                && shown.contains((long) point.speed + " kt"));
+        assertTrue("mid-climb: " + point.point.altitude, point.point.altitude > 0 && point.point.altitude < 40000 && point.speed > 100);
     }
 
     @Test
@@ -240,7 +299,13 @@ public class MyFlightsPlaybackArTest {
                 SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()),
                 SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()), null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> signIn.invoke(scope, (Continuation) continuation));
-        NavHostFragment host = startMainActivity();
+        NavHostFragment host = startMapLeavingOnboarding();
+        // The map is left for the menu's Settings and come back to (its view and controller made anew).
+        click(context.getString(R.string.settings), host);
+        assertEquals(R.id.settingsScreen, host.getNavController().getCurrentDestination().getId());
+        host.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        idle(10);
+        assertEquals(R.id.mapFragment, host.getNavController().getCurrentDestination().getId());
         MapFragment map = (MapFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         for (int i = 0; i < 50 && map.getMapStateViewModel().markers.isEmpty(); i++) {
             idle(1);
@@ -272,15 +337,16 @@ public class MyFlightsPlaybackArTest {
         click(context.getString(R.string.button_ok), host);
         click(context.getString(R.string.play), host);
         long played = chosen.toEpochSecond();
-        List<PlaneMarker> planes = new ArrayList<>();
-        for (int i = 0; i < 150 && planes.isEmpty(); i++) {
-            idle(1);
+        // The played window's planes take the live ones' places (the map's ticks run in real time).
+        List<PlaneMarker> planes = UiTestRule.waitFor(Duration.ofMillis(200), () -> {
+            List<PlaneMarker> shown = new ArrayList<>();
             for (Object marker : map.getMapStateViewModel().markers.values()) {
                 if (marker instanceof PlaneMarker) {
-                    planes.add((PlaneMarker) marker);
+                    shown.add((PlaneMarker) marker);
                 }
             }
-        }
+            return shown;
+        }, shown -> !shown.isEmpty() && shown.stream().allMatch(plane -> plane.planeData.posUpdateTime < played + 900));
         assertEquals(Long.valueOf(played), AircraftPoller2.activeRequestId);
         assertFalse("no planes on the map", planes.isEmpty());
         for (PlaneMarker plane : planes) {
@@ -382,6 +448,76 @@ public class MyFlightsPlaybackArTest {
             }
         }
         return false;
+    }
+
+    private static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** MainActivity on the map, its onboarding (shown once in the process: the settings outlive a test) left with back. */
+    private NavHostFragment startMapLeavingOnboarding() throws Exception {
+        boolean onboarded = (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(
+                new unnamed.AppSettings(context()).preferenceFlow(unnamed.AppSettings.Companion.getHasBeenOnboardedKey(), false), continuation));
+        NavHostFragment host = startMainActivity();
+        if (!onboarded) {
+            // It comes up once the launch checks have read the settings.
+            assertTrue(UiTestRule.waitFor(Duration.ofMillis(200), () -> host.getNavController().getCurrentDestination().getId() == R.id.onboardingFragment
+                    && ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+            idle(10);
+            ShadowDialog.getLatestDialog().onBackPressed();
+            idle(5);
+        }
+        assertEquals(R.id.mapFragment, host.getNavController().getCurrentDestination().getId());
+        return host;
+    }
+
+    /** A tap on the map at the point. */
+    private static void tap(MapFragment map, LatLng point) {
+        map.moveToLatLng(point, 7f, false, null);
+        idle(5);
+        android.graphics.Point at = map.getMapController().toScreenPoint(new unnamed.GeoPoint(point.latitude, point.longitude, null));
+        int[] origin = new int[2];
+        map.binding.getMapView().getLocationInWindow(origin);
+        View root = map.requireActivity().getWindow().getDecorView();
+        long now = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, origin[0] + at.x, origin[1] + at.y, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, origin[0] + at.x, origin[1] + at.y, 0));
+        idle(5);
+    }
+
+    /** Draws the window once, as the display does after a screen's change (Compose lays out the new screen). */
+    private static void drawn(NavHostFragment host) {
+        View root = host.requireActivity().getWindow().getDecorView();
+        root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), android.graphics.Bitmap.Config.ARGB_8888)));
+        idle(1);
+    }
+
+    /** Types the text into the first text field shown. */
+    private static void type(String text, NavHostFragment host) {
+        for (SemanticsNode root : roots(host)) {
+            SemanticsNode node = field(root);
+            if (node != null) {
+                ((Function1) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                        .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+                idle(3);
+                drawn(host);
+                return;
+            }
+        }
+        throw new AssertionError("no text field");
+    }
+
+    private static SemanticsNode field(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = field(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void setText(String field, String text, NavHostFragment host) {
