@@ -1,6 +1,7 @@
 package com.dorvenia.planefinder.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -134,37 +135,12 @@ public class AircraftCardTest {
     @Test
     @Config(qualifiers = "w411dp-h891dp-xhdpi")
     public void theOverviewScrollsToItsLowerSectionsAndListsTheAircraftsRows() throws Exception {
-        if (System.getProperty("planefinder.backend") == null) {
-            System.setProperty("planefinder.backend", BackendServer.start(0).url());
-        }
-        ActivityController<MainActivity> controller = activities.started(Robolectric.buildActivity(MainActivity.class)).create().start().postCreate(null).resume();
-        ShadowChoreographer.setPaused(true);
-        MainActivity activity = controller.visible().get();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        MapFragment map = (MapFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        boolean[] atParis = {false};
-        PlaneMarker plane = UiTestRule.waitFor(Duration.ofMillis(500), () -> {
-            try {
-                if (!atParis[0]) {
-                    map.moveToLatLng(new LatLng(48.85, 2.35), 7f, false, null);
-                    atParis[0] = true;
-                }
-            } catch (UninitializedPropertyAccessException notYet) {
-                return null;
-            }
-            return (PlaneMarker) map.getMapStateViewModel().markers.values().stream()
-                    .filter(marker -> marker instanceof PlaneMarker && ((PlaneMarker) marker).route != null).findFirst().orElse(null);
-        }, found -> found != null);
-        assertNotNull("no plane symbol on the map", plane);
-        map.moveToLatLng(plane.getLatLng(), 7f, false, null);
-        idle(500);
-        Point at = map.getMapController().toScreenPoint(new GeoPoint(plane.getLatLng().latitude, plane.getLatLng().longitude, null));
-        int[] origin = new int[2];
-        map.binding.getMapView().getLocationInWindow(origin);
-        View root = activity.getWindow().getDecorView();
-        long now = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, origin[0] + at.x, origin[1] + at.y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, origin[0] + at.x, origin[1] + at.y, 0));
+        MapFragment map = startAt(new LatLng(48.85, 2.35));
+        View root = map.requireActivity().getWindow().getDecorView();
+        List<PlaneMarker> planes = UiTestRule.waitFor(Duration.ofMillis(500), () -> planesWithRoutes(map), found -> !found.isEmpty());
+        assertFalse("no plane symbol on the map", planes.isEmpty());
+        PlaneMarker plane = planes.get(0);
+        tap(map, plane);
         UiTestRule.waitFor(Duration.ofMillis(100), () -> find(root, "Aircraft information") != null);
         ((Function0<?>) find(root, "Aircraft information").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         List<String> overview = UiTestRule.waitFor(Duration.ofMillis(100), () -> frame(root), shown -> shown.contains("Line number"));
@@ -210,7 +186,7 @@ public class AircraftCardTest {
 
     @Test
     public void theCardShowsTheRouteAndPhotoAndFollowsASecondPlane() throws Exception {
-        MapFragment map = startAtLondon();
+        MapFragment map = startAt(new LatLng(51.5, -0.1));
         View root = map.requireActivity().getWindow().getDecorView();
         List<PlaneMarker> planes = UiTestRule.waitFor(Duration.ofMillis(500), () -> planesWithRoutes(map), found -> found.size() >= 2);
         assertTrue("fewer than two planes on the map", planes.size() >= 2);
@@ -234,7 +210,7 @@ public class AircraftCardTest {
 
     @Test
     public void refreshPollsThePositionsAgain() throws Exception {
-        MapFragment map = startAtLondon();
+        MapFragment map = startAt(new LatLng(51.5, -0.1));
         List<PlaneMarker> planes = UiTestRule.waitFor(Duration.ofMillis(500), () -> planesWithRoutes(map), found -> !found.isEmpty());
         assertTrue("no plane on the map", !planes.isEmpty());
         // Just after a poll, the next one is due in ten seconds
@@ -250,7 +226,8 @@ public class AircraftCardTest {
         assertTrue(kept.lastLocalUpdateTime >= again);
     }
 
-    private MapFragment startAtLondon() {
+    /** MainActivity with the map moved to the place, once the map's setup made its controller. */
+    private MapFragment startAt(LatLng place) {
         if (System.getProperty("planefinder.backend") == null) {
             try {
                 System.setProperty("planefinder.backend", BackendServer.start(0).url());
@@ -265,7 +242,7 @@ public class AircraftCardTest {
         // The map's setup reads the settings on the IO threads before it makes the controller
         assertTrue(UiTestRule.waitFor(Duration.ofMillis(500), () -> {
             try {
-                map.moveToLatLng(new LatLng(51.5, -0.1), 7f, false, null);
+                map.moveToLatLng(place, 7f, false, null);
                 return true;
             } catch (UninitializedPropertyAccessException notYet) {
                 return false;
