@@ -1,4 +1,4 @@
-// Stand-in for the image loading library's network headers (Coil 3, which the first commit calls by other names and internals): header names (lower case) to their values.
+// Stand-in for the image loading library's network headers (Coil 3, which the app calls by other names and internals): header names (lower case) to their values.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the image loading library's disposable (Coil 3, which the first commit calls by other names and internals): the job of an enqueued request, to cancel it.
+// Stand-in for the image loading library's disposable (Coil 3, which the app calls by other names and internals): the job of an enqueued request, to cancel it.
 package unnamed;
 
 import kotlinx.coroutines.Job;

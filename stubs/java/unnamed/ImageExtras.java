@@ -1,4 +1,4 @@
-// Stand-in for the image loading library's request extras (Coil 3, which the first commit calls by other names and internals): values by key (ImageRequestKeys, ImageOptionKeys).
+// Stand-in for the image loading library's request extras (Coil 3, which the app calls by other names and internals): values by key (ImageRequestKeys, ImageOptionKeys).
 package unnamed;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the image loading library's request listener (Coil 3, which the first commit calls by other names and internals): told on the main thread of a decoded image or a failure.
+// Stand-in for the image loading library's request listener (Coil 3, which the app calls by other names and internals): told on the main thread of a decoded image or a failure.
 package unnamed;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,4 @@
-// Stand-in for the image loading library's request (Coil 3, which the first commit calls by other names and internals): what to load (a URL), who hears of the result, and the extras.
+// Stand-in for the image loading library's request (Coil 3, which the app calls by other names and internals): what to load (a URL), who hears of the result, and the extras.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the image loading library's request builder (Coil 3, which the first commit calls by other names and internals): the data (a URL), the listener and the extras a request carries.
+// Stand-in for the image loading library's request builder (Coil 3, which the app calls by other names and internals): the data (a URL), the listener and the extras a request carries.
 package unnamed;
 
 import android.content.Context;

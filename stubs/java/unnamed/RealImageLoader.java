@@ -1,4 +1,4 @@
-// Stand-in for the image loading library's loader (Coil 3, which the first commit calls by other names and internals): fetches a request's URL with its headers over the app's OkHttp client, decodes it and tells the listener on the main thread.
+// Stand-in for the image loading library's loader (Coil 3, which the app calls by other names and internals): fetches a request's URL with its headers over the app's OkHttp client, decodes it and tells the listener on the main thread.
 package unnamed;
 
 import android.graphics.Bitmap;

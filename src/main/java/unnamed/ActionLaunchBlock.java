@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for the ads SDK's suspend block that starts an action on its controller (ActionDispatcher2.dispatch); its body isn't in the first commit, so it ends at once. */
+/** Stand-in for the ads SDK's suspend block that starts an action on its controller (ActionDispatcher2.dispatch); its body is unknown here, so it ends at once. */
 public final class ActionLaunchBlock implements Function2 {
     public final DispatchController controller;
     public final String action;

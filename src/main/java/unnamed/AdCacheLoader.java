@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
-/** Stand-in for the ads SDK's ad cache loader (DependencyFactory kind 3): it keeps what it is made with; its work isn't in the first commit. */
+/** Stand-in for the ads SDK's ad cache loader (DependencyFactory kind 3): it keeps what it is made with; it does none of that work. */
 public final class AdCacheLoader {
     public final Context context;
     public final Executor executor;

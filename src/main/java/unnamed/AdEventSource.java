@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the source of an ads SDK event (TaggedHolder.onResult); the first commit shows none of its members. */
+/** Stand-in for the source of an ads SDK event (TaggedHolder.onResult); the app uses none of its members. */
 public class AdEventSource {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Ads flags TimeoutFetcher reads; their remote keys aren't in the first commit (the names here are
+ * Ads flags TimeoutFetcher reads; their remote keys are unknown here (the names here are
  * guesses): whether an enabled signal fetcher answers at once without fetching (off), and the
  * comma-separated target ids whose signals are fetched (none unless configured).
  */

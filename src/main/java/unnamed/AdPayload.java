@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the ads SDK's loaded ad payload (TaggedHolder); the first commit shows none of its members. */
+/** Stand-in for the ads SDK's loaded ad payload (TaggedHolder); the app uses none of its members. */
 public class AdPayload {
 }

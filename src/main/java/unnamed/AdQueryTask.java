@@ -2,7 +2,7 @@ package unnamed;
 
 import org.json.JSONObject;
 
-/** Stand-in for the ads SDK's query of a native ad (ModuleFactory kind 2; QueryTask is another thing in the build): it keeps what it is given; its work isn't in the first commit. */
+/** Stand-in for the ads SDK's query of a native ad (ModuleFactory kind 2; QueryTask is another thing here): it keeps what it is given; it does none of that work. */
 public final class AdQueryTask {
     public final String id;
     public final VersionInfoParcel versionInfo;

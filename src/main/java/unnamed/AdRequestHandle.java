@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the ads SDK's handle of one ad request (its request parcel); ServiceHandle is the airport index's lock in the build. */
+/** Stand-in for the ads SDK's handle of one ad request (its request parcel); ServiceHandle is the airport index's lock here. */
 public final class AdRequestHandle {
     public final MapRequestParcelable request;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the ads SDK's result event that DelegatingListener hands to its result listeners (a name the build gives media3's Timeline, Event); the first commit shows none of its members. */
+/** Stand-in for the ads SDK's result event that DelegatingListener hands to its result listeners (a name the app gives media3's Timeline, Event); the app uses none of its members. */
 public class AdResultEvent {
 }

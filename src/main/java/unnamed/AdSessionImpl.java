@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the ads SDK's session (TypedWrapper.onSessionReady): its settings' timeout; beginning it is the SDK's work, not in the first commit. */
+/** Stand-in for the ads SDK's session (TypedWrapper.onSessionReady): its settings' timeout; beginning it is the SDK's work, unknown here. */
 public class AdSessionImpl extends ReadySession {
     public final Settings settings = new Settings();
 

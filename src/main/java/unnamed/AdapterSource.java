@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the ads SDK's mediation adapter source (TaggedHolder tag 16); the first commit shows none of its members. */
+/** Stand-in for the ads SDK's mediation adapter source (TaggedHolder tag 16); the app uses none of its members. */
 public class AdapterSource {
 }

@@ -8,7 +8,7 @@ import com.dorvenia.planefinder.R;
 
 
 /**
- * The screen previews' onboarding rows (ScreenRouteLambda kind 13; the first commit's name for it):
+ * The screen previews' onboarding rows (ScreenRouteLambda kind 13; the app's name for it):
  * the onboarding for a region code and the personalisation flag ("true"/"false"), either optional.
  */
 public final class AddBookmarkAction implements NavDirections {

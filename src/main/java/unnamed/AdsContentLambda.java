@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The Compose content of MapAdsController's views, by kind: 0 the bottom view, 1 the main view,
- * 3 the ad view. The first commit does not hold what they drew: the main view, in the top bar, draws
+ * 3 the ad view. The app does not hold what they drew: the main view, in the top bar, draws
  * the map's menu (MapHomeTopBar), the bottom view the search bar (MapHomeBottomBar); the ad view
  * draws nothing (the ads themselves are the placeholder banner).
  */

@@ -7,7 +7,7 @@ import com.dorvenia.planefinder.PlaneFinderApplication;
 /**
  * AesCryptoHelper's Compose members: Alignment.Companion's members under the names the code reads
  * them by (see AlignmentCompanion); the composition strategy of its fragments' ComposeViews; and the
- * app clock's seconds (as AlignmentCompanion, not in the build yet, computes them).
+ * app clock's seconds (as AlignmentCompanion, not available, computes them).
  */
 public final class AesCryptoHelper {
     public static final VerticalBias CENTER_ALIGNMENT = new VerticalBias(0.0f);
@@ -41,7 +41,7 @@ public final class AesCryptoHelper {
     private AesCryptoHelper() {
     }
 
-    /** The kind of SharedInstances' shared instance (kinds 25; the first commit gives them no body). */
+    /** The kind of SharedInstances' shared instance (kinds 25; no body is known). */
     public int kind;
 
     public AesCryptoHelper(int kind) {

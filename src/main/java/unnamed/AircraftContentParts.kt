@@ -27,7 +27,7 @@ import java.time.temporal.WeekFields
 import java.util.Locale
 
 /*
- * The composables AircraftContentLambda's restarts call that the first commit doesn't hold, each in
+ * The composables AircraftContentLambda's restarts call that the app doesn't hold, each in
  * the plainest form that shows what its callers pass.
  */
 

@@ -7,7 +7,7 @@ import com.dorvenia.planefinder.data.aircraft.AircraftType;
 
 /**
  * What ComposeLambdaWrapper2 kind 2 re-runs (a label for an aircraft type); the composable is not in
- * the first commit (no code makes that kind), so it shows nothing.
+ * the app (no code makes that kind), so it shows nothing.
  */
 public final class AircraftTypeLabel {
     private AircraftTypeLabel() {

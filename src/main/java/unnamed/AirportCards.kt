@@ -100,7 +100,7 @@ object ReceiverWantedCard {
 }
 
 /**
- * The airport details sheet's info: the first commit's daylight card (today's sunrise and sunset,
+ * The airport details sheet's info: the app's daylight card (today's sunrise and sunset,
  * AirportDaylightScreenKt.DaylightTimes; a tap opens the daylight screen with the payload when the
  * details are unlocked (onDaylight), else the premium offer for it (onUnlock), as ActionDispatch
  * kind 0 does), its performance card (the last 24 hours' departures and arrivals,

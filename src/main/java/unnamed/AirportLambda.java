@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The leading icon of a FlightDetailSections row (kind 0 an airport, 10 an airline code, 11 a
- * country code). Which icon each shows is not in the first commit (no code shows those rows), so
+ * country code). Which icon each shows is unknown here (no code shows those rows), so
  * it shows nothing.
  */
 public final class AirportLambda implements Function2 {

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The airport load DispatchLambda2 kind 1 launches for an AirportScope. What it loads is not in the
- * first commit (no code makes kind 1), so running it does nothing.
+ * The airport load DispatchLambda2 kind 1 launches for an AirportScope. What it loads is unknown
+ * here (no code makes kind 1), so running it does nothing.
  */
 public final class AirportSuspendLambda implements Function2 {
     public final Airport airport;

@@ -145,7 +145,7 @@ object AlertItem {
      * The custom alerts list (AlertsScreenContent): the alerts grouped under their field's header
      * (HeaderGroupingAction), each row a swipeable alert card. [onOpen] opens an alert, [onSwitch]
      * turns one on or off, [onDelete] deletes a swiped one. [allowed] (the alerts feature) and
-     * [flag] (false at both of the first commit's calls) leave the rows as they are.
+     * [flag] (false at both of the app's calls) leave the rows as they are.
      */
     @JvmStatic
     @Composable

@@ -6,7 +6,7 @@ import com.dorvenia.planefinder.api.models.CustomAlert;
 
 /**
  * The editor state ComposeScreenLambda2 kind 11 builds for a custom alert; how it is built is not in
- * the first commit (no code makes that kind), so there is none.
+ * the app (no code makes that kind), so there is none.
  */
 public final class AlertItems {
     private AlertItems() {

@@ -21,7 +21,7 @@ public final class Alignment2 {
                 content, composer, 0, 0);
     }
 
-    /** ColoredLabel's padding in dp, horizontal and vertical: the first commit doesn't give the values (a guess). */
+    /** ColoredLabel's padding in dp, horizontal and vertical: the app doesn't give the values (a guess). */
     public static final float startPadding = 16.0F;
     public static final float topPadding = 8.0F;
 }

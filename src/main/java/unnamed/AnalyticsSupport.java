@@ -79,7 +79,7 @@ public final class AnalyticsSupport {
         }
     }
 
-    // Stand-in for the ads SDK's version helpers ClientFactory compares a config's version with: their bodies are not in the first commit.
+    // Stand-in for the ads SDK's version helpers ClientFactory compares a config's version with: their bodies are unknown here.
     public static Object extract(VersionInfo info) {
         return null;
     }

@@ -51,7 +51,7 @@ class DragAction(
 
 /**
  * Stand-in for Material's derived anchored-drag values of an OffsetController (kind 0 its current
- * value, kind 1 its progress): their bodies aren't in the first commit and nothing reads them;
+ * value, kind 1 its progress): their bodies are unknown here and nothing reads them;
  * they give none (null, 0).
  */
 class AnchoredStateLambda(val controller: OffsetController, val kind: Int) : () -> Any? {

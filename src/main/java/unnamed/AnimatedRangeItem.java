@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * Stand-in: the animated item of BranchingAction case 6 (AnimatedItem in the first commit, a name
+ * Stand-in: the animated item of BranchingAction case 6 (AnimatedItem in the app, a name
  * that elsewhere means an infinite transition's animation); nothing constructs case 6.
  */
 public final class AnimatedRangeItem {

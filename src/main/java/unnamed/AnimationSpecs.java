@@ -90,7 +90,7 @@ public abstract class AnimationSpecs {
         if ((i2 & 8) != 0) {
             f = null;
         }
-        // Hands on to Compose's animateValueAsState (the first commit held a copy of its body).
+        // Hands on to Compose's animateValueAsState (the app held a copy of its body).
         return AnimateAsStateKt.animateValueAsState(targetValue, typeConverter, animationSpec, f, label, null, composer, 0, 0);
     }
 

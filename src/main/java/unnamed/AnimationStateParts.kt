@@ -65,15 +65,15 @@ interface PaintScope : DrawScope {
 
 /**
  * Stand-in: AnimationStateController's animation tasks by kind (0 after a finished enter, 2 to 4
- * when reset cancels the expanded, visible and loading animations). The first commit holds only
+ * when reset cancels the expanded, visible and loading animations). The app holds only
  * their captured values, not their bodies, so running one throws, naming what is missing.
  */
 class ControllerAnimationTask(val controller: AnimationStateController, val completion: Continuation<*>?, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        throw UnsupportedOperationException("ControllerAnimationTask kind $kind: its body is not in the first commit")
+        throw UnsupportedOperationException("ControllerAnimationTask kind $kind: not supported")
 }
 
-/** Stand-in: AnimationStateController's enter animation; its body is not in the first commit, so running it throws. */
+/** Stand-in: AnimationStateController's enter animation; its body is unknown here, so running it throws. */
 class EnterAnimationTask(
     val load: Boolean,
     val controller: AnimationStateController,
@@ -82,5 +82,5 @@ class EnterAnimationTask(
     val completion: Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        throw UnsupportedOperationException("EnterAnimationTask: its body is not in the first commit")
+        throw UnsupportedOperationException("EnterAnimationTask: not supported")
 }

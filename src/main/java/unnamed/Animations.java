@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Stand-in: owner of the stats animation's suspend animateTo that StatsContinuation resumes; its body is not in the build. */
+/** Stand-in: owner of the stats animation's suspend animateTo that StatsContinuation resumes; its body is not available. */
 public final class Animations {
     private Animations() {
     }
@@ -13,6 +13,6 @@ public final class Animations {
     }
 
     public static Object animateTo(Object target, float value, Object spec, Continuation continuation) {
-        throw new UnsupportedOperationException("Animations.animateTo: suspend body not in the build");
+        throw new UnsupportedOperationException("Animations.animateTo: not supported");
     }
 }

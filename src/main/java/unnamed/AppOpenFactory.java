@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a factory of the ads SDK's dependency graph (AdsComponent): what it makes from its inputs is not in the first commit, so get() gives null.
+// Stand-in for a factory of the ads SDK's dependency graph (AdsComponent): what it makes from its inputs is unknown here, so get() gives null.
 public final class AppOpenFactory implements DependencySource {
     public AppOpenFactory(Object input1, Object input2, Object input3, Object input4, Object input5, Object input6, Object input7, Object input8, Object input9, Object input10, Object input11, Object input12) {
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the runnables media3's audio EventDispatcher posts (an action, or an underrun with
  * the buffer size, its duration in ms and the ms since the last feed); the listener's interface
- * isn't in the build, so running one calls nothing.
+ * isn't available here, so running one calls nothing.
  */
 public final class AudioDispatchTask implements Runnable {
     public final AudioEventDispatcher dispatcher;

@@ -4,10 +4,10 @@ import androidx.activity.BackEventCompat;
 import androidx.activity.OnBackPressedCallback;
 
 /**
- * The back callback TaskAdapter extends (Task2 in its first-commit line, a name that is a kind
- * switch in the build): androidx.activity's OnBackPressedCallback, whose events it hands on as
+ * The back callback TaskAdapter extends (Task2 in its app line, a name that is a kind
+ * switch here): androidx.activity's OnBackPressedCallback, whose events it hands on as
  * run (back pressed), onStart (back gesture started), onUpdate (progressed) and onFinish
- * (cancelled, with no event). Which event the first commit's onFinish stood for is a guess.
+ * (cancelled, with no event). Which event the app's onFinish stood for is a guess.
  */
 public abstract class BackCallbackTask extends OnBackPressedCallback {
     public BackCallbackTask(boolean enabled) {

@@ -9,7 +9,7 @@ object ScopedTasks {
 }
 
 /**
- * Stand-in: the block BackgroundTaskInvoker runs in its scope. The first commit holds only its
+ * Stand-in: the block BackgroundTaskInvoker runs in its scope. The app holds only its
  * captured values, not its body, so running it throws, naming what is missing.
  */
 class BackgroundTaskBlock(
@@ -20,6 +20,6 @@ class BackgroundTaskBlock(
     val threshold: Float,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        throw UnsupportedOperationException("BackgroundTaskBlock: its body is not in the first commit")
+        throw UnsupportedOperationException("BackgroundTaskBlock: not supported")
     }
 }

@@ -6,8 +6,8 @@ import com.dorvenia.planefinder.data.bookmarks.BookmarkData$Location;
 import kotlin.jvm.functions.Function0;
 
 /**
- * What ComposeLambdaWrapper2 kinds 6, 8, 20 re-run; the composables are not in the
- * first commit (no code makes those kinds), so they show nothing.
+ * What ComposeLambdaWrapper2 kinds 6, 8, 20 re-run; the composables are unknown
+ * here (no code makes those kinds), so they show nothing.
  */
 public final class BannerComposables {
     private BannerComposables() {

@@ -62,7 +62,7 @@ class BillingDataSource(application: PlaneFinderApplication, strings: Array<Stri
     /**
      * The product's plans as the paywall sells them (PurchaseViewModel): each base plan of its Play
      * details, and among its offers the free trials (intro), the promotions and the lapsed
-     * subscribers' discount, by their tags (a guess: the tags the first commit names).
+     * subscribers' discount, by their tags (a guess: the tags the app names).
      */
     val subscriptions = MutableStateFlow<List<PurchaseResult>>(emptyList())
     val intro = MutableStateFlow<List<PurchaseResult>>(emptyList())

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The disruption card's board items (kind 1 departures, kind 2 arrivals): hand the airport's code
- * and the direction to onBoardClick. (The first commit wrote it as CallbackLambda, whose
+ * and the direction to onBoardClick. (The app wrote it as CallbackLambda, whose
  * constructors mean something else.)
  */
 public final class BoardClickLambda implements Function0 {

@@ -102,9 +102,9 @@ suspend fun updateBookmark(bookmark: Bookmark?): Any? {
     return Unit
 }
 
-/** Stand-in: the suspend function AdLoadContinuation resumes; its body is not in the build. */
+/** Stand-in: the suspend function AdLoadContinuation resumes; its body is not available. */
 fun showButtons(
     title: String?, model: ButtonModel?, style: ButtonStyle?, onClick: Action?, enabled: Boolean, selected: Boolean,
     onLongClick: Action?, onDismiss: Function0<*>?, context: android.content.Context?, host: ButtonHost?, arg: Any?,
     continuation: kotlin.coroutines.Continuation<Any?>,
-): Any? = throw UnsupportedOperationException("BookmarkButtonsKt.showButtons: suspend body not in the build")
+): Any? = throw UnsupportedOperationException("BookmarkButtonsKt.showButtons: not supported")

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import com.dorvenia.planefinder.data.bookmarks.BookmarkData$Location;
 
-/** Stand-in: the composable that a dead restart kind of ComposeContentLambda re-runs (nothing constructs that kind, and the first commit holds no body for it); it draws nothing. */
+/** Stand-in: the composable that a dead restart kind of ComposeContentLambda re-runs (nothing constructs that kind, and no body is known for it); it draws nothing. */
 public final class BookmarkViews {
     private BookmarkViews() {
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for the ads SDK's event bridge base that SinkBridge extends (a library internal, not in
- * the first commit): it keeps the parts it is built with and leaves each event to the subclass.
- * The parts are types only here: nothing in the build calls a member of them.
+ * the app): it keeps the parts it is built with and leaves each event to the subclass.
+ * The parts are types only here: nothing here calls a member of them.
  */
 public abstract class BridgeBase {
     public interface BridgeHost {}

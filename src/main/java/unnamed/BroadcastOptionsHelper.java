@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.BroadcastOptions;
 
-/** The options a trigger broadcast goes with (API 34); the first commit sets none beyond the basic ones. */
+/** The options a trigger broadcast goes with (API 34); the app sets none beyond the basic ones. */
 public final class BroadcastOptionsHelper {
     private BroadcastOptionsHelper() {
     }

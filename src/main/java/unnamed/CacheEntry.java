@@ -3,8 +3,8 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
- * Stand-in for a cached config entry DataNotifier checks (a Play services internal, not in the
- * first commit): whether it is active, its pending load, the clock that tells when that load is
+ * Stand-in for a cached config entry DataNotifier checks (a Play services internal, unknown
+ * here): whether it is active, its pending load, the clock that tells when that load is
  * stale, and its invalidation count. INDEX is the process-wide index of entries.
  */
 public final class CacheEntry {

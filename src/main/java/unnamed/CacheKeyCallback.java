@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.FutureCallback;
 
-/** Stand-in for the ads SDK's callback on a finished cache-key task (kind 0): its body is not in the first commit. */
+/** Stand-in for the ads SDK's callback on a finished cache-key task (kind 0): its body is unknown here. */
 public final class CacheKeyCallback implements FutureCallback {
     public final int kind;
     public final RequestComponent component;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.base.Function;
 
-/** Stand-in for the ads SDK's result mappings of TaggedHolder.loadCachedOrFetch (DEFAULT: a cache result, handed on; kind 15: a failure, recovered as no result): their bodies are not in the first commit (a name the build gives Coil's ResultMapper). */
+/** Stand-in for the ads SDK's result mappings of TaggedHolder.loadCachedOrFetch (DEFAULT: a cache result, handed on; kind 15: a failure, recovered as no result): their bodies are unknown here (a name the app gives Coil's ResultMapper). */
 public final class CacheResultMapper implements Function {
     public static final CacheResultMapper DEFAULT = new CacheResultMapper(0);
 

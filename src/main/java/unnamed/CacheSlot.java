@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an EntryIndex slot (a Play services config internal; DataNotifier's IndexedEntry, a name the build gives Kotlin's IndexedValue): the cached entry. */
+/** Stand-in for an EntryIndex slot (a Play services config internal; DataNotifier's IndexedEntry, a name the app gives Kotlin's IndexedValue): the cached entry. */
 public final class CacheSlot {
     public final CacheEntry entry;
 

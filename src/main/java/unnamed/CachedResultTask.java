@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Callable;
 
-// Stand-in for the ads SDK's task that reads the cached signals (ClientFactory kind 0, kind 5 here); its body is not in the first commit.
+// Stand-in for the ads SDK's task that reads the cached signals (ClientFactory kind 0, kind 5 here); its body is unknown here.
 public final class CachedResultTask implements Callable {
     public final int kind;
     public final SignalCache cache;

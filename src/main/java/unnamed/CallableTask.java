@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Stand-in for DataCoordinator's kind-switch callables, kind 12 on a LoadingStore and kind 15 on
- * the coordinator (a library internal whose bodies are not in the first commit): each gives no
+ * the coordinator (a library internal whose bodies are unknown here): each gives no
  * value (null).
  */
 public final class CallableTask implements Callable {

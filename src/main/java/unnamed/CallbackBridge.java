@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-// Stand-in for a bridge to a caller's callback, picked by kind (26: a location listener's holder and its task; else the end of a coordinator's chain of futures, whose failure goes to the callback; what its success does isn't in the first commit).
+// Stand-in for a bridge to a caller's callback, picked by kind (26: a location listener's holder and its task; else the end of a coordinator's chain of futures, whose failure goes to the callback; what its success does is unknown here).
 public final class CallbackBridge implements AsyncCallback {
     public final int kind;
     public final ListenerHolder listenerHolder;

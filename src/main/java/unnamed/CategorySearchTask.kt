@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 /**
  * A category picked in a filter's category sheet (DispatchLambda3 kind 7; kind 14 here): the sheet
  * closes, then the category's search screen opens ("search/{type}", the HostContext's name).
- * (The first commit calls this InputHandler, a name whose other uses have other shapes.)
+ * (The app calls this InputHandler, a name whose other uses have other shapes.)
  */
 @OptIn(ExperimentalMaterial3Api::class)
 class CategorySearchTask(

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose's MeasurePassDelegate as MeasureScopeDelegate reads it: the alignment-line
- * state of its node and the measure delegates of the node's children (nothing in the build
+ * state of its node and the measure delegates of the node's children (nothing here
  * measures these nodes).
  */
 public class ChildDelegate {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the ads SDK's twelve cipher rounds (PayloadCrypto.encodeBlock): their tables are not
- * in the first commit and ad services are not rebuilt, so each round hands the block on unchanged.
+ * in the app and ad services are not rebuilt, so each round hands the block on unchanged.
  */
 public final class CipherRounds {
     public final RoundFunction[] rounds = new RoundFunction[12];

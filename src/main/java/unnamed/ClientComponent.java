@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the ads SDK's client component (ProviderFactory kind 2): it keeps its context, configuration and id; its work isn't in the first commit. */
+/** Stand-in for the ads SDK's client component (ProviderFactory kind 2): it keeps its context, configuration and id; it does none of that work. */
 public final class ClientComponent {
     public final ClientContext context;
     public final ClientConfig config;

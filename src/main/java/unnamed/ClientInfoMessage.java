@@ -8,7 +8,7 @@ import java.io.IOException;
 
 /**
  * Stand-in for the client-info message NetworkRequestSender sends (a library's proto message whose
- * schema is not in the first commit): its fields, written in the order the sender sets them as
+ * schema is unknown here): its fields, written in the order the sender sets them as
  * field numbers 1 to 8 (a guess at the wire format).
  */
 public final class ClientInfoMessage extends GeneratedMessageBase {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the ads SDK's client request (DependencyProvider kind 1): it keeps its client factory, request and id; its work isn't in the first commit. */
+/** Stand-in for the ads SDK's client request (DependencyProvider kind 1): it keeps its client factory, request and id; it does none of that work. */
 public final class ClientRequest {
     public final ClientFactory clientFactory;
     public final RequestInfo request;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An item a CollectionWriter collects (its type only: the first commit reads nothing of it). */
+/** An item a CollectionWriter collects (its type only: the app reads nothing of it). */
 public interface CollectedItem {
 }

@@ -59,7 +59,7 @@ class CollectorState(scope: CoroutineScope) {
     }
 }
 
-/** Stand-in: the quick filters StateChangeCollector's last kind takes; nothing in the build emits them. */
+/** Stand-in: the quick filters StateChangeCollector's last kind takes; nothing here emits them. */
 class QuickFilters
 
 /** Runs a save after a delay; a newer request replaces a waiting one. */

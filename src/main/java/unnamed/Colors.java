@@ -76,8 +76,8 @@ public final class Colors {
         }
     }
 
-    /** Stand-in: the retrying await that SuspendRetryContinuation resumes; its body is not in the build. */
+    /** Stand-in: the retrying await that SuspendRetryContinuation resumes; its body is not available. */
     public static Object awaitWithRetry(Object arg0, Object arg1, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("Colors.awaitWithRetry: suspend body not in the build");
+        throw new UnsupportedOperationException("Colors.awaitWithRetry: not supported");
     }
 }

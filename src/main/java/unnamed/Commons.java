@@ -19,8 +19,8 @@ public final class Commons {
         return PaddingModifiers.padding(modifier, horizontal, vertical, mask);
     }
 
-    /** Stand-in: the suspend function (never returning normally) that SuspendContinuation4 resumes; its body is not in the build. */
+    /** Stand-in: the suspend function (never returning normally) that SuspendContinuation4 resumes; its body is not available. */
     public static Object runSuspend(Object arg, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("Commons.runSuspend: suspend body not in the build");
+        throw new UnsupportedOperationException("Commons.runSuspend: not supported");
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-/** The first commit's second TaskRunnable (TaskRunnable.2): a task body whose failure completes its TaskCompletionSource. */
+/** The app's second TaskRunnable (TaskRunnable.2): a task body whose failure completes its TaskCompletionSource. */
 public abstract class CompletingTaskRunnable implements Runnable {
     public final TaskCompletionSource completionSource;
 

@@ -3,8 +3,8 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * Runs completion once future is done, kind 0 (TimedFetchHandler; the first commit names it
- * CallbackRunnable, which is the sign-in error runnable in the build).
+ * Runs completion once future is done, kind 0 (TimedFetchHandler; the app names it
+ * CallbackRunnable, which is the sign-in error runnable here).
  */
 public final class CompletionRunnable implements Runnable {
     public final int kind;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for an analytics SDK's component context, which an AnalyticsSendTask listener holds; the first commit shows none of its members. */
+/** Stand-in for an analytics SDK's component context, which an AnalyticsSendTask listener holds; the app uses none of its members. */
 public final class ComponentContext {
 }

@@ -25,6 +25,6 @@ public final class ComponentHolder {
     * commit.
     */
    public HolderValue g() {
-      throw new UnsupportedOperationException("ComponentHolder.g: body not in the first commit");
+      throw new UnsupportedOperationException("ComponentHolder.g: not supported");
    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 /*
- * Stand-ins: composables that only restart lambdas nothing constructs call (the first commit holds no
+ * Stand-ins: composables that only restart lambdas nothing constructs call (the app holds no
  * body for them and no caller reaches them); they compose nothing.
  */
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-ins: composables that only restart lambdas nothing constructs call (ActionLambda,
- * ModifierLambda2, ModifierRestartLambda); the first commit holds no body for them, so they compose nothing.
+ * ModifierLambda2, ModifierRestartLambda); no body is known for them, so they compose nothing.
  */
 final class ComposableStandIns2 {
     private ComposableStandIns2() {

@@ -569,7 +569,7 @@ public abstract class ComposeUiUtils {
         return new ValueWrapper((Rect) obj);
     }
 
-    /** applyPadding from the empty Glance modifier (ProgressLabelContent names it EmptyModifier, as the first commit does). */
+    /** applyPadding from the empty Glance modifier (ProgressLabelContent names it EmptyModifier, as the app does). */
     public static final GlanceModifier applyPadding(EmptyModifier empty, float f) {
         return applyPadding(GlanceModifier.Companion, f);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's ReusableComposition held by a subcomposed slot (SlotNodeState.composition); nothing in the build composes one. */
+/** Stand-in for Compose's ReusableComposition held by a subcomposed slot (SlotNodeState.composition); nothing here composes one. */
 public class CompositionHandle {
 }

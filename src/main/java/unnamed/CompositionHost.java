@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The composition a LifecycleBoundComposition wraps (Compose's Composition, under this name). Nothing in the build implements it. */
+/** The composition a LifecycleBoundComposition wraps (Compose's Composition, under this name). Nothing here implements it. */
 public interface CompositionHost extends androidx.compose.runtime.Composition {
 }

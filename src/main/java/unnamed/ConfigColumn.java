@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Stand-in for the ads SDK's tracing of a request's futures (its tracing and reporting are not in
- * the first commit): records nothing.
+ * the app): records nothing.
  */
 public final class ConfigColumn {
     private ConfigColumn() {

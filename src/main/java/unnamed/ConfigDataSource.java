@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A provider of the ads configuration data (ServiceFactory2; a name the build gives another ConfigHolder). */
+/** A provider of the ads configuration data (ServiceFactory2; a name the app gives another ConfigHolder). */
 public class ConfigDataSource implements ProviderDelegate {
     public final ConfigData config;
 

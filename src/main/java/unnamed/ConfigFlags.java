@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Ads flags named in the first commit's factories; their remote keys and defaults are not in it (named and chosen here). */
+/** Ads flags named in the app's factories; their remote keys and defaults are not in it (named and chosen here). */
 public final class ConfigFlags {
     /** The config version ClientFactory's cached signals must match; -1 turns the check off (as ClientFactory says). */
     public static final ConfigFlag requiredVersion = new ConfigFlag("signal_cache_required_version", -1);

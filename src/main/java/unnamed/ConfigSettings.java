@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the config settings TimedFetchHandler holds (an ads SDK internal; the first commit calls none of its members). */
+/** Stand-in for the config settings TimedFetchHandler holds (an ads SDK internal; the app calls none of its members). */
 public interface ConfigSettings {
 }

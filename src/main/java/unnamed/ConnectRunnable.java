@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for what runs once a ConnectionHolder's connect future completes (kind 0): its body is not in the first commit. */
+/** Stand-in for what runs once a ConnectionHolder's connect future completes (kind 0): its body is unknown here. */
 public final class ConnectRunnable implements Runnable {
     public final ConnectionHolder holder;
     public final int kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What holds a connection holder (TypedWrapper.connect; a name the build gives another ConnectionOwner). */
+/** What holds a connection holder (TypedWrapper.connect; a name the app gives another ConnectionOwner). */
 public class ConnectionSource {
     public final Object holder;
 

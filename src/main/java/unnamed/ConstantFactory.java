@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A factory of AdsComponent's graph: given a value, get() gives it; given only a kind, what it gives is not in the first commit (stand-in: null). */
+/** A factory of AdsComponent's graph: given a value, get() gives it; given only a kind, what it gives is unknown here (stand-in: null). */
 public class ConstantFactory implements DependencySource {
     public final Object value;
 

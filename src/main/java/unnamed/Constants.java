@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The five factors of ServiceFactory3 kind 28's Metrics; the first commit does not give their values, so they are neutral. */
+/** The five factors of ServiceFactory3 kind 28's Metrics; the app does not give their values, so they are neutral. */
 public final class Constants {
     public static final float ALPHA = 1.0f;
     public static final float BETA = 1.0f;

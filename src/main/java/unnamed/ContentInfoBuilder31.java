@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.core.view.ContentInfoCompat;
 
-/** androidx.core's ContentInfoCompat builder for API 31 on (InputContentConnection's CompatDelegate, a name the build gives AppCompat's delegate): the real public builder. */
+/** androidx.core's ContentInfoCompat builder for API 31 on (InputContentConnection's CompatDelegate, a name the app gives AppCompat's delegate): the real public builder. */
 public final class ContentInfoBuilder31 implements ContentInfoBuilder {
     private final ContentInfoCompat.Builder builder;
 

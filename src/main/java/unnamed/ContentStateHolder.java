@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the owner a ComposableLambdaCache is made for (Compose's saveable state holder); the first commit calls no member of it. */
+/** Stand-in: the owner a ComposableLambdaCache is made for (Compose's saveable state holder); the app calls no member of it. */
 public final class ContentStateHolder {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Stand-in for the ads SDK's runner of context work on a dispatcher (ModuleFactory kind 3): it keeps both; its work isn't in the first commit. */
+/** Stand-in for the ads SDK's runner of context work on a dispatcher (ModuleFactory kind 3): it keeps both; it does none of that work. */
 public final class ContextRunner {
     public final Context context;
     public final Dispatcher dispatcher;

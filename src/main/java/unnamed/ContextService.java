@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Stand-in for the ads SDK's service over an app context (DependencyProvider kind 0): it keeps what it is given; its work isn't in the first commit. */
+/** Stand-in for the ads SDK's service over an app context (DependencyProvider kind 0): it keeps what it is given; it does none of that work. */
 public final class ContextService {
     public final Context context;
     public final VersionInfoParcel versionInfo;

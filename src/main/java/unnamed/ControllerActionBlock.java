@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for the ads SDK's suspend block that stops (kind 2) or ends (kind 1) its controller's action (ActionDispatcher2); its body isn't in the first commit, so it ends at once. */
+/** Stand-in for the ads SDK's suspend block that stops (kind 2) or ends (kind 1) its controller's action (ActionDispatcher2); its body is unknown here, so it ends at once. */
 public final class ControllerActionBlock implements Function2 {
     public final DispatchController controller;
     public final Continuation continuation;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-/** Stand-in for the ads SDK's cache database write (kind 12): its table and columns are not in the first commit, so it writes nothing. */
+/** Stand-in for the ads SDK's cache database write (kind 12): its table and columns are unknown here, so it writes nothing. */
 public class DatabaseTask implements Runnable {
     public final SQLiteDatabase db;
     public final boolean flag;

@@ -6,7 +6,7 @@ import java.time.LocalDate;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in: the calendar day cell ComposeCallWrapper's dead kind 2 re-runs (nothing constructs that kind; the first commit holds no body); composes nothing. */
+/** Stand-in: the calendar day cell ComposeCallWrapper's dead kind 2 re-runs (nothing constructs that kind; no body is known); composes nothing. */
 public final class DateCellKt {
     private DateCellKt() {
     }

@@ -101,6 +101,6 @@ public final class DebugBehavior {
 
   /** The companion object (see DebugConfig). */
   public static final DebugConfig DEFAULT = new DebugConfig();
-  /** The date format the debug screens share, made on first use (its pattern is a guess: the first commit doesn't give it). */
+  /** The date format the debug screens share, made on first use (its pattern is a guess: the app doesn't give it). */
   public static final kotlin.Lazy DATE_FORMAT = kotlin.LazyKt.lazy(() -> new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US));
 }

@@ -14,8 +14,8 @@ public final class Decay {
         return ((Number) scroll.invoke(target, delta)).floatValue();
     }
 
-    /** Stand-in: the suspend function SuspendingStateContinuation resumes; its body is not in the build. */
+    /** Stand-in: the suspend function SuspendingStateContinuation resumes; its body is not available. */
     public static Object run(Object a0, Object a1, Object a2, Object a3, Object a4, long value, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("Decay.run: suspend body not in the build");
+        throw new UnsupportedOperationException("Decay.run: not supported");
     }
 }

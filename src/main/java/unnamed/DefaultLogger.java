@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the three-argument suspend lambda LoggerHolder keeps as its logger; its body is not in the build. */
+/** Stand-in: the three-argument suspend lambda LoggerHolder keeps as its logger; its body is not available. */
 public final class DefaultLogger implements SuspendTriFunction {
     public static final DefaultLogger INSTANCE = new DefaultLogger();
 
@@ -9,6 +9,6 @@ public final class DefaultLogger implements SuspendTriFunction {
 
     @Override
     public Object invoke(Object a, Object b, Object c) {
-        throw new UnsupportedOperationException("DefaultLogger: suspend lambda body not in the build");
+        throw new UnsupportedOperationException("DefaultLogger: not supported");
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: a module a ModuleProvider hands out; the first commit calls no member of it. */
+/** Stand-in: a module a ModuleProvider hands out; the app calls no member of it. */
 public class DefaultModule {
 }

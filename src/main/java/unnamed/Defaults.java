@@ -29,7 +29,7 @@ public class Defaults {
             Map.entry("JP", new Pair<>(35.55, 139.78)), Map.entry("BR", new Pair<>(-23.43, -46.47)),
             Map.entry("ZA", new Pair<>(-26.14, 28.25)));
 
-    // Stand-in for Firebase measurement's flag 24 default (FlagType kind 24): its value is not in the first commit.
+    // Stand-in for Firebase measurement's flag 24 default (FlagType kind 24): its value is unknown here.
     public static Object compute() {
         return null;
     }

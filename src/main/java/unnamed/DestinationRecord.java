@@ -5,8 +5,8 @@ import androidx.navigation.NavDestination;
 
 /**
  * The destination BaseRequestBuilder fills (Navigation's NavDestination, under the member names it
- * calls). RequestBuilder, the name the first commit gives it there, is WindowInsets' builder in
- * the build.
+ * calls). RequestBuilder, the name the app gives it there, is WindowInsets' builder in
+ * the app.
  */
 public class DestinationRecord extends NavDestination {
     /** The destination's label as the builder hands it on (it resets it to null). */

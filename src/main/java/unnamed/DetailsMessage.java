@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for RequestDetail's details message (its Details, an alert form composable in the build),
- * which the first commit doesn't hold: a message with no known fields, keeping what it reads as
+ * Stand-in for RequestDetail's details message (its Details, an alert form composable here),
+ * which is unknown here: a message with no known fields, keeping what it reads as
  * unknown fields (see GeneratedMessageBase).
  */
 public final class DetailsMessage extends GeneratedMessageBase {

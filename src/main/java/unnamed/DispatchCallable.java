@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Stand-in for the ads SDK's request work TimedFetchHandler submits, kind 4 (its body is not in
- * the first commit): gives no configuration (null).
+ * the app): gives no configuration (null).
  */
 public final class DispatchCallable implements Callable {
     public final int kind;

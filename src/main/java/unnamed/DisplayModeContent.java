@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * What ComposeScreenLambda2 kind 16 shows; it is not in the first commit (no code makes
+ * What ComposeScreenLambda2 kind 16 shows; it is unknown here (no code makes
  * that kind), so it shows nothing.
  */
 public final class DisplayModeContent {

@@ -5,7 +5,7 @@ public final class DistanceUnitFlow {
     private DistanceUnitFlow() {
     }
 
-    /** The kind of SharedInstances' shared instance (kinds 24, 25; the first commit gives them no body). */
+    /** The kind of SharedInstances' shared instance (kinds 24, 25; no body is known). */
     public int kind;
 
     public DistanceUnitFlow(int kind) {

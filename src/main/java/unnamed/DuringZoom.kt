@@ -5,8 +5,8 @@ import androidx.compose.animation.core.animate
 
 /**
  * ZoomAnimationStep's double-tap zoom: animates the zoom of source to scale with spec. Guess: the
- * copied library also zooms around the tapped point (packedSizes); its pivot math is not in the
- * first commit, so the offsets stay where they are.
+ * copied library also zooms around the tapped point (packedSizes); its pivot math is unknown
+ * here, so the offsets stay where they are.
  */
 class DuringZoom(
     private val scale: Float,

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: SharedInstances' shared empty helper; the first commit gives it no members. */
+/** Stand-in: SharedInstances' shared empty helper; the app gives it no members. */
 public final class EmptyHelper {
 }

@@ -4,7 +4,7 @@ import com.google.common.base.Function;
 
 /**
  * Stand-in for the fallbacks FetchPipeline catches failures with (a library internal whose body is
- * not in the first commit): FALLBACK turns a DataStateException into no token (null).
+ * unknown here): FALLBACK turns a DataStateException into no token (null).
  */
 public final class ErrorHandlers {
     public static final Function FALLBACK = exception -> null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the ads SDK's collector of ad events from an EventSource (TypedValueSupplier kinds 24, 26): it keeps its source; its collecting isn't in the first commit. */
+/** Stand-in for the ads SDK's collector of ad events from an EventSource (TypedValueSupplier kinds 24, 26): it keeps its source; its collecting is unknown here. */
 public final class EventCollector {
     public final EventSource source;
 

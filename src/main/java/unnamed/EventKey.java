@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's internal key of a pointer event's changes (ObserverEvent.getKey); the first commit shows none of its members. */
+/** Stand-in for Compose's internal key of a pointer event's changes (ObserverEvent.getKey); the app uses none of its members. */
 public final class EventKey {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an analytics SDK's listener holder (a name the build gives media3's ListenerHolder): its value is the ComponentContext AnalyticsSendTask sends through. */
+/** Stand-in for an analytics SDK's listener holder (a name the app gives media3's ListenerHolder): its value is the ComponentContext AnalyticsSendTask sends through. */
 public final class EventListenerHolder {
     public final Object value;
 

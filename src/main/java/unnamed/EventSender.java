@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an analytics SDK's event sender (a name the build gives a view-model lazy, ComponentRegistrar): an analytics service is not rebuilt, so send delivers nothing. */
+/** Stand-in for an analytics SDK's event sender (a name the app gives a view-model lazy, ComponentRegistrar): an analytics service is not rebuilt, so send delivers nothing. */
 public final class EventSender {
     public final ComponentContext context;
     public final FileLogger fileLogger;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The ads SDK's event sink as SinkBridge drives it (a library internal, not in the first commit): started, handed labelled events, stopped. */
+/** The ads SDK's event sink as SinkBridge drives it (a library internal, unknown here): started, handed labelled events, stopped. */
 public interface EventSink {
     void start();
 

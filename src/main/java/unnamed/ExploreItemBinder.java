@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * What ComposeScreenLambda2 kind 21 shows; it is not in the first commit (no code makes
+ * What ComposeScreenLambda2 kind 21 shows; it is unknown here (no code makes
  * that kind), so it shows nothing.
  */
 public final class ExploreItemBinder {

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
- * What ComposeScreenLambda2 kind 20 shows; it is not in the first commit (no code makes
+ * What ComposeScreenLambda2 kind 20 shows; it is unknown here (no code makes
  * that kind), so it shows nothing.
  */
 public final class ExploreTopBar {

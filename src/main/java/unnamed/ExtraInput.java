@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for the ads SDK's optional extra input AdsComponent is built with (SessionBuilder gives a RequestListener): only passed on in the first commit.
+// Stand-in for the ads SDK's optional extra input AdsComponent is built with (SessionBuilder gives a RequestListener): only passed on by the app.
 public interface ExtraInput {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An extractor's output under the names the first commit's extractors call (the build's
+ * An extractor's output under the names the app's extractors call (the app's
  * TrackOutput is media3's ExtractorOutput): n is track, endTracks is flush, seekMap is setFormat.
  */
 public interface ExtractorOutput extends TrackOutput {

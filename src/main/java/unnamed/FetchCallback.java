@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Stand-in for DataCoordinator's steps after its store loads, kinds 0 (one key) and 1 (two keys)
- * (a library internal whose bodies are not in the first commit): each hands the loaded value on
+ * (a library internal whose bodies are unknown here): each hands the loaded value on
  * unchanged.
  */
 public final class FetchCallback implements AsyncFunction {

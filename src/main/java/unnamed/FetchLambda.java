@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The fetch DispatchLambda2 kind 15 launches on the main view model (AlternateDisplayViewModel)
  * while its loading overlay shows; SwitchingSuspendLambda 13 cancels it after 10 s. What it fetches
- * is not in the first commit (no code makes kind 15), so running it does nothing.
+ * is unknown here (no code makes kind 15), so running it does nothing.
  */
 public final class FetchLambda implements Function2 {
     public final boolean flag;

@@ -3,8 +3,8 @@ package unnamed;
 import com.google.common.base.Function;
 
 /**
- * Stand-in for FetchPipeline's mapping step, kind 12 (a library internal whose body is not in the
- * first commit): hands the value on unchanged.
+ * Stand-in for FetchPipeline's mapping step, kind 12 (a library internal whose body is unknown
+ * here): hands the value on unchanged.
  */
 public final class FetchMapper implements Function {
     public final int kind;

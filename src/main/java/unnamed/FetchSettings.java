@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the settings FetchPipeline holds (a library internal; the first commit calls none of its members). */
+/** Stand-in for the settings FetchPipeline holds (a library internal; the app calls none of its members). */
 public interface FetchSettings {
 }

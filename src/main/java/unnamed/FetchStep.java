@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Stand-in for FetchPipeline's asynchronous steps, kinds 0 and 1 (a library internal whose bodies
- * are not in the first commit): each hands the value on unchanged.
+ * are unknown here): each hands the value on unchanged.
  */
 public final class FetchStep implements AsyncFunction {
     public final FetchPipeline pipeline;

@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 
 /**
  * Stand-in: a text field label's position with its alignment (ComposeUiUtils' uncalled TextFieldImpl
- * copy; LabelPosition in the first commit, a name that elsewhere means a marker label's side).
+ * copy; LabelPosition in the app, a name that elsewhere means a marker label's side).
  */
 public final class FieldLabelPosition {
     public final Alignment alignment;

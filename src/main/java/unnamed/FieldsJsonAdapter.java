@@ -4,7 +4,7 @@ import java.lang.reflect.Type;
 import java.util.Collections;
 
 /**
- * The shape of Moshi's generated adapters for the models whose generated adapter the first commit
+ * The shape of Moshi's generated adapters for the models whose generated adapter the app
  * lacks: the JSON keys in constructor order, one adapter per key, and the keys that may be neither
  * missing nor null. A subclass makes the model from the values read and gives them back to write.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-/** Stand-in for the ads SDK's file store (ProviderFactory kind 0; com.bugsnag.android.FileStore is another): it keeps its folder, configuration and helper; its work isn't in the first commit. */
+/** Stand-in for the ads SDK's file store (ProviderFactory kind 0; com.bugsnag.android.FileStore is another): it keeps its folder, configuration and helper; it does none of that work. */
 public final class FileStore {
     public final File folder;
     public final StoreConfig config;

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * What ContentLambda case 1 re-runs for the filter being edited; the composable is not in the
- * first commit (no code makes that ContentLambda), so it shows nothing.
+ * What ContentLambda case 1 re-runs for the filter being edited; the composable is unknown
+ * here (no code makes that ContentLambda), so it shows nothing.
  */
 public final class FilterCategorySection {
     private FilterCategorySection() {

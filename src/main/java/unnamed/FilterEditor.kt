@@ -16,7 +16,7 @@ import com.dorvenia.planefinder.data.filters.models.Filter
 
 /**
  * The filter editor (ScreenContentLambda7 kind 5): a NavHost on the editor's own controller with
- * the first commit's graph (ScreenRouteLambda2 kind 0). Its start screen is the filter detail
+ * the app's graph (ScreenRouteLambda2 kind 0). Its start screen is the filter detail
  * (SwitchedComposable kind 1: the edited state, whether the filter is new or changed, save and
  * close); the behaviour and search screens ("behaviour", "search/{type}", "search_sub/...",
  * "search_route/...") are the detail's inner screens on the same controller; the behaviour screen

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 
 /**
- * What ComposeScreenLambda2 kind 25 shows; it is not in the first commit (no code makes
+ * What ComposeScreenLambda2 kind 25 shows; it is unknown here (no code makes
  * that kind), so it shows nothing.
  */
 public final class FilterSectionRenderer {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * FilterSheetContent's clicks (FilterLambda in the first commit's file, which names the filter
+ * FilterSheetContent's clicks (FilterLambda in the app's file, which names the filter
  * editor's FilterLambda too): kinds 0 to 3 hand the action the rule the button stands for
  * (altitude, speed, source, class); 9 and 7 the setting key of the upcoming and past flights row.
  */

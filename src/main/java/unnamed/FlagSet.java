@@ -10,7 +10,7 @@ public final class FlagSet {
     public FlagSet() {
     }
 
-    /** The kind of SharedInstances' shared instance (kinds 24; the first commit gives them no body). */
+    /** The kind of SharedInstances' shared instance (kinds 24; no body is known). */
     public int kind;
 
     public FlagSet(int kind) {

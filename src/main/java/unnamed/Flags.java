@@ -63,7 +63,7 @@ public class Flags {
     public long mask;
     public Integer labelRes;
 
-    /** The aircraft flags the details header can name, in no set order (callers sort by timestamp); the first commit lists none. */
+    /** The aircraft flags the details header can name, in no set order (callers sort by timestamp); the app lists none. */
     public static final java.util.List<Flags> defaultValues = new java.util.ArrayList<>();
 
     /** A new flag entry, not yet stamped. */
@@ -80,7 +80,7 @@ public class Flags {
         initialize(context);
     }
 
-    /** Ads flags FlagType reads: Open Measurement on, and the verification listener set; keys and defaults not in the first commit (named here, off). */
+    /** Ads flags FlagType reads: Open Measurement on, and the verification listener set; keys and defaults unknown here (named here, off). */
     public static final FlagKey OMID_ENABLED = new FlagKey("omid_enabled", Boolean.FALSE);
     public static final FlagKey verificationSetEnabled = new FlagKey("verification_set_enabled", Boolean.FALSE);
 
@@ -89,7 +89,7 @@ public class Flags {
 
     /** Ads flag: seconds a TimedValue2 stays fresh (clamped to 10 s..6 h); its remote key and default are not known (one hour guessed). */
     public static final FlagKey cacheExpirySeconds = new FlagKey("cache_expiry_seconds", 3600L);
-    /** Whether TimedFetchHandler times its configuration requests out, and after how many seconds (keys not in the first commit: named here). */
+    /** Whether TimedFetchHandler times its configuration requests out, and after how many seconds (keys unknown here: named here). */
     public static final FlagKey TIMEOUT_ENABLED = new FlagKey("fetch_timeout_enabled", Boolean.FALSE);
     public static final FlagKey TIMEOUT_SECONDS = new FlagKey("fetch_timeout_seconds", 10);
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * What ComposeLambdaWrapper2 kind 13 re-runs; the composable is not in the first commit (no code
+ * What ComposeLambdaWrapper2 kind 13 re-runs; the composable is unknown here (no code
  * makes that kind), so it shows nothing.
  */
 public final class FlightDetails {

@@ -45,11 +45,11 @@ public final class FlightListContent implements Function1 {
         return Unit.INSTANCE;
     }
 
-    /** Stand-in: ScreenContent kind 5's flight list (a kind nothing constructs; the first commit holds no body for it). */
+    /** Stand-in: ScreenContent kind 5's flight list (a kind nothing constructs; no body is known for it). */
     public static void flightList(List flights, kotlin.jvm.functions.Function2 onItem, PaddingValues contentPadding, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    /** Stand-in: ScreenContent kind 5's filter choices (a kind nothing constructs; the first commit holds no body for it). */
+    /** Stand-in: ScreenContent kind 5's filter choices (a kind nothing constructs; no body is known for it). */
     public static void filterContent(FilterState filterState, BundleHolder holder, HostContext category, PaddingValues contentPadding,
             androidx.compose.runtime.Composer composer, int changed) {
     }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 /**
  * Stand-in: the board's flight list content (day groups of chunked rows) for FlightGroupsKt, which
- * only AirportBoardComposables' own restarts reach; the first commit holds no body for it, so it
+ * only AirportBoardComposables' own restarts reach; no body is known for it, so it
  * adds no items.
  */
 public final class FlightListRenderer implements Action {

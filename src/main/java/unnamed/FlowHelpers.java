@@ -40,8 +40,8 @@ public final class FlowHelpers {
         return RepeatOnLifecycleKt.repeatOnLifecycle(owner, state, block, continuation);
     }
 
-    /** Stand-in: the suspend function FlowContinuation resumes; its body is not in the build. */
+    /** Stand-in: the suspend function FlowContinuation resumes; its body is not available. */
     public static Object collectFlow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Continuation continuation) {
-        throw new UnsupportedOperationException("FlowHelpers.collectFlow: suspend body not in the build");
+        throw new UnsupportedOperationException("FlowHelpers.collectFlow: not supported");
     }
 }

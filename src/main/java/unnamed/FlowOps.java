@@ -72,11 +72,11 @@ public final class FlowOps {
         return Checks2.padding(modifier, side, index == 0 ? space : 0f, side, index == lastIndex ? space : 0f, 0);
     }
 
-    /** Stand-in: the preview ComposeContentFactory's default kind re-runs (nothing constructs it; the first commit holds no body); composes nothing. */
+    /** Stand-in: the preview ComposeContentFactory's default kind re-runs (nothing constructs it; no body is known); composes nothing. */
     public static void preview(androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    /** Stand-in: the squawk range row ComposeCallWrapper's dead kind 1 re-runs (nothing constructs that kind; the first commit holds no body); composes nothing. */
+    /** Stand-in: the squawk range row ComposeCallWrapper's dead kind 1 re-runs (nothing constructs that kind; no body is known); composes nothing. */
     public static void SquawkRangeItem(com.dorvenia.planefinder.data.filters.models.FilterSquawkRange range, kotlin.jvm.functions.Function1 onToggle,
             androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A handler of the map fragment's (OptionsFragment's consumer0 to consumer3): the fragment and the
- * kind it was made with. What each kind does is not in the first commit; nothing calls them yet.
+ * kind it was made with. What each kind does is unknown here; nothing calls them yet.
  */
 public final class FragmentConsumer {
     public final Object fragment;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 /**
- * The fragment-bound frame state FragmentCallbacks updates (the first commit calls it
+ * The fragment-bound frame state FragmentCallbacks updates (the app calls it
  * FilterSectionRerender too, the filter section's restart lambda): the fragment's lifecycle state,
  * which posts frameCallback on each animation frame while it is 4, and two flags.
  */

@@ -89,7 +89,7 @@ public final class GeoMath {
 
     /**
      * The trace section name of an operation (FutureTaskRunnable): a guess, the operation's label
-     * itself (the first commit doesn't hold this body).
+     * itself (the app doesn't hold this body).
      */
     public static String sectionName(String suffix) {
         return suffix;

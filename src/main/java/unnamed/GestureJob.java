@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for the gesture coroutines of the first commit's RefreshJob.kt (library gesture
+ * Stand-in for the gesture coroutines of the app's RefreshJob.kt (library gesture
  * internals, not built): SuspendLambdaImpl kind 12, which no code path constructs, launches
  * them. Does nothing.
  */

@@ -54,7 +54,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
 /*
- * The global playback's parts that the first commit calls (PlaybackScreenContent,
+ * The global playback's parts that the app calls (PlaybackScreenContent,
  * PlaybackSettingsKt, PlaybackFilterPanel) but holds no body of, each drawn from what its callers
  * hand it, in the plainest form.
  */

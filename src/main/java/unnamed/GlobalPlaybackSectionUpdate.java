@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart of PlaybackSettingsKt.GlobalPlaybackSection with its arguments. The first commit
- * restarts it through ScreenContentLambda9, whose other kinds name aircraft and filter parts the
- * build does not hold yet (it stays out of the build); this is that kind on its own.
+ * The restart of PlaybackSettingsKt.GlobalPlaybackSection with its arguments. The app
+ * restarts it through ScreenContentLambda9, whose other kinds name aircraft and filter parts that
+ * aren't compiled; this is that kind on its own.
  */
 public final class GlobalPlaybackSectionUpdate implements Function2 {
     private final boolean unrestricted;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: a type a WrapperFactory wraps; the first commit calls no member of it. */
+/** Stand-in: a type a WrapperFactory wraps; the app calls no member of it. */
 public final class HandledType {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the value ComponentHolder.g() provides to MetadataSourceAdapter (the first commit
- * names it ProvidedValue, which in the build is Compose's; its members are in no file).
+ * Stand-in for the value ComponentHolder.g() provides to MetadataSourceAdapter (the app
+ * names it ProvidedValue, which here is Compose's; its members are in no file).
  */
 public final class HolderValue {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the type of a local ContinuationState keeps across a suspension; the first commit declares no member of it. */
+/** Stand-in: the type of a local ContinuationState keeps across a suspension; the app declares no member of it. */
 public interface IPhoneNumberUtil {
 }

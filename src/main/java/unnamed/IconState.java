@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The state ComposeLambdaWrapper2 kind 8 shows; what it holds is not in the first commit (no code makes that kind). */
+/** The state ComposeLambdaWrapper2 kind 8 shows; what it holds is unknown here (no code makes that kind). */
 public final class IconState {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Guava's RegularImmutableList as EventTimeline reads it (its ArrayBackedList, a name the build gives protobuf's array list): the elements of an array, length of them. */
+/** Guava's RegularImmutableList as EventTimeline reads it (its ArrayBackedList, a name the app gives protobuf's array list): the elements of an array, length of them. */
 public final class ImmutableArrayList extends FlowUtils {
     public static final ImmutableArrayList EMPTY = new ImmutableArrayList(new Object[0]);
     private final Object[] array;

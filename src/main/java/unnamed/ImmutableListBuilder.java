@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Guava's ImmutableList.Builder as EventTimeline calls it (its ListBuilder, a name the build gives a mutable list): elements added in order, built into an immutable list. */
+/** Guava's ImmutableList.Builder as EventTimeline calls it (its ListBuilder, a name the app gives a mutable list): elements added in order, built into an immutable list. */
 public final class ImmutableListBuilder {
     private final ArrayList elements = new ArrayList();
 

@@ -4,7 +4,7 @@ import com.google.common.base.Function;
 
 /**
  * Stand-in for TimedFetchHandler's mapping of the request's result, kind 2 (an ads SDK internal
- * whose body is not in the first commit): hands the value on unchanged.
+ * whose body is unknown here): hands the value on unchanged.
  */
 public final class IndexedAsyncFunction implements Function {
     public final int kind;

@@ -19,7 +19,7 @@ public final class IndexedHandler implements Function0 {
         this.owner = owner;
     }
 
-    /** The ads SDK's JavaScript message handlers by kind (AdUrlUtils.PARAM_0 ...); their bodies are not in the first commit and nothing invokes them. */
+    /** The ads SDK's JavaScript message handlers by kind (AdUrlUtils.PARAM_0 ...); their bodies are unknown here and nothing invokes them. */
     public IndexedHandler(int kind) {
         this(kind, null);
     }

@@ -33,7 +33,7 @@ public final class IndexedLambda implements Function2, Function1, kotlin.jvm.int
     }
 
     /**
-     * Kind 19, PathPainter's other slide: stand-in (the first commit lacks its body; a guess from
+     * Kind 19, PathPainter's other slide: stand-in (no body is known; a guess from
      * HeightOffsetLambda's downward slide): the content moves up by its full height.
      */
     @Override

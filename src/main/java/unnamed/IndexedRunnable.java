@@ -10,11 +10,11 @@ import java.util.concurrent.Future;
 
 /**
  * Work run on a thread or as a listener, picked by kind. Kind 17 (DelayedProvider): once the
- * store's load future is done, a failure is logged rather than lost. Stand-in: the first commit
+ * store's load future is done, a failure is logged rather than lost. Stand-in: the app
  * doesn't hold this body. Kind 2 (PayloadCrypto's background start) makes the MD5 digest that
  * PayloadCrypto.computeHash waits for (its 16 bytes head a 256-byte block) and then opens the
  * latch, also when MD5 is missing. The other kind its callers make (TimedFetchHandler 28) is still
- * out of the build.
+ * not compiled.
  */
 public final class IndexedRunnable implements Runnable {
     public final int kind;

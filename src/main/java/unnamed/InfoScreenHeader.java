@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * What ComposeLambdaWrapper2 kind 9 re-runs; the composable is not in the
- * first commit (no code makes that kind), so it shows nothing.
+ * What ComposeLambdaWrapper2 kind 9 re-runs; the composable is unknown
+ * here (no code makes that kind), so it shows nothing.
  */
 public final class InfoScreenHeader {
     private InfoScreenHeader() {

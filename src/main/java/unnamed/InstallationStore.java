@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Firebase Installations' persisted installation (lc3.c): q reads the stored entry,
- * n stores one. The first commit names neither the class nor a body.
+ * n stores one. The app names neither the class nor a body.
  */
 public abstract class InstallationStore {
     public abstract fl0 q();

@@ -5,8 +5,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The message ItemBuilder builds (not in the first commit): a repeated item field. ItemList, the
- * name its builder gives it, is a composable in the build.
+ * The message ItemBuilder builds (unknown here): a repeated item field. ItemList, the
+ * name its builder gives it, is a composable here.
  */
 public final class ItemListMessage extends GeneratedMessageBase {
     private static final ItemListMessage DEFAULT_INSTANCE = new ItemListMessage();

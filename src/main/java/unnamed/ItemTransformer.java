@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the item transformer ModeDispatchFunction hands to PrimaryItems/SecondaryItems (nothing constructs it; the first commit names no member). */
+/** Stand-in: the item transformer ModeDispatchFunction hands to PrimaryItems/SecondaryItems (nothing constructs it; the app names no member). */
 public interface ItemTransformer {
 }

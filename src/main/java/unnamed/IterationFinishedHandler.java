@@ -5,7 +5,7 @@ import android.util.SparseBooleanArray;
 /**
  * media3's ListenerSet.IterationFinishedEvent: told, per listener, the flags of the events sent to
  * it since the last time. ErrorHandler, the name EventDispatcher gives it, is a settable future in
- * the build.
+ * the app.
  */
 public interface IterationFinishedHandler {
     void handle(Object listener, SparseBooleanArray flags);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Tink's AesCtrKey proto message (AesCtrHmacAeadKeyProto's AES-CTR key): the first commit reads none of its fields, so a parsed one keeps them as unknown fields. */
+/** Tink's AesCtrKey proto message (AesCtrHmacAeadKeyProto's AES-CTR key): the app reads none of its fields, so a parsed one keeps them as unknown fields. */
 public final class KeyParams extends GeneratedMessageBase {
     private static final KeyParams DEFAULT_INSTANCE = new KeyParams();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the ads SDK's load timeout (kind 23, scheduled by DelayedRequestHandler): what it does once the time is up is not in the first commit. */
+/** Stand-in for the ads SDK's load timeout (kind 23, scheduled by DelayedRequestHandler): what it does once the time is up is unknown here. */
 public final class KindedRunnable implements Runnable {
     public final int kind;
     public final DelayedRequestHandler handler;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The first commit's second ProtoMessage4 (ProtoMessage4.2): a message of three strings, label, code and note. */
+/** The app's second ProtoMessage4 (ProtoMessage4.2): a message of three strings, label, code and note. */
 public final class LabelCodeNoteMessage extends ProtoBaseMessage {
     private int bitField;
     private UnknownFields unknownFields = UnknownFields.EMPTY;

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The label style screen's content (the first commit calls it UpdateLambda kind 27; UpdateLambda is
- * the data store's write in the build): the style of the label type, a locked scheme opening the
+ * The label style screen's content (the app calls it UpdateLambda kind 27; UpdateLambda is
+ * the data store's write here): the style of the label type, a locked scheme opening the
  * purchase offer.
  */
 public final class LabelStyleContent implements Function2 {

@@ -6,8 +6,8 @@ import java.time.LocalDate;
 import kotlin.jvm.functions.Function0;
 
 /**
- * What ComposeLambdaWrapper2 kinds 22, 28 re-run (28 also ComposeScreenLambda2's default kind: an app widget's part); the composables are not in the
- * first commit (no code makes those kinds), so they show nothing.
+ * What ComposeLambdaWrapper2 kinds 22, 28 re-run (28 also ComposeScreenLambda2's default kind: an app widget's part); the composables are unknown
+ * here (no code makes those kinds), so they show nothing.
  */
 public final class LangToggle {
     private LangToggle() {

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The block the runner's kind 16 launches on a Modifier.Node's coroutine scope. The first commit
+ * The block the runner's kind 16 launches on a Modifier.Node's coroutine scope. The app
  * holds no body for it, so it only completes.
  */
 public final class LaunchBlock extends SuspendLambdaBase implements Function2 {

@@ -39,7 +39,7 @@ public class LayoutTreeNode {
     public void onReuse() {
     }
 
-    /** MeasureDelegate's reads (stand-ins: nothing in the build measures these nodes): the layout delegate, the node chain, the measure policies, the children as a vector. */
+    /** MeasureDelegate's reads (stand-ins: nothing here measures these nodes): the layout delegate, the node chain, the measure policies, the children as a vector. */
     public LayoutDelegate layoutDelegate;
     public NodeChain nodeChain;
     public LookaheadMeasurePolicy measurePolicy;

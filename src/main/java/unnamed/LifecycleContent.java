@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 
 /**
- * What ComposeScreenLambda2 kind 1 shows; it is not in the first commit (no code makes
+ * What ComposeScreenLambda2 kind 1 shows; it is unknown here (no code makes
  * that kind), so it shows nothing.
  */
 public final class LifecycleContent {

@@ -111,9 +111,9 @@ public class ListFactory {
         return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, matchHeightFirst);
     }
 
-    /** Stand-in: the view model's suspend function ViewModelContinuation resumes; its body is not in the build. */
+    /** Stand-in: the view model's suspend function ViewModelContinuation resumes; its body is not available. */
     public static Object create(Object arg, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("ListFactory.create: suspend body not in the build");
+        throw new UnsupportedOperationException("ListFactory.create: not supported");
     }
 
     /** What BookmarkContinuation2 kind 2 makes of a DAO query's Flow: its current rows (the first value it gives). */

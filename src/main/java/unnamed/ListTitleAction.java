@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
- * What ComposeLambdaWrapper2 kind 5 re-runs; the composable is not in the
- * first commit (no code makes that kind), so it shows nothing.
+ * What ComposeLambdaWrapper2 kind 5 re-runs; the composable is unknown
+ * here (no code makes that kind), so it shows nothing.
  */
 public final class ListTitleAction {
     private ListTitleAction() {

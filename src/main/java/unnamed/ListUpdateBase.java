@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Compose's AbstractApplier as TreeUpdateCallback extends it (not in the first commit): the root,
+ * Compose's AbstractApplier as TreeUpdateCallback extends it (unknown here): the root,
  * the node being changed (current; down and up walk the tree), and the changes a subclass applies.
  */
 public abstract class ListUpdateBase {

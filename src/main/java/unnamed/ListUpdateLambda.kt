@@ -4,7 +4,7 @@ import androidx.compose.foundation.pager.PagerState
 
 /**
  * Kind 9 is the What's New pager's step for each page it settles on, with the page icons.
- * The first commit does not show what it does to the icons, so it changes nothing.
+ * The app does not show what it does to the icons, so it changes nothing.
  */
 class ListUpdateLambda(private val kind: Int, private val icons: List<*>, private val pager: PagerState) {
     suspend operator fun invoke(index: Int, page: Any?) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the load result BundleMarkingFunction is handed and ignores; the first commit calls no member of it. */
+/** Stand-in: the load result BundleMarkingFunction is handed and ignores; the app calls no member of it. */
 public final class LoadResult {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The ads SDK's load listener as DelayedRequestHandler and TypedWrapper kind 2 call it (a name the build gives another AdLoadListener). */
+/** The ads SDK's load listener as DelayedRequestHandler and TypedWrapper kind 2 call it (a name the app gives another AdLoadListener). */
 public interface LoadResultListener {
     void onAdLoaded(Options options);
 

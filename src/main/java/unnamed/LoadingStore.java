@@ -3,8 +3,8 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /**
- * A store DataCoordinator loads from (the first commit names it Store, which is StoreHolder2's
- * state in the build): loads run on the store's own executor.
+ * A store DataCoordinator loads from (the app names it Store, which is StoreHolder2's
+ * state here): loads run on the store's own executor.
  */
 public abstract class LoadingStore {
     public final Executor executor;

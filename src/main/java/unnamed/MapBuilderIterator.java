@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 
 /**
  * Kotlin's MapBuilder iterators over an IndexedMap (CollectionView's IndexedIterator, a name the
- * build gives Kotlin's IndexingIterator): kind 0 gives the keys, any other kind the values.
+ * app gives Kotlin's IndexingIterator): kind 0 gives the keys, any other kind the values.
  */
 public final class MapBuilderIterator implements Iterator {
     private final IndexedMap map;

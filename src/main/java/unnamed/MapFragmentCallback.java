@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A handler of the map fragment's (OptionsFragment's callback0 to callback5): the fragment and the
  * kind it was made with. Not the AR screen's FragmentCallback, whose kinds act on an ARFragment.
- * What each kind does is not in the first commit; nothing calls them yet.
+ * What each kind does is unknown here; nothing calls them yet.
  */
 public final class MapFragmentCallback {
     public final Object fragment;

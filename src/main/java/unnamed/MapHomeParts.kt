@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import com.dorvenia.planefinder.R
 
 /*
- * The names MapFragment gives the map home's parts, on the first commit's classes that do their work.
+ * The names MapFragment gives the map home's parts, on the app's classes that do their work.
  */
 
 /** The home map's controls: the ad banner, the top, bottom and secondary bars and the map's Compose content. */

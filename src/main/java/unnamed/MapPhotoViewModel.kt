@@ -50,7 +50,7 @@ class MapPhotoViewModel(
     @JvmField
     val planes = MutableStateFlow<List<Any?>>(emptyList())
 
-    /** The mini map's marker and polyline items (MapComponentsKt.MapPanel); nothing in the first commit fills it. */
+    /** The mini map's marker and polyline items (MapComponentsKt.MapPanel); nothing known here fills it. */
     @JvmField
     val markersSource = MutableStateFlow<List<MapBackdropState>>(emptyList())
 

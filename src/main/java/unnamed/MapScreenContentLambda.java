@@ -42,7 +42,7 @@ public final class MapScreenContentLambda implements Function2 {
                 new MapHomeAction(fragment, 5), new MapHomeAction(fragment, 1), new MapHomeAction(fragment, 6),
                 new MapHomeAction(fragment, 7), noAction, null, new MapHomeAction(fragment, 8), (Composer) composer, 0);
         // Global playback's header over the map, while the map plays back or its playback sheet is
-        // open (the first commit composes it nowhere): the map's settings, the purchase screen (its
+        // open (the app composes it nowhere): the map's settings, the purchase screen (its
         // limit notice), the filters screen and the exit.
         State playback = SnapshotStateKt.collectAsState(controller.getPrimaryViewModel().getPlaybackState(), composerImpl);
         if (AircraftPoller2.isRequestInFlight() || Boolean.TRUE.equals(playback.getValue())) {

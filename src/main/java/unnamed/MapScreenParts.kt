@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 
 /*
  * The parts MapScreenKt.MapContent composes over the map, under the names it calls them by. The
- * first commit has their calls only; each is written from what MapContent hands it.
+ * app has their calls only; each is written from what MapContent hands it.
  */
 
 /** The map options sheet's state: shown, its option on, selected, busy. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The first commit's second ConfigHolder (ConfigHolder.2): holds the state an animated layout measures into. */
+/** The app's second ConfigHolder (ConfigHolder.2): holds the state an animated layout measures into. */
 public final class MeasureStateConfig {
     public final MeasureStateHolder state;
 

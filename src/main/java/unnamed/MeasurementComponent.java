@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A component of the measurement SDK (Firebase Analytics' internal component base; BinderBase in
- * HandlerBinder's first-commit line, a name that is a Binder in the build): made over its host,
+ * HandlerBinder's app line, a name that is a Binder here): made over its host,
  * initialised on first use. Stand-in: the SDK's worker thread, which checkThread would check, isn't
  * part of the app.
  */

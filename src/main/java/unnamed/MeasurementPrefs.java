@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 /**
  * The measurement SDK's preferences as TimedTaskRunnable reads and resets them (PreferenceStore in
- * its first-commit lines, a name that is the aircraft selection in the build), kept in memory.
+ * its app lines, a name that is the aircraft selection here), kept in memory.
  */
 public final class MeasurementPrefs {
     public final MeasurementHost host;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for media3's SampleQueue as SampleStreamImpl calls it (the first commit names it
- * TrackSampleQueue, which in the build is another class): the queue itself implements the reads.
+ * Stand-in for media3's SampleQueue as SampleStreamImpl calls it (the app names it
+ * TrackSampleQueue, which here is another class): the queue itself implements the reads.
  */
 public abstract class MediaSampleQueue {
     /** The queue's DRM session, or null without one. */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for media3's ExtractorsFactory (the first commit names it MediaSourceEventListener): only passed on to a period's extractor here. */
+/** Stand-in for media3's ExtractorsFactory (the app names it MediaSourceEventListener): only passed on to a period's extractor here. */
 public interface MediaSourceEventListener {
 }

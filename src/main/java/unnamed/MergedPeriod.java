@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The period of a MergingSource: one child period a source, those with a time offset wrapped in
  * an OffsetPeriod (media3's MergingMediaPeriod). It is prepared when every child is, its track
  * groups are all the children's, and seeks, buffering and loading go to every child. Splitting a
- * track selection over the children is not in the first commit: j throws.
+ * track selection over the children is unknown here: j throws.
  */
 public final class MergedPeriod implements MediaPeriod {
     public final MediaPeriod[] periods;
@@ -81,7 +81,7 @@ public final class MergedPeriod implements MediaPeriod {
 
     @Override
     public long j(TrackSelection[] selections, boolean[] mayRetainStreamFlags, SampleStream[] streams, boolean[] streamResetFlags, long positionUs) {
-        throw new UnsupportedOperationException("MergedPeriod: track selection over merged periods is not in the first commit");
+        throw new UnsupportedOperationException("MergedPeriod: track selection over merged periods is not supported");
     }
 
     @Override

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** protobuf-lite's MessageInfoFactory under the second name the first commit gives it (see TypeRegistry). */
+/** protobuf-lite's MessageInfoFactory under the second name the app gives it (see TypeRegistry). */
 public interface MessageInfoFactory extends TypeRegistry {
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * MIME types by lower-case file extension that UiHelpers.getMimeType prefers to the platform's
- * map. Which extensions the app overrides is not in the first commit, so there are none.
+ * map. Which extensions the app overrides is unknown here, so there are none.
  */
 public final class MimeOverrides {
     public static final Map<String, String> overrides = new HashMap<>();

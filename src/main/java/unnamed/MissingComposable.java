@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a composable body the build lacks (a kind case of a copied singleton lambda): running it fails plainly. */
+/** Stand-in for a composable body unknown here (a kind case of a copied singleton lambda): running it fails plainly. */
 public class MissingComposable implements Function2, Function3 {
     public final int kind;
 

@@ -171,7 +171,7 @@ public abstract class ModifierNodeBase extends Modifier.Node {
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
 
-    /** Stand-in for the ads SDK's preparation of a click URL before a token goes in (AdUrlUtils): its body is not in the first commit, so the URL stays as it is. */
+    /** Stand-in for the ads SDK's preparation of a click URL before a token goes in (AdUrlUtils): its body is unknown here, so the URL stays as it is. */
     public static String prepareUrl(android.content.Context context, String url) {
         return url;
     }

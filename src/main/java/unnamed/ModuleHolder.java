@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A provider of what a module holds (ServiceFactory2 kind 1 reads a weak reference from it; a name the build gives another ActivityHolder). */
+/** A provider of what a module holds (ServiceFactory2 kind 1 reads a weak reference from it; a name the app gives another ActivityHolder). */
 public class ModuleHolder implements ProviderDelegate {
     public final InstanceRef module;
 

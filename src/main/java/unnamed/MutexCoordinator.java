@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /** The mutex owner whose suspend function ResumeContinuation5 resumes. */
 public abstract class MutexCoordinator {
-    /** Stand-in: the suspend body is not in the build. */
+    /** Stand-in: the suspend body is not available. */
     public static Object resume(MutexCoordinator owner, Continuation continuation) {
-        throw new UnsupportedOperationException("MutexCoordinator.resume: suspend body not in the build");
+        throw new UnsupportedOperationException("MutexCoordinator.resume: not supported");
     }
 }

@@ -246,8 +246,8 @@ public final class MyFlightsButtonsLambda implements Function2 {
     }
 
     /**
-     * The premium screen's composable singletons, which the first commit kept in ComposableLambdas
-     * (elsewhere the Compose runtime's lambda factory). No first-commit file reads them yet.
+     * The premium screen's composable singletons, which the app kept in ComposableLambdas
+     * (elsewhere the Compose runtime's lambda factory). No app file reads them yet.
      */
     public abstract static class Singletons {
         public static final ComposableLambda2 SECOND_LAMBDA;

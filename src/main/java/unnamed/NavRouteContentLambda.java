@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The alert form's search routes (scope, back-stack entry, composer, changed): kind 1
- * "search/{type}", kind 0 "search_sub/{type}/{identifier}/{sub_identifier}"; the first commit's body for
+ * "search/{type}", kind 0 "search_sub/{type}/{identifier}/{sub_identifier}"; the app's body for
  * them is ActionItemLambda (same arguments and kinds), which this hands on to.
  */
 public final class NavRouteContentLambda implements Function4 {

@@ -5,7 +5,7 @@ import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function0;
 
 /**
- * What ComposeScreenLambda2 kinds 10 and 11 show; they are not in the first commit (no code makes
+ * What ComposeScreenLambda2 kinds 10 and 11 show; they are unknown here (no code makes
  * those kinds), so they show nothing.
  */
 public final class NavigationScreens {

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for the ads SDK's precache settings an ad web view is made with: only passed on in the first commit.
+// Stand-in for the ads SDK's precache settings an ad web view is made with: only passed on by the app.
 public final class NetworkConfig {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The first commit's second EmptyProtoMessage (EmptyProtoMessage.2): a message with no fields, where EmptyProtoMessage has a repeated one. */
+/** The app's second EmptyProtoMessage (EmptyProtoMessage.2): a message with no fields, where EmptyProtoMessage has a repeated one. */
 public final class NoFieldsProtoMessage extends ProtoBaseMessage {
     private static final NoFieldsProtoMessage DEFAULT_INSTANCE;
 

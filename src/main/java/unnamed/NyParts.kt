@@ -8,7 +8,7 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import kotlin.coroutines.Continuation
 
 // The R8 names ny (material3's anchored-drag state) uses. The typealiases and g14 hand on to the
-// library; the rest are stand-ins whose bodies the first commit doesn't hold (nothing constructs ny).
+// library; the rest are stand-ins whose bodies the app doesn't hold (nothing constructs ny).
 
 /** R8's uv7: the settle animation's spec. */
 typealias uv7 = AnimationSpec<Float>
@@ -42,11 +42,11 @@ class ay(val state: ny, val kind: Int) : () -> Any? {
 /** Stand-in for the anchored-drag block ny.a runs (AnchoredDragScope.(anchors) -> Unit). */
 interface ky
 
-/** Stand-in for the mutex-guarded drag ny runs (MutatorMutex.mutate at a priority): no body in the first commit. */
+/** Stand-in for the mutex-guarded drag ny runs (MutatorMutex.mutate at a priority): no body known here. */
 class v1(val priority: cz5, val mutex: th4, val block: Any?, completion: Continuation<*>?, val kind: Int)
 
-/** Stand-in for ny.a's drag block over its anchors: no body in the first commit. */
+/** Stand-in for ny.a's drag block over its anchors: no body known here. */
 class hk(val state: ny, val block: ky, completion: Continuation<*>?, val kind: Int)
 
-/** Stand-in for ny.b's drag block toward a target: no body in the first commit. */
+/** Stand-in for ny.b's drag block toward a target: no body known here. */
 class hy(val state: ny, val targetValue: Any?, val block: Function4<Any?, Any?, Any?, Any?, Any?>, completion: Continuation<*>?, val kind: Int)

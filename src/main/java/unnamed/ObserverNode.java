@@ -5,7 +5,7 @@ import androidx.collection.MutableLongList;
 /**
  * Stand-in for Compose's internal hit-path node (ObserverRegistry): the pointer node it stands for,
  * whether it is active and the timestamps it was hit at. Its event passes are Compose internals the
- * first commit doesn't hold, so it handles no event.
+ * app doesn't hold, so it handles no event.
  */
 public class ObserverNode extends ObserverSet {
     public final ObservedNode node;

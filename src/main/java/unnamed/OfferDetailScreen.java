@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in: the offer detail page of ScreenContent kind 4 (a kind nothing constructs yet; the first commit holds no body for it); composes nothing. */
+/** Stand-in: the offer detail page of ScreenContent kind 4 (a kind nothing constructs yet; no body is known for it); composes nothing. */
 public final class OfferDetailScreen {
     private OfferDetailScreen() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in: a page of ScreenContent kind 4's purchase content (a kind nothing constructs yet; the first commit holds no body for it); composes nothing. */
+/** Stand-in: a page of ScreenContent kind 4's purchase content (a kind nothing constructs yet; no body is known for it); composes nothing. */
 public final class OfferScreen {
     private OfferScreen() {
     }

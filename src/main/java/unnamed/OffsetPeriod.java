@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A child period whose times are shifted by timeOffsetUs (media3's TimeOffsetMediaPeriod): times
  * handed in lose the offset, times handed out gain it. Its sample streams and loading info are
- * handed on unshifted (the stream wrappers are not in the first commit).
+ * handed on unshifted (the stream wrappers are unknown here).
  */
 public final class OffsetPeriod implements MediaPeriod {
     public final MediaPeriod period;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
 /**
- * The onboarding dialog: the first commit's onboarding page (OnboardingContentKt.OnboardingStep:
+ * The onboarding dialog: the app's onboarding page (OnboardingContentKt.OnboardingStep:
  * the welcome text over the featured alerts of the region), with get started (onNextClick) and the
  * secondary button (onSkipClick).
  */

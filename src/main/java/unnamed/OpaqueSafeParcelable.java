@@ -10,7 +10,7 @@ import java.util.function.Function;
 import java.util.function.IntFunction;
 
 /**
- * Stand-in base for the Play services safe parcelables that the first commit passes on by type
+ * Stand-in base for the Play services safe parcelables that the app passes on by type
  * (ParcelableTypeCreator's readers, IRemoteService's calls) without ever reading or writing their
  * fields: it keeps the object's bytes as they came and writes them back unchanged.
  */

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * What ComposeLambdaWrapper2 kinds 18, 19 re-run; the composables are not in the
- * first commit (no code makes those kinds), so they show nothing.
+ * What ComposeLambdaWrapper2 kinds 18, 19 re-run; the composables are unknown
+ * here (no code makes those kinds), so they show nothing.
  */
 public final class OptionPickers {
     private OptionPickers() {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Three 15-bit fields in one long, the layout of MediaRenderingFactory.packBits (first field
- * lowest, the top bit set as its marker; that file is not in the build).
+ * lowest, the top bit set as its marker; that file is not available here).
  */
 public final class PackedValues {
     private PackedValues() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a factory of the ads SDK's dependency graph (AdsComponent): what it makes from its inputs is not in the first commit, so get() gives null.
+// Stand-in for a factory of the ads SDK's dependency graph (AdsComponent): what it makes from its inputs is unknown here, so get() gives null.
 public class PairFactory implements DependencySource {
     public PairFactory(Object input1, Object input2, int kind) {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the text-panel helper TransformCallback calls (not in the first commit; its body
+ * Stand-in for the text-panel helper TransformCallback calls (unknown here; its body
  * can't be known): animate hands the new value (a TextFieldValue, Provider3) to the setter, which
  * writes it back into the callback's state, as its caller shows; mode, timeout and target only
  * shaped the original's animation and are not used here. BASE_SIZE is read, never used.

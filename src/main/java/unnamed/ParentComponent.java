@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the ads SDK's parent component: the sources AdsComponent's graph reads from it; which values it holds is not in the first commit, and nothing here sets them.
+// Stand-in for the ads SDK's parent component: the sources AdsComponent's graph reads from it; which values it holds is unknown here, and nothing here sets them.
 public class ParentComponent {
     public DependencySource activitySource;
     public DependencySource adapterRegistry;

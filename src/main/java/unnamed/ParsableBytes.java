@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A byte array read from a position up to a limit (media3's ParsableByteArray as a section reader reads it; a name the build gives another ByteReader). */
+/** A byte array read from a position up to a limit (media3's ParsableByteArray as a section reader reads it; a name the app gives another ByteReader). */
 public class ParsableBytes {
     public byte[] data;
     public int position;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for what SchemaDescriptorProvider's parse makes (see SchemaParser): the first commit gives it no members. */
+/** Stand-in for what SchemaDescriptorProvider's parse makes (see SchemaParser): the app gives it no members. */
 public final class ParsedSchema {
 }

@@ -6,7 +6,7 @@ import java.security.GeneralSecurityException;
 
 /**
  * Stand-in for the construction of PrimitiveSetBuilder's primitive from a legacy proto key (Tink's
- * LegacyFull* create): its body is not in the first commit, so it refuses the key as Tink refuses
+ * LegacyFull* create): its body is unknown here, so it refuses the key as Tink refuses
  * a key it has no manager for.
  */
 public final class ParserFunctions {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A holder of several kinds in the copied library code (LazyHolder's cache is one; the first commit
+ * A holder of several kinds in the copied library code (LazyHolder's cache is one; the app
  * calls no member of it). Kind 22 is Compose's lazy-layout
  * PrefetchMetrics, shared by a PrefetchScheduler's requests: the average time a prefetched item
  * took to compose and to measure, in nanoseconds (0 until one was timed).

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the datatransport client metrics' time window (SerializedPayload.header); the first commit gives it no members. */
+/** Stand-in: the datatransport client metrics' time window (SerializedPayload.header); the app gives it no members. */
 public final class PayloadHeader {
     /** The window's start and end in milliseconds (datatransport's TimeWindow), as CompositeCallback builds it. */
     public final long a;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * FlingOffsetState's placement: the measured child at the top start of the animated box. Guess:
- * the copied node aligns it in the box by an alignment the first commit doesn't give it.
+ * the copied node aligns it in the box by an alignment the app doesn't give it.
  */
 public final class PlacementBlock implements Function1 {
     public final FlingOffsetState node;

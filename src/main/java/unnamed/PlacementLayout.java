@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * SizeMeasurePolicy's placement block: places each measured child at the layout's top start.
  * Guess: the copied policy aligns each child in the (width x height) box by the content
- * alignment, which the first commit doesn't give it.
+ * alignment, which the app doesn't give it.
  */
 public final class PlacementLayout implements Function1 {
     public final PlaceableScope[] placeables;

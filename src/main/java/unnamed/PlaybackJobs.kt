@@ -29,7 +29,7 @@ class SettingsAirportJob(val settings: AppSettings, val airport: Airport, val co
 }
 
 /**
- * Stand-in: kind 4 (LaunchAction 0) stores a flight id in the settings, but the first commit names
+ * Stand-in: kind 4 (LaunchAction 0) stores a flight id in the settings, but the app names
  * neither the setting nor a caller (nothing constructs LaunchAction 0); it throws.
  */
 class SettingsStringJob(val settings: AppSettings, val value: String, val completion: Continuation<*>?, val kind: Int) :

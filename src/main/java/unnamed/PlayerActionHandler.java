@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in for the player's click handler that PlayerSetupAction installs as the OnClick action;
- * the first commit holds its constructor's arguments but not its body, so invoking it throws.
+ * the app holds its constructor's arguments but not its body, so invoking it throws.
  */
 public final class PlayerActionHandler implements Function0<Boolean> {
     public final CoroutineScope session;
@@ -27,6 +27,6 @@ public final class PlayerActionHandler implements Function0<Boolean> {
 
     @Override
     public Boolean invoke() {
-        throw new UnsupportedOperationException("PlayerActionHandler.invoke: body not in the first commit");
+        throw new UnsupportedOperationException("PlayerActionHandler.invoke: not supported");
     }
 }

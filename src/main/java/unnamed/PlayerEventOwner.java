@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for what owns a PlayerEventListener (it is not stored); the first commit shows none of its members. */
+/** Stand-in for what owns a PlayerEventListener (it is not stored); the app uses none of its members. */
 public class PlayerEventOwner {
 }

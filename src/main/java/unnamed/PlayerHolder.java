@@ -6,7 +6,7 @@ public class PlayerHolder {
 
     /**
      * Stand-in: the stall report ProgressUpdater hands the player (a load error event, 1003, with
-     * its StallEvent); the analytics event it becomes isn't in the first commit, so it is dropped.
+     * its StallEvent); the analytics event it becomes is unknown here, so it is dropped.
      */
     public void dispatch(ListenerCall call) {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the player a PlayerEventAdapter callback is about; the first commit shows none of its members. */
+/** Stand-in for the player a PlayerEventAdapter callback is about; the app uses none of its members. */
 public class PlayerRef {
 }

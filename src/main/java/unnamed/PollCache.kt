@@ -2,7 +2,7 @@ package unnamed
 
 import android.os.SystemClock
 
-// Stand-in for the cache PollingCoroutine emits (not in the first commit): its items and when they were fetched; the fetch itself isn't shown.
+// Stand-in for the cache PollingCoroutine emits (unknown here): its items and when they were fetched; the fetch itself isn't shown.
 object PollCache {
     var items: Any? = null
     var lastFetchedAt = 0L

@@ -11,7 +11,7 @@ public final class PopupLocals {
 
     /**
      * ContentLambda4 kind 0 reads it into a local it never uses (what R8 left of a static reference);
-     * no value: nothing in the first commit says which content it was.
+     * no value: nothing known here says which content it was.
      */
     public static final ComposableContent CONTENT = null;
 

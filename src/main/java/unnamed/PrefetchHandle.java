@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One lazy-layout item's prefetch request as PrefetchScheduler makes it (Compose's prefetch handle
- * and request; the build's PrefetchRequest is the prefetch state). Stand-in where Compose would
+ * and request; the app's PrefetchRequest is the prefetch state). Stand-in where Compose would
  * precompose and premeasure the item: this copy has no subcomposition to do it in, so executing
  * only marks the request done (unless it was cancelled), and onPremeasured is never called.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What ConverterFunction kind 8 reads (its Holder, a name the build gives CommonUtils2's field owner): a state made ready by prepare(). Nothing in the build extends it. */
+/** What ConverterFunction kind 8 reads (its Holder, a name the app gives CommonUtils2's field owner): a state made ready by prepare(). Nothing here extends it. */
 public abstract class PreparedStateHolder {
     public final StateFlowHolder state;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What ConverterFunction kind 11 reads: a presenter's state. Nothing in the build implements it. */
+/** What ConverterFunction kind 11 reads: a presenter's state. Nothing here implements it. */
 public interface Presenter {
     StateFlowHolder state();
 }

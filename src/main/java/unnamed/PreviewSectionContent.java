@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sections of the notification previews screen (ScreenContent kind 3): kind 8 "General" (the
  * emergency and featured-flight alert pushes), kind 9 "MyFlights" (a followed flight's status,
  * alert and added notifications, when the provider gives a flight). Which rows each section holds
- * is a guess: the first commit keeps only the section titles.
+ * is a guess: the app keeps only the section titles.
  */
 public final class PreviewSectionContent implements Function3 {
     private final Function0 adshexProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in: the preview ComposeContentFactory's dead kind 26 re-runs (nothing constructs it; the first commit holds no body); composes nothing. */
+/** Stand-in: the preview ComposeContentFactory's dead kind 26 re-runs (nothing constructs it; no body is known); composes nothing. */
 public final class Previews {
     private Previews() {
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-/** Stand-in: the item list ModeDispatchFunction kind 0 re-runs (nothing constructs it; the first commit lacks its body), so it composes nothing. */
+/** Stand-in: the item list ModeDispatchFunction kind 0 re-runs (nothing constructs it; no body is known), so it composes nothing. */
 public final class PrimaryItems {
     private PrimaryItems() {
     }

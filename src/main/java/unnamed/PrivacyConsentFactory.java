@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for an input-less factory of the ads SDK's dependency graph (AdsComponent): what it makes is not in the first commit, so get() gives null.
+// Stand-in for an input-less factory of the ads SDK's dependency graph (AdsComponent): what it makes is unknown here, so get() gives null.
 public final class PrivacyConsentFactory implements DependencySource {
     public static final PrivacyConsentFactory INSTANCE = new PrivacyConsentFactory();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the message ProfileBuilder builds, which the first commit doesn't hold: the two
+ * Stand-in for the message ProfileBuilder builds, which is unknown here: the two
  * fields its builder sets (A a value message, z an int), each marked present once set.
  */
 public final class ProfileMessage extends GeneratedMessageBase {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the value message ProfileBuilder sets (ProfileMessage.A),
- * which the first commit doesn't hold: a message with no known fields, keeping what it reads as
+ * which is unknown here: a message with no known fields, keeping what it reads as
  * unknown fields (see GeneratedMessageBase).
  */
 public final class ProfileValue extends GeneratedMessageBase {

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * What a progressive media source makes each period's extractor from (media3's
- * ProgressiveMediaExtractor.Factory over an ExtractorsFactory; the first commit's field type names
- * it EventDispatcher, which in the build is the listener set): the extractors factory it holds.
+ * ProgressiveMediaExtractor.Factory over an ExtractorsFactory; the app's field type names
+ * it EventDispatcher, which here is the listener set): the extractors factory it holds.
  */
 public final class ProgressiveExtractorFactory {
     public final MediaSourceEventListener listener;

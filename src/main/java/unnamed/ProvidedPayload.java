@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What a PayloadProvider makes: a payload that another may wrap with its configuration (a name the build gives another Payload). */
+/** What a PayloadProvider makes: a payload that another may wrap with its configuration (a name the app gives another Payload). */
 public class ProvidedPayload {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The message ProxyRequestBridge builds (not in the first commit): the string and event it is given. */
+/** The message ProxyRequestBridge builds (unknown here): the string and event it is given. */
 public final class ProxyRequestMessage extends GeneratedMessageBase {
     private static final ProxyRequestMessage DEFAULT_INSTANCE = new ProxyRequestMessage();
     public String string = "";

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in: ScreenContent kind 4's LaunchedEffect on the product list (a kind nothing constructs
- * yet; the first commit holds no body for it): does nothing.
+ * yet; no body is known for it): does nothing.
  */
 public final class PurchaseEffect implements Function2 {
     public PurchaseEffect(PaywallState state, PurchaseFragment fragment, AppSettings settings, PurchaseRepository repository,

@@ -41,7 +41,7 @@ object DatePicker {
     @JvmStatic fun render(modifier: Modifier?, composer: Composer?, changed: Int) {}
     /** Stand-in: the info list InfoListLambda re-runs (nothing constructs it); composes nothing. */
     @JvmStatic fun InfoList(items: List<*>?, content: Any?, onSelect: Any?, spacing: Float, composer: Composer?, changed: Int) {}
-    /** Stand-in: the flight card's date details row (FlightStatusUi.drawFlightCard); the first commit holds no body for it, so it shows nothing. */
+    /** Stand-in: the flight card's date details row (FlightStatusUi.drawFlightCard); no body is known for it, so it shows nothing. */
     @JvmStatic fun drawDate(status: FlightProgress?, divertedAirport: String?, departureTime: Long, terminalLabel: String?, gateNumber: String?,
         scheduledDepartureGate: String?, scheduledArrivalGate: String?, baggageClaimNumber: String?, currentTime: Long, modifier: Modifier?,
         detailColor: Long, secondaryDetailColor: Long, composer: Composer?, changed: Int, changed1: Int) {}

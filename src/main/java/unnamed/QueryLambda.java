@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What DispatchLambda2 kind 13 makes for an entry: the kind, the captured object and the entry. What
- * it does is not in the first commit (no code makes kind 13).
+ * it does is unknown here (no code makes kind 13).
  */
 public final class QueryLambda {
     public final int kind;

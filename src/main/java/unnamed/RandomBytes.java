@@ -2,7 +2,7 @@ package unnamed;
 
 import java.security.SecureRandom;
 
-/** Stand-in for the random client bytes NetworkRequestSender sends (how many the library takes is not in the first commit: 16 is a guess). */
+/** Stand-in for the random client bytes NetworkRequestSender sends (how many the library takes is unknown here: 16 is a guess). */
 public final class RandomBytes {
     private RandomBytes() {
     }

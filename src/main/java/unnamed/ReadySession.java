@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A session that is ready: its data, and begin (TypedWrapper; a name the build gives Glance's SessionHandle). */
+/** A session that is ready: its data, and begin (TypedWrapper; a name the app gives Glance's SessionHandle). */
 public abstract class ReadySession {
     public Object data;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What CallbackRunner tells that it is ready (markReady); nothing in the build implements it yet. */
+/** What CallbackRunner tells that it is ready (markReady); nothing here implements it yet. */
 public interface ReadyTarget {
     void markReady();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** PlaybackRecord's first part (not in the first commit): Tink's AesCtrKeyFormat, its fields read from what it keeps (KeyProtoSerializer). */
+/** PlaybackRecord's first part (unknown here): Tink's AesCtrKeyFormat, its fields read from what it keeps (KeyProtoSerializer). */
 public final class RecordFirstPart extends GeneratedMessageBase {
     private static final RecordFirstPart DEFAULT_INSTANCE = new RecordFirstPart();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** PlaybackRecord's second part (not in the first commit): Tink's HmacKeyFormat, its fields read from what it keeps (KeyProtoSerializer). */
+/** PlaybackRecord's second part (unknown here): Tink's HmacKeyFormat, its fields read from what it keeps (KeyProtoSerializer). */
 public final class RecordSecondPart extends GeneratedMessageBase {
     private static final RecordSecondPart DEFAULT_INSTANCE = new RecordSecondPart();
 

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 // Stand-ins for the drag-gesture internals RefreshJob calls under R8 names (a copy of Compose foundation's
-// drag detection): the first commit holds none of their bodies and nothing constructs RefreshJob, so each
+// drag detection): the app holds none of their bodies and nothing constructs RefreshJob, so each
 // is only the type or constructor its one caller names.
 
 /** The pointer-input scope RefreshJob runs in. */
@@ -18,7 +18,7 @@ class ScopeBlock(val scope: bw6, val bounds: MapBounds?, completion: Continuatio
 /** The gesture block RefreshJob kind 1 runs. */
 class GestureBlock(val bounds: MapBounds?, completion: Continuation<*>?, val kind: Int)
 
-/** The drag-start listener over the bounds (BoundsListener there; the build's BoundsListener is the ad web view's). */
+/** The drag-start listener over the bounds (BoundsListener there; the app's BoundsListener is the ad web view's). */
 class BoundsStartListener(val bounds: MapBounds?, val kind: Int)
 
 /** The drag end and cancel actions over the bounds. */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What SwitchDisposable kind 4 disposes: it is cleared, then its state released. Which holder it is
- * is not in the first commit (no code makes kind 4).
+ * is unknown here (no code makes kind 4).
  */
 public abstract class ReleasableStateHolder {
     public State state;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-// Stand-in for the coordinator of a chain of pending futures: the executor its steps and callback run on; its own work isn't in the first commit.
+// Stand-in for the coordinator of a chain of pending futures: the executor its steps and callback run on; its own work is unknown here.
 public final class ReleaseCoordinator {
     public final Executor executor;
 

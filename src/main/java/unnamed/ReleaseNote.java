@@ -4,7 +4,7 @@ package unnamed;
 public final class ReleaseNote {
     public final int title;
     public final int description;
-    /** 28 for most entries, 24 for the highlighted one; the first commit reads it nowhere. */
+    /** 28 for most entries, 24 for the highlighted one; the app reads it nowhere. */
     public final int style;
     /** The image shown above the text on the What's New sheet (a drawable resource id); null for none. */
     public final Object image;

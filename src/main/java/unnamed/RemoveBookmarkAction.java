@@ -8,7 +8,7 @@ import com.dorvenia.planefinder.R;
 
 
 /**
- * The screen previews' purchase rows (ScreenRouteLambda kind 14; the first commit's name for it): the
+ * The screen previews' purchase rows (ScreenRouteLambda kind 14; the app's name for it): the
  * purchase offer for an upsell type and a paywall variant (mockType), either optional.
  */
 public final class RemoveBookmarkAction implements NavDirections {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a measurement component's delayed report (kind 7: HandlerBinder's); what it reports
- * isn't in the first commit. reset cancels it.
+ * is unknown here. reset cancels it.
  */
 public final class ReportTask extends ScheduledTask {
     public final int kind;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import java.util.concurrent.ExecutorService;
 
-/** Stand-in for the ads SDK's request client (DependencyFactory's default kind): it keeps what it is made with; its work isn't in the first commit. */
+/** Stand-in for the ads SDK's request client (DependencyFactory's default kind): it keeps what it is made with; it does none of that work. */
 public final class RequestClient {
     public final Context context;
     public final ExecutorService executor;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import java.util.Map;
 
-/** Stand-in for the ads SDK's request dispatcher (DependencyFactory kind 6): it keeps what it is made with; its work isn't in the first commit. */
+/** Stand-in for the ads SDK's request dispatcher (DependencyFactory kind 6): it keeps what it is made with; it does none of that work. */
 public final class RequestDispatcher {
     public final AccountInfo account;
     public final RequestOptions options;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The event a ProxyRequestMessage carries (not in the first commit): a message with no fields the app reads. */
+/** The event a ProxyRequestMessage carries (unknown here): a message with no fields the app reads. */
 public final class RequestEvent extends GeneratedMessageBase {
     private static final RequestEvent DEFAULT_INSTANCE = new RequestEvent();
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ExecutorService;
 
-/** Stand-in for the ads SDK's request manager (DependencyFactory kind 5): it keeps what it is made with; its work isn't in the first commit. */
+/** Stand-in for the ads SDK's request manager (DependencyFactory kind 5): it keeps what it is made with; it does none of that work. */
 public final class RequestManager {
     public final AppContextAgents first;
     public final AppContextAgents second;

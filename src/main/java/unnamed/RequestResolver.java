@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Resolves a request to its response (a name the build gives another Resolver). */
+/** Resolves a request to its response (a name the app gives another Resolver). */
 public interface RequestResolver {
     ResolveResponse resolve(ResolveRequest request);
 }

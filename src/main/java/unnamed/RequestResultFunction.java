@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * Stand-in: the step that maps an ads request's result (BundleMarkingFunction). The first commit
+ * Stand-in: the step that maps an ads request's result (BundleMarkingFunction). The app
  * holds only its request and kind, not its body, so applying it throws, naming what is missing.
  */
 public final class RequestResultFunction implements FutureTransform {
@@ -17,6 +17,6 @@ public final class RequestResultFunction implements FutureTransform {
 
     @Override
     public ListenableFuture apply(Object input) {
-        throw new UnsupportedOperationException("RequestResultFunction kind " + kind + ": its body is not in the first commit");
+        throw new UnsupportedOperationException("RequestResultFunction kind " + kind + ": not supported");
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the request a RequestResolver resolves; the first commit shows none of its members. */
+/** Stand-in for the request a RequestResolver resolves; the app uses none of its members. */
 public class ResolveRequest {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the response a RequestResolver gives; the first commit shows none of its members. */
+/** Stand-in for the response a RequestResolver gives; the app uses none of its members. */
 public class ResolveResponse {
 }

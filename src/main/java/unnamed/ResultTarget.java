@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Where fetchAsync's result goes; no member is called in the first commit. */
+/** Where fetchAsync's result goes; no member is called in the app. */
 public interface ResultTarget {
 }

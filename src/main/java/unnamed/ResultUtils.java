@@ -166,9 +166,9 @@ public class ResultUtils {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 
-    /** Stand-in: the suspend function CoroutineStateMachine2 resumes; its body is not in the build. */
+    /** Stand-in: the suspend function CoroutineStateMachine2 resumes; its body is not available. */
     public static Object awaitResult(Object arg0, Object arg1, Object arg2, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("ResultUtils.awaitResult: suspend body not in the build");
+        throw new UnsupportedOperationException("ResultUtils.awaitResult: not supported");
     }
 
     /** androidx.webkit's WebViewFeature.isFeatureSupported, under the name SignalGenerator calls. */

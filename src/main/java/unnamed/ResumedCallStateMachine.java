@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** The first commit's second SuspendStateMachine (SuspendStateMachine.2): the continuation of rm6.e. */
+/** The app's second SuspendStateMachine (SuspendStateMachine.2): the continuation of rm6.e. */
 public final class ResumedCallStateMachine extends fw1 {
     public int bits;
     public int label;

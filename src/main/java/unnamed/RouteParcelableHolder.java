@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.ArrayList;
 
-/** Safe parcel of ParcelableTypeCreator kind 15 (fields 1 to 14, no field 8); the first commit shows only the field ids and types, so most fields are named by them. */
+/** Safe parcel of ParcelableTypeCreator kind 15 (fields 1 to 14, no field 8); the app shows only the field ids and types, so most fields are named by them. */
 public final class RouteParcelableHolder extends AbstractSafeParcelable {
     public static final Parcelable.Creator<RouteParcelableHolder> CREATOR = new ParcelableTypeCreator(15);
     public final Bundle bundle1;

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.ArrayList;
 
-/** The ads SDK's ad request as a safe parcel (fields 1 to 27), as ParcelableTypeCreator's default kind reads it; the first commit shows only the field ids and types, so the fields are named by them. */
+/** The ads SDK's ad request as a safe parcel (fields 1 to 27), as ParcelableTypeCreator's default kind reads it; the app shows only the field ids and types, so the fields are named by them. */
 public final class RouteParcelableHolder2 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<RouteParcelableHolder2> CREATOR = new ParcelableTypeCreator(-1);
     public final int int1;

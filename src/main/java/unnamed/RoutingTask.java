@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the ads SDK's task that routes a request (TaskSupplier kind 1 makes it with kind 2); its work isn't in the first commit. */
+/** Stand-in for the ads SDK's task that routes a request (TaskSupplier kind 1 makes it with kind 2); it does none of that work. */
 public final class RoutingTask {
     public final int kind;
     public final AdRequestHandle handle;

@@ -6,7 +6,7 @@ import com.google.crypto.tink.internal.ParametersParser;
 import com.google.crypto.tink.internal.ParametersSerializer;
 
 /**
- * The conversion functions RsaSsaPkcs1Keys registers. Their bodies are not in the first commit, so
+ * The conversion functions RsaSsaPkcs1Keys registers. Their bodies are unknown here, so
  * each hands on to Tink's own serialization registry, as AES-CMAC's (ezc, wuc, bvc, txc) do.
  */
 public final class RsaConversionFunctions {

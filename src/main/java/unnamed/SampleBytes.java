@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A sample's bytes as TrackSampleQueue copies them (media3's ParsableByteArray; the first commit
- * names it ByteReader, which in the build is the single-read interface): the bytes from offset up
+ * A sample's bytes as TrackSampleQueue copies them (media3's ParsableByteArray; the app
+ * names it ByteReader, which here is the single-read interface): the bytes from offset up
  * to the limit.
  */
 public final class SampleBytes {

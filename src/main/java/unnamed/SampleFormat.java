@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A track's media format as DolbyAudioReader publishes it (media3's Format; the first commit names
- * it Format, which in the build is a seek map): G is the channel count, H the sample rate, o the
+ * A track's media format as DolbyAudioReader publishes it (media3's Format; the app names
+ * it Format, which here is a seek map): G is the channel count, H the sample rate, o the
  * sample mime type, under the names the reader reads.
  */
 public class SampleFormat {

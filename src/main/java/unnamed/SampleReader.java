@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for media3's MP4 extractor that HeicExtractor runs on the video embedded in a HEIC file
- * (a whole container engine, not in the first commit): each call throws.
+ * (a whole container engine, unknown here): each call throws.
  */
 public final class SampleReader {
     public final BoxTypes subtitleParsers;
@@ -15,18 +15,18 @@ public final class SampleReader {
 
     /** Whether the input is MP4 (sniff). */
     public boolean start(ChunkReader input) {
-        throw new UnsupportedOperationException("SampleReader: media3's MP4 extractor is not in the build");
+        throw new UnsupportedOperationException("SampleReader: media3's MP4 extractor is not supported");
     }
 
     public void init(ChunkReader output) {
-        throw new UnsupportedOperationException("SampleReader: media3's MP4 extractor is not in the build");
+        throw new UnsupportedOperationException("SampleReader: media3's MP4 extractor is not supported");
     }
 
     public int read(ChunkReader input, StreamPositionHolder positionHolder) {
-        throw new UnsupportedOperationException("SampleReader: media3's MP4 extractor is not in the build");
+        throw new UnsupportedOperationException("SampleReader: media3's MP4 extractor is not supported");
     }
 
     public void seek(long position, long timeUs) {
-        throw new UnsupportedOperationException("SampleReader: media3's MP4 extractor is not in the build");
+        throw new UnsupportedOperationException("SampleReader: media3's MP4 extractor is not supported");
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for media3's media period that owns SampleStreamImpl's queues (the first commit holds
+ * Stand-in for media3's media period that owns SampleStreamImpl's queues (the app holds
  * only SampleStreamImpl's calls): the fields it reads, and the three steps it calls, which the
  * period itself implements.
  */

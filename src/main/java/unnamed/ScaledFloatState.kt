@@ -1,6 +1,6 @@
 package unnamed
 
-// Stand-in for the state ScaledFloatEmitter writes (not in the first commit): the last value it was given.
+// Stand-in for the state ScaledFloatEmitter writes (unknown here): the last value it was given.
 class ScaledFloatState {
     var value = 0f
 

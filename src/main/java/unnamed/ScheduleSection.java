@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * What ComposeLambdaWrapper2 kind 7 re-runs (a schedule with its content); the composable is not in
- * the first commit (no code makes that kind), so it shows nothing.
+ * the app (no code makes that kind), so it shows nothing.
  */
 public final class ScheduleSection {
     private ScheduleSection() {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the parser contract SchemaDescriptorProvider implements (a library internal the
- * first commit names only there): parse a value from a reader, looking keys up in a registry, and
+ * app names only there): parse a value from a reader, looking keys up in a registry, and
  * the classes it reads and makes.
  */
 public interface SchemaParser {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * What DispatchLambda2 kind 11 works on: a WidgetSource (what WidgetRefreshCoroutine2's refresh loop
  * reads) with the job of its current refresh, cancelled and replaced on each new value. No
- * first-commit code makes kind 11, so which source it is is not shown.
+ * app code makes kind 11, so which source it is is not shown.
  */
 public abstract class ScopedWidgetSource implements WidgetSource {
     public Object scope;

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for the screen-state defaults' configuration that DefaultValueSupplier kind 7 reads before it answers ScreenState.EmptyState; the first commit shows no member of it.
+// Stand-in for the screen-state defaults' configuration that DefaultValueSupplier kind 7 reads before it answers ScreenState.EmptyState; the app uses no member of it.
 public final class ScreenStateConfig {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Tink's primitive constructor of ProtoSerialization kind 2: its body isn't in the first commit, so it gives no primitive (null). */
+/** Stand-in for Tink's primitive constructor of ProtoSerialization kind 2: its body is unknown here, so it gives no primitive (null). */
 public final class SecondaryAeadFactory {
     private SecondaryAeadFactory() {
     }

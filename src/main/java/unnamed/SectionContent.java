@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: FilterSheetContent's two sections (kinds 3 and 4, with the sheet's actions); their
- * composable bodies are not in the first commit, so running one fails plainly.
+ * composable bodies are unknown here, so running one fails plainly.
  */
 public final class SectionContent extends MissingComposable {
     public final Action action;

@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A semantics node as ChildSorting orders it (Compose's SemanticsNode; the first commit names it
- * LayoutNode, which in the build is Compose's layout node): its id (key), bounds, layout
+ * A semantics node as ChildSorting orders it (Compose's SemanticsNode; the app names it
+ * LayoutNode, which here is Compose's layout node): its id (key), bounds, layout
  * direction, semantics properties and children.
  */
 public final class SemanticNode implements BoundsProvider {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in: the scroll a tab click on another page launches (ConditionalCallback); the pager's
- * scrolling is not in the first commit, so it finishes at once.
+ * scrolling is unknown here, so it finishes at once.
  */
 public final class SessionJob extends SuspendLambdaBase implements Function2 {
     public final TabPagerState owner;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ExecutorService;
 
-/** Stand-in for the ads SDK's session manager (DependencyFactory kind 8): it keeps what it is made with; its work isn't in the first commit. */
+/** Stand-in for the ads SDK's session manager (DependencyFactory kind 8): it keeps what it is made with; it does none of that work. */
 public final class SessionManager {
     public final Transport transport;
     public final SessionStore store;

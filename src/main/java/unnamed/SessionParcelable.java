@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-/** Safe parcel of ParcelableTypeCreator kind 11; the first commit shows only its field ids and types, so the fields are named by them. */
+/** Safe parcel of ParcelableTypeCreator kind 11; the app shows only its field ids and types, so the fields are named by them. */
 public final class SessionParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SessionParcelable> CREATOR = new ParcelableTypeCreator(11);
     public final String string2;

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for the session setting whose holders DefaultValueSupplier kinds 21 and 25 read before they answer null (no default); the first commit shows no member of it.
+// Stand-in for the session setting whose holders DefaultValueSupplier kinds 21 and 25 read before they answer null (no default); the app uses no member of it.
 public final class SessionSetting {
 }

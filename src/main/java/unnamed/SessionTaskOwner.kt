@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * The owner a SingleFlightRunner hands its latest task to (the first commit calls it TaskOwner
+ * The owner a SingleFlightRunner hands its latest task to (the app calls it TaskOwner
  * too, the executor owner): it runs the task in its scope with itself as receiver, and cancel()
  * stops the running one.
  */

@@ -6,7 +6,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.ArrayList;
 
-/** Safe parcel of ParcelableTypeCreator kind 17 (fields 2 to 9); the first commit shows only the field ids and types, so the fields are named by them. */
+/** Safe parcel of ParcelableTypeCreator kind 17 (fields 2 to 9); the app shows only the field ids and types, so the fields are named by them. */
 public final class SettingsParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SettingsParcelable> CREATOR = new ParcelableTypeCreator(17);
     public final String string2;

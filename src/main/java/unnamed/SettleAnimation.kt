@@ -2,5 +2,5 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-// Stand-in for material3's settle block (the animation to the target at the fling's velocity): the first commit holds no body for it.
+// Stand-in for material3's settle block (the animation to the target at the fling's velocity): no body is known for it.
 class SettleAnimation(val state: AnchoredSettleState, val velocity: Float, completion: Continuation<*>?)

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * media3's ParsableByteArray under the ads SDK's shrunk names (the first commit names it
- * ByteReader, which in the build is the single-read interface): a is the data, J resets to a
+ * media3's ParsableByteArray under the ads SDK's shrunk names (the app names it
+ * ByteReader, which here is the single-read interface): a is the data, J resets to a
  * limit, B reads an unsigned big-endian int.
  */
 public final class ShrunkByteArray {

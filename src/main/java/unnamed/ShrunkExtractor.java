@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * media3's Extractor under the ads SDK's shrunk names (the first commit names it Entity, which the
+ * media3's Extractor under the ads SDK's shrunk names (the app names it Entity, which the
  * unshrunk extractors implement): a reads, b sniffs, c seeks, e inits.
  */
 public interface ShrunkExtractor {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the ads SDK's signal collector over a signal source: it keeps its source; its work isn't in the first commit. */
+/** Stand-in for the ads SDK's signal collector over a signal source: it keeps its source; it does none of that work. */
 public final class SignalCollector {
     public final SignalSource source;
     public SignalListBuilder builder;
@@ -15,7 +15,7 @@ public final class SignalCollector {
         this.source = source;
     }
 
-    /** The collected entries: none here, as the collection isn't in the first commit. */
+    /** The collected entries: none here, as the collection is unknown here. */
     public java.util.List getEntries() {
         return java.util.Collections.emptyList();
     }

@@ -87,7 +87,7 @@ object SizeModifiers {
         m.defaultMinSize(masked(minWidth, mask, 1), masked(minHeight, mask, 2))
 
     /**
-     * fillMaxWidth(fraction): the first commit's static call with a float (a row or column child's
+     * fillMaxWidth(fraction): the app's static call with a float (a row or column child's
      * weight is inlined where it is meant, as WeightModifier); read as weight, the aircraft card's
      * progress bar and route row took the sheet's whole height.
      */

@@ -9,8 +9,8 @@ import java.util.Map;
  * it: the density, font scale and layout direction of the measure pass, and the conversions made
  * from them (sp and dp sizes packed as Compose packs TextUnit and DpSize: sp has type 1 in the
  * high 32 bits and the float's bits low; a size has width high and height low; each conversion as
- * its name says, linear in the font scale). Nothing in the
- * build makes one: the real subcomposition's layout and look-ahead state are Compose's internals,
+ * its name says, linear in the font scale). Nothing
+ * here makes one: the real subcomposition's layout and look-ahead state are Compose's internals,
  * so layout answers null and isLookingAhead false.
  */
 public class SlotScope {

@@ -1,4 +1,4 @@
 package unnamed
 
-// Stand-in for the sheet state ValueAnimationCoroutine settles (not in the first commit): it holds the anchored-drag state.
+// Stand-in for the sheet state ValueAnimationCoroutine settles (unknown here): it holds the anchored-drag state.
 class SnackbarHostState2(val stateHolder: AnchoredSettleState)

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.animateDecay
 import androidx.compose.animation.core.calculateTargetValue
 
-/** Compose's animation spec, which the snapping animation takes (the build's AnimationSpec is another). */
+/** Compose's animation spec, which the snapping animation takes (the app's AnimationSpec is another). */
 typealias FloatAnimationSpec<T> = androidx.compose.animation.core.AnimationSpec<T>
 
 /** A float the snapping steps and their caller share. */

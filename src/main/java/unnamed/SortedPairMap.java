@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Guava's ImmutableSortedMap as PairedEntryList reads it (its IndexedMap, a name the build gives
+ * Guava's ImmutableSortedMap as PairedEntryList reads it (its IndexedMap, a name the app gives
  * Kotlin's MapBuilder): the sorted keys (keys.items) and, at the same indices, their values.
  */
 public final class SortedPairMap {

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Builder of SourceCodeInfoMessage: its repeated locations (field 1). SourceCodeInfo.Location
- * messages aren't in the first commit, so reading one from the wire refuses.
+ * messages are unknown here, so reading one from the wire refuses.
  */
 public final class SourceCodeInfoBuilder extends ExtendableMessageBuilder {
     public List locations = new ArrayList();
@@ -89,7 +89,7 @@ public final class SourceCodeInfoBuilder extends ExtendableMessageBuilder {
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 10) {
-                    throw new UnsupportedOperationException("SourceCodeInfo.Location isn't in the first commit");
+                    throw new UnsupportedOperationException("SourceCodeInfo.Location is not supported");
                 } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                     done = true;
                 }

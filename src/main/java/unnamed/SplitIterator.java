@@ -18,7 +18,7 @@ public final class SplitIterator implements Iterator {
 
     /**
      * As ProtoSerialization's TextSplitStrategy role makes it, with only the sequence: which separator
-     * that strategy splits on isn't in the first commit (nothing makes that strategy), so none is kept.
+     * that strategy splits on is unknown here (nothing makes that strategy), so none is kept.
      */
     public SplitIterator(CharSequence cs) {
         this.mode = 1;

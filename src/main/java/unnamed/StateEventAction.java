@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Tells each StateListener of an event (kind 4: updated, 5: started; a guess from ListenerProxy; a name the build gives other IndexedTask and IndexedAction kinds). */
+/** Tells each StateListener of an event (kind 4: updated, 5: started; a guess from ListenerProxy; a name the app gives other IndexedTask and IndexedAction kinds). */
 public final class StateEventAction implements ListenerAction {
     public final int kind;
     public final EventInfo info;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-// Stand-in for the collector StatusCollectContinuation hands a MapViewModelState's status values to (case 0-3): the first commit holds no body for it.
+// Stand-in for the collector StatusCollectContinuation hands a MapViewModelState's status values to (case 0-3): no body is known for it.
 public final class StatusCollector implements FlowCollector {
     public final MapViewModelState sink;
     public final int caseIndex;

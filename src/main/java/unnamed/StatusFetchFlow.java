@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for the flow block StatusCollectContinuation builds over a MapController2 (variant 1-4): the first commit holds no body for it, so it emits nothing.
+// Stand-in for the flow block StatusCollectContinuation builds over a MapController2 (variant 1-4): no body is known for it, so it emits nothing.
 public final class StatusFetchFlow extends SuspendLambdaBase implements Function2 {
     public final MapController2 source;
     public final int variant;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The message StatusBuilder builds (not in the first commit): a count, a status, its source and a name. */
+/** The message StatusBuilder builds (unknown here): a count, a status, its source and a name. */
 public final class StatusMessage extends GeneratedMessageBase {
     private static final StatusMessage DEFAULT_INSTANCE = new StatusMessage();
     public int count;

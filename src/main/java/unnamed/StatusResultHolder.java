@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.common.api.internal.TaskUtil;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-/** Completes a task with a service call's status: success, or an ApiException (a name the build gives another StatusHolder). */
+/** Completes a task with a service call's status: success, or an ApiException (a name the app gives another StatusHolder). */
 public final class StatusResultHolder implements BaseImplementation.ResultHolder<Status> {
     public final TaskCompletionSource source;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** Stand-in for the ads SDK's signal collector that ServiceFactory kind 0 builds beside CallbackInvoker2: it keeps what it is given; its collecting isn't in the first commit. */
+/** Stand-in for the ads SDK's signal collector that ServiceFactory kind 0 builds beside CallbackInvoker2: it keeps what it is given; its collecting is unknown here. */
 public final class StorageSession {
     public final ConfigSource configSource;
     public final Map values;

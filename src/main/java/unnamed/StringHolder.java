@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 
 /**
  * Stand-in for the measurement SDK's holder of three string flags that StringHolderProvider reads.
- * The first commit gives neither their names nor their defaults, so each reads as empty.
+ * The app gives neither their names nor their defaults, so each reads as empty.
  */
 public final class StringHolder {
     public static final Supplier<String> FIRST = () -> "";

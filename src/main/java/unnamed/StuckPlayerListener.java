@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The listener media3's stuck-player detector reports to (PlaybackStateThrottle; the first commit
- * names it SurfaceCallbacks there, which is the video surface callbacks in the build): its owner
+ * The listener media3's stuck-player detector reports to (PlaybackStateThrottle; the app
+ * names it SurfaceCallbacks there, which is the video surface callbacks here): its owner
  * handles the playback failure.
  */
 public final class StuckPlayerListener {

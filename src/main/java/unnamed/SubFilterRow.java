@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /**
- * What ComposeLambdaWrapper2 kind 14 re-runs; the composable is not in the
- * first commit (no code makes that kind), so it shows nothing.
+ * What ComposeLambdaWrapper2 kind 14 re-runs; the composable is unknown
+ * here (no code makes that kind), so it shows nothing.
  */
 public final class SubFilterRow {
     private SubFilterRow() {

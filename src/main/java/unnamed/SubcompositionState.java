@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * root node whose children are the slots' nodes, the maps from slot id to node, handle and
  * precomposed node, each node's SlotNodeState, the look-ahead slot ids in call order, and the
  * measure scope. Composing a slot's content and the reuse pool are Compose's internals, which
- * nothing in the build reaches: subcomposeNode, refresh and syncState do nothing, reuseNode finds
+ * nothing here reaches: subcomposeNode, refresh and syncState do nothing, reuseNode finds
  * no reusable node, and a slot's handle is its id.
  */
 public class SubcompositionState {

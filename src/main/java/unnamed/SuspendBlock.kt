@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The aircraft sheet's launched effect keyed on its tracked flight (kind 1, FlightViews). Stand-in:
- * what the first commit did here is not known (nothing in the app names it); it does nothing.
+ * what the app did here is not known (nothing in the app names it); it does nothing.
  */
 class SuspendBlock(
     @Suppress("UNUSED_PARAMETER") flight: MFFlight?,

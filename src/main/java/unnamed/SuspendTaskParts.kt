@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 
 /*
  * Stand-ins for the library internals SuspendTask's kinds 0 and 2 to 4 name (Compose's press
- * interactions and float animations); nothing in the build constructs those kinds. Kind 1 saves
+ * interactions and float animations); nothing here constructs those kinds. Kind 1 saves
  * the custom alerts through CustomAlertRepository, which is CustomAlertHolder.
  */
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The pager state ConditionalCallback's tab click reads (the first commit calls it ScreenState too,
+ * The pager state ConditionalCallback's tab click reads (the app calls it ScreenState too,
  * the screens' type-only state): the current page is its stateHolder's source, an IntProvider.
  */
 public class TabPagerState {

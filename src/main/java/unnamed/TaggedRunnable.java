@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the ads SDK's job TaggedHolder.postToExecutor posts (kind 2): its body is not in the first commit. */
+/** Stand-in for the ads SDK's job TaggedHolder.postToExecutor posts (kind 2): its body is unknown here. */
 public final class TaggedRunnable implements Runnable {
     public final int kind;
     public final TaggedHolder owner;

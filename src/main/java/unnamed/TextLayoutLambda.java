@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Stand-in for a text's layout callback (ColoredLabel, kind 3) whose body the first commit lacks:
+ * Stand-in for a text's layout callback (ColoredLabel, kind 3) whose body is unknown here:
  * it takes the layout result and does nothing with it.
  */
 public final class TextLayoutLambda implements Action {

@@ -1,6 +1,6 @@
 package unnamed
 
-/** A step that handles one text (SuspendTaskLambda2's last case); the first commit shows no implementation. */
+/** A step that handles one text (SuspendTaskLambda2's last case); the app shows no implementation. */
 interface TextProcessor {
     suspend fun process(text: String)
 

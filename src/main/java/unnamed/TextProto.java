@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The message RequestBuilder2 builds (not in the first commit): one text field. */
+/** The message RequestBuilder2 builds (unknown here): one text field. */
 public final class TextProto extends GeneratedMessageBase {
     private static final TextProto DEFAULT_INSTANCE = new TextProto();
     public String text = "";

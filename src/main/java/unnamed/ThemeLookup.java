@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The confirm label of PlaybackFilterPanel's date picker (ComposeScreenLambda2 kind 28). Its text
- * is not in the first commit; the platform's "OK" stands for it.
+ * is unknown here; the platform's "OK" stands for it.
  */
 public final class ThemeLookup {
     public static final ComposableLambda2 background = new ComposableLambda2(

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
- * Kronos' SNTP service as KronosClock reads it: the build's TimeSynchronizer with the store of the
+ * Kronos' SNTP service as KronosClock reads it: the app's TimeSynchronizer with the store of the
  * last sync in shared preferences and the intervals between syncs.
  */
 public final class TimeSource extends TimeSynchronizer {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the delayed task of a TimeTracker; what it records when it runs isn't in the first commit. */
+/** Stand-in for the delayed task of a TimeTracker; what it records when it runs is unknown here. */
 public final class TimeTrackerTask extends ScheduledTask {
     public final TimeTracker tracker;
 

@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.dp
 import com.dorvenia.planefinder.R
 
 /**
- * The playback time zone's airport picker as the first commit's ComposeScreens draws it: its rows,
+ * The playback time zone's airport picker as the app's ComposeScreens draws it: its rows,
  * its search field and the bodies of its two sheets (e: the recent airports in a modal sheet, d: a
  * search screen with the recent airports until a query is typed, then the airports found). A pick
  * hands the airport to onPick and closes the sheet; a recent airport's close button hands its
@@ -147,7 +147,7 @@ class TimezoneRecentList(
 }
 
 /**
- * Material 3's ModalBottomSheet under the first commit's argument list (ComposeScreens.e): the
+ * Material 3's ModalBottomSheet under the app's argument list (ComposeScreens.e): the
  * dismiss request, sheet state, shape, container colour, drag handle, properties and content go
  * to it; sheetMaxWidth, p4, contentColor, p8 and p9 are taken as given and not used (the sheet
  * keeps Material's defaults for them).

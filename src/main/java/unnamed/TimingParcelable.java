@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-/** Safe parcel of ParcelableTypeCreator kind 19 (fields 1, 2, 3, 7, 8); the first commit shows only the field ids and types, so the fields are named by them. */
+/** Safe parcel of ParcelableTypeCreator kind 19 (fields 1, 2, 3, 7, 8); the app shows only the field ids and types, so the fields are named by them. */
 public final class TimingParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TimingParcelable> CREATOR = new ParcelableTypeCreator(19);
     public final long long1;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Guava's MoreObjects.ToStringHelper and its value holders as ErrorResponse builds them (its
- * TaggedHolder, a name the build gives another holder). On the helper, primary is the class name,
+ * TaggedHolder, a name the app gives another holder). On the helper, primary is the class name,
  * secondary the head node and tertiary the last node; on a node (HelperNode), primary is the name,
  * secondary the value and tertiary the next node. toString gives "Name{a=1, b=x}".
  */

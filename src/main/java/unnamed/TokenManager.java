@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the ads SDK's token manager (DependencyFactory kind 7): it keeps what it is made with; its work isn't in the first commit. */
+/** Stand-in for the ads SDK's token manager (DependencyFactory kind 7): it keeps what it is made with; it does none of that work. */
 public final class TokenManager {
     public final Transport transport;
     public final TokenProvider tokenProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Stand-in for the ads SDK's trace span of one request (its tracing is not in the first commit): its kind. */
+/** Stand-in for the ads SDK's trace span of one request (its tracing is unknown here): its kind. */
 public final class TraceSpan {
     public final int kind;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The message MessageBuilder3 builds (not in the first commit): a recorded track's times, name,
+ * The message MessageBuilder3 builds (unknown here): a recorded track's times, name,
  * status and measures, its points and events. clear() resets the name, clearTrack() every field.
  */
 public final class TrackMessage extends GeneratedMessageBase {

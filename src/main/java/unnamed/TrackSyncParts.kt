@@ -3,8 +3,8 @@ package unnamed
 import androidx.compose.ui.input.pointer.PointerType
 
 // Stand-ins for the pointer-event model TrackSyncCoroutine (a copy of Compose foundation's drag
-// detection) reads under names of its own: the first commit declares none of them, TimeoutDensityScope
-// (the build's copy of the pointer-input scope) hands on untyped events, and nothing constructs the
+// detection) reads under names of its own: the app declares none of them, TimeoutDensityScope
+// (the app's copy of the pointer-input scope) hands on untyped events, and nothing constructs the
 // coroutine. Each holds only what its caller reads.
 
 /** Compose's Orientation. */

@@ -4,7 +4,7 @@ import com.google.common.base.Function;
 
 /**
  * Stand-in for DataCoordinator's mapping of its primary store's load, kind 10 (a library internal
- * whose body is not in the first commit): hands the value on unchanged.
+ * whose body is unknown here): hands the value on unchanged.
  */
 public final class TransformFunction implements Function {
     public final int kind;

@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 /**
  * Orders semantics nodes by traversal index, lowest first; equal indexes keep their order (the
- * sort is stable). The first commit names it KeyComparator, which in the build is another
+ * sort is stable). The app names it KeyComparator, which here is another
  * comparator; kind is kept as given (ChildSorting passes 3).
  */
 public final class TraversalComparator implements Comparator {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the list item's text styles that RecomposeUpdate hands to ListItemContent.render (nothing constructs it; the first commit names no member). */
+/** Stand-in: the list item's text styles that RecomposeUpdate hands to ListItemContent.render (nothing constructs it; the app names no member). */
 public final class TypographyValue {
 }

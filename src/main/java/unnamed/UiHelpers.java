@@ -68,7 +68,7 @@ public abstract class UiHelpers {
     /**
      * Glance's padding (ProgressLabelContent): the sides whose mask bit (1 start, 2 top, 4 end,
      * 8 bottom) is set stay 0. A modifier that is not a Glance one (the file's EmptyModifier: the
-     * first commit gives Glance's empty modifier that name too) starts from the empty Glance modifier.
+     * app gives Glance's empty modifier that name too) starts from the empty Glance modifier.
      */
     public static WidgetModifier padEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
         androidx.glance.GlanceModifier base = modifier instanceof androidx.glance.GlanceModifier ? (androidx.glance.GlanceModifier) modifier

@@ -4,7 +4,7 @@ import com.google.common.base.Function;
 
 /**
  * Stand-in for TimedFetchHandler's fallback for a RequestException by the calling uid (an ads SDK
- * internal whose body is not in the first commit): gives no configuration (null).
+ * internal whose body is unknown here): gives no configuration (null).
  */
 public final class UidFallbackFunction implements Function {
     public final ViewModelProviderCompat store;

@@ -8,7 +8,7 @@ import com.dorvenia.planefinder.R;
 
 
 /**
- * The screen previews' account rows (ScreenRouteLambda kind 15; the first commit's name for it): the
+ * The screen previews' account rows (ScreenRouteLambda kind 15; the app's name for it): the
  * manage account screen, given the store and variant previewed (which it does not read).
  */
 public final class UpdateBookmarkAction implements NavDirections {

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Stand-in for the listener a DataNotifier notifies (a Play services config internal, not in the
- * first commit): its host's registered listeners, and the callback told once when an update
+ * Stand-in for the listener a DataNotifier notifies (a Play services config internal, unknown
+ * here): its host's registered listeners, and the callback told once when an update
  * invalidated a cached entry.
  */
 public final class UpdateListener {

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Stand-in for the config update message DataNotifier parses (a Play services internal, not in
- * the first commit): the keys it invalidates, read as field 1 (repeated string; the field number
+ * the app): the keys it invalidates, read as field 1 (repeated string; the field number
  * is a guess), other fields skipped.
  */
 public final class UpdateMessage {

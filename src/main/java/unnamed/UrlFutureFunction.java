@@ -4,7 +4,7 @@ import com.google.common.base.Function;
 
 /**
  * Stand-in for the ads SDK's click URL steps in AdUrlUtils: kind 1 recovers a failure with the URL
- * as prepared; kind 0's use of the ad view's value is not in the first commit, so it gives that URL too.
+ * as prepared; kind 0's use of the ad view's value is unknown here, so it gives that URL too.
  */
 public final class UrlFutureFunction implements Function {
     public final String url;

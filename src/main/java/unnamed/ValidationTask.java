@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the ads SDK's task that checks a request under a key (TaskSupplier kind 2); its work isn't in the first commit. */
+/** Stand-in for the ads SDK's task that checks a request under a key (TaskSupplier kind 2); it does none of that work. */
 public final class ValidationTask {
     public final RequestKey key;
     public final AdRequestHandle handle;

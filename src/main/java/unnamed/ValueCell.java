@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The ads SDK's holder of a value one of its modules provides (the version info ValueProvider2
- * hands on); the first commit also names it Holder, which is another thing in the build.
+ * hands on); the app also names it Holder, which is another thing here.
  */
 public final class ValueCell {
     public Object value;

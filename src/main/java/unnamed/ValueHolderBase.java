@@ -45,11 +45,11 @@ public class ValueHolderBase {
         forEachListener(action);
     }
 
-    /** Stand-in for the ads SDK's subscription of a handler to an event source on an executor (DelayedRequestHandler): how it subscribes is not in the first commit. */
+    /** Stand-in for the ads SDK's subscription of a handler to an event source on an executor (DelayedRequestHandler): how it subscribes is unknown here. */
     public final void subscribe(EventBatchRunner source, TaskExecutor executor) {
     }
 
-    /** Stand-in for the ads SDK's reset of a listener set at a new session (PlayerEventListener): what it clears is not in the first commit. */
+    /** Stand-in for the ads SDK's reset of a listener set at a new session (PlayerEventListener): what it clears is unknown here. */
     public void reset() {
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Tink's HmacKey proto message (AesCtrHmacAeadKeyProto's HMAC key): the first commit reads none of its fields, so a parsed one keeps them as unknown fields. */
+/** Tink's HmacKey proto message (AesCtrHmacAeadKeyProto's HMAC key): the app reads none of its fields, so a parsed one keeps them as unknown fields. */
 public final class ValueParams extends GeneratedMessageBase {
     private static final ValueParams DEFAULT_INSTANCE = new ValueParams();
 

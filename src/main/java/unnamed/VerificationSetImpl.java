@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-// Stand-in for the ads SDK's verification listener that FlagType.createVerificationSet puts in its set; its work is not in the first commit.
+// Stand-in for the ads SDK's verification listener that FlagType.createVerificationSet puts in its set; it does none of that work.
 public final class VerificationSetImpl {
     public final VerificationSource source;
     public final Executor executor;

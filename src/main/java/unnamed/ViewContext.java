@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the context a ViewLayoutFactory builds its layout in; the first commit reads nothing from it. */
+/** Stand-in: the context a ViewLayoutFactory builds its layout in; the app reads nothing from it. */
 public final class ViewContext {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The owner a TransformCallback reads (not in the first commit): whether its panel is expanded. Nothing in the build implements it. */
+/** The owner a TransformCallback reads (unknown here): whether its panel is expanded. Nothing here implements it. */
 public interface ViewHost {
     boolean isExpanded();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What IndexedFactory implements (the first commit calls it LayoutFactory too, the track factory): a layout made for a view context. */
+/** What IndexedFactory implements (the app calls it LayoutFactory too, the track factory): a layout made for a view context. */
 public interface ViewLayoutFactory {
     Object create(ViewContext viewContext);
 }

@@ -10,7 +10,7 @@ import kotlin.reflect.KClass;
 /** Gets view models from a store by key, making missing ones with the factory (androidx.lifecycle.ViewModelProvider). */
 public class ViewModelProviderCompat {
     public ViewModelProvider provider;
-    /** The ads request session's service provider and executor, as BundleMarkingFunction reads them; nothing in the build sets them. */
+    /** The ads request session's service provider and executor, as BundleMarkingFunction reads them; nothing here sets them. */
     public Object serviceProvider;
     public Object executor;
     /** The ads configuration service's executors, as TimedFetchHandler reads them: callbacks run on one, the request work on the other. */

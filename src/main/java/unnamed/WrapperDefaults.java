@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The default settings a TypeWrapper is made with; the first commit reads none of them. */
+/** The default settings a TypeWrapper is made with; the app reads none of them. */
 public final class WrapperDefaults {
     public static final WrapperDefaults DEFAULT = new WrapperDefaults();
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for R8's a62, the middle slot of SlotContentLambda's row, whose body the first commit
+ * Stand-in for R8's a62, the middle slot of SlotContentLambda's row, whose body the app
  * lacks: it composes the label (the leading and trailing contents it is given are composed by their
  * own slots).
  */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in: the row content ItemsListBuilder shares among its items (spanCount items a row, with
- * paddings and alignment). The first commit holds only its captured values, not its body, so
+ * paddings and alignment). The app holds only its captured values, not its body, so
  * running it throws, naming what is missing.
  */
 public final class ai7 implements Function4 {
@@ -28,6 +28,6 @@ public final class ai7 implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ai7: the items list's row content is not in the first commit");
+        throw new UnsupportedOperationException("ai7: the items list's row content is not supported");
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in: FlightTimelineScreen's content (its screen state, identifier, view model and five
- * callbacks). The first commit holds no body for it and nothing hands the pane a HistoricFlight
+ * callbacks). The app holds no body for it and nothing hands the pane a HistoricFlight
  * from the playback state, so it composes nothing.
  */
 public final class ap implements Function2 {

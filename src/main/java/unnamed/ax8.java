@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8's ax8: a media timeline as ProgressUpdater reads it (media3's Timeline, Event in the build):
+ * R8's ax8: a media timeline as ProgressUpdater reads it (media3's Timeline, Event here):
  * p is isEmpty, l the uid of a period, g a period by its uid.
  */
 public final class ax8 {

@@ -4,7 +4,7 @@ import com.google.common.base.Function;
 
 /**
  * Stand-in for media3's key functions under a shrunk name, chosen by kind: kind 3 is RuleSet's
- * sort key, whose body the first commit doesn't hold, so applying it throws.
+ * sort key, whose body is unknown here, so applying it throws.
  */
 public final class b21 implements Function {
     public final int kind;
@@ -15,6 +15,6 @@ public final class b21 implements Function {
 
     @Override
     public Object apply(Object input) {
-        throw new UnsupportedOperationException("b21 kind " + kind + ": the key function's body is not in the first commit");
+        throw new UnsupportedOperationException("b21 kind " + kind + ": not supported");
     }
 }

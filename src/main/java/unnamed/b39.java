@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for Bugsnag's exit-info ANR trace parser under R8's name (the logger and the project
  * packages are kept): v(stream, each) would hand each thread of the trace to the callback; its body
- * is not in the first commit, so it throws, and ExitInfoParser logs that the trace could not be
+ * is unknown here, so it throws, and ExitInfoParser logs that the trace could not be
  * parsed and keeps the event's threads.
  */
 public final class b39 {
@@ -21,6 +21,6 @@ public final class b39 {
     }
 
     public void v(InputStream input, Function1 each) {
-        throw new UnsupportedOperationException("ANR trace parser: not in the first commit");
+        throw new UnsupportedOperationException("ANR trace parser: not supported");
     }
 }

@@ -31,7 +31,7 @@ public final class bna {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
-    /** Stand-in for R8's bna.n (runs a suspend block in a new scope, RefreshJob kind 0): a Java static can't suspend and the block has no body in the first commit, so it runs nothing. */
+    /** Stand-in for R8's bna.n (runs a suspend block in a new scope, RefreshJob kind 0): a Java static can't suspend and the block has no body known here, so it runs nothing. */
     public static Object n(Object block) {
         return null;
     }

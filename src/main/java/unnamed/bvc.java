@@ -10,7 +10,7 @@ import java.security.GeneralSecurityException;
 
 /**
  * AES-CMAC's key serialization function (AesCmacSerialization's key serializer): its body is not in
- * the first commit, so it hands on to Tink's own serialization of the key.
+ * the app, so it hands on to Tink's own serialization of the key.
  */
 public final class bvc implements KeySerializer.KeySerializationFunction {
     public static final bvc N = new bvc();

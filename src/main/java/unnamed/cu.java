@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * R8's cu, a content lambda that composes the content it holds: SectionContentLambda's section box
  * (kind 1) and SlotContentLambda's leading and trailing slots (kinds 4 and 5; their bodies are not
- * in the first commit: a stand-in there, composing the slot's content).
+ * in the app: a stand-in there, composing the slot's content).
  */
 public final class cu implements Function2 {
 

@@ -55,6 +55,6 @@ public final class db8 {
      * commit.
      */
     public static RuntimeException j(Object defaultEntry) {
-        return new UnsupportedOperationException("map entry metadata: MapEntry is not in the first commit");
+        return new UnsupportedOperationException("map entry metadata: MapEntry is not supported");
     }
 }

@@ -9,7 +9,7 @@ import java.security.GeneralSecurityException;
 
 /**
  * AES-CMAC's parameters serialization function (AesCmacSerialization's parameters serializer): its
- * body is not in the first commit, so it hands on to Tink's own serialization of the parameters.
+ * body is unknown here, so it hands on to Tink's own serialization of the parameters.
  */
 public final class ezc implements ParametersSerializer.ParametersSerializationFunction {
     public static final ezc M = new ezc();

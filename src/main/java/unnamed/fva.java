@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * R8's fva: the ads flags PooledTaskRunner reads. Their remote keys and defaults aren't in the
- * first commit (guesses): the pooled run (ef) and its dedicated pool (gf) are off, and the pool
+ * R8's fva: the ads flags PooledTaskRunner reads. Their remote keys and defaults are unknown
+ * here (guesses): the pooled run (ef) and its dedicated pool (gf) are off, and the pool
  * size (hf) and rejection setting (jf) are 1 and 0.
  */
 public final class fva {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the ads SDK's runnables merged by R8, by kind: kind 2 hands a custom tab navigation
- * event to the owner's listener (tva.B). Its body is not in the first commit, so running it throws;
+ * event to the owner's listener (tva.B). Its body is unknown here, so running it throws;
  * AnalyticsCallbackHolder posts it only when fva.q5 is on (off by default) and a listener is set.
  */
 public final class g61 implements Runnable {
@@ -18,6 +18,6 @@ public final class g61 implements Runnable {
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("g61 kind " + kind + ": not in the first commit");
+        throw new UnsupportedOperationException("g61 kind " + kind + ": not supported");
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in: the inner circle's content SegmentedGridContent kind 1 lays out (the 24-hour numbers); the first commit lacks its body, so it composes nothing. */
+/** Stand-in: the inner circle's content SegmentedGridContent kind 1 lays out (the 24-hour numbers); no body is known, so it composes nothing. */
 public final class gw8 implements Function2 {
     public final yw pickerState;
     public final boolean selected;

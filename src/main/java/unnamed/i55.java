@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for protobuf's MapEntryLite.Metadata (a map entry's key and value types and defaults), which hd5.c names; the first commit has no member of it. */
+/** Stand-in for protobuf's MapEntryLite.Metadata (a map entry's key and value types and defaults), which hd5.c names; the app has no member of it. */
 public final class i55 {
 }

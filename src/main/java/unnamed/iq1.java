@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose's ComposerImpl as PassthroughNode reads it: b its parent context, A the
  * count of children composing, h its composition, x its inspection data (recorded into the tracked
- * sets). Nothing in the build makes one.
+ * sets). Nothing here makes one.
  */
 public class iq1 implements cq1 {
     public tq1 b;

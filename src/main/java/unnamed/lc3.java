@@ -5,10 +5,10 @@ import java.util.Set;
 
 /**
  * Stand-in for the copied Firebase Installations client under its shrunk name (Firebase is not in
- * the build), with what InstallationIdRunnable calls: m the lock around the persisted entry, a the
+ * the app), with what InstallationIdRunnable calls: m the lock around the persisted entry, a the
  * app, c the store, d the checks, k the id listeners, j the cached id; a() registers or refreshes,
  * b(entry) fetches a new auth token, f(entry) registers the id, g(e) fails the pending calls, h(entry)
- * completes them. The first commit holds none of these bodies and nothing creates one.
+ * completes them. The app holds none of these bodies and nothing creates one.
  */
 public abstract class lc3 {
     public static final Object m = new Object();

@@ -31,7 +31,7 @@ public final class mnc {
             androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    /** Stand-in icon of ComposeContentFactory's dead kind 5 (nothing constructs it; the first commit does not say which icon): Material's info icon. */
+    /** Stand-in icon of ComposeContentFactory's dead kind 5 (nothing constructs it; the app does not say which icon): Material's info icon. */
     public static androidx.compose.ui.graphics.vector.ImageVector D() {
         return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }

@@ -19,7 +19,7 @@ public final class nb implements Consumer {
     @Override
     public void accept(Object listener) {
         if (kind != 8) {
-            throw new UnsupportedOperationException("nb kind " + kind + ": not in the first commit");
+            throw new UnsupportedOperationException("nb kind " + kind + ": not supported");
         }
         ((nn5) listener).b(dispatcher.a, mediaPeriodId, data);
     }

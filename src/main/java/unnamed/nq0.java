@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * R8's nq0 as SlotContentLambda uses it (kind 3): an icon button's content, the painter drawn as a
- * Material 3 icon with the label as its description. Other kinds are not in the first commit.
+ * Material 3 icon with the label as its description. Other kinds are unknown here.
  */
 public final class nq0 implements Function2 {
 

@@ -24,7 +24,7 @@ object ol1 {
 /** R8's eh3: d is Material 3's FloatingActionButton (onClick, modifier, shape, colours packed, elevation, content). */
 @Suppress("ClassName", "UNCHECKED_CAST")
 object eh3 {
-    /** Stand-in for R8's eh3.C (starts a gesture block in the pointer scope, RefreshJob): the blocks have no body in the first commit. */
+    /** Stand-in for R8's eh3.C (starts a gesture block in the pointer scope, RefreshJob): the blocks have no body known here. */
     @JvmStatic
     suspend fun C(scope: bw6, block: Any?) {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * datatransport's EventInternal.Builder under its shrunk name, building the build's EventRecord: a the
+ * datatransport's EventInternal.Builder under its shrunk name, building the app's EventRecord: a the
  * transport name, b the code, c the payload, d the event time, e the uptime, f the metadata; b() builds.
  */
 public final class pmb {

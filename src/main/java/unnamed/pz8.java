@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for Bugsnag's exit-info tombstone parser under R8's name (the logger and its two
  * options are kept): a(stream, ...) would read a native crash tombstone into the event through the
- * four callbacks; its body is not in the first commit, so it throws, and ExitInfoParser logs that
+ * four callbacks; its body is unknown here, so it throws, and ExitInfoParser logs that
  * the tombstone could not be parsed.
  */
 public final class pz8 {
@@ -22,6 +22,6 @@ public final class pz8 {
     }
 
     public void a(InputStream input, Function1 threads, Function1 exception, Function1 metadata, Function1 other) {
-        throw new UnsupportedOperationException("tombstone parser: not in the first commit");
+        throw new UnsupportedOperationException("tombstone parser: not supported");
     }
 }

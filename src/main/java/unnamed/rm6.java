@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The owner of the suspend function that ResumedCallStateMachine resumes: the first commit names
+ * The owner of the suspend function that ResumedCallStateMachine resumes: the app names
  * only the type and its member e, and nothing in it implements them.
  */
 public interface rm6 {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for R8's s6: the owner ForwardingCallback forwards the back events to (n, o, p with the
- * wrapped event, q). Nothing in the first commit implements it.
+ * wrapped event, q). Nothing in the app implements it.
  */
 public abstract class s6 {
     public abstract void n();

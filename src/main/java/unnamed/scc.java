@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for an ads SDK type under its R8 name that AdServiceComponent hands out (omb); only passed on in the first commit.
+// Stand-in for an ads SDK type under its R8 name that AdServiceComponent hands out (omb); only passed on by the app.
 public class scc {
 }

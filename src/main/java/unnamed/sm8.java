@@ -5,7 +5,7 @@ import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Stand-in: the pager indicator modifier StateModifierFactory gives each page (shared state, page,
- * selected, spring spec). The first commit lacks its node's body, so it leaves the layout and drawing
+ * selected, spring spec). The app lacks its node's body, so it leaves the layout and drawing
  * as they are.
  */
 public final class sm8 extends ModifierNodeElement<Modifier.Node> {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for Compose's CompositionContext as PassthroughNode copies it (the runtime's members
  * are internal, so a copy cannot extend the real one): a parent that composes, registers and
- * invalidates its child compositions. Nothing in the build makes one.
+ * invalidates its child compositions. Nothing here makes one.
  */
 public abstract class tq1 {
     /** Composes content into a composition. */

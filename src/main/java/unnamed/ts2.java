@@ -1,5 +1,5 @@
 package unnamed;
 
-/** media3's DrmSessionEventListener under R8's name; its methods all have defaults, and the first commit calls none. */
+/** media3's DrmSessionEventListener under R8's name; its methods all have defaults, and the app calls none. */
 public interface ts2 {
 }

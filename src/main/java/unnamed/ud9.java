@@ -63,9 +63,9 @@ public final class ud9 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    /** Stand-in: what SuspendTask's kind 0 (nothing constructs it) calls before it emits a press; its body is not in the first commit. */
+    /** Stand-in: what SuspendTask's kind 0 (nothing constructs it) calls before it emits a press; its body is unknown here. */
     public static void v(Object value) {
-        throw new UnsupportedOperationException("ud9.v: body not in the first commit");
+        throw new UnsupportedOperationException("ud9.v: not supported");
     }
 
     /** Compose's CoroutineContext.monotonicFrameClock (PollingCoroutine). */

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the ads SDK's parent component under its R8 name (AdServiceComponent's parent; ParentComponent is AdsComponent's): the sources the graph reads from it; which values it holds is not in the first commit, and nothing here sets them.
+// Stand-in for the ads SDK's parent component under its R8 name (AdServiceComponent's parent; ParentComponent is AdsComponent's): the sources the graph reads from it; which values it holds is unknown here, and nothing here sets them.
 public class vfb extends ParentComponent {
     public hnd w;
     public gfb g;

@@ -8,8 +8,8 @@ public final class vx4 {
         boolean a();
     }
 
-    /** Stand-in: the suspend function SuspendContinuation6 resumes; its body is not in the build. */
+    /** Stand-in: the suspend function SuspendContinuation6 resumes; its body is not available. */
     public Object b(Object arg0, Object arg1, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("vx4.b: suspend body not in the build");
+        throw new UnsupportedOperationException("vx4.b: not supported");
     }
 }

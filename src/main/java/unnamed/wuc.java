@@ -9,7 +9,7 @@ import java.security.GeneralSecurityException;
 
 /**
  * AES-CMAC's parameters parsing function (AesCmacSerialization's parameters parser): its body is not
- * in the first commit, so it hands on to Tink's own parsing of the serialization.
+ * in the app, so it hands on to Tink's own parsing of the serialization.
  */
 public final class wuc implements ParametersParser.ParametersParsingFunction {
     public static final wuc M = new wuc();

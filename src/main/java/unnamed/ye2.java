@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Stand-in for R8's ye2 kind 10: the ads SDK's work PooledTaskRunner starts on its pool for a
- * context and a cause. The first commit doesn't hold its body, so it does nothing.
+ * context and a cause. The app doesn't hold its body, so it does nothing.
  */
 public final class ye2 implements Runnable {
     public final Object owner;

@@ -17,7 +17,7 @@ public final class yr1 implements Consumer {
     @Override
     public void accept(Object listener) {
         if (kind != 7) {
-            throw new UnsupportedOperationException("yr1 kind " + kind + ": not in the first commit");
+            throw new UnsupportedOperationException("yr1 kind " + kind + ": not supported");
         }
         ((nn5) listener).a(dispatcher.a, dispatcher.b, data);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the alignment ItemsListBuilder hands to each row's content; the first commit calls no member of it. */
+/** Stand-in: the alignment ItemsListBuilder hands to each row's content; the app calls no member of it. */
 public final class yv3 {
 }

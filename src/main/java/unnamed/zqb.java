@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a factory of the ads SDK's dependency graph under its R8 name (AdServiceComponent): what it makes from its inputs is not in the first commit, so zzb() gives null.
+// Stand-in for a factory of the ads SDK's dependency graph under its R8 name (AdServiceComponent): what it makes from its inputs is unknown here, so zzb() gives null.
 public final class zqb implements hnd {
     public zqb(Object input1, Object input2, Object input3, Object input4, Object input5, Object input6) {
     }

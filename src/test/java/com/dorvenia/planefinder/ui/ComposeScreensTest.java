@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import stubs.backend.BackendServer;
 
 /**
- * First-commit screens composed in a fragment under a nav host, as the app hosts them: the
+ * App screens composed in a fragment under a nav host, as the app hosts them: the
  * composer helpers (NodeUpdater's node operations, ComposableLambda2's slots, the scaffold's
  * padding) carry them to their texts.
  */
