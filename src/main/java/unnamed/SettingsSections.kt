@@ -60,13 +60,14 @@ fun unitOptions(scope: CoroutineScope, settings: AppSettings) {
 
 /**
  * The advanced section: animate the aircraft and keep the screen on, as switches over the two
- * collected preferences, then the two actions the screen passes (reset and its second action).
+ * collected preferences, then the two screens the general settings lead on to: the alert settings
+ * (emergencies, featured flights) and the alerts.
  */
 @Composable
 @JvmName("advancedOptions")
 fun advancedOptions(
     scope: CoroutineScope, settings: AppSettings, animate: State<Boolean?>, keepAwake: State<Boolean?>,
-    onReset: () -> Unit, onSecond: () -> Unit,
+    onAlertSettings: () -> Unit, onAlerts: () -> Unit,
 ) {
     switchRow("Animate aircraft", animate.value ?: true) {
         scope.launch { settings.setPreference(AppSettings.animateAircraftKey, it) }
@@ -74,8 +75,8 @@ fun advancedOptions(
     switchRow("Keep screen on", keepAwake.value ?: true) {
         scope.launch { settings.setPreference(AppSettings.disableScreenSleepKey, it) }
     }
-    TextButton(onClick = onReset) { Text(stringResource(R.string.reset_map_defaults)) }
-    TextButton(onClick = onSecond) { Text("More") }
+    TextButton(onClick = onAlertSettings) { Text(stringResource(R.string.alert_settings)) }
+    TextButton(onClick = onAlerts) { Text(stringResource(R.string.alerts)) }
 }
 
 @Composable
