@@ -299,6 +299,19 @@ fun topBar(
     }
 }
 
+/** The [topBar] with the [below] content (a screen's header) under it. */
+@Composable
+fun topBarOver(
+    below: Any?, medium: Boolean, title: Any?, navigationIcon: Any?, actions: Any?, items: List<*>?,
+    windowInsets: androidx.compose.foundation.layout.WindowInsets?,
+    colors: androidx.compose.material3.TopAppBarColors?, scrollBehavior: androidx.compose.material3.TopAppBarScrollBehavior?,
+) {
+    androidx.compose.foundation.layout.Column {
+        topBar(medium, title, navigationIcon, actions, null, items, windowInsets, colors, scrollBehavior)
+        (below as? @Composable () -> Unit)?.invoke()
+    }
+}
+
 /** An icon drawn from an ImageVector in the current content colour; without one, the back arrow. */
 @Composable
 fun vectorIcon(icon: androidx.compose.ui.graphics.vector.ImageVector?) {

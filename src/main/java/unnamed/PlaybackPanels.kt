@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -11,6 +12,7 @@ import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -34,6 +36,9 @@ fun SeekBarContent() {
     val track = if (state?.payload != null) viewModel.trackPoints() else emptyList()
     val at = point ?: return
     if (track.size < 2) return
+    // The pane: the time, altitude and speed where the aircraft is over the playback bar, on the surface.
+    Column(Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surface)) {
+    FlightComposables.FlightMetrics(viewModel, {}, currentComposer, 0)
     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         IconButton(onClick = {
             viewModel.isPlaying.value = !playing
@@ -55,6 +60,7 @@ fun SeekBarContent() {
             modifier = Modifier.weight(1f),
         )
     }
+    }
 }
 
 /**
@@ -65,7 +71,12 @@ fun SeekBarContent() {
 fun SessionsContent() {
     val viewModel: PlaybackViewModel = viewModel(factory = PlaybackViewModel.Factory)
     val state by viewModel.screenState.collectAsState()
-    val payload = state?.payload ?: return
+    val payload = state?.payload
+    if (payload == null) {
+        // A flight that can't be played back (not flown yet, unknown) says so.
+        state?.errorMessage?.let { MessageCard(stringResource(R.string.error_occurred), it) }
+        return
+    }
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Text(payload.flightInfo?.flightNumber ?: payload.flightInfo?.callsign ?: "--", style = MaterialTheme.typography.titleLarge)
         Text(

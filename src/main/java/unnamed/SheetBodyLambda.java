@@ -14,8 +14,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The top bar of ComposeComponents.appBarScaffold: the title over the subtitle, the back button
  * when there is a navigation click, the first callback's content (the bar's actions, in its row
- * scope), the second callback's content and the list's TopAppBarItems as actions, in the given
- * window insets (null: the top bar's default); MEDIUM size is the medium bar.
+ * scope) and the list's TopAppBarItems as actions, in the given window insets (null: the top bar's
+ * default); MEDIUM size is the medium bar. The second callback's content (the screen's header) goes
+ * under the bar.
  */
 public final class SheetBodyLambda implements Function2 {
     public final SheetSize size;
@@ -53,7 +54,7 @@ public final class SheetBodyLambda implements Function2 {
             ComposeComponents.navigationButton(onNavigationClick, null, (Composer) c, 0);
             return Unit.INSTANCE;
         };
-        ComponentsMaterial.topBar(size == SheetSize.MEDIUM, titleLambda, navigation, barActions, moreActions, items, windowInsets, colors,
+        ComponentsMaterial.topBarOver(moreActions, size == SheetSize.MEDIUM, titleLambda, navigation, barActions, items, windowInsets, colors,
                 scrollBehavior, (Composer) composer, 0);
         return Unit.INSTANCE;
     }

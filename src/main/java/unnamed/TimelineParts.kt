@@ -30,10 +30,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.dorvenia.planefinder.R
+import com.dorvenia.planefinder.api.models.AircraftFlight
 import com.skydoves.balloon.compose.BalloonWindow
 import java.time.DayOfWeek
 import java.time.Instant
@@ -154,6 +156,18 @@ fun timelineContent(
                 val departs = Instant.ofEpochSecond(flight.depTs ?: flight.depSchdTs ?: 0L)
                     .atOffset(ZoneOffset.ofTotalSeconds((flight.depOffset ?: 0L).toInt())).format(timeFormat)
                 Text("${flight.depApt} → ${flight.arrApt}  $departs", style = MaterialTheme.typography.bodyMedium)
+                // The flight's status: cancelled, else its state (scheduled, live or landed).
+                val cancelled = flight in state.flights.cancelled
+                val status = when {
+                    cancelled -> R.string.cancelled
+                    flight.state == AircraftFlight.FlightState.Live -> R.string.live
+                    flight.state == AircraftFlight.FlightState.Scheduled -> R.string.scheduled
+                    else -> R.string.landed
+                }
+                Text(
+                    stringResource(status), style = MaterialTheme.typography.bodySmall,
+                    color = if (cancelled) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurfaceVariant,
+                )
             }
         }
     }

@@ -13,7 +13,8 @@ class TimelineUiState(
     @JvmField val calendar: Calendar = Calendar(null, YearMonth.now()),
     @JvmField val details: Details = Details(null),
 ) {
-    class Flights(@JvmField val items: List<AircraftFlight>)
+    /** items: the flights listed; cancelled: those of them the backend reports cancelled. */
+    class Flights(@JvmField val items: List<AircraftFlight>, @JvmField val cancelled: Set<AircraftFlight> = emptySet())
 
     /** selectedDate: the day picked (null: none yet); startMonth: the first month the calendar pages from. */
     class Calendar(@JvmField val selectedDate: LocalDate?, @JvmField val startMonth: YearMonth)

@@ -63,12 +63,16 @@ class TimelineViewModel(application: Application) : AndroidViewModel(application
             return
         }
         @Suppress("UNCHECKED_CAST")
-        val flights = ((result as Success).value as List<Any>).mapNotNull { it as? AircraftFlight ?: timelineFlight(it as AircraftActivityEntry, mode, id, registration) }
-            .sortedBy { it.depSchdTs }
+        val cancelled = HashSet<AircraftFlight>()
+        val flights = ((result as Success).value as List<Any>).mapNotNull { item ->
+            item as? AircraftFlight ?: (item as AircraftActivityEntry).let { entry ->
+                timelineFlight(entry, mode, id, registration)?.also { if (entry.isCancelled) cancelled.add(it) }
+            }
+        }.sortedBy { it.depSchdTs }
         val selected = flights.lastOrNull()?.depDate
         mutableState.value = TimelineUiState(
             isLoading = false,
-            flights = TimelineUiState.Flights(flights),
+            flights = TimelineUiState.Flights(flights, cancelled),
             calendar = TimelineUiState.Calendar(selected, YearMonth.from(flights.firstOrNull()?.depDate ?: LocalDate.now())),
         )
         if (selected != null) selectedDate.value = selected
