@@ -44,6 +44,15 @@ public class GoogleMapView extends FrameLayout {
         });
     }
 
+    /** The map's markers are drawn over its background. */
+    @Override
+    protected void dispatchDraw(android.graphics.Canvas canvas) {
+        super.dispatchDraw(canvas);
+        if (lifecycleHelper.delegate != null) {
+            lifecycleHelper.delegate.renderer.drawMarkers(canvas);
+        }
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         // A touch that starts on a marker is the marker's: the parent watches no tap on the map in it

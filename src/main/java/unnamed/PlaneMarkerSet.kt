@@ -3,7 +3,6 @@ package unnamed
 import com.dorvenia.planefinder.api.models.SFPPayload
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
-import com.google.android.gms.maps.model.MarkerOptions
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -21,19 +20,25 @@ class PlaneMarkerSet(@JvmField val payload: SFPPayload) : AircraftMarker() {
 
     override fun getLatLng(): LatLng = lastPosition?.latLng ?: LatLng(0.0, 0.0)
 
+    /** The flat marker (moved with the playback) draws the aircraft, not the base class's own marker. */
+    override fun isTracked(): Boolean = false
+
     override fun onMapUpdate(mapController: MapController) {
         super.onMapUpdate(mapController)
         if (flatMarker == null && mapController is MapCameraController) {
             flatMarker = mapController.mapDelegate.addMarker(
-                MarkerOptions().position(getLatLng()).flat(true).anchor(0.5f, 0.5f),
+                createMarkerOptions().flat(true).anchor(0.5f, 0.5f),
             )
         }
     }
 
+    /** Takes the flat marker off the map; the marker set stays on its map, so a redraw draws it again. */
     override fun clearLines() {
         flatMarker?.remove()
         flatMarker = null
+        val map = controller
         super.clearLines()
+        controller = map
     }
 }
 

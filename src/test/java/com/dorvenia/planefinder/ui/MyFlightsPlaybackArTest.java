@@ -232,6 +232,7 @@ public class MyFlightsPlaybackArTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w411dp-h891dp-xhdpi")
     public void singleFlightPlaybackFromTheCardMovesThePlaneWithItsAltitudeAndSpeed() throws Exception {
         NavHostFragment host = startMapLeavingOnboarding();
@@ -272,6 +273,61 @@ public class MyFlightsPlaybackArTest {
         assertTrue(shown, shown.contains(String.format(Locale.US, "%,d ft", (long) (double) point.point.altitude))
                 && shown.contains((long) point.speed + " kt"));
         assertTrue("mid-climb: " + point.point.altitude, point.point.altitude > 0 && point.point.altitude < 40000 && point.speed > 100);
+        // The pane is drawn at the bottom of the window, the plane on the map where the playback has it.
+        drawn(host);
+        SemanticsNode pane = node(host, node -> String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[Time (UTC)]"));
+        assertTrue("pane at " + pane.getBoundsInWindow(), pane.getBoundsInWindow().getTop() > root.getHeight() / 2f
+                && ((View) host.requireActivity().findViewById(R.id.bannerContainer)).isShown());
+        assertEquals(point.latLng, playback.getPlaneMarkerSet().flatMarker.getPosition());
+        assertTrue(playback.getPlaneMarkerSet().flatMarker.isVisible());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void aFlightNotYetFlownSaysSoOnItsPlaybackScreen() throws Exception {
+        NavHostFragment host = startMapLeavingOnboarding();
+        // BA433 (playback id 1009) leaves Amsterdam in 75 minutes: the backend has no path for it.
+        Bundle flight = new Bundle();
+        flight.putString("playbackId", "1009");
+        host.getNavController().navigate(R.id.singleFlightPlaybackFragment, flight);
+        String shown = UiTestRule.waitFor(Duration.ofMillis(200), () -> { drawn(host); return texts(host.requireActivity().getWindow().getDecorView()); },
+                texts -> texts.contains("Flight not found"));
+        assertTrue(shown, shown.contains(context().getString(R.string.error_occurred) + "\nFlight not found"));
+        assertEquals(R.id.singleFlightPlaybackFragment, host.getNavController().getCurrentDestination().getId());
+        assertNull(((SingleFlightPlaybackFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).getPlaneMarkerSet());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void aCancelledFlightInTheAircraftTimelineShowsItsStatusUnderABarThatGoesBack() throws Exception {
+        NavHostFragment host = startMapLeavingOnboarding();
+        MapFragment map = (MapFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        // F-HBNA's AF1241 (AMS, in 70 minutes) is cancelled, the day's last flight, the one the timeline shows.
+        map.listener2.invoke(TimelineMode.Hex, "3965A5", "F-HBNA");
+        String shown = UiTestRule.waitFor(Duration.ofMillis(200), () -> { drawn(host); return texts(host.requireActivity().getWindow().getDecorView()); },
+                texts -> texts.contains("AF1241"));
+        assertTrue(shown, shown.startsWith("F-HBNA\n") || shown.contains("\nF-HBNA\n"));
+        assertTrue(shown, java.util.regex.Pattern.compile("AF1241\nAMS → CDG  \\d\\d:\\d\\d\n" + context().getString(R.string.cancelled) + "\n").matcher(shown).find());
+        // The bar's back arrow (the enabled button at its start) goes back to the map.
+        SemanticsNode back = node(host, node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()) && node.getBoundsInWindow().getLeft() < 50 && node.getBoundsInWindow().getTop() < 150);
+        ((Function0<?>) back.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        idle(5);
+        assertEquals(R.id.mapFragment, host.getNavController().getCurrentDestination().getId());
+    }
+
+    /** The first node of the window's Compose roots, breadth first, that the test accepts. */
+    private static SemanticsNode node(NavHostFragment host, Predicate<SemanticsNode> test) {
+        List<SemanticsNode> nodes = roots(host);
+        for (int i = 0; i < nodes.size(); i++) {
+            if (test.test(nodes.get(i))) {
+                return nodes.get(i);
+            }
+            nodes.addAll(nodes.get(i).getChildren());
+        }
+        throw new AssertionError("no such node");
     }
 
     @Test

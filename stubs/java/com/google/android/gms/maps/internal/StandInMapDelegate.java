@@ -246,6 +246,22 @@ public final class StandInMapDelegate implements InvocationHandler {
         return markerAt(x, y) != null && listeners.containsKey("setOnMarkerClickListener");
     }
 
+    /** Draws the visible markers' icons at their anchors, the higher z over the lower. */
+    public void drawMarkers(android.graphics.Canvas canvas) {
+        List<MapObject> shown = new ArrayList<>(markers);
+        shown.sort((a, b) -> Float.compare(a.values.get("zzC") instanceof Float ? (Float) a.values.get("zzC") : 0f,
+                b.values.get("zzC") instanceof Float ? (Float) b.values.get("zzC") : 0f));
+        for (MapObject marker : shown) {
+            Object icon = marker.values.get("zzt") instanceof IObjectWrapper ? ObjectWrapper.unwrap((IObjectWrapper) marker.values.get("zzt")) : null;
+            if (!(icon instanceof Bitmap) || Boolean.FALSE.equals(marker.values.get("zzB"))) {
+                continue;
+            }
+            Point at = toScreen((LatLng) marker.values.get("zzw"));
+            float[] anchor = (float[]) marker.values.get("anchor");
+            canvas.drawBitmap((Bitmap) icon, at.x - anchor[0] * ((Bitmap) icon).getWidth(), at.y - anchor[1] * ((Bitmap) icon).getHeight(), null);
+        }
+    }
+
     /** The topmost visible marker whose icon covers the given screen point, or null. */
     private MapObject markerAt(float x, float y) {
         MapObject hit = null;
