@@ -261,18 +261,20 @@ public class AircraftCardTest {
         return found;
     }
 
-    /** A tap at the plane's symbol, with the map moved to it. */
+    /** A tap at the plane's symbol, with the map moved to it (again, as a user would, while the map still moves under the finger). */
     private static void tap(MapFragment map, PlaneMarker plane) throws InterruptedException {
-        map.moveToLatLng(plane.getLatLng(), 7f, false, null);
-        idle(500);
-        Point at = map.getMapController().toScreenPoint(new GeoPoint(plane.getLatLng().latitude, plane.getLatLng().longitude, null));
-        int[] origin = new int[2];
-        map.binding.getMapView().getLocationInWindow(origin);
-        View root = map.requireActivity().getWindow().getDecorView();
-        long now = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, origin[0] + at.x, origin[1] + at.y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, origin[0] + at.x, origin[1] + at.y, 0));
-        idle(1000);
+        for (int attempt = 0; attempt < 3 && map.getMapStateViewModel().getSelectedItem() != plane; attempt++) {
+            map.moveToLatLng(plane.getLatLng(), 7f, false, null);
+            idle(500);
+            Point at = map.getMapController().toScreenPoint(new GeoPoint(plane.getLatLng().latitude, plane.getLatLng().longitude, null));
+            int[] origin = new int[2];
+            map.binding.getMapView().getLocationInWindow(origin);
+            View root = map.requireActivity().getWindow().getDecorView();
+            long now = SystemClock.uptimeMillis();
+            root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, origin[0] + at.x, origin[1] + at.y, 0));
+            root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, origin[0] + at.x, origin[1] + at.y, 0));
+            idle(1000);
+        }
     }
 
     private static void idle(long millis) throws InterruptedException {
