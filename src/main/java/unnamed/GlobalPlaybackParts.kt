@@ -7,6 +7,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -61,13 +62,16 @@ import java.time.format.DateTimeFormatter
 
 private fun color(packed: Long) = Color(packed.toULong())
 
-/** The playback time as the controls show it: date and time of day to the second. */
-private val PLAYBACK_TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("d MMM yyyy HH:mm:ss")
+/** The playback date and time of day (to the second) as the controls show them. */
+private val PLAYBACK_DATE: DateTimeFormatter = DateTimeFormatter.ofPattern("d MMM yyyy")
+private val PLAYBACK_TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm:ss")
 
 /**
- * Global playback's controls (PlaybackControls.show): at the top, below the map's bar, the
- * playback time in the playback clock's zone (tapped: onTime, the time sheet), play or pause, a
- * spinner while the next data is awaited, the active filters' count, the other settings and the exit.
+ * Global playback's controls (PlaybackControls.show): at the bottom, in the map content's own bottom
+ * row (where MapScreenKt.MapContent's FlightsScreen shows the playback time), below the map's bars,
+ * the playback date and time in the playback clock's zone (tapped: onTime, the time sheet), play or
+ * pause, a spinner while the next data is awaited, the active filters' count, the other settings and
+ * the exit.
  */
 @Composable
 fun PlaybackBar(
@@ -75,25 +79,25 @@ fun PlaybackBar(
     onTime: () -> Unit, onToggle: () -> Unit, onSettings: () -> Unit, onClose: () -> Unit,
 ) {
     val zone = window?.zone ?: ZoneId.systemDefault()
+    val time = Instant.ofEpochSecond(position)
+    val buttonPadding = PaddingValues(horizontal = 8.dp)
     Box(Modifier.fillMaxSize()) {
         Surface(
-            Modifier.align(Alignment.TopCenter).padding(start = 12.dp, end = 12.dp, top = 72.dp).fillMaxWidth(),
+            Modifier.align(Alignment.BottomCenter).padding(start = 8.dp, end = 8.dp, bottom = 6.dp).fillMaxWidth(),
             shape = RoundedCornerShape(12.dp), tonalElevation = 3.dp, shadowElevation = 3.dp,
         ) {
             Row(Modifier.padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f).clickable(onClick = onTime).padding(8.dp)) {
-                    Text(stringResource(R.string.global_playback), style = MaterialTheme.typography.labelSmall)
-                    Text(PLAYBACK_TIME.withZone(zone).format(Instant.ofEpochSecond(position)), style = MaterialTheme.typography.titleSmall)
-                    if (filterCount != null && filterCount > 0) {
-                        Text("${stringResource(R.string.active_filters)}: $filterCount", style = MaterialTheme.typography.labelSmall)
-                    }
+                Column(Modifier.weight(1f).clickable(onClick = onTime).padding(horizontal = 4.dp, vertical = 4.dp)) {
+                    val filters = if (filterCount != null && filterCount > 0) " · ${stringResource(R.string.active_filters)}: $filterCount" else ""
+                    Text(PLAYBACK_DATE.withZone(zone).format(time) + filters, style = MaterialTheme.typography.labelSmall, maxLines = 1)
+                    Text(PLAYBACK_TIME.withZone(zone).format(time), style = MaterialTheme.typography.titleSmall, maxLines = 1)
                 }
                 if (paused && !loading) {
                     CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
                 }
-                TextButton(onClick = onToggle) { Text(stringResource(if (loading) R.string.play else R.string.pause)) }
-                TextButton(onClick = onSettings) { Text(stringResource(R.string.settings)) }
-                TextButton(onClick = onClose) { Text(stringResource(R.string.exit_global_playback)) }
+                TextButton(onClick = onToggle, contentPadding = buttonPadding) { Text(stringResource(if (loading) R.string.play else R.string.pause)) }
+                TextButton(onClick = onSettings, contentPadding = buttonPadding) { Text(stringResource(R.string.settings)) }
+                TextButton(onClick = onClose, contentPadding = buttonPadding) { Text(stringResource(R.string.exit_global_playback)) }
             }
         }
     }
