@@ -45,7 +45,13 @@ public final class MapScreenContentLambda implements Function2 {
         // open (the first commit composes it nowhere): the map's settings, the purchase screen (its
         // limit notice), the filters screen and the exit.
         State playback = SnapshotStateKt.collectAsState(controller.getPrimaryViewModel().getPlaybackState(), composerImpl);
-        if (AircraftPoller2.isRequestInFlight() || Boolean.TRUE.equals(playback.getValue())) {
+        // A play or an exit (PlaybackModeCollector.switchTimeline) stops the map's timeline (its
+        // loading state goes true) and puts another in its place: the content is composed anew with it.
+        HistoricalTimeline timeline = AircraftPoller2.pollRepository;
+        State loading = SnapshotStateKt.collectAsState(timeline.loadingStateView, composerImpl);
+        State replaced = SnapshotStateKt.derivedStateOf(() -> Boolean.TRUE.equals(loading.getValue()) && AircraftPoller2.pollRepository != timeline);
+        boolean sheetShown = Boolean.TRUE.equals(playback.getValue()) & replaced.getValue() != null;
+        if (sheetShown || AircraftPoller2.isRequestInFlight()) {
             composerImpl.startReplaceGroup(1765659015);
             PlaybackScreenContent.PlaybackHeader(controller.getPrimaryViewModel(), AircraftPoller2.pollRepository, (AlternateDisplayViewModel) controller.primaryViewModel,
                     new MapHomeAction(fragment, 4), new MapHomeAction(fragment, 10), new MapHomeAction(fragment, 1), new MapHomeAction(fragment, 9), (Composer) composer, 0);

@@ -315,6 +315,46 @@ public class MyFlightsPlaybackArTest {
         ZonedDateTime chosen = ZonedDateTime.now().minusMinutes(30).truncatedTo(ChronoUnit.MINUTES);
         click(context.getString(R.string.global_playback), host);
         click(context.getString(R.string.button_ok), host);
+        List<PlaneMarker> planes = playAt(chosen, map, host, true);
+        // As it plays, the header's time runs on and the planes move towards their next positions.
+        PlaneMarker plane = planes.get(0);
+        LatLng at = plane.planeData.getMapPosition();
+        String shownAt = shownTime(host);
+        idle(5);
+        assertNotEquals(shownAt, shownTime(host));
+        assertNotEquals(at, plane.planeData.getMapPosition());
+        // The header's pause, then play, are taps where it is shown: the clock stops, then runs on.
+        tapOn(context.getString(R.string.pause), host);
+        shownAt = shownTime(host);
+        idle(5);
+        assertEquals(shownAt, shownTime(host));
+        tapOn(context.getString(R.string.play), host);
+        idle(5);
+        assertNotEquals(shownAt, shownTime(host));
+        tapOn(context.getString(R.string.exit_global_playback), host);
+        idle(5);
+        assertNull(AircraftPoller2.activeRequestId);
+        assertNull(MapFragment.sharedArguments.getString("playbackModeTimestamp"));
+        // Played again, two and a half hours back (BA304 between London and Paris): the clock and the
+        // planes follow the new time.
+        ZonedDateTime again = ZonedDateTime.now().minusMinutes(150).truncatedTo(ChronoUnit.MINUTES);
+        click(context.getString(R.string.global_playback), host);
+        // BA304's played position comes onto the map (the planes the first play left there stay: see README).
+        List<PlaneMarker> played = playAt(again, map, host, false);
+        assertTrue(played.stream().anyMatch(shown -> "BAW304".equals(shown.planeData.callsign)));
+        long ahead = Duration.between(again.toLocalTime(), LocalTime.parse(shownTime(host))).getSeconds();
+        assertTrue(shownTime(host), (ahead + 86400) % 86400 < 900);
+        tapOn(context.getString(R.string.exit_global_playback), host);
+        idle(5);
+        assertNull(AircraftPoller2.activeRequestId);
+    }
+
+    /**
+     * Picks the date and time in the playback sheet and plays: the planes of the played window on the map, once they are
+     * there (every: once they have taken all the others' places).
+     */
+    private static List<PlaneMarker> playAt(ZonedDateTime chosen, MapFragment map, NavHostFragment host, boolean every) {
+        Context context = context();
         click(context.getString(R.string.date), host);
         if (chosen.toLocalDate().equals(LocalDate.now())) {
             if (!click(label -> label.startsWith("Today"), host, false)) {
@@ -323,7 +363,7 @@ public class MyFlightsPlaybackArTest {
                 click(label -> label.startsWith("Today"), host, false);
             }
         } else {
-            // Just after midnight half an hour ago was yesterday (in the month before, on the 1st).
+            // Just after midnight the time chosen was yesterday (in the month before, on the 1st).
             String day = DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US).format(chosen);
             if (!click(label -> label.contains(day), host, false)) {
                 click("Change to previous month"::equals, host, true);
@@ -337,6 +377,7 @@ public class MyFlightsPlaybackArTest {
         click(context.getString(R.string.button_ok), host);
         click(context.getString(R.string.play), host);
         long played = chosen.toEpochSecond();
+        Predicate<PlaneMarker> inWindow = plane -> plane.planeData.posUpdateTime >= played - 300 && plane.planeData.posUpdateTime < played + 900;
         // The played window's planes take the live ones' places (the map's ticks run in real time).
         List<PlaneMarker> planes = UiTestRule.waitFor(Duration.ofMillis(200), () -> {
             List<PlaneMarker> shown = new ArrayList<>();
@@ -346,24 +387,17 @@ public class MyFlightsPlaybackArTest {
                 }
             }
             return shown;
-        }, shown -> !shown.isEmpty() && shown.stream().allMatch(plane -> plane.planeData.posUpdateTime < played + 900));
+        }, shown -> !shown.isEmpty() && (every ? shown.stream().allMatch(inWindow) : shown.stream().anyMatch(inWindow)));
         assertEquals(Long.valueOf(played), AircraftPoller2.activeRequestId);
         assertFalse("no planes on the map", planes.isEmpty());
-        for (PlaneMarker plane : planes) {
+        for (PlaneMarker plane : every ? planes : Collections.<PlaneMarker>emptyList()) {
             // Each plane's position is the backend's for the played window (five-minute windows from the chosen time on).
             long time = plane.planeData.posUpdateTime;
-            assertTrue(plane.planeData.callsign + " at " + Instant.ofEpochSecond(time), time >= played - 300 && time < played + 900);
+            assertTrue(plane.planeData.callsign + " at " + Instant.ofEpochSecond(time), inWindow.test(plane));
         }
-        // As it plays, the header's time runs on and the planes move towards their next positions.
-        PlaneMarker plane = planes.get(0);
-        LatLng at = plane.planeData.getMapPosition();
-        String shownAt = shownTime(host);
-        idle(5);
-        assertNotEquals(shownAt, shownTime(host));
-        assertNotEquals(at, plane.planeData.getMapPosition());
-        click(context.getString(R.string.exit_global_playback), host);
-        idle(5);
-        assertNull(AircraftPoller2.activeRequestId);
+        planes.removeIf(inWindow.negate());
+        assertFalse("none of the played window's planes on the map", planes.isEmpty());
+        return planes;
     }
 
     @Test
@@ -396,6 +430,28 @@ public class MyFlightsPlaybackArTest {
         nav.popBackStack();
         idle(10);
         assertEquals(R.id.mapFragment, nav.getCurrentDestination().getId());
+    }
+
+    /** A finger's tap on the middle of the enabled control with the label, through the window: it reaches the control only where nothing covers it. */
+    private static void tapOn(String label, NavHostFragment host) {
+        View window = host.requireActivity().getWindow().getDecorView();
+        // Laid out as the display does before a frame: the controls take their places.
+        window.measure(View.MeasureSpec.makeMeasureSpec(window.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(window.getHeight(), View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, window.getWidth(), window.getHeight());
+        SemanticsNode node = null;
+        for (SemanticsNode root : roots(host)) {
+            node = node != null ? node : find(root, label::equals, false);
+        }
+        assertNotNull(label, node);
+        assertFalse(label + " is disabled", node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+        assertTrue(label + " off the screen at " + bounds, x > 0 && y > 0 && x < window.getWidth() && y < window.getHeight());
+        long now = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        idle(3);
     }
 
     /** The played time the playback header shows (HH:mm:ss). */
