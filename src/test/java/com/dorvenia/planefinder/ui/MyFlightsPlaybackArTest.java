@@ -185,8 +185,8 @@ public class MyFlightsPlaybackArTest {
         Context context = RuntimeEnvironment.getApplication();
         NavHostFragment host = startMapLeavingOnboarding();
         host.getNavController().navigate(R.id.myFlightsScreen);
-        // The list (empty) comes from the database on the IO threads.
-        UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host.requireActivity().getWindow().getDecorView()),
+        // The list (empty) comes from the database on the IO threads; the screen's own nav host lays it out when drawn.
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> { drawn(host); return texts(host.requireActivity().getWindow().getDecorView()); },
                 shown -> shown.contains(context.getString(R.string.add_flight)));
         click(context.getString(R.string.add_flight), host);
         // The add screen: the flight number typed, its match picked, then its day (BA432 left Heathrow 40 minutes ago).
