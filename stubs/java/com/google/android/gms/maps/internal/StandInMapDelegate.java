@@ -249,39 +249,48 @@ public final class StandInMapDelegate implements InvocationHandler {
     /** Draws the visible markers' icons at their anchors, the higher z over the lower. */
     public void drawMarkers(android.graphics.Canvas canvas) {
         List<MapObject> shown = new ArrayList<>(markers);
-        shown.sort((a, b) -> Float.compare(a.values.get("zzC") instanceof Float ? (Float) a.values.get("zzC") : 0f,
-                b.values.get("zzC") instanceof Float ? (Float) b.values.get("zzC") : 0f));
+        shown.sort((a, b) -> Float.compare(z(a), z(b)));
         for (MapObject marker : shown) {
-            Object icon = marker.values.get("zzt") instanceof IObjectWrapper ? ObjectWrapper.unwrap((IObjectWrapper) marker.values.get("zzt")) : null;
-            if (!(icon instanceof Bitmap) || Boolean.FALSE.equals(marker.values.get("zzB"))) {
-                continue;
+            Bitmap icon = shownIcon(marker);
+            if (icon != null) {
+                android.graphics.PointF corner = iconCorner(marker, icon);
+                canvas.drawBitmap(icon, corner.x, corner.y, null);
             }
-            Point at = toScreen((LatLng) marker.values.get("zzw"));
-            float[] anchor = (float[]) marker.values.get("anchor");
-            canvas.drawBitmap((Bitmap) icon, at.x - anchor[0] * ((Bitmap) icon).getWidth(), at.y - anchor[1] * ((Bitmap) icon).getHeight(), null);
         }
     }
 
     /** The topmost visible marker whose icon covers the given screen point, or null. */
     private MapObject markerAt(float x, float y) {
         MapObject hit = null;
-        float hitZ = -Float.MAX_VALUE;
         for (MapObject marker : markers) {
-            Object icon = marker.values.get("zzt") instanceof IObjectWrapper ? ObjectWrapper.unwrap((IObjectWrapper) marker.values.get("zzt")) : null;
-            if (!(icon instanceof Bitmap) || Boolean.FALSE.equals(marker.values.get("zzB"))) {
+            Bitmap icon = shownIcon(marker);
+            if (icon == null) {
                 continue;
             }
-            Point at = toScreen((LatLng) marker.values.get("zzw"));
-            float[] anchor = (float[]) marker.values.get("anchor");
-            float left = at.x - anchor[0] * ((Bitmap) icon).getWidth();
-            float top = at.y - anchor[1] * ((Bitmap) icon).getHeight();
-            float z = marker.values.get("zzC") instanceof Float ? (Float) marker.values.get("zzC") : 0f;
-            if (x >= left && x <= left + ((Bitmap) icon).getWidth() && y >= top && y <= top + ((Bitmap) icon).getHeight() && (hit == null || z >= hitZ)) {
+            android.graphics.PointF corner = iconCorner(marker, icon);
+            if (x >= corner.x && x <= corner.x + icon.getWidth() && y >= corner.y && y <= corner.y + icon.getHeight() && (hit == null || z(marker) >= z(hit))) {
                 hit = marker;
-                hitZ = z;
             }
         }
         return hit;
+    }
+
+    /** A visible marker's bitmap icon, or null for a hidden marker or one without an icon. */
+    private static Bitmap shownIcon(MapObject marker) {
+        Object icon = marker.values.get("zzt") instanceof IObjectWrapper ? ObjectWrapper.unwrap((IObjectWrapper) marker.values.get("zzt")) : null;
+        return icon instanceof Bitmap && !Boolean.FALSE.equals(marker.values.get("zzB")) ? (Bitmap) icon : null;
+    }
+
+    /** The screen point of the icon's top-left corner: the marker's position less its anchor. */
+    private android.graphics.PointF iconCorner(MapObject marker, Bitmap icon) {
+        Point at = toScreen((LatLng) marker.values.get("zzw"));
+        float[] anchor = (float[]) marker.values.get("anchor");
+        return new android.graphics.PointF(at.x - anchor[0] * icon.getWidth(), at.y - anchor[1] * icon.getHeight());
+    }
+
+    /** The marker's z-index (0 unless set). */
+    private static float z(MapObject marker) {
+        return marker.values.get("zzC") instanceof Float ? (Float) marker.values.get("zzC") : 0f;
     }
 
     int width() {
