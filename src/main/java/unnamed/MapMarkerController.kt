@@ -230,6 +230,13 @@ class MapMarkerController(
                     }
                 }
             }
+            // Planes on the map that the timeline's aircraft no longer hold (another timeline took
+            // its place, or a new marker took their id) leave it.
+            for (marker in markers.values.toList()) {
+                if (marker is PlaneMarker && AircraftRepository.findSession(marker.id) !== marker) {
+                    update.removed.add(marker)
+                }
+            }
             // Limiting applies only when "show all" is off and the camera is not idle, so a
             // settled camera shows every in-bounds plane.
             if (limitMarkers) {
@@ -262,7 +269,7 @@ class MapMarkerController(
                     plane.setCompact(compact)
                     // Planes already on the map are rebuilt only when flagged as needing it. New
                     // planes are always rebuilt before being reported added.
-                    if (markers.containsKey(id)) {
+                    if (markers[id] === plane) {
                         if (plane.needsUpdate) {
                             plane.refresh()
                             update.planes.updated.add(plane)

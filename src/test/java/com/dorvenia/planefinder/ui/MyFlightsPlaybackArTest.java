@@ -345,6 +345,7 @@ public class MyFlightsPlaybackArTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
     public void globalPlaybackFromTheMapMovesItsPlanesToTheChosenTime() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         // The account's premium feature, granted by the backend stand-in (accounts carry none).
@@ -371,7 +372,7 @@ public class MyFlightsPlaybackArTest {
         ZonedDateTime chosen = ZonedDateTime.now().minusMinutes(30).truncatedTo(ChronoUnit.MINUTES);
         click(context.getString(R.string.global_playback), host);
         click(context.getString(R.string.button_ok), host);
-        List<PlaneMarker> planes = playAt(chosen, map, host, true);
+        List<PlaneMarker> planes = playAt(chosen, map, host);
         // As it plays, the header's time runs on and the planes move towards their next positions.
         PlaneMarker plane = planes.get(0);
         LatLng at = plane.planeData.getMapPosition();
@@ -395,8 +396,8 @@ public class MyFlightsPlaybackArTest {
         // planes follow the new time.
         ZonedDateTime again = ZonedDateTime.now().minusMinutes(150).truncatedTo(ChronoUnit.MINUTES);
         click(context.getString(R.string.global_playback), host);
-        // BA304's played position comes onto the map (the planes the first play left there stay: see README).
-        List<PlaneMarker> played = playAt(again, map, host, false);
+        // BA304's played position takes the place of the first play's planes and the live ones.
+        List<PlaneMarker> played = playAt(again, map, host);
         assertTrue(played.stream().anyMatch(shown -> "BAW304".equals(shown.planeData.callsign)));
         long ahead = Duration.between(again.toLocalTime(), LocalTime.parse(shownTime(host))).getSeconds();
         assertTrue(shownTime(host), (ahead + 86400) % 86400 < 900);
@@ -406,10 +407,10 @@ public class MyFlightsPlaybackArTest {
     }
 
     /**
-     * Picks the date and time in the playback sheet and plays: the planes of the played window on the map, once they are
-     * there (every: once they have taken all the others' places).
+     * Picks the date and time in the playback sheet and plays: the planes of the played window on the map, once they
+     * have taken all the others' places.
      */
-    private static List<PlaneMarker> playAt(ZonedDateTime chosen, MapFragment map, NavHostFragment host, boolean every) {
+    private static List<PlaneMarker> playAt(ZonedDateTime chosen, MapFragment map, NavHostFragment host) {
         Context context = context();
         click(context.getString(R.string.date), host);
         if (chosen.toLocalDate().equals(LocalDate.now())) {
@@ -443,16 +444,14 @@ public class MyFlightsPlaybackArTest {
                 }
             }
             return shown;
-        }, shown -> !shown.isEmpty() && (every ? shown.stream().allMatch(inWindow) : shown.stream().anyMatch(inWindow)));
+        }, shown -> !shown.isEmpty() && shown.stream().allMatch(inWindow));
         assertEquals(Long.valueOf(played), AircraftPoller2.activeRequestId);
         assertFalse("no planes on the map", planes.isEmpty());
-        for (PlaneMarker plane : every ? planes : Collections.<PlaneMarker>emptyList()) {
+        for (PlaneMarker plane : planes) {
             // Each plane's position is the backend's for the played window (five-minute windows from the chosen time on).
             long time = plane.planeData.posUpdateTime;
             assertTrue(plane.planeData.callsign + " at " + Instant.ofEpochSecond(time), inWindow.test(plane));
         }
-        planes.removeIf(inWindow.negate());
-        assertFalse("none of the played window's planes on the map", planes.isEmpty());
         return planes;
     }
 
