@@ -81,7 +81,8 @@ public final class Painters {
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             androidx.compose.material3.IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             Object unused, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        int mask = (modifier == null ? 2 : 0) | (colors == null ? 8 : 0) | (interactionSource == null ? 16 : 0);
+        // A defaulted enabled (bit 4) is IconButton's own default: enabled.
+        int mask = (modifier == null ? 2 : 0) | (defaults & 4) | (colors == null ? 8 : 0) | (interactionSource == null ? 16 : 0);
         androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, enabled,
                 colors, interactionSource, content, composer, 0, mask);
     }

@@ -120,19 +120,49 @@ public final class PlaybackControls implements Function2 {
 
     /**
      * The playback bar of the flight pane: the row above over the view model's state (loading,
-     * playing); its button toggles playing, previous and next pause. The modifier and the flag are
-     * not read.
+     * playing and not paused, followed as they change) and the played point's progress over the
+     * track in percent; its button plays or pauses (FragmentAction 0's toggle), previous and next
+     * pause on the track's point before or after the played one. The modifier and the flag are not
+     * read.
      */
     public static void PlaybackBar(Modifier modifier, PlaybackViewModel viewModel, boolean z, Composer composer, int changed, int defaults) {
-        PlaybackUiState state = viewModel.flightInfo.getValue();
-        boolean playing = Boolean.TRUE.equals(viewModel.isPlaying.getValue());
-        Function0 pause = () -> {
+        // Each state is observed on every composition, in the same order.
+        PlaybackUiState state = (PlaybackUiState) AircraftDetailsSupport.observe(viewModel.flightInfo, composer, 0).getValue();
+        Object started = AircraftDetailsSupport.observe(viewModel.isPlaying, composer, 0).getValue();
+        Object paused = AircraftDetailsSupport.observe(viewModel.isPaused, composer, 0).getValue();
+        boolean playing = Boolean.TRUE.equals(started) && !Boolean.TRUE.equals(paused);
+        PlanePosition point = (PlanePosition) AircraftDetailsSupport.observe(viewModel.positions, composer, 0).getValue();
+        java.util.List<PlanePosition> track = viewModel.trackPoints();
+        long now = point != null ? point.timestamp : 0L;
+        long progress = 0L;
+        if (point != null && track.size() > 1 && track.get(track.size() - 1).timestamp > track.get(0).timestamp) {
+            progress = (now - track.get(0).timestamp) * 100 / (track.get(track.size() - 1).timestamp - track.get(0).timestamp);
+        }
+        Function0 previous = () -> {
             viewModel.pause();
+            PlanePosition before = null;
+            for (PlanePosition at : track) {
+                before = at.timestamp < now || before == null ? at : before;
+            }
+            if (before != null) {
+                viewModel.seekTo(before.timestamp);
+            }
+            return Unit.INSTANCE;
+        };
+        Function0 next = () -> {
+            viewModel.pause();
+            for (PlanePosition at : track) {
+                if (at.timestamp > now) {
+                    viewModel.seekTo(at.timestamp);
+                    break;
+                }
+            }
             return Unit.INSTANCE;
         };
         new PlaybackControls(state != null && state.isLoading, playing, () -> {
             viewModel.isPlaying.setValue(!playing);
+            viewModel.isPaused.setValue(false);
             return Unit.INSTANCE;
-        }, 0L, null, null, pause, pause).invoke(composer, 0);
+        }, progress, null, null, previous, next).invoke(composer, 0);
     }
 }

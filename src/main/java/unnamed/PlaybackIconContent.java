@@ -3,10 +3,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import com.dorvenia.planefinder.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** A playback button's icon: the pause icon while playing, else the play icon, in the tint (dimmed when disabled). */
+/** A playback button's icon: the pause icon while playing, else the play icon, named by what a tap does, in the tint (dimmed when disabled). */
 public final class PlaybackIconContent implements Function2 {
     public final boolean playing;
     public final int playIcon;
@@ -26,7 +28,8 @@ public final class PlaybackIconContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         long color = enabled ? tint : ColorValue.withAlpha(0.38f, tint);
-        Icon.render(Painters.painterResource(playing ? pauseIcon : playIcon, c, 0), null, null, color, c, 48, 4);
+        Icon.render(Painters.painterResource(playing ? pauseIcon : playIcon, c, 0),
+                BaseRecord.stringResource(c, playing ? R.string.pause : R.string.play), null, color, c, 48, 4);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import com.dorvenia.planefinder.ui.timeline.TimelineMode;
  * One handler for several three-argument callbacks. type picks which route is sent on the host's
  * scope.
  */
-public final class TimelineActionHandler implements SuspendTriFunction {
+public final class TimelineActionHandler implements Callback2 {
     public final int type;
     public final Fragment host;
 
