@@ -29,7 +29,7 @@ public final class PlaybackIconContent implements Function2 {
         Composer c = (Composer) composer;
         long color = enabled ? tint : ColorValue.withAlpha(0.38f, tint);
         Icon.render(Painters.painterResource(playing ? pauseIcon : playIcon, c, 0),
-                BaseRecord.stringResource(c, playing ? R.string.pause : R.string.play), null, color, c, 48, 4);
+                BaseRecord.stringResource(c, playing ? R.string.pause : R.string.play), null, color, c, 0, 4);
         return Unit.INSTANCE;
     }
 }

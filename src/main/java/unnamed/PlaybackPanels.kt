@@ -5,7 +5,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -13,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.core.view.updatePadding
 import androidx.fragment.app.findFragment
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dorvenia.planefinder.R
@@ -26,7 +29,16 @@ import com.dorvenia.planefinder.ui.sfp.SingleFlightPlaybackFragment
  */
 @Composable
 fun SeekBarContent() {
-    val fragment = LocalView.current.findFragment<SingleFlightPlaybackFragment>()
+    val sheet = LocalView.current
+    val fragment = sheet.findFragment<SingleFlightPlaybackFragment>()
+    // The map's buttons and logo stay above the pane: the toolbar's bottom padding follows its height.
+    DisposableEffect(sheet) {
+        val lift = View.OnLayoutChangeListener { _, _, top, _, bottom, _, _, _, _ ->
+            fragment.binding.toolbarLayout.updatePadding(bottom = bottom - top)
+        }
+        sheet.addOnLayoutChangeListener(lift)
+        onDispose { sheet.removeOnLayoutChangeListener(lift) }
+    }
     FlightComposables.FlightTimelineScreen(
         fragment.args.flightId, fragment.viewModel,
         TimelineActionHandler(fragment, 2), TimelineActionHandler(fragment, 3), fragment.secondaryAction,

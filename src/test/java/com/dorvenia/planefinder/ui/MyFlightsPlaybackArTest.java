@@ -262,12 +262,14 @@ public class MyFlightsPlaybackArTest {
                 shown -> shown instanceof SingleFlightPlaybackFragment && ((SingleFlightPlaybackFragment) shown).getPlaneMarkerSet() != null);
         assertEquals("1001", playback.requireArguments().getString("playbackId"));
         LatLng start = playback.getPlaneMarkerSet().getLatLng();
-        assertTrue(click(context().getString(R.string.play)::equals, host, true));
+        // The pane's playback bar plays, then (its button following the playback) pauses.
+        drawn(host);
+        tapOn(context().getString(R.string.play), host);
         LatLng later = UiTestRule.waitFor(Duration.ofMillis(200), () -> playback.getPlaneMarkerSet().getLatLng(), at -> !at.equals(start));
         assertTrue("moved east towards Amsterdam: " + later, later.longitude > start.longitude);
         // The pane shows the played point's altitude (the track's feet) and ground speed (knots).
-        playback.getPrimaryAction().invoke();
-        idle(3);
+        tapOn(context().getString(R.string.pause), host);
+        assertEquals(Boolean.FALSE, playback.viewModel.isPlaying.getValue());
         unnamed.PlanePosition point = playback.viewModel.currentPoint.getValue();
         String shown = texts(root);
         assertTrue(shown, shown.contains(String.format(Locale.US, "%,d ft", (long) (double) point.point.altitude))
@@ -497,6 +499,10 @@ public class MyFlightsPlaybackArTest {
         SemanticsNode node = null;
         for (SemanticsNode root : roots(host)) {
             node = node != null ? node : find(root, label::equals, false);
+        }
+        // An icon button is found by its content description.
+        for (SemanticsNode root : roots(host)) {
+            node = node != null ? node : find(root, label::equals, true);
         }
         assertNotNull(label, node);
         assertFalse(label + " is disabled", node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
