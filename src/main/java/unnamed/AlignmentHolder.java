@@ -1,11 +1,11 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
-/** Compose's column scope (ColumnScopeInstance), whose align places a child across the column. */
+/** Compose's box scope (BoxScopeInstance), whose align places a child within its box. */
 public final class AlignmentHolder {
-    public static final ColumnScope column = ColumnScopeInstance.INSTANCE;
+    public static final BoxScope column = BoxScopeInstance.INSTANCE;
 
     private AlignmentHolder() {
     }
