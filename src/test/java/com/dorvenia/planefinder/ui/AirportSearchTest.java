@@ -63,7 +63,7 @@ import unnamed.GeoPoint;
  * Heathrow tapped on the map, or a link to CDG that starts the app, shows the airport's sheet. The
  * alert form's value search sets the alert's value. A type search lists its parked and flying
  * aircraft, is kept among the recent searches and reopens from there; CDG's arrivals board draws its
- * cancelled flight.
+ * cancelled flight and its terminal picker, centred across the board.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -118,6 +118,16 @@ public class AirportSearchTest {
         click("Arrivals board");
         String board = waitFor("AF1241");
         assertTrue(board, board.contains("Cancelled") && board.contains("All terminals") && board.contains("AF6"));
+        // The picker is centred across the board, 16 dp in from its end.
+        SemanticsNode picker = null;
+        for (SemanticsNode root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            picker = picker != null ? picker : find(root, node -> hasText(node, "All terminals"));
+        }
+        while (!picker.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            picker = picker.getParent();
+        }
+        float end = activity.getWindow().getDecorView().getWidth() - picker.getBoundsInWindow().getRight();
+        assertEquals(end - 16 * activity.getResources().getDisplayMetrics().density, picker.getBoundsInWindow().getLeft(), 1f);
     }
 
     @Test
