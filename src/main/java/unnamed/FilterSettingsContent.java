@@ -437,7 +437,7 @@ public final class FilterSettingsContent implements Callback2 {
                 // the outermost box.
                 composerImpl.endGroup(true);
                 long j = AppColors.colors(composerImpl).surface;
-                Modifier modifierHeight = SizeModifiers.height(modifierCompanion, 200.0f);
+                Modifier modifierWidth = SizeModifiers.width(modifierCompanion, 200.0f);
                 // This value is remembered without keys, so it is built once. If a different state
                 // object is passed in later, this action keeps using the first one.
                 Object objRememberedValue12 = composerImpl.rememberedValue();
@@ -445,8 +445,8 @@ public final class FilterSettingsContent implements Callback2 {
                     objRememberedValue12 = new StateClickAction(12, (MutableState) this.stateOrStore);
                     composerImpl.updateRememberedValue(objRememberedValue12);
                 }
-                // A 200 dp tall button in the theme's surface colour.
-                FlowOps.button((Function0) objRememberedValue12, modifierHeight, null, j, 0L, null, composerImpl, 12582966);
+                // A 200 dp wide button (the floating action button's own height) in the theme's surface colour.
+                FlowOps.button((Function0) objRememberedValue12, modifierWidth, null, j, 0L, null, composerImpl, 12582966);
                 composerImpl.endGroup(true);
                 composerImpl.endGroup(true);
                 return Unit.INSTANCE;
