@@ -58,6 +58,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
@@ -79,7 +80,8 @@ import unnamed.SearchField;
 /**
  * Filters, bookmarks and alerts, each behind its premium feature, which the backend stand-in grants
  * the signed-in account only at the test's call: a saved filter hiding an airline keeps its planes
- * off the live map; a location bookmark saved from its screen is listed and opens the map there; a
+ * off the live map; in the filter editor, scrolled to its end, the last rule's controls are clear of the
+ * add-rule button, its remove button takes its value off and the add-rule button opens the rules' sheet; a location bookmark saved from its screen is listed and opens the map there; a
  * plane bookmarked from its card's bookmark balloon is listed in the bookmarks, an airport from its
  * sheet's; a custom alert made from the Custom tab's add button, its value picked from the value
  * search, is saved, listed and sent to the backend; an emergency push, with its setting on, posts its notification.
@@ -195,17 +197,7 @@ public class FiltersBookmarksAlertsTest {
         List<Filter> saved = filters.adapter.fromJson("[{\"title\":\"KLM\",\"airlines\":{\"values\":[\"KLM\"]}}]");
         run((scope, cont) -> filters.saveFilters(new ArrayList<>(saved), cont));
         startMap();
-        NavController nav = host().getNavController();
-        if (nav.getCurrentDestination().getId() == R.id.onboardingFragment) {
-            ShadowDialog.getLatestDialog().onBackPressed();
-            idle(500);
-        }
-        // The map's menu item (its icon is described by its label), in one of the map's Compose views.
-        SemanticsNode menuItem = UiTestRule.waitFor(Duration.ofMillis(100), () -> menuItem(activity.getWindow().getDecorView()), found -> found != null);
-        assertFalse(menuItem.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
-        ((Function0<?>) menuItem.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        idle(1000);
-        assertEquals(R.id.filtersScreen, nav.getCurrentDestination().getId());
+        openFilters();
         assertNotNull(UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), "KLM", SemanticsActions.INSTANCE.getOnClick()), found -> found != null));
         for (boolean active : new boolean[]{false, true}) {
             // The checkbox shows the filter as it is kept before it is tapped again.
@@ -219,6 +211,76 @@ public class FiltersBookmarksAlertsTest {
             assertEquals(active, kept.get(0).getActive());
             assertEquals(saved.get(0).getId(), kept.get(0).getId());
         }
+    }
+
+    /** The map's menu's Filters: the filters list. */
+    private void openFilters() throws InterruptedException {
+        NavController nav = host().getNavController();
+        if (nav.getCurrentDestination().getId() == R.id.onboardingFragment) {
+            ShadowDialog.getLatestDialog().onBackPressed();
+            idle(500);
+        }
+        // The map's menu item (its icon is described by its label), in one of the map's Compose views.
+        SemanticsNode menuItem = UiTestRule.waitFor(Duration.ofMillis(100), () -> menuItem(activity.getWindow().getDecorView()), found -> found != null);
+        assertFalse(menuItem.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+        ((Function0<?>) menuItem.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        idle(1000);
+        assertEquals(R.id.filtersScreen, nav.getCurrentDestination().getId());
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    @SuppressWarnings("unchecked")
+    public void theFilterEditorsLastRuleStaysClearOfTheAddRuleButton() throws Exception {
+        signInWith(FeatureKey.FILTERS);
+        FilterRepository filters = new FilterRepository(context);
+        StringBuilder callsigns = new StringBuilder();
+        for (int i = 1; i <= 7; i++) {
+            callsigns.append(i > 1 ? "," : "").append("{\"value\":\"KLM").append(i).append("\"}");
+        }
+        List<Filter> saved = filters.adapter.fromJson("[{\"title\":\"KLM\",\"airlines\":{\"values\":[\"KLM\"]},\"callsigns\":{\"values\":[" + callsigns + "]}}]");
+        run((scope, cont) -> filters.saveFilters(new ArrayList<>(saved), cont));
+        startMap();
+        openFilters();
+        click(this::screen, "KLM");
+        idle(1000);
+        assertEquals(R.id.filterDetailScreen, host().getNavController().getCurrentDestination().getId());
+        // Scrolled to its end, the rules column's controls are all clear of the add-rule button beside it.
+        SemanticsNode column = find(screen(), null, SemanticsActions.INSTANCE.getScrollBy());
+        ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) column.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 10000f);
+        idle(500);
+        column = find(screen(), null, SemanticsActions.INSTANCE.getScrollBy());
+        SemanticsNode addRule = null;
+        for (SemanticsNode sibling : column.getParent().getChildren()) {
+            addRule = sibling.getId() == column.getId() || addRule != null ? addRule : find(sibling, context.getString(R.string.add), SemanticsActions.INSTANCE.getOnClick());
+        }
+        assertNotNull(addRule);
+        List<SemanticsNode> controls = new ArrayList<>();
+        clickables(column, controls);
+        for (SemanticsNode control : controls) {
+            assertFalse(control.getBoundsInRoot() + " under the add-rule button", control.getBoundsInRoot().overlaps(addRule.getBoundsInRoot()));
+        }
+        // The last value's remove button, in its row, takes it off.
+        androidx.compose.ui.geometry.Rect last = find(column, "Contains KLM7", SemanticsProperties.INSTANCE.getText()).getBoundsInRoot();
+        float middle = (last.getTop() + last.getBottom()) / 2;
+        SemanticsNode remove = controls.stream().filter(c -> c.getBoundsInRoot().getTop() < middle && c.getBoundsInRoot().getBottom() > middle).findFirst().get();
+        assertFalse(remove.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+        ((Function0<?>) remove.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        idle(500);
+        assertEquals(null, find(screen(), "Contains KLM7", SemanticsProperties.INSTANCE.getText()));
+        assertNotNull(find(screen(), "Contains KLM6", SemanticsProperties.INSTANCE.getText()));
+        // The add-rule button opens the sheet of the rules to add.
+        assertFalse(addRule.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+        ((Function0<?>) addRule.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        idle(1000);
+        assertNotNull(find(dialog(), context.getString(R.string.altitude), SemanticsActions.INSTANCE.getOnClick()));
+    }
+
+    private static void clickables(SemanticsNode node, List<SemanticsNode> found) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            found.add(node);
+        }
+        node.getChildren().forEach(child -> clickables(child, found));
     }
 
     private SemanticsNode menuItem(View view) {
