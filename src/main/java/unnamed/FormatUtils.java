@@ -60,9 +60,10 @@ public final class FormatUtils {
     public static String formatTime(Long time, TimeZone zone, boolean withSeconds, boolean withZoneName, int defaults) {
         DateFormat format = (DateFormat) (withSeconds ? secondsTimeFormat : timeFormat).clone();
         // A defaulted zone (bit 2 of defaults) is the device's.
-        format.setTimeZone((defaults & 2) != 0 ? TimeZone.getDefault() : zone);
+        TimeZone shownZone = (defaults & 2) != 0 ? TimeZone.getDefault() : zone;
+        format.setTimeZone(shownZone);
         String text = format.format(new Date(time * 1000));
-        return withZoneName ? text + " " + zone.getDisplayName(false, TimeZone.SHORT) : text;
+        return withZoneName ? text + " " + shownZone.getDisplayName(false, TimeZone.SHORT) : text;
     }
 
     /**

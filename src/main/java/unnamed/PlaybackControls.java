@@ -140,9 +140,12 @@ public final class PlaybackControls implements Function2 {
         }
         Function0 previous = () -> {
             viewModel.pause();
-            PlanePosition before = null;
+            // The last point before the played one, else the track's first.
+            PlanePosition before = track.isEmpty() ? null : track.get(0);
             for (PlanePosition at : track) {
-                before = at.timestamp < now || before == null ? at : before;
+                if (at.timestamp < now) {
+                    before = at;
+                }
             }
             if (before != null) {
                 viewModel.seekTo(before.timestamp);
