@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.View;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -12,7 +14,15 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import kotlin.jvm.functions.Function0;
+
 import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -68,5 +78,40 @@ public final class UiTestRule extends ExternalResource {
     /** Whether the condition came to hold (see the other waitFor). */
     public static boolean waitFor(Duration clockStep, BooleanSupplier condition) {
         return waitFor(clockStep, condition::getAsBoolean, Boolean::booleanValue);
+    }
+
+    /**
+     * Taps the Compose node as a user can: it fails unless the node is clickable, enabled, and laid
+     * out with a size inside the window.
+     */
+    public static void tap(SemanticsNode node) {
+        if (node == null || !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            throw new AssertionError("nothing to tap: " + node);
+        }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+            throw new AssertionError("disabled: " + node.getConfig());
+        }
+        Rect bounds = node.getBoundsInWindow();
+        if (!insideWindow(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom())) {
+            throw new AssertionError("not in the window (" + bounds + "): " + node.getConfig());
+        }
+        ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+    }
+
+    /** Taps the view as a user can: it fails unless the view is enabled and shown with a size inside the window. */
+    public static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (!view.isEnabled() || !view.isShown()
+                || !insideWindow(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight())) {
+            throw new AssertionError("a user can't tap " + view);
+        }
+        view.performClick();
+    }
+
+    private static boolean insideWindow(float left, float top, float right, float bottom) {
+        DisplayMetrics window = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics();
+        return right > left && bottom > top && right > 0 && bottom > 0
+                && left < window.widthPixels && top < window.heightPixels;
     }
 }
