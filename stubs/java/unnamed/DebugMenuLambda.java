@@ -1,5 +1,5 @@
-// Stand-in for the debug menu library's default settings lambdas (not served here; the first
-// commit holds no body): kinds 12 and 13 are DebugBehavior's should-add and should-show
+// Stand-in for the debug menu library's default settings lambdas (not served here; no file
+// holds their bodies): kinds 12 and 13 are DebugBehavior's should-add and should-show
 // (activity -> Boolean: true, the menu is added and shown), kind 14 BugReportingBehavior's build
 // information (application -> its entries: none) and kind 15 its bug report file name (a time ->
 // "bugReport_" and the formatted time, as the log file names LambdaSwitchFunction makes).

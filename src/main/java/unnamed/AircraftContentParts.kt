@@ -27,8 +27,8 @@ import java.time.temporal.WeekFields
 import java.util.Locale
 
 /*
- * The composables AircraftContentLambda's restarts call that the app doesn't hold, each in
- * the plainest form that shows what its callers pass.
+ * The composables AircraftContentLambda's restarts call, whose bodies no other file holds: each is
+ * drawn here in the plainest form that shows what its callers pass (their look is a guess).
  */
 
 object AircraftListContent {

@@ -18,8 +18,8 @@ import kotlinx.coroutines.launch
  * The alert detail screen's content: the saved alert of the given id (a custom alert tapped in the
  * list), else a new alert of the given type (a flight number alert when the arguments name none),
  * in a NavigationHost; save stores it in the custom alerts, discard goes back.
- * The form and its value searches ("alert_detail", "search/{type}", "search_sub/...") are the first
- * commit's graph (DispatchLambda3 kind 2) in a NavHost on the form's own controller.
+ * The form and its value searches ("alert_detail", "search/{type}", "search_sub/...") are the graph
+ * DispatchLambda3 kind 2 builds, in a NavHost on the form's own controller.
  */
 object AlertDetailHost {
     @JvmStatic

@@ -8,8 +8,8 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * The app's colours (Compose colours as packed longs), light or dark, read from the composition
- * through [LOCAL]. Several names stand for one colour: the screens were written with different
- * names for the same role. Theme is this class under another name: the instances are Themes, so a
+ * through [LOCAL]. Several names stand for one colour: the screens read the same role under
+ * different names. Theme is this class under another name: the instances are Themes, so a
  * cast to either holds.
  */
 open class AppColors(@JvmField val dark: Boolean) {

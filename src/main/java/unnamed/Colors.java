@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
 import kotlin.jdk7.AutoCloseableKt;
 
 /**
- * A holder the code reaches several helpers through. Written so far: Compose's Color.Transparent
+ * A holder the code reaches several helpers through. It holds: Compose's Color.Transparent
  * and Color.Unspecified (packed values), Kotlin's AutoCloseable.use ending (closeFinally), and the
  * precondition checks (Guava's Preconditions, Kotlin's require, ExoPlayer's Assertions.checkState).
  */

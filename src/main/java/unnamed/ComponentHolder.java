@@ -21,8 +21,8 @@ public final class ComponentHolder {
    }
 
    /**
-    * Stand-in: the provision that MetadataSourceAdapter calls; its body is in no file of the first
-    * commit.
+    * Stand-in: the provision that MetadataSourceAdapter calls; its body is in no file, so it
+    * throws.
     */
    public HolderValue g() {
       throw new UnsupportedOperationException("ComponentHolder.g: not supported");

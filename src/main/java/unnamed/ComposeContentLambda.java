@@ -21,7 +21,7 @@ import kotlin.Function;
 /**
  * Two composable bodies share this class, chosen by kind: 0 re-runs BoxKt.a on restart, any other
  * value renders one item of a lazy list.
- * (Those are kinds 11 and 12 now; kinds 0 to 10 are the bodies that stood in ComposeContentLambda.2.)
+ * (Those are kinds 11 and 12; kinds 0 to 10 are further bodies, run by invokeContent.)
  */
 public final class ComposeContentLambda implements Function2 {
     public int changedFlags;

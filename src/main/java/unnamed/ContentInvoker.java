@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: a cached item's composable content (kind 0, Compose's lazy item content). The first
- * commit holds only its captured cache and entry, not its body, so running it throws.
+ * Stand-in: a cached item's composable content (kind 0, Compose's lazy item content). No file
+ * holds its body, only its captured cache and entry, so running it throws.
  */
 public final class ContentInvoker extends MissingComposable {
     public final ComposableLambdaCache cache;

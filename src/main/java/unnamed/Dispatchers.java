@@ -7,8 +7,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 /**
- * Stand-in for the ads SDK's shared executors (ModuleFactory's Dispatchers.MAIN and IO; the first
- * commit imported kotlinx's Dispatchers there, which has neither): the main thread and a background pool.
+ * Stand-in for the ads SDK's shared executors (ModuleFactory's Dispatchers.MAIN and IO, fields
+ * kotlinx's Dispatchers doesn't have): the main thread and a background pool.
  */
 public final class Dispatchers {
     public static final Dispatcher MAIN = new ExecutorDispatcher(command -> new Handler(Looper.getMainLooper()).post(command));

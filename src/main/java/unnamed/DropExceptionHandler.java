@@ -4,8 +4,8 @@ import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-// Coroutine exception handler of the font loading scope: failed loads are dropped. It is the first
-// commit's second ErrorHandler (ErrorHandler.2), whose key and index the font scope doesn't need.
+// Coroutine exception handler of the font loading scope: failed loads are dropped. It is the
+// second ErrorHandler (ErrorHandler.2), whose key and index the font scope doesn't need.
 public final class DropExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int index;
 

@@ -4,8 +4,8 @@ import com.google.common.io.BaseEncoding;
 
 /**
  * Guava's BaseEncoding as the copied code names it: config is the alphabet's encoding, padding its
- * pad character (null: none). The default is base64url with padding (which alphabet the first
- * commit's default is isn't shown: base64url, as the value goes into a URL, is a guess).
+ * pad character (null: none). The default is base64url with padding (guess: no file shows the
+ * default's alphabet; base64url, as the value goes into a URL).
  */
 public class Encoder {
     public static final Encoder defaultEncoder = new Encoder(BaseEncoding.base64Url(), '=');

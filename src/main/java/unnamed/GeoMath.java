@@ -88,8 +88,8 @@ public final class GeoMath {
     }
 
     /**
-     * The trace section name of an operation (FutureTaskRunnable): a guess, the operation's label
-     * itself (the app doesn't hold this body).
+     * The trace section name of an operation (FutureTaskRunnable): the operation's label itself
+     * (a guess: no other file shows how the name is made).
      */
     public static String sectionName(String suffix) {
         return suffix;

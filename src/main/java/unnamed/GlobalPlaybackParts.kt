@@ -55,9 +55,10 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
 /*
- * The global playback's parts that the app calls (PlaybackScreenContent,
- * PlaybackSettingsKt, PlaybackFilterPanel) but holds no body of, each drawn from what its callers
- * hand it, in the plainest form.
+ * Global playback's parts that its screens call (EndOfHistoryDialog from PlaybackScreenContent,
+ * LimitNotice from PlaybackSettingsKt, the others from PlaybackControls and the lambdas and helpers
+ * those screens make) and whose bodies no other file holds: each is drawn here from what its
+ * callers hand it, in the plainest form (their look is a guess).
  */
 
 private fun color(packed: Long) = Color(packed.toULong())

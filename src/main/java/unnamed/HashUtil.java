@@ -7,7 +7,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Locale;
 
 /**
- * Helpers the code reaches under one name. Written so far: kotlinx.coroutines' hexAddress (the
+ * Helpers the code reaches under one name. It holds: kotlinx.coroutines' hexAddress (the
  * identity hash in hex), a hex message digest of a string, and the failed cast to Lifecycle's
  * GeneratedAdapter.
  */

@@ -23,7 +23,7 @@ public final class KeysetPrimitiveFactory extends InternalConfiguration {
         return this.delegate.getPrimitive(keyset, clazz);
     }
 
-    // Tink's InternalConfigurationImpl members that the copy dropped, handing on to the registry as Tink does.
+    // Tink's InternalConfigurationImpl members; getLegacyPrimitive, which the delegate (a PrimitiveRegistry) lacks, hands on to the registry as Tink does.
     @Override
     public <P> P getLegacyPrimitive(KeyData keyData, Class<P> primitiveClass) throws GeneralSecurityException {
         return com.google.crypto.tink.internal.RegistryConfiguration.get().getLegacyPrimitive(keyData, primitiveClass);

@@ -37,8 +37,8 @@ class ControllerJob(
  * aircraft (MarkerAnimator 1), and after it, each camera rest
  * (cameraRests) and each change of the filters in force the markers are refreshed for the camera's
  * bounds (runBoundsFetch) and drawn (SuspendTaskLambda 18). enabled is MapCameraCoroutine's flag
- * (the flat map, unfocused or with the app's switch on); what it switched is not in the first
- * commit, so the markers live either way (guess).
+ * (the flat map, unfocused or with the app's switch on); no file shows what it switches, so it is
+ * not read and the markers live either way (guess).
  */
 class CameraSetupJob(
     private val controller: MapController,

@@ -41,9 +41,9 @@ public final class MapScreenContentLambda implements Function2 {
                 (AlternateDisplayViewModel) controller.primaryViewModel, null, new MapHomeAction(fragment, 7),
                 new MapHomeAction(fragment, 5), new MapHomeAction(fragment, 1), new MapHomeAction(fragment, 6),
                 new MapHomeAction(fragment, 7), noAction, null, new MapHomeAction(fragment, 8), (Composer) composer, 0);
-        // Global playback's header over the map, while the map plays back or its playback sheet is
-        // open (the app composes it nowhere): the map's settings, the purchase screen (its
-        // limit notice), the filters screen and the exit.
+        // Global playback's header (PlaybackScreenContent.PlaybackHeader, composed here and by no
+        // other code) over the map, while the map plays back or its playback sheet is open: the
+        // map's settings, the purchase screen (its limit notice), the filters screen and the exit.
         State playback = SnapshotStateKt.collectAsState(controller.getPrimaryViewModel().getPlaybackState(), composerImpl);
         // A play or an exit (PlaybackModeCollector.switchTimeline) stops the map's timeline (its
         // loading state goes true) and puts another in its place: the content is composed anew with it.

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the player settings PlayerSetupAction hands to PlayerActionHandler; the first
- * commit names the type but holds none of its members.
+ * Stand-in for the player settings PlayerSetupAction hands to PlayerActionHandler; the code names
+ * the type but no file holds its members.
  */
 public final class PlayerSettings {
 }

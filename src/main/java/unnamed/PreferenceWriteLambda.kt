@@ -12,7 +12,7 @@ typealias StoreHolder = GlanceWidgetHolder
 /**
  * The manager store's edit (Glance's GlanceAppWidgetManager.cleanReceivers): receivers of this app that
  * are no longer installed leave the "list::Providers" set, and their "provider:" entries go with them.
- * [completion] is the decompiled lambda's continuation slot; the edit needs none.
+ * [completion] is the lambda's continuation slot; the edit needs none.
  */
 class PreferenceWriteLambda(private val store: StoreHolder, completion: Continuation<*>?, private val kind: Int) :
     suspend (MutablePreferences) -> Unit {

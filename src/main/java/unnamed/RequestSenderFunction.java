@@ -3,8 +3,8 @@ package unnamed;
 import com.google.common.base.Function;
 
 /**
- * Stand-in for NetworkRequestSender's steps (a library internal whose bodies are not in the first
- * commit): kind 2 hands the response on unchanged; kinds 0 (unknown host) and 1 (socket failure)
+ * Stand-in for NetworkRequestSender's steps (a library internal whose bodies are in no
+ * file): kind 2 hands the response on unchanged; kinds 0 (unknown host) and 1 (socket failure)
  * turn the failure into no token (null).
  */
 public final class RequestSenderFunction implements Function {

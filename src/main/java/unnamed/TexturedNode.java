@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A flat overlay on a 3D model (ModelSceneLoader): a unit square in the x-y plane facing +z, showing
- * one cell (offset and size in texture coordinates) of a texture atlas. Which atlas the first
- * commit doesn't show: its material names no map.
+ * one cell (offset and size in texture coordinates) of a texture atlas. No file shows which
+ * atlas: its material names no map.
  */
 public final class TexturedNode extends RenderNode {
     public final TileBounds cell;

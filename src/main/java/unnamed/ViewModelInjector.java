@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.lang.reflect.Constructor;
 
 /**
- * The default view model factory of the app's screens (what Hilt's factory was for the app): it
+ * The default view model factory of the app's screens (the part a Hilt factory plays): it
  * makes a view model through its constructor, handing each parameter what the app provides for
  * its type: the application (or its context), the SavedStateHandle of the creation extras, the
  * app's settings.

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Re-runs AirportDisruptionUi.widgetPinSection when its scope recomposes (the app wrote it as ResultComposables, an abstract class). */
+/** Re-runs AirportDisruptionUi.widgetPinSection when its scope recomposes. */
 public final class WidgetPinRestart implements Function2 {
     private final List airports;
     private final Modifier modifier;

@@ -51,8 +51,8 @@ public final class db8 {
 
     /**
      * Stand-in for the shrunk program's throw helper that id5.c (the full map field schema's map
-     * metadata) raises in place of MapEntry.getMetadata: the map entry class is not in the first
-     * commit.
+     * metadata) raises in place of MapEntry.getMetadata: no file holds the map entry class, so it
+     * throws.
      */
     public static RuntimeException j(Object defaultEntry) {
         return new UnsupportedOperationException("map entry metadata: MapEntry is not supported");

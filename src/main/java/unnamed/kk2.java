@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for full protobuf's EnumValueDescriptor helper objects (its number comparator and
- * getter), folded by the shrinker into one class chosen by kind; their bodies aren't in the first
- * commit and nothing uses them.
+ * getter), folded by the shrinker into one class chosen by kind; no file holds their bodies and
+ * nothing uses them.
  */
 public final class kk2 {
     public final int a;

@@ -9,8 +9,8 @@ import com.google.crypto.tink.internal.Serialization;
 import java.security.GeneralSecurityException;
 
 /**
- * AES-CMAC's key parsing function (AesCmacSerialization's key parser): its body is not in the first
- * commit, so it hands on to Tink's own parsing of the key.
+ * AES-CMAC's key parsing function (AesCmacSerialization's key parser): its body is in no file,
+ * so it hands on to Tink's own parsing of the key.
  */
 public final class txc implements KeyParser.KeyParsingFunction {
     public static final txc M = new txc();
