@@ -894,13 +894,26 @@ public abstract class ComposeComponents {
                 onBack, p11, topBar, actions, p14, p15, p16, p17, p18, p19, content, composer, 0, 0, 0);
     }
 
-    /** The app's screen frame (ScreenScaffolds.settingsScaffold). */
+    /**
+     * A screen's sheet frame: appBarScaffold with the same arguments and masks (the bar's actions,
+     * the header under the bar, the snackbar host, the body). A defaulted back (bit 9) is the bar's
+     * back arrow, which pops the screen's fragment (LocalFragment) off its nav graph.
+     */
     public static void sheetScaffold(Modifier modifier, String title, Object subtitle, Object size, Object containerColor, long contentColor,
             Object p7, long loadingColor, Object insets, Function0 onBack, Object p11, Object topBar, List actions, boolean p14,
             boolean p15, boolean p16, Object p17, boolean p18, Object p19, Object content, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
-        ScreenScaffolds.settingsScaffold(modifier, title, subtitle, size, containerColor, contentColor, p7, loadingColor, insets,
-                onBack, p11, topBar, actions, p14, p15, p16, p17, p18, p19, content, composer, 0, 0, 0);
+        if ((defaults & 0x200) != 0) {
+            onBack = new FunctionWrapper2(NavigationLookup.navControllerOf((androidx.fragment.app.Fragment)
+                    ComposerImpl.of(composer).consume(CompositionLocals.localActivity)), 6);
+            // The back is given now, so its slot is compared rather than taken as unchanged.
+            changed &= ~0x70000000;
+            defaults &= ~0x200;
+        }
+        appBarScaffold(modifier, title, (String) subtitle, (SheetSize) size, (ColorValue) containerColor, contentColor,
+                (TopAppBarColors) p7, loadingColor, (WindowInsets) insets, onBack, (Function2) p11, (Function2) topBar, actions,
+                p14, p15, p16, (AppBarScrollFlag) p17, p18, (Function2) p19, (ComposableLambda2) content, composer, changed,
+                changed1, defaults);
     }
 
     /** The app's screen frame (ScreenScaffolds.settingsScaffold). */

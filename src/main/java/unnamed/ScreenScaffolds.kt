@@ -48,7 +48,7 @@ import com.dorvenia.planefinder.ui.settings.ManageAccountScreenKt
  * goes in a column under the bar and gets the rest of the inner padding (its sides and bottom).
  * [containerColor] is a ColorValue (null: the theme's background). The arguments [subtitle], [size],
  * [p7], [loadingColor] and [p14] to [p19] are taken as the code passes them and not used here.
- * The callers' default masks count the app's original parameter list, which is longer, so the
+ * The callers' default masks count a longer parameter list than this one's, so the
  * names that hand on to this pass none: every argument is taken as given, null meaning none.
  */
 @OptIn(ExperimentalMaterial3Api::class)

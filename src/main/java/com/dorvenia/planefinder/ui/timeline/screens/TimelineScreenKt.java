@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function0;
 import unnamed.LocalViewModelStoreOwner;
 import unnamed.ViewModelComposables;
 import unnamed.NavigationLookup;
-import unnamed.FunctionWrapper2;
 import unnamed.CallbackFactory;
 import unnamed.ab5;
 import unnamed.TimelineUiState;
@@ -589,11 +588,9 @@ public final class TimelineScreenKt {
                     composerImpl);
             SheetSize size = SheetSize.MEDIUM;
             boolean confirmFlag = true;
-            // The bar's back arrow leaves the timeline.
-            Function0 back = new FunctionWrapper2(NavigationLookup.navControllerOf((Fragment) composerImpl.consume(CompositionLocals.localActivity)), 6);
-            ComposeComponents.appBarScaffold(null, subtitle, null, size, sheetColor, 0L, null, loadingColor, null, back,
+            ComposeComponents.sheetScaffold(null, subtitle, null, size, sheetColor, 0L, null, loadingColor, null, null,
                     topBar, header, null, false, false, false, null, false, snackbarHost, content, composerImpl, 3072,
-                    907570230, 168293);
+                    907570230, 168805);
             // The dialog is composed only while a request is pending. The empty replace group
             // keeps the slot table aligned when there is none.
             FlightRequest flightRequest = (FlightRequest) mutableState.getValue();
