@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,7 +16,6 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -28,11 +29,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 
-import kotlin.jvm.functions.Function0;
 import stubs.backend.BackendServer;
 import unnamed.AirportOverviewViewModel;
 import unnamed.NavActionLambda;
@@ -44,6 +47,7 @@ import unnamed.NavActionLambda;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
 public class ScreenDestinationsTest {
     @Rule
     public final UiTestRule activities = new UiTestRule();
@@ -97,17 +101,55 @@ public class ScreenDestinationsTest {
         }
     }
 
-    /** Clicks the clickable node (merged semantics) whose texts hold the label, once it shows, as a tap on it does. */
+    /**
+     * Taps the clickable node (merged semantics) whose texts hold the label, once it shows in the
+     * window: until then the screen is swiped up a third of the window at a time.
+     */
     private void click(String label) {
-        SemanticsNode row = UiTestRule.waitFor(Duration.ofMillis(200), () -> find(rootForTest().getSemanticsOwner().getRootSemanticsNode(), label),
-                found -> found != null);
+        SemanticsNode row = UiTestRule.waitFor(Duration.ofMillis(200), () -> {
+            SemanticsNode found = find(activity.getWindow().getDecorView(), label);
+            if (found != null && !shown(found)) {
+                swipeUp();
+            }
+            return found;
+        }, ScreenDestinationsTest::shown);
         assertNotNull(label + " in " + screenTexts(), row);
-        ((Function0<?>) row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        UiTestRule.tap(row);
     }
 
-    private RootForTest rootForTest() {
-        Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
-        return (RootForTest) ((ViewGroup) shown.requireView()).getChildAt(0);
+    /** Whether the node is laid out with a size inside the window. */
+    private static boolean shown(SemanticsNode node) {
+        android.util.DisplayMetrics window = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics();
+        return node != null && node.getBoundsInWindow().getWidth() > 0 && node.getBoundsInWindow().getHeight() > 0
+                && node.getBoundsInWindow().getTop() < window.heightPixels && node.getBoundsInWindow().getBottom() > 0;
+    }
+
+    /** A finger drawn up a third of the window down its middle, held still at the end so that it doesn't fling. */
+    private void swipeUp() {
+        View window = activity.getWindow().getDecorView();
+        float x = window.getWidth() / 2f;
+        float from = window.getHeight() * 0.7f;
+        float to = window.getHeight() * 0.37f;
+        long down = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 15; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            float y = i <= 10 ? from + (to - from) * i / 10 : to;
+            window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, to, 0));
+    }
+
+    /** The clickable node with the label in the window's compositions (merged semantics), one shown first, or null. */
+    private static SemanticsNode find(View view, String label) {
+        SemanticsNode found = view instanceof RootForTest ? find(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), label) : null;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount() && !shown(found); i++) {
+                SemanticsNode child = find(((ViewGroup) view).getChildAt(i), label);
+                found = found == null || shown(child) ? child : found;
+            }
+        }
+        return found;
     }
 
     private static SemanticsNode find(SemanticsNode node, String label) {
@@ -132,7 +174,7 @@ public class ScreenDestinationsTest {
     public void actionsOpenTheAirportOverviewAndTheSettingsRows() throws Exception {
         NavController nav = startNavController();
         new NavActionLambda(nav, 19).invoke("LHR");
-        idle();
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> nav.getCurrentDestination().getId() == R.id.airportOverviewScreen);
         assertEquals(R.id.airportOverviewScreen, nav.getCurrentDestination().getId());
         assertEquals("LHR", AirportOverviewViewModel.fromBundle(nav.getCurrentBackStackEntry().getArguments()).airportCode);
 
@@ -154,13 +196,17 @@ public class ScreenDestinationsTest {
             nav.navigate(R.id.settingsScreen);
             idle();
             click(activity.getString((Integer) row[0]));
-            idle();
-            assertEquals(activity.getString((Integer) row[0]), row[1], nav.getCurrentDestination().getId());
             if ((Integer) row[2] != 0) {
                 String title = activity.getString((Integer) row[2]);
-                String texts = UiTestRule.waitFor(Duration.ofMillis(200), this::screenTexts, shown -> shown.contains(title + "\n"));
+                String texts = UiTestRule.waitFor(Duration.ofMillis(200), this::screenTexts,
+                        shown -> nav.getCurrentDestination().getId() == (Integer) row[1] && shown.contains(title + "\n"));
                 assertTrue(title + " in " + texts, texts.contains(title + "\n"));
+            } else {
+                // The dialog's own window shows.
+                UiTestRule.waitFor(Duration.ofMillis(200), () -> nav.getCurrentDestination().getId() == (Integer) row[1]
+                        && ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
             }
+            assertEquals(activity.getString((Integer) row[0]), row[1], nav.getCurrentDestination().getId());
         }
     }
 }

@@ -105,7 +105,8 @@ public class StartScreenTest {
         // install, the JVM's first start of the app: back leaves it for the map.
         assertTrue(UiTestRule.waitFor(Duration.ofMillis(100), () -> host.getNavController().getCurrentDestination().getId() == R.id.onboardingFragment));
         ShadowDialog.getLatestDialog().onBackPressed();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> !ShadowDialog.getLatestDialog().isShowing()
+                && host.getNavController().getCurrentDestination().getId() == R.id.mapFragment);
         assertEquals(R.id.mapFragment, host.getNavController().getCurrentDestination().getId());
         MapFragment map = mapFragment(activity);
         assertNotNull(map.getView());
@@ -127,8 +128,14 @@ public class StartScreenTest {
         }
         SemanticsNode settings = clickableWithText(root, activity.getString(R.string.settings));
         assertNotNull(settings);
-        settings.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        UiTestRule.tap(settings);
+        // The settings screen's rows show.
+        String units = activity.getString(R.string.units_measurements_title);
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> {
+            StringBuilder shown = new StringBuilder();
+            collectTexts(root, shown);
+            return shown.toString().contains(units);
+        });
         assertEquals(R.id.settingsScreen, host.getNavController().getCurrentDestination().getId());
     }
 
