@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 
 /**
  * Stand-in: the base of CallbackInvoker2, a callback that calls a reflected method and writes its
- * answer into a builder (Guard). It keeps what it is made with; the app holds no more of it.
+ * answer into a builder (Guard). It keeps what it is made with; no file holds more of it.
  */
 public abstract class BaseCallback {
     public final String className;

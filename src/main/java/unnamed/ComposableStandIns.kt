@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 /*
- * Stand-ins: composables that only restart lambdas nothing constructs call (the app holds no
+ * Stand-ins: composables that only restart lambdas nothing constructs call (no file holds a
  * body for them and no caller reaches them); they compose nothing.
  */
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the item ItemBuilder adds to its list; the app holds none of its fields. */
+/** Stand-in: the item ItemBuilder adds to its list; no file holds its fields. */
 public final class ItemValue {
 }

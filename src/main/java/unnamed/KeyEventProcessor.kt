@@ -4,7 +4,7 @@ import android.view.KeyEvent
 
 /**
  * Stand-in for the text field's key input handler (a copy of Compose's TextFieldKeyInput, whose
- * commands the app does not hold): KeyEventModifierFactory builds it from the field's
+ * commands no file holds): KeyEventModifierFactory builds it from the field's
  * state and hands `process` to Modifier.onKeyEvent; it consumes no key (returns false), so every
  * key goes on to the platform's default handling.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: what MultiActionLambda kind 0 reads from an attached node; the app lacks the body, so it gives the empty value. */
+/** Stand-in: what MultiActionLambda kind 0 reads from an attached node; no file holds the body, so it gives the empty value. */
 public final class NodeResolver {
     private NodeResolver() {
     }

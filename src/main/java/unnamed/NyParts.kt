@@ -8,7 +8,7 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import kotlin.coroutines.Continuation
 
 // The R8 names ny (material3's anchored-drag state) uses. The typealiases and g14 hand on to the
-// library; the rest are stand-ins whose bodies the app doesn't hold (nothing constructs ny).
+// library; the rest are stand-ins whose bodies no file holds (nothing constructs ny).
 
 /** R8's uv7: the settle animation's spec. */
 typealias uv7 = AnimationSpec<Float>

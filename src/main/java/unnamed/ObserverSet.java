@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose's internal hit-path parent (ObserverRegistry's root and each ObserverNode):
  * its children and the shared queue of removeObserver's walk. Its event passes are Compose
- * internals the app doesn't hold, so a set accepts no event.
+ * internals no file holds, so a set accepts no event.
  */
 public class ObserverSet {
     public final NodeArray array = new NodeArray();

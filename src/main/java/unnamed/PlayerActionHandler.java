@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in for the player's click handler that PlayerSetupAction installs as the OnClick action;
- * the app holds its constructor's arguments but not its body, so invoking it throws.
+ * the code passes its constructor's arguments, but no file holds its body, so invoking it throws.
  */
 public final class PlayerActionHandler implements Function0<Boolean> {
     public final CoroutineScope session;

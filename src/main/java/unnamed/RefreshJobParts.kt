@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 // Stand-ins for the drag-gesture internals RefreshJob calls under R8 names (a copy of Compose foundation's
-// drag detection): the app holds none of their bodies and nothing constructs RefreshJob, so each
+// drag detection): no file holds their bodies and nothing constructs RefreshJob, so each
 // is only the type or constructor its one caller names.
 
 /** The pointer-input scope RefreshJob runs in. */

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 
 /*
  * Stand-ins for what ScreenInvoker's dead kinds 0, 2, 4 and 5 re-run or pass (composables and
- * values the app does not hold; nothing makes those kinds): they compose nothing.
+ * values no file holds; nothing makes those kinds): they compose nothing.
  */
 
 /** The item screen's configuration (kind 0). */

@@ -4,7 +4,7 @@ import com.google.common.base.Function;
 
 /**
  * Stand-in for the step DelayedProvider runs on a store's entries once they are read (kind 2, with
- * the StoreFactory): the app doesn't hold its body; it hands the entries on unchanged.
+ * the StoreFactory): no file holds its body; it hands the entries on unchanged.
  */
 public final class StoreLoadCallback implements Function {
     public final int kind;

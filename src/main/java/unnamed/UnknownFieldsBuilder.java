@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
 /**
- * A builder of a copied full-runtime message that the app doesn't hold (ParsedMessage,
+ * A builder of the full-runtime messages whose generated code no file holds (ParsedMessage,
  * wh2, dh2): the fields it merges are checked as well-formed and kept as wire bytes.
  */
 public abstract class UnknownFieldsBuilder {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: LongKey's static initializer calls check for kinds 0 to 7; the app holds no
+ * Stand-in: LongKey's static initializer calls check for kinds 0 to 7; no file holds a
  * body for it, so it checks nothing.
  */
 public final class Validator {

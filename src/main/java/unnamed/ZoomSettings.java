@@ -23,7 +23,7 @@ public final class ZoomSettings {
         return zoom;
     }
 
-    /** Stand-in: the copied library recomputes its bounds for a new content size here; the app lacks the body, so nothing is recomputed. */
+    /** Stand-in: the copied library recomputes its bounds for a new content size here; no file holds the body, so nothing is recomputed. */
     public void recalculate() {
     }
 }

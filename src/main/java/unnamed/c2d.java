@@ -19,6 +19,6 @@ public final class c2d {
         return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 
-    /** Stand-in: the minimum width SegmentedGridContent kind 0 gives an unselected item (dp). Guess: 48 dp, the touch target; the app lacks the value. */
+    /** Stand-in: the minimum width SegmentedGridContent kind 0 gives an unselected item (dp). Guess: 48 dp, the touch target; no file gives the value. */
     public static final float C = 48.0f;
 }

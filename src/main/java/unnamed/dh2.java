@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a copied full-runtime message the app doesn't hold (only its parser is
+ * Stand-in for a full-runtime message whose generated code no file holds (only its parser is
  * there): it keeps the fields it was parsed from as wire bytes.
  */
 public final class dh2 {

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * R8's dp8 as StateSetterAction kind 11 reads it (no app file makes one): two values and
+ * R8's dp8 as StateSetterAction kind 11 reads it (no file makes one): two values and
  * the flag that picks the second over the first.
  */
 @Suppress("ClassName")

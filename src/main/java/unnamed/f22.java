@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for the drawing GradientLeadingMarginSpan runs with its paint set up: the span's shape
  * at the packed size, in the given direction, at x offset and centre y. Its body (the shape's
- * outline drawn on the canvas) is in no file of the app, so it throws.
+ * outline drawn on the canvas) is in no file, so it throws.
  */
 public final class f22 implements Function0<Unit> {
     public final GradientLeadingMarginSpan span;

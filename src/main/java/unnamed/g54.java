@@ -5,7 +5,7 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 
 /**
  * Stand-in for Compose's PointerHoverIconModifierNode (R8's g54), whose hover tracking is library
- * code the app does not copy: a modifier node that reads composition locals and keeps what
+ * code no file holds: a modifier node that reads composition locals and keeps what
  * it was built from. Subclasses set the icon (U0), choose the pointer types they serve (W0) and name
  * their traverse key (n).
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for the tombstone parser's callbacks into the event (R8's name; kinds 0, 1, 2); the app has no body for them, and only pz8, itself a stand-in, would call them. */
+/** Stand-in for the tombstone parser's callbacks into the event (R8's name; kinds 0, 1, 2); no file holds a body for them, and only pz8, itself a stand-in, would call them. */
 public final class oz8 implements Function1 {
     public final int kind;
     public final Object owner;

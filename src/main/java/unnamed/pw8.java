@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Stand-in for the time picker's clock face internals SegmentedGridContent kind 1 calls: d one
  * clock number, a the circular layout of its content at radius b (dp). Nothing constructs kind 1
- * and the app lacks these bodies, so they compose nothing.
+ * and no file holds these bodies, so they compose nothing.
  */
 public final class pw8 {
     /** Guess: the inner circle's radius. */

@@ -5,7 +5,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * R8's ueb: what PooledTaskRunner's dedicated pool does with a task it refuses (only once it is
- * shut down): it is dropped. Stand-in: the app doesn't hold the body; setting is the flag
+ * shut down): it is dropped. Stand-in: no file holds the body; setting is the flag
  * value it is made with.
  */
 public final class ueb implements RejectedExecutionHandler {
