@@ -273,6 +273,8 @@ object AircraftPoller2 {
             // Both reused and new markers survive a replaceExisting pass.
             aircraftMarker.present = true
         }
+        // The filter list counts its live matches among the polled aircraft.
+        LiveAircraft.INSTANCE.state.value = AircraftRepository.allSessions().filter { (it as PlaneMarker).present }.map { (it as PlaneMarker).planeData }
     }
 
     @JvmStatic

@@ -2,15 +2,19 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.isSpecified
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.graphics.ColorProducer
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.text.style.TextDecoration
 
 // Material 3's Text with the arguments the code passes: colours and text units as packed longs, the
@@ -63,4 +67,23 @@ fun appBasicText(
         text, modifier ?: Modifier, TextStyles.of(style) ?: TextStyle.Default, onTextLayout as? (TextLayoutResult) -> Unit,
         TextStyles.textOverflow(overflow), softWrap, maxLines, minLines, color as? ColorProducer,
     )
+}
+
+/**
+ * One line of text in the current style, its font made smaller in steps until the line fits the box
+ * it is laid out in (a bookmarked airport's 30x21 dp code box).
+ */
+@Composable
+@JvmName("fittedText")
+fun appFittedText(text: String, modifier: Modifier) {
+    val style = LocalTextStyle.current
+    val measurer = rememberTextMeasurer()
+    BoxWithConstraints(modifier) {
+        var size = if (style.fontSize.isSpecified) style.fontSize else 14.sp
+        while (size.value > 6f && measurer.measure(text, style.copy(fontSize = size, lineHeight = size * 1.2f), maxLines = 1,
+                softWrap = false, constraints = constraints.copy(minWidth = 0, minHeight = 0)).hasVisualOverflow) {
+            size *= 0.9f
+        }
+        Text(text, maxLines = 1, softWrap = false, style = style.copy(fontSize = size, lineHeight = size * 1.2f))
+    }
 }

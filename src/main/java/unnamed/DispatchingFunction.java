@@ -67,9 +67,11 @@ public final class DispatchingFunction implements Function0, Action {
             case 3: {
                 List<FlightRoute> routes = ((FilterRouteRule) this.rule).getValues();
                 any = !routes.isEmpty();
+                // A route keeps its origin in arrival and its destination in departure, the order
+                // NavigationAction builds it in.
                 for (FlightRoute route : routes) {
-                    passed |= DescriptorPredicate.matches(route.departure, aircraft.originCode, aircraft.destinationCode)
-                            && DescriptorPredicate.matches(route.arrival, aircraft.destinationCode, aircraft.originCode);
+                    passed |= DescriptorPredicate.matches(route.arrival, aircraft.originCode, aircraft.destinationCode)
+                            && DescriptorPredicate.matches(route.departure, aircraft.destinationCode, aircraft.originCode);
                 }
                 break;
             }

@@ -37,6 +37,7 @@ import com.dorvenia.planefinder.data.filters.models.FilterAirportRule
 import com.dorvenia.planefinder.data.filters.models.FilterAltitudeRule
 import com.dorvenia.planefinder.data.filters.models.FilterCallsignRule
 import com.dorvenia.planefinder.data.filters.models.FilterClassRule
+import com.dorvenia.planefinder.data.filters.models.FilterRegistrationRule
 import com.dorvenia.planefinder.data.filters.models.FilterRouteRule
 import com.dorvenia.planefinder.data.filters.models.FilterSourceRule
 import com.dorvenia.planefinder.data.filters.models.FilterSpeedRule
@@ -219,40 +220,50 @@ object CallsignRuleSection {
     @JvmStatic @Composable
     fun Content(state: FilterState, modifier: Modifier) {
         val values = state.filter.callsigns?.values
-        var typed by remember { mutableStateOf("") }
-        var match by remember { mutableStateOf(MatchMode.Contains) }
         ruleSection(state, FilterOption.Callsign, stringResource(R.string.callsign), strings(values), modifier,
             removeValue = { i -> state.edit { f -> f.copy(callsigns = values.without(i)?.let { FilterCallsignRule(it) }) } }) {
-            Row {
-                for (mode in MatchMode.values()) {
-                    FilterChip(mode == match, { match = mode }, { Text(mode.name) }, Modifier.padding(end = 8.dp))
-                }
-            }
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                OutlinedTextField(typed, { typed = it }, Modifier.weight(1f).padding(end = 8.dp), singleLine = true)
-                TextButton(onClick = {
-                    state.edit { it.copy(callsigns = FilterCallsignRule(values.orEmpty() + FilterStringValue(value = typed.trim(), matchType = match))) }
-                    typed = ""
-                }, enabled = typed.isNotBlank()) { Text(stringResource(R.string.add)) }
-            }
+            stringEditor { typed -> state.edit { it.copy(callsigns = FilterCallsignRule(values.orEmpty() + typed)) } }
+        }
+    }
+}
+
+/** A text typed in, matched as the chosen MatchMode (contains, exact, begins with), and Add, enabled once it holds a character: the value is handed to [add] and the field clears. */
+@Composable
+private fun stringEditor(add: (FilterStringValue) -> Unit) {
+    var typed by remember { mutableStateOf("") }
+    var match by remember { mutableStateOf(MatchMode.Contains) }
+    Row {
+        for (mode in MatchMode.values()) {
+            FilterChip(mode == match, { match = mode }, { Text(mode.name) }, Modifier.padding(end = 8.dp))
+        }
+    }
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        OutlinedTextField(typed, { typed = it }, Modifier.weight(1f).padding(end = 8.dp), singleLine = true)
+        TextButton(onClick = { add(FilterStringValue(value = typed.trim(), matchType = match)); typed = "" }, enabled = typed.isNotBlank()) {
+            Text(stringResource(R.string.add))
         }
     }
 }
 
 object RouteRuleSection {
-    /** Tapped, the route screen (search/Route) picks a route's two ends and adds it. */
+    /** Tapped, the route screen (search/Route) picks a route's two ends and adds it; a route keeps its origin in arrival and its destination in departure (NavigationAction's order). */
     @JvmStatic @Composable
     fun Content(state: FilterState, modifier: Modifier) {
         val values = state.filter.routes?.values
         ruleSection(state, FilterOption.Route, stringResource(R.string.route),
-            values.orEmpty().map { it.departure.identifier + " \u2192 " + it.arrival.identifier }, modifier, LocalEditorNav.current,
+            values.orEmpty().map { it.arrival.identifier + " \u2192 " + it.departure.identifier }, modifier, LocalEditorNav.current,
             removeValue = { i -> state.edit { f -> f.copy(routes = values.without(i)?.let { FilterRouteRule(it) }) } })
     }
 }
 
 object RegistrationRuleSection {
+    /** A registration typed in, matched as the chosen MatchMode, and Add, as the callsign section takes its values. */
     @JvmStatic @Composable
-    fun Content(state: FilterState, navController: NavController, modifier: Modifier) =
-        ruleSection(state, FilterOption.Registration, stringResource(R.string.registration), strings(state.filter.registrations?.values),
-            modifier, navController)
+    fun Content(state: FilterState, navController: NavController, modifier: Modifier) {
+        val values = state.filter.registrations?.values
+        ruleSection(state, FilterOption.Registration, stringResource(R.string.registration), strings(values), modifier,
+            removeValue = { i -> state.edit { f -> f.copy(registrations = values.without(i)?.let { FilterRegistrationRule(it) }) } }) {
+            stringEditor { typed -> state.edit { it.copy(registrations = FilterRegistrationRule(values.orEmpty() + typed)) } }
+        }
+    }
 }

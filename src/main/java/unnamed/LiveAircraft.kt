@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The aircraft currently on the map, as the filter rows count their live matches in them: a flow of
- * the list, whose [state] holds the latest one (empty until the map publishes one).
+ * the list, whose [state] holds the latest one (empty until the first poll; AircraftPoller2.applyPayloads publishes each poll's aircraft).
  */
 class LiveAircraft private constructor(@JvmField val state: MutableStateFlow<List<Any?>>) : Flow<List<Any?>> by state {
     companion object {

@@ -8,11 +8,11 @@ import kotlin.Unit;
 
 /**
  * A screen's one-argument callbacks over the NavController, by kind (ScreenContentLambda7). The back
- * and close kinds (0, 10, 15, 26) pop the back stack; the airport overview's 12 opens the
+ * and close kinds (0, 10, 26) pop the back stack; the airport overview's 12 opens the
  * daylight screen of the airport it hands over and 13 the premium offer for the feature it names
  * (AirportInfoSection's daylight card, ActionDispatch kind 0, and the locked weather); the aircraft
  * overview's sheet actions (1 to 4: its unlock cards, the "Unlocked data" banner, the more button)
- * open the premium offer; the alerts' 17 (the Custom tab's Sign in) opens sign-in; the info
+ * open the premium offer, as the airport performance's unlock card (15) does; the alerts' 17 (the Custom tab's Sign in) opens sign-in; the info
  * screen's 27 opens the timeline in the mode handed over, of the identifier and title the info
  * screen shows; the others open the route named for the callback, with the value the screen hands
  * over as its argument (search/<code> is the map's search with that text).
@@ -44,6 +44,7 @@ public final class NavActionLambda implements ActionCallback {
             case 2:
             case 3:
             case 4:
+            case 15:
                 this.navController.navigate(R.id.purchaseFragment, new android.os.Bundle());
                 return Unit.INSTANCE;
             case 17:

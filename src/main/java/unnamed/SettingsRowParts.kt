@@ -1,11 +1,15 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.DpOffset
@@ -35,10 +39,12 @@ object SettingsRowParts {
         DropdownMenu(expanded = expanded, onDismissRequest = onDismiss, offset = offset, content = content)
     }
 
-    /** Material 3's indeterminate circular progress indicator in the given packed colour. */
+    /** Material 3's indeterminate circular progress indicator in the given packed colour, at its own size, centred in the space it is given. */
     @JvmStatic
     @Composable
     fun progress(color: Long) {
-        CircularProgressIndicator(color = Color(color.toULong()))
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            CircularProgressIndicator(color = Color(color.toULong()))
+        }
     }
 }

@@ -15,10 +15,9 @@ public final class TextKt {
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, defaults);
     }
 
-    /** A one-line text in the current text style (a code badge, a chip's label); bit 2 of defaults: the modifier. */
+    /** A one-line text in the current text style, made smaller where it doesn't fit its box (a code badge, a chip's label); bit 2 of defaults: the modifier. */
     public static void text(String text, Modifier modifier, boolean flag, Composer composer, int changed, int defaults) {
-        TextCalls.text(text, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
-                composer, 0x3BF54);
+        AppTexts.fittedText(text, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, composer, 0);
     }
 
     /** Text in a colour, every other argument at its default (ResultComposables.ColoredText). */

@@ -29,6 +29,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -46,12 +47,12 @@ import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
 import java.util.Locale
 
-/** The timeline's info balloon text (ab5 kind 18): title and body; a tap closes the balloon. */
+/** The timeline's info balloon text (ab5 kind 18): title and body in white on the balloon's default black; a tap closes the balloon. */
 @Composable
 fun balloonText(title: String, body: String, window: MutableState<*>) {
     Column(Modifier.padding(12.dp).clickable { (window.value as? BalloonWindow)?.dismiss() }) {
-        Text(title, fontWeight = FontWeight.Bold)
-        Text(body, style = MaterialTheme.typography.bodyMedium)
+        Text(title, color = Color.White, fontWeight = FontWeight.Bold)
+        Text(body, color = Color.White, style = MaterialTheme.typography.bodyMedium)
     }
 }
 
