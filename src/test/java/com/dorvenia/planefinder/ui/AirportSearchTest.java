@@ -3,7 +3,6 @@ package com.dorvenia.planefinder.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -11,7 +10,6 @@ import android.graphics.Canvas;
 import android.graphics.Point;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -42,8 +40,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -61,12 +61,14 @@ import unnamed.GeoPoint;
  * Heathrow's View opens its overview, whose departures board lists the backend's departures (all
  * gone by now, on the board's "Recently departed" tab). A flight's Track shows its aircraft on the map.
  * Heathrow tapped on the map, or a link to CDG that starts the app, shows the airport's sheet. The
- * alert form's value search sets the alert's value. A type search lists its parked and flying
- * aircraft, is kept among the recent searches and reopens from there; CDG's arrivals board draws its
- * cancelled flight and its terminal picker, centred across the board.
+ * alert form's value search sets the alert's value. An airport without recent flights shows its
+ * performance, whose unlock card opens the purchase offer for an unpaid account. A type search lists
+ * its parked and flying aircraft, is kept among the recent searches and reopens from there; CDG's
+ * arrivals board draws its cancelled flight and its terminal picker, centred across the board.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
 public class AirportSearchTest {
     @Rule
     public final UiTestRule activities = new UiTestRule();
@@ -119,10 +121,7 @@ public class AirportSearchTest {
         String board = waitFor("AF1241");
         assertTrue(board, board.contains("Cancelled") && board.contains("All terminals") && board.contains("AF6"));
         // The picker is centred across the board, 16 dp in from its end.
-        SemanticsNode picker = null;
-        for (SemanticsNode root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
-            picker = picker != null ? picker : find(root, node -> hasText(node, "All terminals"));
-        }
+        SemanticsNode picker = node(node -> hasText(node, "All terminals"));
         while (!picker.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
             picker = picker.getParent();
         }
@@ -192,12 +191,19 @@ public class AirportSearchTest {
     }
 
     @Test
-    public void anAirportWithoutRecentFlightsShowsItsPerformance() throws Exception {
+    public void anAirportWithoutRecentFlightsShowsItsPerformanceWhoseUnlockOpensTheOffer() throws Exception {
         Bundle code = new Bundle();
         code.putString("code", "AMS");
-        startMap().getNavController().navigate(R.id.airportPerformanceScreen, code);
+        NavController nav = startMap().getNavController();
+        nav.navigate(R.id.airportPerformanceScreen, code);
         String performance = waitFor("EHAM Performance");
         assertTrue(performance, performance.contains("On time") && performance.contains("0%"));
+        // Unpaid, the breakdown's unlock card opens the purchase offer (its dialog) with its continue button.
+        click(activity.getString(R.string.unlock_airport_breakdown));
+        String offer = UiTestRule.waitFor(Duration.ofMillis(100), () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()
+                ? "" : texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()), shown -> shown.contains(activity.getString(R.string.button_continue)));
+        assertTrue(offer, offer.contains(activity.getString(R.string.button_continue)));
+        assertEquals(R.id.purchaseFragment, nav.getCurrentDestination().getId());
     }
 
     /** The recent searches the settings keep. */
@@ -233,66 +239,72 @@ public class AirportSearchTest {
         activity = controller.visible().get();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         MapFragment map = (MapFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        for (int i = 0; i < 200 && map.search == null; i++) {
-            run(100);
-        }
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> map.search != null);
         return host;
     }
 
-    /** Runs the main looper for the given time, drawing the window so that Compose lays out. */
-    private void run(long millis) throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    /** Draws the window, so that Compose lays out. */
+    private void draw() {
         View root = activity.getWindow().getDecorView();
         if (root.getWidth() > 0) {
             root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
         }
-        // The app's clients answer on their own threads.
-        Thread.sleep(50);
     }
 
-    /** The screen's texts once they hold the text (within about 50 s of the app's clock). */
-    private String waitFor(String text) throws InterruptedException {
-        String texts = "";
-        for (int i = 0; i < 200 && !texts.contains(text); i++) {
-            run(250);
-            texts = texts();
-        }
+    /** The screen's texts once they hold the text, the window drawn at each step so that Compose lays out. */
+    private String waitFor(String text) {
+        String texts = UiTestRule.waitFor(Duration.ofMillis(250), () -> {
+            draw();
+            return texts();
+        }, shown -> shown.contains(text));
         assertTrue(text + " not on the screen: " + texts, texts.contains(text));
         return texts;
     }
 
     private String texts() {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    private static String texts(View window) {
         StringBuilder builder = new StringBuilder();
-        for (SemanticsNode root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+        for (SemanticsNode root : roots(window, new ArrayList<>())) {
             collect(root, builder);
         }
         return builder.toString();
     }
 
     /** Types the query into the search field (its semantics' SetText action) once it shows. */
-    private SemanticsNode typeQuery(String query) throws InterruptedException {
-        SemanticsNode field = null;
-        for (int i = 0; i < 100 && field == null; i++) {
-            run(100);
-            for (SemanticsNode root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
-                field = field != null ? field : find(root, node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
-            }
-        }
+    private SemanticsNode typeQuery(String query) {
+        SemanticsNode field = UiTestRule.waitFor(Duration.ofMillis(100), () -> {
+            draw();
+            return node(node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
+        }, found -> found != null);
         assertNotNull("no search field", field);
         ((Function1) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new AnnotatedString(query, List.of(), List.of()));
         return field;
     }
 
+    /** Taps what holds the text (its clickable ancestor), once it shows with a size. */
     private void click(String text) {
+        SemanticsNode node = UiTestRule.waitFor(Duration.ofMillis(100), () -> {
+            draw();
+            SemanticsNode found = node(shown -> hasText(shown, text));
+            while (found != null && !found.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                found = found.getParent();
+            }
+            return found;
+        }, found -> found != null && !found.getBoundsInWindow().isEmpty());
+        assertNotNull("nothing to tap at " + text, node);
+        UiTestRule.tap(node);
+    }
+
+    /** The first node in the window's Compose views that passes the test. */
+    private SemanticsNode node(Predicate<SemanticsNode> test) {
         SemanticsNode node = null;
         for (SemanticsNode root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
-            node = node != null ? node : find(root, found -> hasText(found, text));
+            node = node != null ? node : find(root, test);
         }
-        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            node = node.getParent();
-        }
-        assertNotNull("nothing to tap at " + text, node);
-        ((Function0) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        return node;
     }
 
     private static List<SemanticsNode> roots(View view, List<SemanticsNode> roots) {

@@ -80,8 +80,11 @@ import unnamed.SearchField;
 /**
  * Filters, bookmarks and alerts, each behind its premium feature, which the backend stand-in grants
  * the signed-in account only at the test's call: a saved filter hiding an airline keeps its planes
- * off the live map; in the filter editor, scrolled to its end, the last rule's controls are clear of the
- * add-rule button, its remove button takes its value off and the add-rule button opens the rules' sheet; a location bookmark saved from its screen is listed and opens the map there; a
+ * off the live map; the filters list counts the polled planes a filter matches; in the filter editor,
+ * scrolled to its end, the last rule's controls are clear of the add-rule button, its remove button
+ * takes its value off and the add-rule button opens the rules' sheet, whose Registration rule takes
+ * two typed values and, saved, hides the planes it doesn't name; a route rule picked from London to
+ * New York reads and matches that way; a location bookmark saved from its screen is listed and opens the map there; a
  * plane bookmarked from its card's bookmark balloon is listed in the bookmarks, an airport from its
  * sheet's; a custom alert made from the Custom tab's add button, its value picked from the value
  * search, is saved, listed and sent to the backend; an emergency push, with its setting on, posts its notification.
@@ -191,20 +194,26 @@ public class FiltersBookmarksAlertsTest {
     }
 
     @Test
-    public void aSavedFilterIsListedAndItsCheckboxSwitchesItOffAndOn() throws Exception {
+    public void aSavedFilterIsListedWithItsLiveCountAndItsCheckboxSwitchesItOffAndOn() throws Exception {
         signInWith(FeatureKey.FILTERS);
         FilterRepository filters = new FilterRepository(context);
         List<Filter> saved = filters.adapter.fromJson("[{\"title\":\"KLM\",\"airlines\":{\"values\":[\"KLM\"]}}]");
         run((scope, cont) -> filters.saveFilters(new ArrayList<>(saved), cont));
-        startMap();
+        MapFragment map = startMap();
+        // The map polls the planes in view, KLM's flight from Amsterdam to London among them.
+        map.moveToLatLng(new LatLng(51.9, 2.0), 7f, false, null);
+        assertTrue(UiTestRule.waitFor(Duration.ofMillis(500), () -> polled("PH-EXA") != null));
         openFilters();
         assertNotNull(UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), "KLM", SemanticsActions.INSTANCE.getOnClick()), found -> found != null));
+        // The row counts the polled planes its filter matches.
+        java.util.function.Supplier<String> live = () -> AircraftRepository.INSTANCE.allSessions().stream()
+                .filter(p -> ((PlaneMarker) p).present && "KLM".equals(((PlaneMarker) p).planeData.airlineCode)).count() + " live";
+        assertNotNull(live.get(), UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), live.get(), SemanticsProperties.INSTANCE.getText()), found -> found != null));
         for (boolean active : new boolean[]{false, true}) {
             // The checkbox shows the filter as it is kept before it is tapped again.
             SemanticsNode checkbox = UiTestRule.waitFor(Duration.ofMillis(100), () -> findWith(screen(), SemanticsProperties.INSTANCE.getToggleableState(),
                     active ? androidx.compose.ui.state.ToggleableState.Off : androidx.compose.ui.state.ToggleableState.On), found -> found != null);
-            assertFalse(checkbox.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
-            ((Function0<?>) checkbox.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+            UiTestRule.tap(checkbox);
             // The list is saved on the IO threads.
             List<Filter> kept = UiTestRule.waitFor(Duration.ofMillis(100), () -> storedFilters(filters), list -> list.get(0).getActive() == active);
             assertEquals(1, kept.size());
@@ -222,16 +231,15 @@ public class FiltersBookmarksAlertsTest {
         }
         // The map's menu item (its icon is described by its label), in one of the map's Compose views.
         SemanticsNode menuItem = UiTestRule.waitFor(Duration.ofMillis(100), () -> menuItem(activity.getWindow().getDecorView()), found -> found != null);
-        assertFalse(menuItem.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
-        ((Function0<?>) menuItem.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        idle(1000);
+        UiTestRule.tap(menuItem);
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> nav.getCurrentDestination().getId() == R.id.filtersScreen
+                && find(screen(), context.getString(R.string.filters), SemanticsProperties.INSTANCE.getText()) != null);
         assertEquals(R.id.filtersScreen, nav.getCurrentDestination().getId());
     }
 
     @Test
     @Config(qualifiers = "w411dp-h891dp-xhdpi")
-    @SuppressWarnings("unchecked")
-    public void theFilterEditorsLastRuleStaysClearOfTheAddRuleButton() throws Exception {
+    public void theFilterEditorsLastRuleStaysClearOfTheAddRuleButtonAndATypedRegistrationRuleHidesTheOtherPlanes() throws Exception {
         signInWith(FeatureKey.FILTERS);
         FilterRepository filters = new FilterRepository(context);
         StringBuilder callsigns = new StringBuilder();
@@ -240,16 +248,14 @@ public class FiltersBookmarksAlertsTest {
         }
         List<Filter> saved = filters.adapter.fromJson("[{\"title\":\"KLM\",\"airlines\":{\"values\":[\"KLM\"]},\"callsigns\":{\"values\":[" + callsigns + "]}}]");
         run((scope, cont) -> filters.saveFilters(new ArrayList<>(saved), cont));
-        startMap();
+        // In view: KLM's two flights (KLM1007 over the North Sea, KLM641 over the Atlantic) among the others.
+        MapFragment map = startMap();
+        map.moveToLatLng(new LatLng(52.0, -20.0), 3f, false, null);
+        assertTrue(UiTestRule.waitFor(Duration.ofMillis(500), () -> polled("PH-EXA") != null && polled("PH-BHA") != null));
         openFilters();
         click(this::screen, "KLM");
-        idle(1000);
-        assertEquals(R.id.filterDetailScreen, host().getNavController().getCurrentDestination().getId());
         // Scrolled to its end, the rules column's controls are all clear of the add-rule button beside it.
-        SemanticsNode column = find(screen(), null, SemanticsActions.INSTANCE.getScrollBy());
-        ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) column.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 10000f);
-        idle(500);
-        column = find(screen(), null, SemanticsActions.INSTANCE.getScrollBy());
+        SemanticsNode column = scrolledToEnd("Contains KLM7");
         SemanticsNode addRule = null;
         for (SemanticsNode sibling : column.getParent().getChildren()) {
             addRule = sibling.getId() == column.getId() || addRule != null ? addRule : find(sibling, context.getString(R.string.add), SemanticsActions.INSTANCE.getOnClick());
@@ -263,17 +269,110 @@ public class FiltersBookmarksAlertsTest {
         // The last value's remove button, in its row, takes it off.
         androidx.compose.ui.geometry.Rect last = find(column, "Contains KLM7", SemanticsProperties.INSTANCE.getText()).getBoundsInRoot();
         float middle = (last.getTop() + last.getBottom()) / 2;
-        SemanticsNode remove = controls.stream().filter(c -> c.getBoundsInRoot().getTop() < middle && c.getBoundsInRoot().getBottom() > middle).findFirst().get();
-        assertFalse(remove.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
-        ((Function0<?>) remove.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        idle(500);
-        assertEquals(null, find(screen(), "Contains KLM7", SemanticsProperties.INSTANCE.getText()));
+        UiTestRule.tap(controls.stream().filter(c -> c.getBoundsInRoot().getTop() < middle && c.getBoundsInRoot().getBottom() > middle).findFirst().get());
+        assertTrue(UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), "Contains KLM7", SemanticsProperties.INSTANCE.getText()) == null));
         assertNotNull(find(screen(), "Contains KLM6", SemanticsProperties.INSTANCE.getText()));
-        // The add-rule button opens the sheet of the rules to add.
-        assertFalse(addRule.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
-        ((Function0<?>) addRule.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        idle(1000);
-        assertNotNull(find(dialog(), context.getString(R.string.altitude), SemanticsActions.INSTANCE.getOnClick()));
+        // The add-rule button opens the sheet of the rules to add; its Registration takes typed values.
+        UiTestRule.tap(addRule);
+        click(FiltersBookmarksAlertsTest::dialog, context.getString(R.string.registration));
+        for (String registration : new String[]{"PH-EXA", "G-EUPT"}) {
+            scrolledToEnd(context.getString(R.string.registration));
+            typeUnder(context.getString(R.string.registration), registration);
+            click(this::screen, context.getString(R.string.add), context.getString(R.string.registration));
+            assertNotNull(registration, UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), "Contains " + registration, SemanticsProperties.INSTANCE.getText()), found -> found != null));
+        }
+        click(this::screen, context.getString(R.string.save));
+        // Kept with both values; on the map the KLM flight it doesn't name is hidden, the one it names shown.
+        List<Filter> kept = UiTestRule.waitFor(Duration.ofMillis(100), () -> storedFilters(filters), list -> list.get(0).getRegistrations() != null);
+        assertEquals(2, kept.get(0).getRegistrations().getValues().size());
+        host().getNavController().popBackStack(R.id.mapFragment, false);
+        assertTrue(UiTestRule.waitFor(Duration.ofMillis(500), () -> shown("PH-BHA") == Boolean.FALSE && shown("PH-EXA") == Boolean.TRUE));
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void aRouteRuleFromLhrToJfkReadsAndMatchesThatWay() throws Exception {
+        signInWith(FeatureKey.FILTERS);
+        FilterRepository filters = new FilterRepository(context);
+        List<Filter> saved = filters.adapter.fromJson("[{\"title\":\"Transatlantic\"}]");
+        run((scope, cont) -> filters.saveFilters(new ArrayList<>(saved), cont));
+        // In view: BA117 from London to New York over the Atlantic, AF6 from New York and the flights near London.
+        MapFragment map = startMap();
+        map.moveToLatLng(new LatLng(52.0, -20.0), 3f, false, null);
+        assertTrue(UiTestRule.waitFor(Duration.ofMillis(500), () -> polled("G-XWBA") != null && polled("F-GSQA") != null));
+        openFilters();
+        click(this::screen, "Transatlantic");
+        UiTestRule.tap(UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), context.getString(R.string.add), SemanticsActions.INSTANCE.getOnClick()), found -> found != null));
+        click(FiltersBookmarksAlertsTest::dialog, context.getString(R.string.route));
+        // The rule's section opens the route's screen, where each end is picked on its search.
+        click(this::screen, context.getString(R.string.route));
+        for (String[] end : new String[][]{{"Outbound", "LHR"}, {"Inbound", "JFK"}}) {
+            click(this::screen, end[0]);
+            type(end[1]);
+            click(this::screen, end[1]);
+            assertNotNull(end[1], UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), end[0], SemanticsActions.INSTANCE.getOnClick()), found -> found != null));
+        }
+        click(this::screen, context.getString(R.string.add));
+        assertNotNull(UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), "LHR \u2192 JFK", SemanticsProperties.INSTANCE.getText()), found -> found != null));
+        click(this::screen, context.getString(R.string.save));
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> storedFilters(filters).get(0).getRoutes() != null);
+        host().getNavController().popBackStack(R.id.mapFragment, false);
+        // London to New York shows; New York to Paris and the rest are hidden.
+        assertTrue(UiTestRule.waitFor(Duration.ofMillis(500), () -> shown("G-XWBA") == Boolean.TRUE && shown("F-GSQA") == Boolean.FALSE
+                && AircraftRepository.INSTANCE.allSessions().stream().allMatch(p -> "G-XWBA".equals(((PlaneMarker) p).planeData.reg) || ((PlaneMarker) p).displayState == DisplayState.Hidden)));
+    }
+
+    /** Whether the polled plane with the registration is shown on the map (null when it isn't polled). */
+    private static Boolean shown(String registration) {
+        PlaneMarker plane = polled(registration);
+        return plane == null ? null : plane.displayState != DisplayState.Hidden;
+    }
+
+    /** The polled plane with the registration, or null. */
+    private static PlaneMarker polled(String registration) {
+        return (PlaneMarker) AircraftRepository.INSTANCE.allSessions().stream().filter(p -> registration.equals(((PlaneMarker) p).planeData.reg)).findFirst().orElse(null);
+    }
+
+    /** The editor's rules column scrolled to its end, once the text shows in the window. */
+    @SuppressWarnings("unchecked")
+    private SemanticsNode scrolledToEnd(String text) {
+        return UiTestRule.waitFor(Duration.ofMillis(100), () -> {
+            SemanticsNode column = find(screen(), null, SemanticsActions.INSTANCE.getScrollBy());
+            if (column != null) {
+                ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) column.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 10000f);
+            }
+            return column;
+        }, column -> {
+            SemanticsNode shown = column == null ? null : find(column, text, SemanticsProperties.INSTANCE.getText());
+            return shown != null && shown.getBoundsInWindow().getBottom() <= activity.getWindow().getDecorView().getHeight();
+        });
+    }
+
+    /** Types the text into the first text field below the heading. */
+    @SuppressWarnings("unchecked")
+    private void typeUnder(String heading, String text) {
+        SemanticsNode field = UiTestRule.waitFor(Duration.ofMillis(100), () -> below(screen(), heading, SemanticsActions.INSTANCE.getSetText()), found -> found != null);
+        ((Function1) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+    }
+
+    /** The first node with the action (in the window's order, top to bottom) below the heading's text. */
+    private SemanticsNode below(SemanticsNode root, String heading, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action) {
+        SemanticsNode title = find(root, heading, SemanticsProperties.INSTANCE.getText());
+        if (title == null) {
+            return null;
+        }
+        List<SemanticsNode> all = new ArrayList<>();
+        withAction(root, action, all);
+        return all.stream().filter(n -> n.getBoundsInWindow().getTop() > title.getBoundsInWindow().getTop())
+                .min(java.util.Comparator.comparing(n -> n.getBoundsInWindow().getTop())).orElse(null);
+    }
+
+    private static void withAction(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action, List<SemanticsNode> found) {
+        if (node.getConfig().contains(action)) {
+            found.add(node);
+        }
+        node.getChildren().forEach(child -> withAction(child, action, found));
     }
 
     private static void clickables(SemanticsNode node, List<SemanticsNode> found) {
@@ -336,7 +435,7 @@ public class FiltersBookmarksAlertsTest {
         click(this::screen, context.getString(R.string.location));
         idle(500);
         click(this::screen, context.getString(R.string.add_location));
-        idle(1000);
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> nav.getCurrentDestination().getId() == R.id.createLocationBookmarkScreen);
         assertEquals(R.id.createLocationBookmarkScreen, nav.getCurrentDestination().getId());
         click(this::screen, context.getString(R.string.button_save));
         SemanticsNode field = UiTestRule.waitFor(Duration.ofMillis(100), () -> find(dialog(), null, SemanticsActions.INSTANCE.getSetText()), found -> found != null);
@@ -498,12 +597,23 @@ public class FiltersBookmarksAlertsTest {
         return null;
     }
 
-    /** Taps the node (merged semantics) whose texts hold the label, once it shows (the lists load on the IO threads) and is enabled. */
+    /** Taps the node (merged semantics) whose texts hold the label, once it shows with a size (the lists load on the IO threads, sheets slide in). */
     private static void click(java.util.function.Supplier<SemanticsNode> root, String label) {
-        SemanticsNode node = UiTestRule.waitFor(Duration.ofMillis(100), () -> find(root.get(), label, SemanticsActions.INSTANCE.getOnClick()), found -> found != null);
+        SemanticsNode node = UiTestRule.waitFor(Duration.ofMillis(100), () -> find(root.get(), label, SemanticsActions.INSTANCE.getOnClick()),
+                found -> found != null && !found.getBoundsInWindow().isEmpty());
         assertNotNull(label, node);
-        assertFalse(label + " disabled", node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
-        ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        UiTestRule.tap(node);
+    }
+
+    /** Taps the first node below the heading whose texts hold the label, once it shows enabled (a typed value enables its Add). */
+    private void click(java.util.function.Supplier<SemanticsNode> root, String label, String heading) {
+        UiTestRule.tap(UiTestRule.waitFor(Duration.ofMillis(100), () -> {
+            SemanticsNode title = find(root.get(), heading, SemanticsProperties.INSTANCE.getText());
+            List<SemanticsNode> all = new ArrayList<>();
+            withAction(root.get(), SemanticsActions.INSTANCE.getOnClick(), all);
+            return title == null ? null : all.stream().filter(n -> n.getBoundsInWindow().getTop() > title.getBoundsInWindow().getTop()
+                    && find(n, label, SemanticsActions.INSTANCE.getOnClick()) != null).min(java.util.Comparator.comparing(n -> n.getBoundsInWindow().getTop())).orElse(null);
+        }, found -> found != null && !found.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())));
     }
 
     /** The first node with the action that holds the label's text or has it below (any node with the action when null). */
