@@ -185,9 +185,9 @@ public abstract class AircraftDetailsComposables {
             String routeText;
             if (aircraftPayload != null) {
                 Airport departureAirport = aircraftPayload.getDepartureAirport();
-                String from = departureAirport != null ? departureAirport.formatName(codeType) : null;
+                String from = departureAirport != null ? departureAirport.codeOf(codeType) : null;
                 Airport arrivalAirport = aircraftPayload.getArrivalAirport();
-                String to = arrivalAirport != null ? arrivalAirport.formatName(codeType) : null;
+                String to = arrivalAirport != null ? arrivalAirport.codeOf(codeType) : null;
                 // A route appears only when both airport codes exist. With one side missing, the
                 // flag label is used.
                 routeText = (from != null && to != null) ? BuilderUtils.join(from, " - ", to) : null;

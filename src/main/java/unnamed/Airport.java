@@ -79,6 +79,11 @@ public final class Airport {
         return codeType == AirportCodeType.ICAO ? icao : code;
     }
 
+    /** The airport's code of the given type, as a route names it (AircraftDetailsComposables' header: "LHR - AMS"). */
+    public String codeOf(AirportCodeType codeType) {
+        return code(codeType);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
