@@ -351,7 +351,7 @@ public abstract class DelayInsightsKt {
                 topAppBarItem3 = new TopAppBarItem(stringResource3, (Function0) rememberedValue3, DelayInsightsSingletons.performanceIcon, false, false, null, 56);
                 composerImpl.endReplaceableGroup(false);
             }
-            List listOf = kotlin.collections.CollectionsKt.listOf(new TopAppBarItem[]{topAppBarItem, topAppBarItem2, topAppBarItem3});
+            List listOf = PersitantVectorOfLong.listOf(new TopAppBarItem[]{topAppBarItem, topAppBarItem2, topAppBarItem3});
             // The action row is drawn only for a non-empty list. Either branch emits a keyed
             // group.
             if (!((ArrayList) listOf).isEmpty()) {
