@@ -44,7 +44,11 @@ public final class ActionLambda implements Function2, Function0, ActionCallback 
         this.onAction = onAction;
     }
 
-    /** The map bottom sheet's buttons (SheetBody), by kind: 1 Settings opens the settings, as the map menu's Settings does. */
+    /**
+     * The map bottom sheet's buttons (SheetBody, ControlsBar), by kind: 0 Filters opens the filters and
+     * 1 Settings the settings, as the map menu's do; 2 a tab selected and 3 the controls bar's action
+     * expand the sheet.
+     */
     public ActionLambda(MapBottomSheetController controller, int kind) {
         this(null, null, kind);
         this.controller = controller;
@@ -52,7 +56,10 @@ public final class ActionLambda implements Function2, Function0, ActionCallback 
 
     @Override
     public final Object invoke(Object value) {
-        return new MapHomeAction(this.controller.fragment, 4).invoke();
+        if (this.$$default >= 2) {
+            return new SheetStateAction(this.controller, 2).invoke();
+        }
+        return new MapHomeAction(this.controller.fragment, this.$$default == 0 ? 1 : 4).invoke();
     }
 
     @Override

@@ -185,7 +185,7 @@ public final class MapBottomSheetController extends MapScreenController {
             Object remembered = $composer2.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (invalid || remembered == empty) {
-                remembered = new SheetStateAction(this, 2);
+                remembered = new ActionLambda(this, 0);
                 $composer2.updateRememberedValue(remembered);
             }
 
@@ -201,7 +201,7 @@ public final class MapBottomSheetController extends MapScreenController {
             invalid = $composer2.changedInstance(this);
             remembered = $composer2.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new SheetStateAction(this, 2);
+                remembered = new ActionLambda(this, 2);
                 $composer2.updateRememberedValue(remembered);
             }
 
@@ -209,7 +209,7 @@ public final class MapBottomSheetController extends MapScreenController {
             invalid = $composer2.changedInstance(this);
             remembered = $composer2.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new SheetStateAction(this, 5);
+                remembered = new ValueLambda(this, 0);
                 $composer2.updateRememberedValue(remembered);
             }
 
@@ -243,7 +243,7 @@ public final class MapBottomSheetController extends MapScreenController {
             Object remembered = $composer2.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (invalid || remembered == empty) {
-                remembered = new SheetStateAction(this, 1);
+                remembered = new ValueLambda(this, 1);
                 $composer2.updateRememberedValue(remembered);
             }
 
@@ -251,7 +251,7 @@ public final class MapBottomSheetController extends MapScreenController {
             invalid = $composer2.changedInstance(this);
             remembered = $composer2.rememberedValue();
             if (invalid || remembered == empty) {
-                remembered = new SheetStateAction(this, 2);
+                remembered = new ActionLambda(this, 3);
                 $composer2.updateRememberedValue(remembered);
             }
 
