@@ -18,9 +18,10 @@ public final class Button {
         return androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /** Material 3's TextButton: the dialogs' and onboarding's secondary buttons, whose labels take a text button's colours. */
     public static void render(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content,
             Composer composer, int changed, int defaults) {
-        ButtonCalls.button(ButtonCalls.BUTTON, onClick, modifier, enabled, a, b, c, null, null, content, composer, defaults);
+        ButtonCalls.button(ButtonCalls.TEXT, onClick, modifier, enabled, a, b, c, null, null, content, composer, defaults);
     }
 
     public static void render(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d,
