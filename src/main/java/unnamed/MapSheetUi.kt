@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -24,6 +26,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
@@ -35,13 +41,19 @@ fun PlainSurface(modifier: Modifier?, shape: Shape?, content: @Composable () -> 
 
 /**
  * The map bottom sheet's sheet (SheetContentProvider 2): the selected item's card (MapDetails) with
- * its bookmark balloon, above the sheet's body (SheetBody).
+ * its bookmark balloon, above the sheet's body (SheetBody), whose row the controls bar sits beside.
+ * The card takes at most the height the rows below it leave (an airport's details scroll within it);
+ * while the sheet is not expanded, at most half the window, so the map stays in view above it.
  */
 @Composable
 fun MapSheetBody(controller: MapBottomSheetController) {
+    val expanded = controller.sheet.state.collectAsState().value == BottomSheetBehavior.STATE_EXPANDED
+    val half = (LocalConfiguration.current.screenHeightDp / 2).dp
     Surface {
         Column {
-            controller.MapDetails(controller.getPrimaryViewModel(), false, currentComposer, 0)
+            Box(Modifier.weight(1f, fill = false).heightIn(max = if (expanded) Dp.Infinity else half)) {
+                controller.MapDetails(controller.getPrimaryViewModel(), false, currentComposer, 0)
+            }
             SelectedItemBookmark(controller)
             controller.SheetBody(false, currentComposer, 0)
         }
