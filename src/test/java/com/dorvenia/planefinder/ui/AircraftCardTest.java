@@ -16,6 +16,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
@@ -23,6 +24,8 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.dorvenia.planefinder.R;
@@ -34,14 +37,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.UninitializedPropertyAccessException;
-import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -51,13 +59,17 @@ import stubs.backend.BackendServer;
 import unnamed.Aircraft;
 import unnamed.AircraftPoller2;
 import unnamed.AircraftRepository;
+import unnamed.AuthProvider;
+import unnamed.EmailSignInTask;
+import unnamed.FeatureKey;
 import unnamed.GeoPoint;
 import unnamed.PlaneMarker;
 
 /**
  * From the start, at London with the backend stand-in's aircraft: a tap at a plane's symbol opens
- * its card (flight number, registration), whose aircraft information action opens its overview
- * (the aircraft's details, its own section and its type's fleet); the card sits at the bottom, the plane's symbol in view above it.
+ * its card (flight number, registration, its route by the airports' codes), whose aircraft information
+ * action opens its overview (the aircraft's details, its own section, and its type's fleet once the
+ * account has the locked fields); the card sits at the bottom, the plane's symbol in view above it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,92 +78,76 @@ public class AircraftCardTest {
     public final UiTestRule activities = new UiTestRule();
 
     @Test
-    public void tappingAPlaneOpensItsCardAndOverview() throws Exception {
-        if (System.getProperty("planefinder.backend") == null) {
-            System.setProperty("planefinder.backend", BackendServer.start(0).url());
-        }
-        ActivityController<MainActivity> controller = activities.started(Robolectric.buildActivity(MainActivity.class)).create().start().postCreate(null).resume();
-        // The map's marker loop posts itself on every frame; paused, frames only run as the clock moves
-        ShadowChoreographer.setPaused(true);
-        MainActivity activity = controller.visible().get();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        MapFragment map = (MapFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        boolean[] atLondon = {false};
-        PlaneMarker plane = UiTestRule.waitFor(Duration.ofMillis(500), () -> {
-            try {
-                // The map's setup reads the settings on the IO threads before it makes the controller
-                if (!atLondon[0]) {
-                    map.moveToLatLng(new LatLng(51.5, -0.1), 7f, false, null);
-                    atLondon[0] = true;
-                }
-            } catch (UninitializedPropertyAccessException notYet) {
-                return null;
-            }
-            PlaneMarker found = null;
-            for (Object marker : map.getMapStateViewModel().markers.values()) {
-                if (marker instanceof PlaneMarker && ((PlaneMarker) marker).route != null) {
-                    found = (PlaneMarker) marker;
-                }
-            }
-            return found;
-        }, found -> found != null);
-        assertNotNull("no plane symbol on the map", plane);
-
-        map.moveToLatLng(plane.getLatLng(), 7f, false, null);
-        idle(500);
-        Point at = map.getMapController().toScreenPoint(new GeoPoint(plane.getLatLng().latitude, plane.getLatLng().longitude, null));
-        int[] origin = new int[2];
-        map.binding.getMapView().getLocationInWindow(origin);
-        View root = activity.getWindow().getDecorView();
-        long now = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, origin[0] + at.x, origin[1] + at.y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, origin[0] + at.x, origin[1] + at.y, 0));
-        idle(1000);
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void tappingAPlaneOpensItsCardAndItsOverviewScrollsToItsLowerSections() throws Exception {
+        MapFragment map = startAt(new LatLng(51.5, -0.1));
+        View root = map.requireActivity().getWindow().getDecorView();
+        List<PlaneMarker> planes = UiTestRule.waitFor(Duration.ofMillis(500), () -> planesWithRoutes(map), found -> !found.isEmpty());
+        assertFalse("no plane symbol on the map", planes.isEmpty());
+        PlaneMarker plane = planes.get(0);
+        tap(map, plane);
         assertSame(plane, map.getMapStateViewModel().getSelectedItem());
         // The sheet follows the selection once the map's setup has started its collectors (after the settings load)
         List<String> card = UiTestRule.waitFor(Duration.ofMillis(100), () -> texts(root), shown -> shown.contains(plane.planeData.reg));
         assertTrue(card.toString(), card.contains(plane.planeData.flightNumber));
         assertTrue(card.toString(), card.contains(plane.planeData.reg));
         // The card is a bottom sheet over the map: the map above it, with the plane's symbol, stays in view
+        Point at = map.getMapController().toScreenPoint(new GeoPoint(plane.getLatLng().latitude, plane.getLatLng().longitude, null));
+        int[] origin = new int[2];
+        map.binding.getMapView().getLocationInWindow(origin);
         int[] sheet = new int[2];
-        activity.findViewById(R.id.handleView).getLocationInWindow(sheet);
+        root.findViewById(R.id.handleView).getLocationInWindow(sheet);
         assertTrue("the card covers the plane", sheet[1] > origin[1] + at.y);
 
-        SemanticsNode information = find(root, "Aircraft information");
-        assertNotNull("no aircraft information action on the card", information);
-        ((Function0<?>) information.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        idle(1000);
-        assertEquals(R.id.aircraftOverviewScreen, host.getNavController().getCurrentDestination().getId());
-        List<String> overview = UiTestRule.waitFor(Duration.ofMillis(100), () -> texts(activity.getWindow().getDecorView()),
-                shown -> shown.contains("Unlock fleet age"));
-        assertTrue(overview.toString(), overview.contains("Flight info"));
-        // The aircraft's own section (its photo card, operator)
-        assertTrue(overview.toString(), overview.contains("Aircraft info"));
-        // An unpaid account gets the age section's unlock card, not the fleet
-        assertTrue(overview.toString(), overview.contains("Unlock fleet age"));
-        assertTrue(overview.toString(), overview.stream().noneMatch(text -> text.endsWith(" fleet size")));
-    }
-
-    @Test
-    @Config(qualifiers = "w411dp-h891dp-xhdpi")
-    public void theOverviewScrollsToItsLowerSectionsAndListsTheAircraftsRows() throws Exception {
-        MapFragment map = startAt(new LatLng(48.85, 2.35));
-        View root = map.requireActivity().getWindow().getDecorView();
-        List<PlaneMarker> planes = UiTestRule.waitFor(Duration.ofMillis(500), () -> planesWithRoutes(map), found -> !found.isEmpty());
-        assertFalse("no plane symbol on the map", planes.isEmpty());
-        PlaneMarker plane = planes.get(0);
-        tap(map, plane);
-        UiTestRule.waitFor(Duration.ofMillis(100), () -> find(root, "Aircraft information") != null);
-        ((Function0<?>) find(root, "Aircraft information").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        // Tapped once the sheet has come up, with the button in the window
+        UiTestRule.tap(UiTestRule.waitFor(Duration.ofMillis(100), () -> find(root, "Aircraft information"),
+                found -> found != null && found.getBoundsInWindow().getBottom() <= root.getHeight()));
         List<String> overview = UiTestRule.waitFor(Duration.ofMillis(100), () -> frame(root), shown -> shown.contains("Line number"));
-
-        // The aircraft info card lists the aircraft's rows: its registration and its type code
+        NavHostFragment host = (NavHostFragment) map.requireActivity().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        assertEquals(R.id.aircraftOverviewScreen, host.getNavController().getCurrentDestination().getId());
+        assertTrue(overview.toString(), overview.contains("Flight info"));
+        // The aircraft's own section (its photo card, operator), whose info card lists its registration and type code
+        assertTrue(overview.toString(), overview.contains("Aircraft info"));
         assertEquals(plane.planeData.reg, overview.get(overview.indexOf("Registration") + 1));
         assertEquals(plane.planeData.planeType, overview.get(overview.indexOf("Type code") + 1));
         assertTrue(overview.toString(), overview.contains("Type"));
         // The lower sections lie below the window until the overview is scrolled to its end
         assertEquals("", onScreen(root, "Line number"));
-        // Scrolled to its end, they come into the window
+        scrollToEnd(root);
+        // An unpaid account gets the age section's unlock card, not the fleet
+        assertTrue(onScreen(root, "Unlock fleet age"), UiTestRule.waitFor(Duration.ofMillis(100), () -> !frame(root).isEmpty() && !onScreen(root, "Unlock fleet age").isEmpty()));
+        assertTrue(onScreen(root, "Line number"), !onScreen(root, "Line number").isEmpty());
+        assertTrue(texts(root).toString(), texts(root).stream().noneMatch(text -> text.endsWith(" fleet size")));
+
+        // Signed in with the locked fields granted, the overview shows the type's fleet: its size and average age
+        // (the stand-in's only B77W, registered in 2004)
+        BackendServer.grantPermission("pilot@example.com", FeatureKey.LOCKED_INFORMATION_FIELDS.value);
+        EmailSignInTask signIn = new EmailSignInTask(null, AuthProvider.getInstance(map.requireContext()), () -> Unit.INSTANCE,
+                SnapshotStateKt.mutableStateOf("pilot@example.com", SnapshotStateKt.structuralEqualityPolicy()),
+                SnapshotStateKt.mutableStateOf("clearedtoland", SnapshotStateKt.structuralEqualityPolicy()), null,
+                SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()),
+                SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()), null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> signIn.invoke(scope, continuation));
+        scrollToEnd(root);
+        List<String> fleet = UiTestRule.waitFor(Duration.ofMillis(100), () -> frame(root), shown -> shown.contains("Average age of fleet") && !shown.get(shown.indexOf("Average age of fleet") + 1).equals("–"));
+        assertEquals(fleet.toString(), "1", fleet.get(fleet.indexOf(plane.planeData.planeType + " fleet size") + 1));
+        assertTrue(fleet.toString(), fleet.get(fleet.indexOf("Average age of fleet") + 1).endsWith(" years"));
+        assertFalse(fleet.toString(), fleet.contains("Unlock fleet age"));
+    }
+
+    /** The account store outlives the test (one per process): signed out. */
+    @After
+    public void signOut() throws Exception {
+        AuthProvider auth = AuthProvider.getInstance(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesKt.edit(auth.dataStore, (prefs, c) -> {
+            ((MutablePreferences) prefs).remove(AuthProvider.authStateKey);
+            return Unit.INSTANCE;
+        }, continuation));
+    }
+
+    /** Scrolls the overview (the scrolling node that holds its lower sections) to its end. */
+    @SuppressWarnings("unchecked")
+    private static void scrollToEnd(View root) {
         SemanticsNode scroller = nodes(root, new ArrayList<>()).stream()
                 .filter(node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())
                         && addTree(node, new ArrayList<>()).stream().anyMatch(inside -> inside.getConfig()
@@ -159,8 +155,6 @@ public class AircraftCardTest {
                 .findFirst().orElse(null);
         assertNotNull("the overview does not scroll", scroller);
         ((Function2<Float, Float, Boolean>) scroller.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 1e5f);
-        assertTrue(onScreen(root, "Unlock fleet age"), UiTestRule.waitFor(Duration.ofMillis(100), () -> !frame(root).isEmpty() && !onScreen(root, "Unlock fleet age").isEmpty()));
-        assertTrue(onScreen(root, "Line number"), !onScreen(root, "Line number").isEmpty());
     }
 
     /**
@@ -193,11 +187,10 @@ public class AircraftCardTest {
         for (PlaneMarker plane : planes.subList(0, 2)) {
             tap(map, plane);
             assertSame(plane, map.getMapStateViewModel().getSelectedItem());
-            // The route comes with the plane's details from the backend ("JFK-CDG" in its poll)
-            String[] route = plane.planeData.route.split("-");
-            List<String> card = UiTestRule.waitFor(Duration.ofMillis(100), () -> texts(root), shown -> shown.contains(plane.planeData.reg)
-                    && shown.stream().anyMatch(text -> text.contains("(" + route[0] + ") - ") && text.endsWith("(" + route[1] + ")")));
-            assertTrue(card.toString(), card.stream().anyMatch(text -> text.contains("(" + route[0] + ") - ")));
+            // The route comes with the plane's details from the backend ("JFK-CDG" in its poll), named by the airports' codes
+            String route = plane.planeData.route.replace("-", " - ");
+            List<String> card = UiTestRule.waitFor(Duration.ofMillis(100), () -> texts(root), shown -> shown.contains(plane.planeData.reg) && shown.contains(route));
+            assertTrue(card.toString(), card.contains(route));
             // The photo loads after the details, on the image loader's threads
             assertNotNull("no photo on the card", UiTestRule.waitFor(Duration.ofMillis(100), () -> find(root, "Aircraft photo", false), photo -> photo != null));
             // The next marker draws keep the selection
@@ -216,9 +209,7 @@ public class AircraftCardTest {
         // Just after a poll, the next one is due in ten seconds
         long earlier = AircraftPoller2.INSTANCE.getLastPollTime();
         long polled = UiTestRule.waitFor(Duration.ofMillis(100), AircraftPoller2.INSTANCE::getLastPollTime, time -> time != earlier);
-        View refresh = map.requireActivity().findViewById(R.id.refreshButton);
-        assertTrue(refresh.isShown() && refresh.isEnabled());
-        refresh.performClick();
+        UiTestRule.tap(map.requireActivity().findViewById(R.id.refreshButton));
         long again = UiTestRule.waitFor(Duration.ofMillis(10), AircraftPoller2.INSTANCE::getLastPollTime, time -> time > polled);
         assertTrue("no poll before the interval: " + polled + " then " + again, again > polled && again < polled + 10_000);
         // The poll's aircraft went to the repository
