@@ -6,12 +6,13 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Kind 1: the create-location screen's top bar (CreateLocationBookmarkScreenKt): the "Add location"
  * title and Save, which opens the naming dialog (sets the dialog state to true).
  */
-public final class ValueLambda implements Function2, Function0 {
+public final class ValueLambda implements Function2, Function0, FunctionBase {
     public final int kind;
     public final MutableState state;
     /** The map bottom sheet whose action this is (MapBottomSheetController), for the Function0 kinds. */
@@ -21,6 +22,12 @@ public final class ValueLambda implements Function2, Function0 {
     public ValueLambda(MapBottomSheetController controller, int kind) {
         this(kind, null);
         this.controller = controller;
+    }
+
+    /** The arity Kotlin's function-type tests read: the top bar's composable takes (composer, changed), the sheet's actions nothing. */
+    @Override
+    public int getArity() {
+        return controller == null ? 2 : 0;
     }
 
     @Override
