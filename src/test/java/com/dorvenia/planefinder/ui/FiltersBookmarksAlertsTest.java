@@ -367,46 +367,64 @@ public class FiltersBookmarksAlertsTest {
     }
 
     @Test
-    public void aPlaneBookmarkedFromItsCardIsListed() throws Exception {
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void aPlaneAndAnAirportBookmarkedFromTheirSheetsAreListedAndKept() throws Exception {
         signInWith(FeatureKey.BOOKMARKS);
         MapFragment map = startMap();
         map.moveToLatLng(new LatLng(51.5, -0.1), 7f, false, null);
-        PlaneMarker plane = null;
-        for (int i = 0; i < 240 && plane == null; i++) {
-            idle(500);
-            for (Object marker : map.getMapStateViewModel().markers.values()) {
-                if (marker instanceof PlaneMarker && !((PlaneMarker) marker).planeData.reg.isEmpty()) {
-                    plane = (PlaneMarker) marker;
-                }
-            }
-        }
+        PlaneMarker plane = UiTestRule.waitFor(Duration.ofMillis(500), () -> map.getMapStateViewModel().markers.values().stream()
+                .filter(marker -> marker instanceof PlaneMarker && !((PlaneMarker) marker).planeData.reg.isEmpty())
+                .map(marker -> (PlaneMarker) marker).findFirst().orElse(null), found -> found != null);
         assertNotNull("no plane on the map", plane);
-        map.selectMarker(plane);
-        java.util.function.Supplier<SemanticsNode> card = () -> root(activity.findViewById(R.id.sheetView));
-        click(card, context.getString(R.string.add_bookmark));
-        idle(1000);
-        click(card, context.getString(R.string.bookmarks));
-        idle(1500);
-        assertEquals(R.id.bookmarksScreen, host().getNavController().getCurrentDestination().getId());
-        assertNotNull(plane.planeData.reg, find(screen(), plane.planeData.reg, SemanticsActions.INSTANCE.getOnClick()));
+        // A plane from its card, then an airport from its sheet (the list shows the airport the index has for
+        // the code the bookmark keeps): Add bookmark, then Bookmarks opens the list at the item's kind.
+        Object[][] items = {{plane, plane.planeData.reg}, {AirportIndex2.findAirport("LHR"), "London Heathrow Airport"}};
+        for (Object[] item : items) {
+            unnamed.AircraftMarker marker = (unnamed.AircraftMarker) item[0];
+            map.moveToLatLng(marker.getLatLng(), 9f, false, null);
+            map.selectMarker(marker);
+            java.util.function.Supplier<SemanticsNode> sheet = () -> root(activity.findViewById(R.id.sheetView));
+            tapShown(sheet, context.getString(R.string.add_bookmark));
+            // Saved on the IO threads: the button then offers to remove it
+            assertNotNull(UiTestRule.waitFor(Duration.ofMillis(100), () -> find(sheet.get(), context.getString(R.string.remove_bookmark),
+                    SemanticsActions.INSTANCE.getOnClick()), found -> found != null));
+            tapShown(sheet, context.getString(R.string.bookmarks));
+            assertTrue(UiTestRule.waitFor(Duration.ofMillis(100), () -> host().getNavController().getCurrentDestination().getId() == R.id.bookmarksScreen));
+            assertNotNull((String) item[1], UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), (String) item[1],
+                    SemanticsActions.INSTANCE.getOnClick()), found -> found != null));
+            // Back on the map, whose view is made again: its setup makes a new controller once it has read the settings
+            Object listed = mapController();
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(UiTestRule.waitFor(Duration.ofMillis(100), () -> host().getNavController().getCurrentDestination().getId() == R.id.mapFragment
+                    && mapController() != null && mapController() != listed));
+        }
+        // The bookmarks table keeps both: the plane by its registration, the airport by its code
+        List<String> kept = storedBookmarks();
+        assertEquals(kept.toString(), 2, kept.size());
+        assertTrue(kept.toString(), kept.stream().anyMatch(row -> row.startsWith("Aircraft ") && row.contains(plane.planeData.reg)));
+        assertTrue(kept.toString(), kept.stream().anyMatch(row -> row.startsWith("Airport ") && row.contains("LHR")));
     }
 
-    @Test
-    public void anAirportBookmarkedFromItsSheetIsListed() throws Exception {
-        signInWith(FeatureKey.BOOKMARKS);
-        MapFragment map = startMap();
-        AirportMatch heathrow = AirportIndex2.findAirport("LHR");
-        map.moveToLatLng(heathrow.getLatLng(), 9f, false, null);
-        idle(500);
-        map.selectMarker(heathrow);
-        java.util.function.Supplier<SemanticsNode> sheet = () -> root(activity.findViewById(R.id.sheetView));
-        click(sheet, context.getString(R.string.add_bookmark));
-        idle(1000);
-        click(sheet, context.getString(R.string.bookmarks));
-        idle(1500);
-        // The bookmark keeps the airport's code; the list shows the airport the index has for it.
-        assertEquals(R.id.bookmarksScreen, host().getNavController().getCurrentDestination().getId());
-        assertNotNull(find(screen(), "London Heathrow Airport", SemanticsActions.INSTANCE.getOnClick()));
+    /** Taps the node (merged semantics) whose texts hold the label, through UiTestRule.tap, once it shows inside the window. */
+    private static void tapShown(java.util.function.Supplier<SemanticsNode> root, String label) {
+        android.util.DisplayMetrics window = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics();
+        UiTestRule.tap(UiTestRule.waitFor(Duration.ofMillis(100), () -> find(root.get(), label, SemanticsActions.INSTANCE.getOnClick()),
+                found -> found != null && found.getBoundsInWindow().getTop() >= 0 && found.getBoundsInWindow().getBottom() <= window.heightPixels));
+    }
+
+    /** The bookmarks table's rows as "type key", read on a thread of their own (Room refuses the main thread). */
+    private static List<String> storedBookmarks() throws InterruptedException {
+        List<String> rows = new ArrayList<>();
+        Thread read = new Thread(() -> {
+            try (android.database.Cursor cursor = com.dorvenia.planefinder.data.AppDatabase.INSTANCE.query("SELECT type, `key` FROM bookmarks", null)) {
+                while (cursor.moveToNext()) {
+                    rows.add(cursor.getString(0) + " " + cursor.getString(1));
+                }
+            }
+        });
+        read.start();
+        read.join();
+        return rows;
     }
 
     @Test
