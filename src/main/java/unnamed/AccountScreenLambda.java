@@ -3,7 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import com.android.billingclient.api.Purchase;
+import com.dorvenia.planefinder.PlaneFinderApplication;
 import com.dorvenia.planefinder.R;
+import com.dorvenia.planefinder.api.models.SessionPayload;
 import com.dorvenia.planefinder.data.auth.AuthState;
 import com.dorvenia.planefinder.ui.settings.ManageAccountScreenKt;
 
@@ -14,8 +17,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The manage account screen's content inside the app theme: the signed-in state from the view
- * model, the account kind from its session; leaving (also when the session ends) goes back, as
- * restore does (guess: nothing says what it runs); change plan and sign in open their screens.
+ * model, the account kind from its session, and for a Play subscriber the plan of the product Play
+ * holds its purchase of (manage subscription opens Play's page for it); leaving (also when the
+ * session ends) goes back, as restore does (guess: nothing says what it runs); change plan and sign
+ * in open their screens.
  */
 public final class AccountScreenLambda implements Function2 {
     public final AlternateDisplayViewModel viewModel;
@@ -51,7 +56,17 @@ public final class AccountScreenLambda implements Function2 {
             navigator.navController.navigate(R.id.signInWithIdProviderScreen);
             return Unit.INSTANCE;
         };
-        ManageAccountScreenKt.ManageAccountContent(null, authState, AccountKind.of(authState.getActiveSession()), back, changePlan,
+        SessionPayload session = authState.getActiveSession();
+        Purchase held = PlaneFinderApplication.Companion.isInitialized() ? PlaneFinderApplication.Companion.getInstance().billing.getCurrentPlayPurchase() : null;
+        PurchaseResult playPurchase = null;
+        if (held != null && session != null && session.getSubscription() != null && "play".equals(session.getSubscription().getType())) {
+            for (PurchaseResult plan : PlaneFinderApplication.Companion.getInstance().billing.getSubscriptions().getValue()) {
+                if (playPurchase == null && held.getProducts().contains(plan.productId)) {
+                    playPurchase = plan;
+                }
+            }
+        }
+        ManageAccountScreenKt.ManageAccountContent(playPurchase, authState, AccountKind.of(authState.getActiveSession()), back, changePlan,
                 null, back, signIn, composer, 0);
         return Unit.INSTANCE;
     }

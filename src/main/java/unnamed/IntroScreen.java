@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in: the purchase intro page of ScreenContent kind 4 (a kind nothing constructs yet; no body is known for it); composes nothing. */
+/** Stand-in: the purchase intro page of ScreenContent kind 4, for the sources LaunchSource.isPromoted names (none); no body is known for it, so it composes nothing. */
 public final class IntroScreen {
     private IntroScreen() {
     }

@@ -17,6 +17,10 @@ enum class LaunchSource(@JvmField val label: String) {
     AirportDaylight("Airport Daylight"),
     AirportWeather("Airport Weather");
 
-    /** Whether the purchase dialog opens on its intro page for this source (a guess: the first-launch offer). */
-    fun isPromoted() = this == AppLaunch
+    /**
+     * Whether the purchase dialog opens on its intro page for this source: none does, as no file shows
+     * that page's content (IntroScreen); every source, the launch offer too, goes on to its offer or
+     * the plans.
+     */
+    fun isPromoted() = false
 }

@@ -15,18 +15,31 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
 import com.dorvenia.planefinder.R
 import com.dorvenia.planefinder.data.auth.AuthState
 import java.util.TimeZone
 
-/** The settings top bar's account entry (ScreenContentLambda4 kind 10): a "Sign in" button while no account is signed in. */
+/**
+ * The settings top bar's account entry (ScreenContentLambda4 kind 10): a signed-in account's name
+ * (else its email), opening manage account; without one, "Sign in", running [onClick].
+ */
 object HelpAndSupportSection {
     @JvmStatic
     @Composable
     @Suppress("UNUSED_PARAMETER")
     fun Section(state: AuthState?, modifier: Modifier? = null, onClick: Function0<*>, a: Any? = null, b: Any? = null, c: Any? = null) {
-        TextButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier) { Text(stringResource(R.string.sign_in)) }
+        val account = state?.activeSession?.let { it.fullName ?: it.email }
+        val fragment = LocalFragment.local.current as Fragment
+        TextButton(
+            onClick = { if (account != null) fragment.findNavController().navigate(R.id.action_route_settingsManageAccount) else onClick.invoke() },
+            modifier = modifier ?: Modifier,
+        ) {
+            Text(account ?: stringResource(R.string.sign_in), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        }
     }
 }
 

@@ -60,14 +60,15 @@ fun unitOptions(scope: CoroutineScope, settings: AppSettings) {
 
 /**
  * The advanced section: animate the aircraft and keep the screen on, as switches over the two
- * collected preferences, then the two screens the general settings lead on to: the alert settings
- * (emergencies, featured flights) and the alerts.
+ * collected preferences, then the two screens the general settings lead on to, in the order
+ * AdvancedSettingsContent hands them on: the alerts, then the alert settings (emergencies, featured
+ * flights); each button is labelled after the screen it opens.
  */
 @Composable
 @JvmName("advancedOptions")
 fun advancedOptions(
     scope: CoroutineScope, settings: AppSettings, animate: State<Boolean?>, keepAwake: State<Boolean?>,
-    onAlertSettings: () -> Unit, onAlerts: () -> Unit,
+    onAlerts: () -> Unit, onAlertSettings: () -> Unit,
 ) {
     switchRow("Animate aircraft", animate.value ?: true) {
         scope.launch { settings.setPreference(AppSettings.animateAircraftKey, it) }

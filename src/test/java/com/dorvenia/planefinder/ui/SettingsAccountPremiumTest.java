@@ -5,16 +5,25 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -25,9 +34,12 @@ import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.data.auth.AuthState;
 
 import java.time.Duration;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -38,12 +50,16 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import stubs.backend.BackendServer;
 import unnamed.AlternateDisplayViewModel;
@@ -59,63 +75,81 @@ import unnamed.FeatureKey;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
 public class SettingsAccountPremiumTest {
     @Rule
     public final UiTestRule ui = new UiTestRule();
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private NavController nav;
 
-    /** Two seconds of the main looper, with time for the settings' and the clients' own threads. */
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Thread.sleep(20);
-        }
-    }
+    private static final Duration STEP = Duration.ofMillis(200);
 
-    /** MainActivity with the map, the onboarding left with get started, then the menu's Settings. */
-    private void openSettings() throws Exception {
+    /** MainActivity with the map, the onboarding (shown on a fresh install) left with get started. */
+    private void openMap() throws Exception {
         if (System.getProperty("planefinder.backend") == null) {
             System.setProperty("planefinder.backend", BackendServer.start(0).url());
         }
-        ActivityController<MainActivity> controller = ui.started(Robolectric.buildActivity(MainActivity.class)).create().start().postCreate(null).resume();
+        controller = ui.started(Robolectric.buildActivity(MainActivity.class)).create().start().postCreate(null).resume();
         // The map's marker loop posts itself on every frame; paused, frames only run as the clock moves.
         ShadowChoreographer.setPaused(true);
         activity = controller.visible().get();
-        idle();
         nav = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
+        // The launch checks read the settings on the IO threads: the map's menu shows, or the onboarding over it.
+        String settings = activity.getString(R.string.settings);
+        waitUntil("the map's menu", () -> find(settings) != null || nav.getCurrentDestination().getId() == R.id.onboardingFragment);
         if (nav.getCurrentDestination().getId() == R.id.onboardingFragment) {
             click(activity.getString(R.string.get_started));
         }
+    }
+
+    /** The map, then the menu's Settings. */
+    private void openSettings() throws Exception {
+        openMap();
         click(activity.getString(R.string.settings));
-        assertEquals(R.id.settingsScreen, nav.getCurrentDestination().getId());
+        waitForScreen(R.id.settingsScreen);
     }
 
-    /** The windows' root views, the last one on top. */
+    /** The windows' root views, the last one on top (a dialog over its activity, whichever was added first). */
     @SuppressWarnings("unchecked")
-    private static List<View> windows() throws Exception {
-        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-        java.lang.reflect.Field views = global.getDeclaredField("mViews");
-        views.setAccessible(true);
-        return new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)));
+    private static List<View> windows() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            List<View> windows = new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)));
+            windows.sort(Comparator.comparingInt(window -> ((WindowManager.LayoutParams) window.getLayoutParams()).type));
+            return windows;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
-    /** The Compose nodes of the top window that has any (unmerged ones: each text its own). */
-    private static List<SemanticsNode> nodes(boolean merged) throws Exception {
+    /** The top window that has Compose nodes. */
+    private static View window() {
         List<View> windows = windows();
         for (int i = windows.size() - 1; i >= 0; i--) {
             List<SemanticsNode> nodes = new ArrayList<>();
-            collect(windows.get(i), merged, nodes);
+            collect(windows.get(i), false, nodes);
             if (!nodes.isEmpty()) {
-                return nodes;
+                return windows.get(i);
             }
         }
-        return Collections.emptyList();
+        return windows.get(windows.size() - 1);
     }
 
+    /** The Compose nodes of the top window that has any (unmerged ones: each text its own). */
+    private static List<SemanticsNode> nodes(boolean merged) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        collect(window(), merged, nodes);
+        return nodes;
+    }
+
+    /** The Compose nodes under the view, laid out first as a device's frame lays them out (Robolectric draws no frames). */
     private static void collect(View view, boolean merged, List<SemanticsNode> nodes) {
         if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
             int start = nodes.size();
             nodes.add(merged ? ((RootForTest) view).getSemanticsOwner().getRootSemanticsNode()
                     : ((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
@@ -130,7 +164,7 @@ public class SettingsAccountPremiumTest {
         }
     }
 
-    private static String texts() throws Exception {
+    private static String texts() {
         StringBuilder texts = new StringBuilder();
         for (SemanticsNode node : nodes(false)) {
             List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
@@ -141,57 +175,128 @@ public class SettingsAccountPremiumTest {
         return texts.toString();
     }
 
-    /** Taps the clickable node of the top window that shows the text, as a tap on it does (waiting for it a while). */
-    private static void click(String label) throws Exception {
-        for (int attempt = 0; attempt < 5; attempt++) {
-            for (SemanticsNode node : nodes(true)) {
-                List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-                if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && text != null
-                        && text.stream().anyMatch(line -> line.getText().equals(label))) {
-                    ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-                    idle();
-                    return;
-                }
-            }
-            idle();
+    /** Waits for what a user would see (or what the app kept); fails with the screen's texts when it doesn't come. */
+    private static void waitUntil(String what, BooleanSupplier condition) {
+        if (!UiTestRule.waitFor(STEP, condition)) {
+            throw new AssertionError(what + " in\n" + texts());
         }
-        throw new AssertionError("no " + label + " in\n" + texts());
     }
 
-    /** Types into the index-th text field of the top window. */
-    @SuppressWarnings("unchecked")
-    private static void type(int index, String value) throws Exception {
+    private static void waitForText(String text) {
+        waitUntil(text, () -> texts().contains(text));
+    }
+
+    /** Waits for the screen to be the one shown, its transition done (its entry resumed). */
+    private void waitForScreen(int destination) {
+        waitUntil(activity.getResources().getResourceEntryName(destination), () -> nav.getCurrentDestination().getId() == destination
+                && nav.getCurrentBackStackEntry().getLifecycle().getCurrentState() == Lifecycle.State.RESUMED);
+    }
+
+    private static boolean hasText(SemanticsNode node, String label) {
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        return label == null ? node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())
+                : text != null && text.stream().anyMatch(line -> line.getText().equals(label));
+    }
+
+    /** The enabled clickable node of the top window, shown with a size, that shows the text (for null, the first switch); null if none. */
+    private static SemanticsNode find(String label) {
+        for (SemanticsNode node : nodes(true)) {
+            if (hasText(node, label) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                    && !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()) && node.getBoundsInWindow().getHeight() > 0) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** Whether the node that shows the text is there to tap; one laid out below its list's view is brought up by a swipe. */
+    private static boolean shown(String label) {
+        if (find(label) != null) {
+            return true;
+        }
+        for (SemanticsNode node : nodes(true)) {
+            boolean placed = hasText(node, label) && node.getLayoutInfo().isPlaced();
+            for (SemanticsNode list = placed ? node.getParent() : null; list != null; list = list.getParent()) {
+                if (list.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                    swipeUp(list.getBoundsInWindow());
+                    return false;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** A user's slow swipe up over half the list, held still before the finger lifts (no fling): the list scrolls as far. */
+    private static void swipeUp(Rect list) {
+        View window = window();
+        float x = (list.getLeft() + list.getRight()) / 2, from = list.getTop() + list.getHeight() * 3 / 4, to = list.getTop() + list.getHeight() / 4;
+        long down = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int step = 1; step <= 10; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, from + (to - from) * step / 10, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, to, 0));
+    }
+
+    /** Taps the node that shows the text, as a user can, once it shows. */
+    private static void click(String label) {
+        waitUntil("no " + label, () -> shown(label));
+        UiTestRule.tap(find(label));
+    }
+
+    /** The text fields of the top window. */
+    private static List<SemanticsNode> fields() {
         List<SemanticsNode> fields = new ArrayList<>();
         for (SemanticsNode node : nodes(false)) {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
                 fields.add(node);
             }
         }
-        ((Function1<Object, Object>) (Object) fields.get(index).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+        return fields;
+    }
+
+    /** Types into the index-th text field of the top window, and waits for the field to hold it. */
+    @SuppressWarnings("unchecked")
+    private static void type(int index, String value) {
+        waitUntil("no text field " + index, () -> fields().size() > index);
+        ((Function1<Object, Object>) (Object) fields().get(index).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
                 .invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
-        idle();
+        waitUntil("the field holding " + value, () -> {
+            AnnotatedString text = fields().get(index).getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+            return text != null && text.length() == value.length();
+        });
     }
 
-    /** The shown, enabled node of the top window that has the text (with a click) or, for null, the first switch (waiting for it a while). */
-    private static SemanticsNode enabled(String label) throws Exception {
-        for (int attempt = 0; attempt < 5; attempt++) {
-            for (SemanticsNode node : nodes(true)) {
-                List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-                boolean match = label == null ? node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())
-                        : text != null && text.stream().anyMatch(line -> line.getText().equals(label));
-                if (match && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getBoundsInWindow().getHeight() > 0) {
-                    assertFalse(label, node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
-                    return node;
-                }
-            }
-            idle();
+    /** Back, as the system's back button does: to the dialog shown on top, else to the activity. */
+    private void back() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            dialog.onBackPressed();
+        } else {
+            activity.getOnBackPressedDispatcher().onBackPressed();
         }
-        throw new AssertionError("no shown " + label + " in\n" + texts());
     }
 
-    private Object showLabelsStored() throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(
-                new AppSettings(activity).preferenceFlow(AppSettings.renderLabelsKey, Boolean.TRUE), (kotlin.coroutines.Continuation) continuation));
+    /** The suspending call's result, on this thread. */
+    @SuppressWarnings("unchecked")
+    private static <T> T block(Function2<CoroutineScope, Continuation<? super Object>, Object> call) {
+        try {
+            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The value the settings keep under the key, as the app reads it. */
+    private <T> T stored(Preferences.Key<T> key, T defaultValue) {
+        return block((scope, continuation) -> FlowKt.first(new AppSettings(activity).preferenceFlow(key, defaultValue), continuation));
+    }
+
+    /** The account the app keeps (its data store). */
+    private AuthState storedAccount() {
+        return block((scope, continuation) -> FlowKt.first(AuthProvider.getInstance(activity).authStateFlow(), continuation));
     }
 
     private AuthState authState() {
@@ -205,44 +310,61 @@ public class SettingsAccountPremiumTest {
         click(activity.getString(R.string.units_measurements_title));
         click(activity.getString(R.string.distance));
         click("Kilometres (km)");
-        Object stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(new AppSettings(activity).distanceUnitFlow(), (kotlin.coroutines.Continuation) continuation));
-        assertEquals(DistanceUnit.KILOMETERS, stored);
+        // The settings keep it (a DataStore write on the IO threads).
+        waitUntil("kilometres kept", () -> block((scope, continuation) -> FlowKt.first(new AppSettings(activity).distanceUnitFlow(), continuation))
+                == DistanceUnit.KILOMETERS);
         // Opened again, the screen shows the kept unit.
-        nav.popBackStack();
-        idle();
+        back();
+        waitForScreen(R.id.settingsScreen);
         click(activity.getString(R.string.units_measurements_title));
-        assertTrue(texts(), texts().contains("Kilometres (km)"));
-    }
-
-    /** From the settings, email sign-in with one of the backend stand-in's accounts; signed in, it gives way to the settings. */
-    private void signIn(String email, String password) throws Exception {
-        click(activity.getString(R.string.multiple_devices));
-        click(activity.getString(R.string.sign_in_with_id_provider_pfid));
-        type(0, email);
-        type(1, password);
-        click(activity.getString(R.string.sign_in));
-        for (int i = 0; i < 20 && nav.getCurrentDestination().getId() != R.id.settingsScreen; i++) {
-            idle();
-        }
-        assertEquals(R.id.settingsScreen, nav.getCurrentDestination().getId());
+        waitForScreen(R.id.settingsUnitsScreen);
+        waitForText("Kilometres (km)");
     }
 
     @Test
-    public void anUnpaidSignInLeavesPremiumOff() throws Exception {
+    public void theGeneralSettingsButtonsOpenWhatTheySay() throws Exception {
+        openSettings();
+        // The settings' Alerts row opens the general settings, whose buttons lead on to the alerts and their settings.
+        click(activity.getString(R.string.alerts));
+        waitForScreen(R.id.settingsGeneralScreen);
+        waitForText(activity.getString(R.string.alert_settings));
+        click(activity.getString(R.string.alerts));
+        waitForScreen(R.id.alertsScreen);
+        back();
+        waitForScreen(R.id.settingsGeneralScreen);
+        click(activity.getString(R.string.alert_settings));
+        waitForScreen(R.id.settingsAlertsScreen);
+    }
+
+    /** From the settings, email sign-in with one of the backend stand-in's accounts; signed in, it gives way to the settings. */
+    private void signIn(String email, String password) {
+        click(activity.getString(R.string.multiple_devices));
+        click(activity.getString(R.string.sign_in_with_id_provider_pfid));
+        waitForScreen(R.id.signInWithEmailScreen);
+        type(0, email);
+        type(1, password);
+        click(activity.getString(R.string.sign_in));
+        waitForScreen(R.id.settingsScreen);
+    }
+
+    @Test
+    public void anUnpaidSignInLeavesPremiumOffAndItsRowOpensTheAccount() throws Exception {
         openSettings();
         signIn("pilot@example.com", "clearedtoland");
-        // The account pays for nothing, so the offer stays.
-        AuthState stored = (AuthState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(AuthProvider.getInstance(activity).authStateFlow(), (kotlin.coroutines.Continuation) continuation));
         try {
-            assertTrue(stored.isSignedIn());
+            // The account pays for nothing, so the offer stays.
+            waitUntil("the signed-in account kept", () -> storedAccount().isSignedIn());
+            AuthState stored = storedAccount();
             assertEquals("pilot@example.com", stored.getActiveSession().getEmail());
             // The free flight limit and the ads follow the account's subscription, which it doesn't have.
             assertFalse(stored.getHasAccount());
             assertTrue(stored.getShouldShowAds());
-            assertTrue(texts(), texts().contains(activity.getString(R.string.go_premium)));
+            waitForText(activity.getString(R.string.go_premium));
             assertFalse(texts(), texts().contains(activity.getString(R.string.manage_subscription)));
+            // The settings bar's account row names the account and opens it.
+            click("Alex Morgan");
+            waitForScreen(R.id.manageAccountScreen);
+            waitForText("pilot@example.com");
         } finally {
             clearStoredAccount();
         }
@@ -254,14 +376,16 @@ public class SettingsAccountPremiumTest {
         // Dark mode is a premium setting: choosing it opens the purchase offer.
         click(activity.getString(R.string.appearance));
         click(activity.getString(R.string.dark));
-        assertEquals(R.id.purchaseFragment, nav.getCurrentDestination().getId());
-        // The plans come from the billing stand-in's listing; continue starts the billing flow.
-        assertTrue(texts(), texts().contains("£19.99"));
+        waitForScreen(R.id.purchaseFragment);
+        continueUnpaid();
+    }
+
+    /** The offer's plans come from the billing stand-in's listing; continue starts the billing flow, which can't be paid here. */
+    private void continueUnpaid() {
+        waitForText("\u00a319.99");
         click(activity.getString(R.string.button_continue));
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(50);
-            idle();
-        }
+        // Play's answer (the stand-in's: billing unavailable) reaches the app, which logs it.
+        waitUntil("billing's answer", () -> ShadowLog.getLogs().stream().anyMatch(log -> String.valueOf(log.msg).contains("Billing is not available here")));
         assertTrue(BillingClient.purchases.isEmpty());
         assertFalse(authState().hasFeature(FeatureKey.AD_FREE_EXPERIENCE));
         assertTrue(authState().getShouldShowAds());
@@ -270,28 +394,46 @@ public class SettingsAccountPremiumTest {
     }
 
     @Test
+    public void aLaunchADayAfterTheOfferWasSeenShowsThePlans() throws Exception {
+        openMap();
+        // What's new seen, and the offer last seen two days ago (the launch checks show it once a day).
+        AppSettings settings = new AppSettings(activity);
+        block((scope, continuation) -> settings.setPreference(AppSettings.Companion.getLastWhatsNewVersionShownKey(), 2026.3f, continuation));
+        block((scope, continuation) -> settings.setPreference(AppSettings.Companion.getLastPurchaseViewKey(), Instant.now().minus(Duration.ofDays(2)).getEpochSecond(), continuation));
+        controller.pause().stop().destroy();
+        openMap();
+        waitForScreen(R.id.purchaseFragment);
+        assertEquals("AppLaunch", nav.getCurrentBackStackEntry().getArguments().getString("upsellType"));
+        continueUnpaid();
+    }
+
+    @Test
     public void aPurchaseThatBillingCompletesTurnsPremiumOn() throws Exception {
         openSettings();
         signIn("crew@example.com", "vrotate-one");
         click(activity.getString(R.string.appearance));
         click(activity.getString(R.string.dark));
+        waitForScreen(R.id.purchaseFragment);
         // The test's own call: the next billing flow buys the subscription.
         BillingClient.nextPurchase = new Purchase("{\"productId\":\"net.planefinder.android.pro\",\"purchaseToken\":\"test-token-1\",\"acknowledged\":true}", "");
         try {
             click(activity.getString(R.string.button_continue));
             // The account server verified the purchase: premium is on, without ads, and the settings say so.
-            for (int i = 0; i < 20 && !authState().hasFeature(FeatureKey.AD_FREE_EXPERIENCE); i++) {
-                idle();
-            }
+            waitUntil("premium on", () -> authState().hasFeature(FeatureKey.AD_FREE_EXPERIENCE));
             assertFalse(authState().getShouldShowAds());
+            assertEquals("play", storedAccount().getActiveSession().getSubscription().getType());
             nav.popBackStack(R.id.settingsScreen, false);
-            idle();
-            assertTrue(texts(), texts().contains(activity.getString(R.string.manage_premium)));
+            waitForText(activity.getString(R.string.manage_premium));
             // Manage account shows the signed-in account and knows its Play subscription.
             click(activity.getString(R.string.manage_subscription));
-            assertEquals(R.id.manageAccountScreen, nav.getCurrentDestination().getId());
-            assertTrue(texts(), texts().contains("crew@example.com") && texts().contains("Sam Okafor"));
-            assertTrue(texts(), texts().contains(activity.getString(R.string.premium_active)));
+            waitForScreen(R.id.manageAccountScreen);
+            waitForText("crew@example.com");
+            assertTrue(texts(), texts().contains("Sam Okafor") && texts().contains(activity.getString(R.string.premium_active)));
+            // Its Manage subscription asks for Play's page of the product bought.
+            click(activity.getString(R.string.manage_subscription));
+            Intent play = UiTestRule.waitFor(STEP, () -> shadowOf(activity).getNextStartedActivity(), intent -> intent != null);
+            assertEquals("https://play.google.com/store/account/subscriptions?sku=net.planefinder.android.pro&package=" + activity.getPackageName(),
+                    String.valueOf(play.getData()));
         } finally {
             BillingClient.purchases.clear();
             clearStoredAccount();
@@ -307,15 +449,11 @@ public class SettingsAccountPremiumTest {
             assertFalse(authState().hasFeature(FeatureKey.AD_FREE_EXPERIENCE));
             click(activity.getString(R.string.restore_purchases));
             click(activity.getString(R.string.button_restore));
-            for (int i = 0; i < 20 && !authState().hasFeature(FeatureKey.AD_FREE_EXPERIENCE); i++) {
-                idle();
-            }
+            waitUntil("premium on", () -> authState().hasFeature(FeatureKey.AD_FREE_EXPERIENCE));
             // The account server took the held purchase: the stored account holds the Play subscription.
-            AuthState stored = (AuthState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> FlowKt.first(AuthProvider.getInstance(activity).authStateFlow(), (kotlin.coroutines.Continuation) continuation));
-            assertEquals("play", stored.getActiveSession().getSubscription().getType());
+            assertEquals("play", storedAccount().getActiveSession().getSubscription().getType());
             assertFalse(authState().getShouldShowAds());
-            assertTrue(texts(), texts().contains(activity.getString(R.string.manage_premium)));
+            waitForText(activity.getString(R.string.manage_premium));
         } finally {
             BillingClient.purchases.clear();
             clearStoredAccount();
@@ -323,35 +461,34 @@ public class SettingsAccountPremiumTest {
     }
 
     /** The stored account (a data store kept for the JVM) ends with the test. */
-    private void clearStoredAccount() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesKt.edit(AuthProvider.getInstance(activity).dataStore,
-                (preferences, edit) -> { preferences.clear(); return Unit.INSTANCE; }, (kotlin.coroutines.Continuation) continuation));
+    private void clearStoredAccount() {
+        block((scope, continuation) -> PreferencesKt.edit(AuthProvider.getInstance(activity).dataStore,
+                (preferences, edit) -> { preferences.clear(); return Unit.INSTANCE; }, continuation));
     }
 
     @Test
-    @Config(qualifiers = "w411dp-h891dp-xhdpi")
-    public void theToolsOpenFromTheBarAndTheLabelsKeepTheSwitchAndOfferTheLockedRows() throws Exception {
+    public void theLabelsKeepTheSwitchAndOfferTheLockedRowsAndTheToolsOpenFromTheBar() throws Exception {
         openSettings();
-        // The settings bar's Internal Tools button opens the tools, with their debug switches.
-        enabled("Internal Tools");
-        click("Internal Tools");
-        assertEquals(R.id.internalToolsScreen, nav.getCurrentDestination().getId());
-        assertTrue(texts(), texts().contains("Show Santa"));
-        nav.popBackStack();
-        idle();
         click(activity.getString(R.string.aircraft_labels));
+        waitForScreen(R.id.settingsLabelsScreen);
         // Without premium the position is locked: its row opens the purchase offer for the labels.
-        enabled(activity.getString(R.string.position));
         click(activity.getString(R.string.position));
-        assertEquals(R.id.purchaseFragment, nav.getCurrentDestination().getId());
+        waitForScreen(R.id.purchaseFragment);
         assertEquals("SettingsLabels", nav.getCurrentBackStackEntry().getArguments().getString("upsellType"));
-        nav.popBackStack();
-        idle();
+        back();
+        waitForScreen(R.id.settingsLabelsScreen);
         // Show labels off, then on again: each is kept in the settings the map reads.
         for (Boolean expected : new Boolean[]{false, true}) {
-            ((Function0<?>) enabled(null).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-            idle();
-            assertEquals(expected, showLabelsStored());
+            click(null);
+            waitUntil("show labels kept " + expected, () -> expected.equals(stored(AppSettings.renderLabelsKey, Boolean.TRUE)));
+            waitUntil("the switch showing " + expected, () -> find(null) != null
+                    && find(null).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.valueOf(expected ? "On" : "Off"));
         }
+        back();
+        waitForScreen(R.id.settingsScreen);
+        // The settings bar's Internal Tools button opens the tools, with their debug switches.
+        click("Internal Tools");
+        waitForScreen(R.id.internalToolsScreen);
+        waitForText("Show Santa");
     }
 }

@@ -65,6 +65,7 @@ import unnamed.Layouts;
 import unnamed.Lazies;
 import unnamed.LocalContext;
 import unnamed.LocalFragment;
+import unnamed.LocalNavigation;
 import unnamed.LocalTypography;
 import unnamed.ManageAccountLambda;
 import unnamed.PremiumSectionLambda;
@@ -73,6 +74,7 @@ import unnamed.MeasurePolicy;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierNodeBase;
 import androidx.compose.runtime.MutableState;
+import unnamed.NavigationController;
 import unnamed.NavigatorHost;
 import unnamed.Painters;
 import unnamed.PurchaseResult;
@@ -470,7 +472,7 @@ public final class ManageAccountScreenKt {
         }
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             Context context = (Context) composerImpl.consume(LocalContext.local);
-            androidx.compose.ui.platform.UriHandler navigationController = (androidx.compose.ui.platform.UriHandler) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
+            NavigationController navigationController = (NavigationController) composerImpl.consume(LocalNavigation.local);
             String title = BaseRecord.stringOf(composerImpl, R.string.manage_subscription);
             Integer icon = R.drawable.ic_settings_manage_subscription;
             long iconColor = Theming.current(composerImpl).iconColor;
