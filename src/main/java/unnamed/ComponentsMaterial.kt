@@ -263,7 +263,7 @@ fun systemBarsPadding(): androidx.compose.foundation.layout.PaddingValues =
 
 /**
  * A screen's top app bar (Material's TopAppBar, or MediumTopAppBar when [medium]): the title
- * content, the navigation icon content, the actions (the frame's action, the content lambdas [actions] and [moreActions]
+ * content, the navigation icon content, the actions (the frame's action, under the bar on a narrow screen, the content lambdas [actions] and [moreActions]
  * and then the TopAppBarItems of [items]), window insets, colours and scroll behaviour; null leaves a
  * slot empty or at Material's default.
  */
@@ -276,8 +276,11 @@ fun topBar(
 ) {
     val titleContent: @Composable () -> Unit = { (title as? @Composable () -> Unit)?.invoke() }
     val navigation: @Composable () -> Unit = { (navigationIcon as? @Composable () -> Unit)?.invoke() }
+    // Narrower than about 400 dp, the bar can't hold its title whole beside the frame's action: the
+    // action goes under the bar.
+    val frameUnder = androidx.compose.ui.platform.LocalConfiguration.current.screenWidthDp < 400
     val actionContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
-        LocalFrameAction.current?.invoke()
+        if (!frameUnder) LocalFrameAction.current?.invoke()
         // The actions take the bar's row scope, as Material's actions slot passes it.
         for (content in listOf(actions, moreActions)) {
             (content as? @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)?.invoke(this)
@@ -286,16 +289,19 @@ fun topBar(
         topBarActions(items?.filterIsInstance<TopAppBarItem>().orEmpty())
     }
     val insets = windowInsets ?: androidx.compose.material3.TopAppBarDefaults.windowInsets
-    if (medium) {
-        androidx.compose.material3.MediumTopAppBar(
-            titleContent, Modifier, navigation, actionContent, windowInsets = insets,
-            colors = colors ?: androidx.compose.material3.TopAppBarDefaults.mediumTopAppBarColors(), scrollBehavior = scrollBehavior,
-        )
-    } else {
-        androidx.compose.material3.TopAppBar(
-            titleContent, Modifier, navigation, actionContent, windowInsets = insets,
-            colors = colors ?: androidx.compose.material3.TopAppBarDefaults.topAppBarColors(), scrollBehavior = scrollBehavior,
-        )
+    androidx.compose.foundation.layout.Column {
+        if (medium) {
+            androidx.compose.material3.MediumTopAppBar(
+                titleContent, Modifier, navigation, actionContent, windowInsets = insets,
+                colors = colors ?: androidx.compose.material3.TopAppBarDefaults.mediumTopAppBarColors(), scrollBehavior = scrollBehavior,
+            )
+        } else {
+            androidx.compose.material3.TopAppBar(
+                titleContent, Modifier, navigation, actionContent, windowInsets = insets,
+                colors = colors ?: androidx.compose.material3.TopAppBarDefaults.topAppBarColors(), scrollBehavior = scrollBehavior,
+            )
+        }
+        if (frameUnder) LocalFrameAction.current?.invoke()
     }
 }
 

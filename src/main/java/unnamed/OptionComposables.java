@@ -485,7 +485,7 @@ public abstract class OptionComposables {
                 // The horizontal container fills the width given by the modifier and aligns items
                 // to the top.
                 Modifier rowModifier = ModifierSizing.fillMaxWidth(modifier2, 1.0F);
-                RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween,
+                RowPolicy rowPolicy = RowLayout.measurePolicy(StringResources.FULL_ROW_ARRANGEMENT,
                         Alignments.TOP, composer2, 6);
                 int keyHash = Long.hashCode(composer2.compoundKeyHash);
                 CompositionLocalMap localMap = composer2.currentLocalMap();

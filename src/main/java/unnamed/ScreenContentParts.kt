@@ -8,6 +8,7 @@ import androidx.compose.material3.Button
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.BiasAlignment
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -36,7 +37,8 @@ object HelpAndSupportSection {
         val fragment = LocalFragment.local.current as Fragment
         TextButton(
             onClick = { if (account != null) fragment.findNavController().navigate(R.id.action_route_settingsManageAccount) else onClick.invoke() },
-            modifier = modifier ?: Modifier,
+            // At most 160 dp wide, so that a long name leaves the bar's title its place.
+            modifier = (modifier ?: Modifier).widthIn(max = 160.dp),
         ) {
             Text(account ?: stringResource(R.string.sign_in), maxLines = 1, overflow = TextOverflow.Ellipsis)
         }

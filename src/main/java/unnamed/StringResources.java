@@ -95,6 +95,13 @@ public final class StringResources {
         return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ?>) null, null, (Function0<Object>) init, composer, changed, 6);
     }
 
+    /**
+     * A full row's items (OptionList's options side by side) spread with as much space at the row's
+     * ends as between them (Arrangement.SpaceEvenly, a guess), so the first and last keep clear of
+     * the screen's edges.
+     */
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical FULL_ROW_ARRANGEMENT = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
+
     public static final ke0 top = Arrangements.top;
     public static final ke0 d = Arrangements.top;
 
