@@ -8,6 +8,7 @@ import androidx.compose.material3.Button
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.BiasAlignment
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -15,18 +16,32 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
 import com.dorvenia.planefinder.R
 import com.dorvenia.planefinder.data.auth.AuthState
 import java.util.TimeZone
 
-/** The settings top bar's account entry (ScreenContentLambda4 kind 10): a "Sign in" button while no account is signed in. */
+/**
+ * The settings top bar's account entry (ScreenContentLambda4 kind 10): a signed-in account's name
+ * (else its email), opening manage account; without one, "Sign in", running [onClick].
+ */
 object HelpAndSupportSection {
     @JvmStatic
     @Composable
     @Suppress("UNUSED_PARAMETER")
     fun Section(state: AuthState?, modifier: Modifier? = null, onClick: Function0<*>, a: Any? = null, b: Any? = null, c: Any? = null) {
-        TextButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier) { Text(stringResource(R.string.sign_in)) }
+        val account = state?.activeSession?.let { it.fullName ?: it.email }
+        val fragment = LocalFragment.local.current as Fragment
+        TextButton(
+            onClick = { if (account != null) fragment.findNavController().navigate(R.id.action_route_settingsManageAccount) else onClick.invoke() },
+            // At most 160 dp wide, so that a long name leaves the bar's title its place.
+            modifier = (modifier ?: Modifier).widthIn(max = 160.dp),
+        ) {
+            Text(account ?: stringResource(R.string.sign_in), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        }
     }
 }
 
