@@ -6,7 +6,8 @@ import androidx.navigation.NavArgs
 /**
  * The map's arguments: the aircraft that focus mode shows (none on the home map), and the values
  * that links put there (see BundleKeys and MainActivity.onNewIntent), and query, which opens the
- * map's search (MapSetupCoroutine; empty: search with no query). All are optional strings.
+ * map's search (MapSetupCoroutine; empty: search with no query, as a search link without one gives).
+ * All are optional strings.
  */
 data class DeepLinkArgs(
     val aircraft: String? = null,
@@ -30,7 +31,18 @@ data class DeepLinkArgs(
             bundle.getString("searchQuery"),
             bundle.getString("isEmergency"),
             bundle.getString("airport"),
-            bundle.getString("query"),
+            bundle.getString("query") ?: searchLinkQuery(bundle),
         )
+
+        /**
+         * A search link without a query (www.app.example/search/, the toolbar widget's Search) opens
+         * the search with no text: "" where the nav graph leaves the query null. The link is the
+         * intent the nav controller keeps in the arguments.
+         */
+        private fun searchLinkQuery(bundle: Bundle): String? {
+            @Suppress("DEPRECATION")
+            val link = (bundle.getParcelable<android.content.Intent>(androidx.navigation.NavController.KEY_DEEP_LINK_INTENT))?.data
+            return if (link?.pathSegments?.firstOrNull() == "search") "" else null
+        }
     }
 }

@@ -46,10 +46,10 @@ fun TrendingFlights(
             Image(ImageProvider(refreshIcon), refreshContentDescription, GlanceModifier.size(24.dp).clickable(refreshAction))
         }
         // The flights fill columns as tall as the widget allows under the title row, side by side
-        // as its width allows (at least 150 dp each): six in three rows at 320x160 dp.
+        // as its width allows (at least 140 dp each, 12 dp apart): six in three rows of two at 320x160 dp.
         val size = LocalSize.current
         val rows = maxOf(1, ((size.height.value - 64f) / 26f).toInt())
-        val columns = maxOf(1, ((size.width.value - 24f) / 150f).toInt())
+        val columns = maxOf(1, ((size.width.value - 24f + 12f) / 152f).toInt())
         Row(GlanceModifier.fillMaxWidth()) {
             for ((index, column) in data.flights.take(rows * columns).chunked(rows).withIndex()) {
                 Column(GlanceModifier.defaultWeight().padding(start = if (index > 0) 12.dp else 0.dp)) {

@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.gms.common.internal.Preconditions;
@@ -89,6 +90,7 @@ import unnamed.MainActivityObserver;
 import androidx.core.graphics.Insets;
 import unnamed.ModifierClickable;
 import unnamed.ObserverAdapter;
+import unnamed.PlaybackModeCollector;
 import unnamed.RootInsets;
 import unnamed.ServiceFactory3;
 import unnamed.AuthStateHolder;
@@ -472,6 +474,12 @@ public final class MainActivity extends AppActivity {
                 // Pops back to the map without removing it, so the map reads the merged arguments.
                 // The activity timer is then reset.
                 navController.popBackStack(com.dorvenia.planefinder.R.id.mapFragment, false);
+                // The map's entry, read again with the link's arguments: a playback link's time (ts)
+                // applies as the link arrives, also when the map was already shown.
+                NavBackStackEntry mapEntry = navController.getCurrentBackStackEntry();
+                if (mapEntry != null) {
+                    PlaybackModeCollector.INSTANCE.emit(mapEntry, null);
+                }
                 LazyValue lazyValue = AircraftPoller2.lazyInstance;
                 AircraftPoller2.resetActivityTimer();
                 return;
