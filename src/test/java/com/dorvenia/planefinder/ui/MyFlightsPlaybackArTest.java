@@ -34,11 +34,9 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.dorvenia.planefinder.R;
-import com.dorvenia.planefinder.api.models.APIResponse;
 import com.dorvenia.planefinder.api.models.MFFlight;
 import com.dorvenia.planefinder.ui.map.MapFragment;
 import com.dorvenia.planefinder.ui.sfp.SingleFlightPlaybackFragment;
-import com.dorvenia.planefinder.ui.timeline.TimelineMode;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.time.Duration;
@@ -62,7 +60,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
@@ -83,18 +80,14 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.backend.BackendServer;
 import unnamed.AircraftPoller2;
 import unnamed.AircraftViewModel;
-import unnamed.AlternateDisplayViewModel;
 import unnamed.AreaFetchRequest;
 import unnamed.AuthProvider;
 import unnamed.EmailSignInTask;
 import unnamed.FeatureKey;
-import unnamed.ConnectionState;
 import unnamed.FlightRepository;
-import unnamed.MyFlightsApi;
 import unnamed.OverviewViewModel;
 import unnamed.PlaneMarker;
 import unnamed.PlaybackModeCollector;
-import unnamed.ScreenRouteLambda2;
 
 /**
  * My flights, the aircraft timeline, single-flight playback and the AR view, each with the backend
@@ -104,6 +97,9 @@ import unnamed.ScreenRouteLambda2;
 public class MyFlightsPlaybackArTest {
     @Rule
     public final UiTestRule activities = new UiTestRule();
+
+    /** A window wide enough for the card's header to hold a plane's route and its buttons. */
+    private static final String WIDE = "w1000dp-h891dp-xhdpi";
 
     @Before
     public void startBackend() throws Exception {
@@ -137,8 +133,11 @@ public class MyFlightsPlaybackArTest {
         }
     }
 
+    /** The MainActivity the test started (startMainActivity). */
+    private ActivityController<MainActivity> started;
+
     private NavHostFragment startMainActivity() {
-        ActivityController<MainActivity> controller = activities.started(Robolectric.buildActivity(MainActivity.class)).create().start().postCreate(null).resume();
+        ActivityController<MainActivity> controller = started = activities.started(Robolectric.buildActivity(MainActivity.class)).create().start().postCreate(null).resume();
         // The map's marker loop posts itself on every frame: frames only run as the clock moves.
         ShadowChoreographer.setPaused(true);
         MainActivity activity = controller.visible().get();
@@ -147,41 +146,8 @@ public class MyFlightsPlaybackArTest {
     }
 
     @Test
-    public void aFlightAddedFromMyFlightsIsListedWithItsRouteInTheOngoingNotification() throws Exception {
-        ComponentActivity activity = activities.started(Robolectric.buildActivity(ComponentActivity.class)).setup().get();
-        FlightRepository repository = new FlightRepository(activity);
-        // BA432 left Heathrow 40 minutes ago: its day there.
-        String today = ZonedDateTime.now(ZoneId.of("Europe/London")).minusMinutes(40).toLocalDate().toString();
-        // The add-flight search's results, as the my-flights client finds them.
-        APIResponse<List<MFFlight>> found = (APIResponse<List<MFFlight>>) BuildersKt.runBlocking(Dispatchers.getIO(),
-                (scope, continuation) -> MyFlightsApi.INSTANCE.getService().searchFlight("BA", "432", today, continuation));
-        AlternateDisplayViewModel display = new ViewModelProvider(activity, AlternateDisplayViewModel.SERIALIZER_CONFIG).get(AlternateDisplayViewModel.class);
-        // Picking the result (the search's ScreenRouteLambda2) starts the flight's tracking.
-        new ScreenRouteLambda2(GlobalScope.INSTANCE, new ConnectionState(), repository, new NavController(activity), display, "failed")
-                .invoke(found.getPayload().get(0));
-        NotificationManager notifications = activity.getSystemService(NotificationManager.class);
-        // Tracking starts through the backend and the database on other threads.
-        Notification ongoing = UiTestRule.waitFor(Duration.ofMillis(200), () -> shadowOf(notifications).getAllNotifications().stream()
-                .filter(notification -> (notification.flags & Notification.FLAG_ONGOING_EVENT) != 0).findFirst().orElse(null), posted -> posted != null);
-        List<MFFlight> listed = (List<MFFlight>) BuildersKt.runBlocking(Dispatchers.getIO(),
-                (scope, continuation) -> FlowKt.first(repository.getSavedFlights(), continuation));
-        assertEquals(1, listed.size());
-        assertEquals("BA432", listed.get(0).getFormattedFlightNumber());
-        assertNotNull("the tracked flight's remote id", listed.get(0).getRemoteId());
-        assertNotNull("no ongoing notification", ongoing);
-        View collapsed = ongoing.contentView.apply(activity, new FrameLayout(activity));
-        assertEquals("LHR to AMS", ((TextView) collapsed.findViewById(R.id.route_string)).getText().toString());
-        NavHostFragment host = startMainActivity();
-        host.getNavController().navigate(R.id.myFlightsScreen);
-        // The list comes from the database on the IO threads.
-        String texts = UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host.requireActivity().getWindow().getDecorView()),
-                shown -> shown.contains("BA432") && shown.contains("LHR – AMS"));
-        assertTrue(texts, texts.contains("BA432") && texts.contains("LHR – AMS"));
-    }
-
-    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void aFlightAddedThroughMyFlightsAddScreenIsListedAndKept() throws Exception {
+    public void aFlightAddedThroughMyFlightsIsListedKeptAndCountedDownAndASecondOpensTheAddSheet() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         NavHostFragment host = startMapLeavingOnboarding();
         host.getNavController().navigate(R.id.myFlightsScreen);
@@ -190,7 +156,6 @@ public class MyFlightsPlaybackArTest {
                 shown -> shown.contains(context.getString(R.string.add_flight)));
         click(context.getString(R.string.add_flight), host);
         // The add screen: the flight number typed, its match picked, then its day (BA432 left Heathrow 40 minutes ago).
-        drawn(host);
         type("BA432", host);
         click("BA432", host);
         LocalDate day = ZonedDateTime.now(ZoneId.of("Europe/London")).minusMinutes(40).toLocalDate();
@@ -205,53 +170,42 @@ public class MyFlightsPlaybackArTest {
         String texts = UiTestRule.waitFor(Duration.ofMillis(200), () -> { drawn(host); return texts(host.requireActivity().getWindow().getDecorView()); },
                 shown -> shown.contains("LHR – AMS") && !shown.contains("BA432  LHR – AMS"));
         assertTrue(texts, texts.contains("BA432\nLHR – AMS") && texts.contains(context.getString(R.string.add_flight)));
+        FlightRepository repository = new FlightRepository(context);
         List<MFFlight> kept = (List<MFFlight>) BuildersKt.runBlocking(Dispatchers.getIO(),
-                (scope, continuation) -> FlowKt.first(new FlightRepository(context).getSavedFlights(), continuation));
+                (scope, continuation) -> FlowKt.first(repository.getSavedFlights(), continuation));
         assertEquals(1, kept.size());
         assertEquals("BA432", kept.get(0).getFormattedFlightNumber());
         assertNotNull("the tracked flight's remote id", kept.get(0).getRemoteId());
-    }
+        // Its ongoing notification: the route, and the time to its landing counting down.
+        NotificationManager notifications = context.getSystemService(NotificationManager.class);
+        Notification ongoing = UiTestRule.waitFor(Duration.ofMillis(200), () -> shadowOf(notifications).getAllNotifications().stream()
+                .filter(notification -> (notification.flags & Notification.FLAG_ONGOING_EVENT) != 0).findFirst().orElse(null), posted -> posted != null);
+        assertNotNull("no ongoing notification", ongoing);
+        View collapsed = ongoing.contentView.apply(context, new FrameLayout(context));
+        assertEquals("LHR to AMS", ((TextView) collapsed.findViewById(R.id.route_string)).getText().toString());
+        String countdown = ((TextView) collapsed.findViewById(R.id.chronometer)).getText().toString().trim();
+        assertTrue(countdown, countdown.matches("\\d+:\\d\\d"));
 
-    @Test
-    public void anAircraftTimelineOpenedFromItsPanelListsItsFlights() {
-        NavHostFragment host = startMainActivity();
-        MapFragment map = (MapFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        // The aircraft panel's "Aircraft timeline" button (LambdaDispatcher3 0) hands the aircraft to the map's listener2.
-        map.listener2.invoke(TimelineMode.Hex, "4007F2", "G-EUPT");
-        // The timeline loads through the backend on the client's threads.
-        // The backend stand-in times BA432 (LHR, 40 minutes ago) and BA433 (AMS, in 75 minutes) from now; the
-        // timeline shows the day of the last flight, in its airport's time, which holds BA432 too unless
-        // midnight falls between them.
-        boolean oneDay = ZonedDateTime.now(ZoneId.of("Europe/London")).minusMinutes(40).toLocalDate()
-                .equals(ZonedDateTime.now(ZoneId.of("Europe/Amsterdam")).plusMinutes(75).toLocalDate());
-        String texts = UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host.requireActivity().getWindow().getDecorView()),
-                shown -> shown.contains("AMS → LHR") && shown.contains("BA433") && (!oneDay || shown.contains("LHR → AMS")));
-        assertEquals(R.id.timelineScreen, host.getNavController().getCurrentDestination().getId());
-        assertTrue(texts, texts.contains("BA433") && texts.contains("AMS → LHR"));
-        assertTrue(texts, !oneDay || texts.contains("BA432") && texts.contains("LHR → AMS"));
+        // A second flight's Add to My Flights (its overview, opened by its share link) opens the add sheet with that flight.
+        long departure = Instant.now().minusSeconds(3000).getEpochSecond();
+        started.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://planefinder.example/share/myflight/5001/AF1240/" + departure)));
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> host.getNavController().getCurrentDestination().getId() == R.id.aircraftOverviewScreen);
+        click(context.getString(R.string.add_to_myflights), host);
+        String sheet = UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host), shown -> shown.startsWith(context.getString(R.string.add_myflight) + "\n")
+                && shown.contains(context.getString(R.string.not_now) + "\n") && shown.contains("\nAF1240 to Amsterdam\n"));
+        assertTrue(sheet, sheet.contains("\nAF1240 to Amsterdam\n"));
+        kept = (List<MFFlight>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> FlowKt.first(repository.getSavedFlights(), continuation));
+        assertEquals(1, kept.size());
     }
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    @Config(qualifiers = WIDE)
     public void singleFlightPlaybackFromTheCardMovesThePlaneWithItsAltitudeAndSpeed() throws Exception {
         NavHostFragment host = startMapLeavingOnboarding();
         MapFragment map = (MapFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         // BA432 (G-EUPT) over the North Sea, 40 minutes after leaving Heathrow.
-        boolean[] moved = {false};
-        PlaneMarker plane = UiTestRule.waitFor(Duration.ofMillis(500), () -> {
-            try {
-                if (!moved[0]) {
-                    map.moveToLatLng(new LatLng(51.9, 2.5), 7f, false, null);
-                    moved[0] = true;
-                }
-            } catch (kotlin.UninitializedPropertyAccessException notYet) {
-                return null;
-            }
-            return (PlaneMarker) map.getMapStateViewModel().markers.values().stream()
-                    .filter(marker -> marker instanceof PlaneMarker && "BA432".equals(((PlaneMarker) marker).planeData.flightNumber)).findFirst().orElse(null);
-        }, found -> found != null);
-        assertNotNull("BA432 is not on the map", plane);
+        PlaneMarker plane = planeOnTheMap("BA432", new LatLng(51.9, 2.5), map);
         tap(map, plane.getLatLng());
         View root = host.requireActivity().getWindow().getDecorView();
         UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(root), shown -> shown.contains("G-EUPT"));
@@ -269,6 +223,8 @@ public class MyFlightsPlaybackArTest {
         assertTrue("moved east towards Amsterdam: " + later, later.longitude > start.longitude);
         // The pane shows the played point's altitude (the track's feet) and ground speed (knots).
         tapOn(context().getString(R.string.pause), host);
+        // Paused, the bar's button offers play again.
+        assertNotNull(labelled(context().getString(R.string.play), host));
         assertEquals(Boolean.FALSE, playback.viewModel.isPlaying.getValue());
         unnamed.PlanePosition point = playback.viewModel.currentPoint.getValue();
         String shown = texts(root);
@@ -280,6 +236,11 @@ public class MyFlightsPlaybackArTest {
         SemanticsNode pane = node(host, node -> String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[Time (UTC)]"));
         assertTrue("pane at " + pane.getBoundsInWindow(), pane.getBoundsInWindow().getTop() > root.getHeight() / 2f
                 && ((View) host.requireActivity().findViewById(R.id.bannerContainer)).isShown());
+        // The pane's header shows the aircraft's type code whole.
+        SemanticsNode type = node(host, node -> String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[A319]"));
+        List<androidx.compose.ui.text.TextLayoutResult> layout = new ArrayList<>();
+        ((Function1) type.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layout);
+        assertFalse("A319 cut", layout.get(0).getHasVisualOverflow());
         assertEquals(point.latLng, playback.getPlaneMarkerSet().flatMarker.getPosition());
         assertTrue(playback.getPlaneMarkerSet().flatMarker.isVisible());
     }
@@ -302,22 +263,50 @@ public class MyFlightsPlaybackArTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w411dp-h891dp-xhdpi")
-    public void aCancelledFlightInTheAircraftTimelineShowsItsStatusUnderABarThatGoesBack() throws Exception {
+    @Config(qualifiers = WIDE)
+    public void anAircraftTimelineFromItsCardListsItsFlightsAndTheCancelledOneUnderABarThatGoesBack() throws Exception {
         NavHostFragment host = startMapLeavingOnboarding();
         MapFragment map = (MapFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        // F-HBNA's AF1241 (AMS, in 70 minutes) is cancelled, the day's last flight, the one the timeline shows.
-        map.listener2.invoke(TimelineMode.Hex, "3965A5", "F-HBNA");
-        String shown = UiTestRule.waitFor(Duration.ofMillis(200), () -> { drawn(host); return texts(host.requireActivity().getWindow().getDecorView()); },
-                texts -> texts.contains("AF1241"));
+        // F-HBNA flies AF1240 (left CDG 50 minutes ago) towards Amsterdam; its AF1241 back (AMS, in 70 minutes) is cancelled.
+        PlaneMarker plane = planeOnTheMap("AF1240", new LatLng(51.0, 3.8), map);
+        tap(map, plane.getLatLng());
+        View root = host.requireActivity().getWindow().getDecorView();
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(root), shown -> shown.contains("F-HBNA"));
+        assertTrue(click("Aircraft timeline"::equals, host, true));
+        // The timeline loads through the backend on the client's threads. It shows the day of the last flight, which
+        // holds AF1240 too unless midnight falls between them (both airports keep Paris time).
+        boolean oneDay = ZonedDateTime.now(ZoneId.of("Europe/Paris")).minusMinutes(50).toLocalDate()
+                .equals(ZonedDateTime.now(ZoneId.of("Europe/Paris")).plusMinutes(70).toLocalDate());
+        String shown = UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host),
+                texts -> texts.contains("AF1241") && (!oneDay || texts.contains("AF1240\nCDG → AMS")));
+        assertEquals(R.id.timelineScreen, host.getNavController().getCurrentDestination().getId());
         assertTrue(shown, shown.startsWith("F-HBNA\n") || shown.contains("\nF-HBNA\n"));
         assertTrue(shown, java.util.regex.Pattern.compile("AF1241\nAMS → CDG  \\d\\d:\\d\\d\n" + context().getString(R.string.cancelled) + "\n").matcher(shown).find());
+        assertTrue(shown, !oneDay || shown.contains("AF1240\nCDG → AMS"));
         // The bar's back arrow (the enabled button at its start) goes back to the map.
         SemanticsNode back = node(host, node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                && !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()) && node.getBoundsInWindow().getLeft() < 50 && node.getBoundsInWindow().getTop() < 150);
-        ((Function0<?>) back.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        idle(5);
-        assertEquals(R.id.mapFragment, host.getNavController().getCurrentDestination().getId());
+                && !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()) && laidOut(node) && node.getBoundsInWindow().getLeft() < 50 && node.getBoundsInWindow().getTop() < 150);
+        UiTestRule.tap(back);
+        assertTrue(UiTestRule.waitFor(Duration.ofMillis(200), () -> host.getNavController().getCurrentDestination().getId() == R.id.mapFragment));
+    }
+
+    /** The flight's plane once the map, moved to the point, shows it (the map's setup and the positions come from other threads). */
+    private static PlaneMarker planeOnTheMap(String flightNumber, LatLng near, MapFragment map) {
+        boolean[] moved = {false};
+        PlaneMarker plane = UiTestRule.waitFor(Duration.ofMillis(500), () -> {
+            try {
+                if (!moved[0]) {
+                    map.moveToLatLng(near, 7f, false, null);
+                    moved[0] = true;
+                }
+            } catch (kotlin.UninitializedPropertyAccessException notYet) {
+                return null;
+            }
+            return (PlaneMarker) map.getMapStateViewModel().markers.values().stream()
+                    .filter(marker -> marker instanceof PlaneMarker && flightNumber.equals(((PlaneMarker) marker).planeData.flightNumber)).findFirst().orElse(null);
+        }, found -> found != null);
+        assertNotNull(flightNumber + " is not on the map", plane);
+        return plane;
     }
 
     /** The first node of the window's Compose roots, breadth first, that the test accepts. */
@@ -339,7 +328,8 @@ public class MyFlightsPlaybackArTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
         NavHostFragment host = startMainActivity();
         host.getNavController().navigate(R.id.ARFragment);
-        idle(20);
+        assertTrue(UiTestRule.waitFor(Duration.ofMillis(200), () -> ShadowToast.shownToastCount() > 0));
+        idle(10);
         assertEquals(R.id.ARFragment, host.getNavController().getCurrentDestination().getId());
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals("This device does not support AR", ShadowToast.getTextOfLatestToast());
@@ -347,6 +337,7 @@ public class MyFlightsPlaybackArTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w411dp-h891dp-xhdpi")
     public void globalPlaybackFromTheMapMovesItsPlanesToTheChosenTime() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -359,16 +350,14 @@ public class MyFlightsPlaybackArTest {
                 SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()), null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> signIn.invoke(scope, (Continuation) continuation));
         NavHostFragment host = startMapLeavingOnboarding();
-        // The map is left for the menu's Settings and come back to (its view and controller made anew).
-        click(context.getString(R.string.settings), host);
-        assertEquals(R.id.settingsScreen, host.getNavController().getCurrentDestination().getId());
+        // The map is left for the settings and come back to (its view and controller made anew).
+        host.getNavController().navigate(R.id.settingsScreen);
+        assertTrue(UiTestRule.waitFor(Duration.ofMillis(200), () -> host.getNavController().getCurrentDestination().getId() == R.id.settingsScreen));
         host.requireActivity().getOnBackPressedDispatcher().onBackPressed();
-        idle(10);
-        assertEquals(R.id.mapFragment, host.getNavController().getCurrentDestination().getId());
+        assertTrue(UiTestRule.waitFor(Duration.ofMillis(200), () -> host.getNavController().getCurrentDestination().getId() == R.id.mapFragment
+                && host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof MapFragment));
         MapFragment map = (MapFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        for (int i = 0; i < 50 && map.getMapStateViewModel().markers.isEmpty(); i++) {
-            idle(1);
-        }
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> !map.getMapStateViewModel().markers.isEmpty());
         map.moveToLatLng(new LatLng(51.5, 2.0), 6f, false, null);
         // Half an hour ago, when the backend's London, Paris and Amsterdam flights were in the air.
         ZonedDateTime chosen = ZonedDateTime.now().minusMinutes(30).truncatedTo(ChronoUnit.MINUTES);
@@ -378,21 +367,19 @@ public class MyFlightsPlaybackArTest {
         // As it plays, the header's time runs on and the planes move towards their next positions.
         PlaneMarker plane = planes.get(0);
         LatLng at = plane.planeData.getMapPosition();
-        String shownAt = shownTime(host);
-        idle(5);
-        assertNotEquals(shownAt, shownTime(host));
+        String runningAt = shownTime(host);
+        assertNotEquals(runningAt, UiTestRule.waitFor(Duration.ofMillis(200), () -> shownTime(host), time -> !time.equals(runningAt)));
         assertNotEquals(at, plane.planeData.getMapPosition());
-        // The header's pause, then play, are taps where it is shown: the clock stops, then runs on.
+        // The header's pause, then play: the clock stops (the button offers play), then runs on.
         tapOn(context.getString(R.string.pause), host);
-        shownAt = shownTime(host);
+        assertNotNull(labelled(context.getString(R.string.play), host));
+        String pausedAt = shownTime(host);
         idle(5);
-        assertEquals(shownAt, shownTime(host));
+        assertEquals(pausedAt, shownTime(host));
         tapOn(context.getString(R.string.play), host);
-        idle(5);
-        assertNotEquals(shownAt, shownTime(host));
+        assertNotEquals(pausedAt, UiTestRule.waitFor(Duration.ofMillis(200), () -> shownTime(host), time -> !time.equals(pausedAt)));
         tapOn(context.getString(R.string.exit_global_playback), host);
-        idle(5);
-        assertNull(AircraftPoller2.activeRequestId);
+        assertTrue(UiTestRule.waitFor(Duration.ofMillis(200), () -> AircraftPoller2.activeRequestId == null));
         assertNull(MapFragment.sharedArguments.getString("playbackModeTimestamp"));
         // Played again, two and a half hours back (BA304 between London and Paris): the clock and the
         // planes follow the new time.
@@ -404,8 +391,13 @@ public class MyFlightsPlaybackArTest {
         long ahead = Duration.between(again.toLocalTime(), LocalTime.parse(shownTime(host))).getSeconds();
         assertTrue(shownTime(host), (ahead + 86400) % 86400 < 900);
         tapOn(context.getString(R.string.exit_global_playback), host);
-        idle(5);
-        assertNull(AircraftPoller2.activeRequestId);
+        assertTrue(UiTestRule.waitFor(Duration.ofMillis(200), () -> AircraftPoller2.activeRequestId == null));
+        // Playback links, two in a row: each moves the map to its own time as it comes.
+        for (long minutesAgo : new long[] {40, 100}) {
+            long time = ZonedDateTime.now().minusMinutes(minutesAgo).toEpochSecond();
+            started.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.app.example/@51.5,2.0,6z?ts=" + time)));
+            assertTrue(minutesAgo + " minutes ago", UiTestRule.waitFor(Duration.ofMillis(200), () -> Long.valueOf(time).equals(AircraftPoller2.activeRequestId)));
+        }
     }
 
     /**
@@ -415,19 +407,21 @@ public class MyFlightsPlaybackArTest {
     private static List<PlaneMarker> playAt(ZonedDateTime chosen, MapFragment map, NavHostFragment host) {
         Context context = context();
         click(context.getString(R.string.date), host);
+        // The picker comes up on the month of its selected date.
+        assertNotNull(UiTestRule.waitFor(Duration.ofMillis(200), () -> shown("Change to next month"::equals, host, true), found -> laidOut(found)));
         if (chosen.toLocalDate().equals(LocalDate.now())) {
-            if (!click(label -> label.startsWith("Today"), host, false)) {
+            if (shown(label -> label.startsWith("Today"), host, false) == null) {
                 // Today is in the month after yesterday's.
                 click("Change to next month"::equals, host, true);
-                click(label -> label.startsWith("Today"), host, false);
             }
+            assertTrue(click(label -> label.startsWith("Today"), host, false));
         } else {
             // Just after midnight the time chosen was yesterday (in the month before, on the 1st).
             String day = DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US).format(chosen);
-            if (!click(label -> label.contains(day), host, false)) {
+            if (shown(label -> label.contains(day), host, false) == null) {
                 click("Change to previous month"::equals, host, true);
-                click(label -> label.contains(day), host, false);
             }
+            assertTrue(click(label -> label.contains(day), host, false));
         }
         click(context.getString(R.string.button_ok), host);
         click(context.getString(R.string.time), host);
@@ -466,9 +460,7 @@ public class MyFlightsPlaybackArTest {
         ShadowChoreographer.setPaused(true);
         NavHostFragment host = (NavHostFragment) controller.visible().get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         NavController nav = host.getNavController();
-        for (int i = 0; i < 50 && nav.getCurrentDestination().getId() != R.id.aircraftOverviewScreen; i++) {
-            idle(1);
-        }
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> nav.getCurrentDestination().getId() == R.id.aircraftOverviewScreen);
         assertEquals(R.id.aircraftOverviewScreen, nav.getCurrentDestination().getId());
         // The flight's details: the arguments its notification opens them with (FlightNotifications.createOverviewIntent).
         OverviewViewModel flight = OverviewViewModel.fromBundle(nav.getCurrentBackStackEntry().getArguments());
@@ -485,34 +477,24 @@ public class MyFlightsPlaybackArTest {
         assertEquals(new AreaFetchRequest("BA432", departure), overview.getRequestState().getValue());
         // The link opens them once: back on the map, they stay closed.
         nav.popBackStack();
+        assertTrue(UiTestRule.waitFor(Duration.ofMillis(200), () -> nav.getCurrentDestination().getId() == R.id.mapFragment));
         idle(10);
         assertEquals(R.id.mapFragment, nav.getCurrentDestination().getId());
     }
 
-    /** A finger's tap on the middle of the enabled control with the label, through the window: it reaches the control only where nothing covers it. */
+    /** Taps the control with the label (its text, else its content description) once it is shown. */
     private static void tapOn(String label, NavHostFragment host) {
-        View window = host.requireActivity().getWindow().getDecorView();
-        // Laid out as the display does before a frame: the controls take their places.
-        window.measure(View.MeasureSpec.makeMeasureSpec(window.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(window.getHeight(), View.MeasureSpec.EXACTLY));
-        window.layout(0, 0, window.getWidth(), window.getHeight());
-        SemanticsNode node = null;
-        for (SemanticsNode root : roots(host)) {
-            node = node != null ? node : find(root, label::equals, false);
-        }
-        // An icon button is found by its content description.
-        for (SemanticsNode root : roots(host)) {
-            node = node != null ? node : find(root, label::equals, true);
-        }
-        assertNotNull(label, node);
-        assertFalse(label + " is disabled", node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
-        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
-        float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
-        assertTrue(label + " off the screen at " + bounds, x > 0 && y > 0 && x < window.getWidth() && y < window.getHeight());
-        long now = android.os.SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        idle(3);
+        SemanticsNode node = labelled(label, host);
+        assertTrue(label, laidOut(node));
+        UiTestRule.tap(node);
+    }
+
+    /** The control with the label (its text, else its content description) once it is laid out. */
+    private static SemanticsNode labelled(String label, NavHostFragment host) {
+        return UiTestRule.waitFor(Duration.ofMillis(200), () -> {
+            SemanticsNode byText = shown(label::equals, host, false);
+            return byText != null ? byText : shown(label::equals, host, true);
+        }, found -> laidOut(found));
     }
 
     /** The played time the playback header shows (HH:mm:ss). */
@@ -551,20 +533,50 @@ public class MyFlightsPlaybackArTest {
         assertTrue(label, click(label::equals, host, false));
     }
 
-    /** Clicks the first clickable node whose text (or, byDescription, content description) the test accepts, or below which it stands. */
+    /**
+     * Taps the first clickable node whose text (or, byDescription, content description) the test accepts, or below
+     * which it stands, once it is laid out (the screens come from other threads and frames): false if none comes.
+     */
     private static boolean click(Predicate<String> test, NavHostFragment host, boolean byDescription) {
-        for (int i = 0; i < 30; i++) {
-            idle(1);
-            for (SemanticsNode root : roots(host)) {
-                SemanticsNode node = find(root, test, byDescription);
-                if (node != null) {
-                    ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-                    idle(3);
-                    return true;
-                }
+        SemanticsNode node = UiTestRule.waitFor(Duration.ofMillis(200), () -> shown(test, host, byDescription), found -> laidOut(found));
+        if (!laidOut(node)) {
+            return false;
+        }
+        UiTestRule.tap(node);
+        return true;
+    }
+
+    /**
+     * The first node of the window and its dialogs that the test accepts, as drawn now: a button laid out, else a
+     * node laid out, if any is.
+     */
+    private static SemanticsNode shown(Predicate<String> test, NavHostFragment host, boolean byDescription) {
+        drawn(host);
+        List<SemanticsNode> found = new ArrayList<>();
+        for (SemanticsNode root : roots(host)) {
+            findAll(root, test, byDescription, found);
+        }
+        return found.stream().filter(node -> laidOut(node) && node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getRole(), () -> null) != null)
+                .findFirst().orElse(found.stream().filter(node -> laidOut(node)).findFirst().orElse(found.isEmpty() ? null : found.get(0)));
+    }
+
+    private static void findAll(SemanticsNode node, Predicate<String> test, boolean byDescription, List<SemanticsNode> found) {
+        List<?> labels = byDescription ? node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null)
+                : node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (labels != null && labels.stream().anyMatch(label -> test.test(label.toString()))) {
+            // The node's own label matches: find gives the node that takes the action, itself or above it.
+            SemanticsNode target = find(node, test, byDescription);
+            if (target != null && !found.contains(target)) {
+                found.add(target);
             }
         }
-        return false;
+        for (SemanticsNode child : node.getChildren()) {
+            findAll(child, test, byDescription, found);
+        }
+    }
+
+    private static boolean laidOut(SemanticsNode node) {
+        return node != null && node.getBoundsInWindow().getWidth() > 0 && node.getBoundsInWindow().getHeight() > 0;
     }
 
     private static Context context() {
@@ -582,7 +594,7 @@ public class MyFlightsPlaybackArTest {
                     && ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
             idle(10);
             ShadowDialog.getLatestDialog().onBackPressed();
-            idle(5);
+            assertTrue(UiTestRule.waitFor(Duration.ofMillis(200), () -> host.getNavController().getCurrentDestination().getId() == R.id.mapFragment));
         }
         assertEquals(R.id.mapFragment, host.getNavController().getCurrentDestination().getId());
         return host;
@@ -602,26 +614,60 @@ public class MyFlightsPlaybackArTest {
         idle(5);
     }
 
-    /** Draws the window once, as the display does after a screen's change (Compose lays out the new screen). */
+    /** Draws the window and its dialogs once, as the display does after a screen's change (Compose lays out the new screen). */
     private static void drawn(NavHostFragment host) {
-        View root = host.requireActivity().getWindow().getDecorView();
-        root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), android.graphics.Bitmap.Config.ARGB_8888)));
+        List<View> windows = new ArrayList<>();
+        windows.add(host.requireActivity().getWindow().getDecorView());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                windows.add(dialog.getWindow().getDecorView());
+            }
+        }
+        for (View root : windows) {
+            root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), android.graphics.Bitmap.Config.ARGB_8888)));
+        }
         idle(1);
     }
 
-    /** Types the text into the first text field shown. */
+    /** Types the text into the first text field, once shown, and waits for the field to hold it. */
     private static void type(String text, NavHostFragment host) {
-        for (SemanticsNode root : roots(host)) {
-            SemanticsNode node = field(root);
-            if (node != null) {
-                ((Function1) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
-                        .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
-                idle(3);
-                drawn(host);
-                return;
+        SemanticsNode node = UiTestRule.waitFor(Duration.ofMillis(200), () -> {
+            drawn(host);
+            return roots(host).stream().map(root -> field(root)).filter(found -> found != null).findFirst().orElse(null);
+        }, found -> found != null);
+        assertNotNull("no text field", node);
+        setText(node, text, host);
+    }
+
+    /** Sets the field's text and waits for the field to show it. */
+    private static void setText(SemanticsNode node, String text, NavHostFragment host) {
+        ((Function1) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        int id = node.getId();
+        assertTrue(text, UiTestRule.waitFor(Duration.ofMillis(200), () -> {
+            drawn(host);
+            for (SemanticsNode root : roots(host)) {
+                SemanticsNode field = byId(root, id);
+                if (field != null) {
+                    AnnotatedString shown = field.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+                    return shown != null && shown.getText().equals(text);
+                }
+            }
+            return false;
+        }));
+    }
+
+    private static SemanticsNode byId(SemanticsNode node, int id) {
+        if (node.getId() == id) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = byId(child, id);
+            if (found != null) {
+                return found;
             }
         }
-        throw new AssertionError("no text field");
+        return null;
     }
 
     private static SemanticsNode field(SemanticsNode node) {
@@ -637,16 +683,11 @@ public class MyFlightsPlaybackArTest {
         return null;
     }
 
+    /** Sets the text of the field with the content description, once shown. */
     private static void setText(String field, String text, NavHostFragment host) {
-        for (SemanticsNode root : roots(host)) {
-            SemanticsNode node = find(root, field::equals, true);
-            if (node != null) {
-                ((Function1) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
-                        .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
-                return;
-            }
-        }
-        throw new AssertionError(field);
+        SemanticsNode node = UiTestRule.waitFor(Duration.ofMillis(200), () -> shown(field::equals, host, true), found -> found != null);
+        assertNotNull(field, node);
+        setText(node, text, host);
     }
 
     private static SemanticsNode find(SemanticsNode node, Predicate<String> test, boolean byDescription) {
@@ -668,6 +709,16 @@ public class MyFlightsPlaybackArTest {
             }
         }
         return null;
+    }
+
+    /** The texts of the window's dialogs, the last shown first, then the window's, as drawn now. */
+    private static String texts(NavHostFragment host) {
+        drawn(host);
+        StringBuilder texts = new StringBuilder();
+        for (SemanticsNode root : roots(host)) {
+            collect(root, texts);
+        }
+        return texts.toString();
     }
 
     private static String texts(View view) {

@@ -117,8 +117,9 @@ public class WidgetsReceiversSantaTest {
             collectTexts(widgets.getViewFor(7), shown);
             return shown.toString();
         }, shown -> shown.contains("BA432"));
-        // The backend's busiest flights, first its London-Amsterdam shuttle.
+        // The backend's busiest flights, first its London-Amsterdam shuttle: six of them, in two columns of three.
         assertTrue(texts, texts.startsWith("Trending flights\nTrending\n1\nBA432\nLHR → AMS\n"));
+        assertTrue(texts, texts.contains("\n6\n") && !texts.contains("\n7\n"));
 
         // The backend ranks the flights by how often their aircraft are looked at: its last one is looked at most now.
         JSONArray trending = new JSONObject(backend("explore")).getJSONObject("payload").getJSONArray("trending");
@@ -127,10 +128,13 @@ public class WidgetsReceiversSantaTest {
         for (int i = 0; i < 100; i++) {
             backend("aircraft/live/data/0/" + last.getString("adshex") + "/" + number);
         }
-        // The widget's refresh button brings the new order.
-        View refresh = (View) viewWithDescription(widgets.getViewFor(7), app.getString(R.string.refresh)).getParent();
-        assertTrue(refresh.isEnabled() && refresh.getVisibility() == View.VISIBLE && refresh.hasOnClickListeners());
-        refresh.performClick();
+        // The widget's refresh button, on the home screen (a window that shows the widget), brings the new order.
+        View widget = widgets.getViewFor(7);
+        activities.started(Robolectric.buildActivity(android.app.Activity.class)).setup().get().setContentView(widget);
+        idle(100);
+        View refresh = (View) viewWithDescription(widget, app.getString(R.string.refresh)).getParent();
+        assertTrue(refresh.hasOnClickListeners());
+        UiTestRule.tap(refresh);
         String refreshed = UiTestRule.waitFor(Duration.ofMillis(100), () -> {
             StringBuilder shown = new StringBuilder();
             collectTexts(widgets.getViewFor(7), shown);
@@ -160,8 +164,8 @@ public class WidgetsReceiversSantaTest {
         assertEquals("A receiver in the Azores would fill the mid-Atlantic coverage gap.", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 
         controller.newIntent(shadowOf(notification.contentIntent).getSavedIntent());
-        idle(500);
         NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> host.getNavController().getCurrentDestination().getId() == R.id.receiverWantedScreen);
         assertEquals(R.id.receiverWantedScreen, host.getNavController().getCurrentDestination().getId());
         assertEquals("azores", host.getNavController().getCurrentBackStackEntry().getArguments().getString("identifier"));
     }
@@ -177,8 +181,8 @@ public class WidgetsReceiversSantaTest {
                 .filter(node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && text(node).equals("[Santa]")).findFirst().orElse(null),
                 node -> node != null);
         assertTrue(composeTexts(window), composeTexts(window).contains("Track Santa"));
-        santa.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        UiTestRule.waitFor(Duration.ofMillis(100), () -> !shadowOf(notifications).getAllNotifications().isEmpty());
+        UiTestRule.tap(santa);
+        assertTrue(UiTestRule.waitFor(Duration.ofMillis(100), () -> !shadowOf(notifications).getAllNotifications().isEmpty()));
         Bundle data = new Bundle();
         data.putString("type", "santa");
         data.putString("state", "inFlight");
@@ -188,20 +192,41 @@ public class WidgetsReceiversSantaTest {
         Robolectric.buildService(PushMessagingService.class).create().get().onMessageReceived(new RemoteMessage(data));
         View title = shadowOf(notifications).getNotification(606060).contentView.apply(app, new FrameLayout(app));
         assertEquals("Tokyo", ((TextView) title.findViewById(R.id.title_text)).getText().toString());
+        // Before he leaves, the notification counts down to his departure.
+        data.putString("state", "awaitingDeparture");
+        data.putString("when", String.valueOf(System.currentTimeMillis() / 1000 + 7 * 86400));
+        Robolectric.buildService(PushMessagingService.class).create().get().onMessageReceived(new RemoteMessage(data));
+        View countdown = shadowOf(notifications).getNotification(606060).contentView.apply(app, new FrameLayout(app));
+        String departing = ((TextView) countdown.findViewById(R.id.title_chronometer)).getText().toString();
+        assertTrue(departing, departing.matches("\\D*16[78]:\\d\\d:\\d\\d\\D*"));
     }
 
     @Test
-    public void anAirportLinkSelectsTheAirportWithItsSheet() throws Exception {
-        ActivityController<MainActivity> controller = startMap();
+    public void theSearchLinkOpensTheSearchColdAndWarmAndAnAirportLinkSelectsTheAirportWithItsSheet() throws Exception {
+        // The toolbar widget's Search link, without a query, starting the app: the map comes up with its search open.
+        Intent search = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.app.example/search/")).setClass(app, MainActivity.class);
+        ActivityController<MainActivity> controller = startMap(search);
+        assertTrue("search closed after a cold link", UiTestRule.waitFor(Duration.ofMillis(100), () -> map(controller) != null && map(controller).search.active.get()));
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(UiTestRule.waitFor(Duration.ofMillis(100), () -> map(controller) != null && !map(controller).search.active.get()));
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.app.example/airport/CDG")));
-        MapFragment map = (MapFragment) ((NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
-                .getChildFragmentManager().getPrimaryNavigationFragment();
+        MapFragment map = map(controller);
         UiTestRule.waitFor(Duration.ofMillis(100), () -> map.getMapStateViewModel().getSelectedItem() != null);
         idle(500);
         assertEquals("CDG", ((AirportMatch) map.getMapStateViewModel().getSelectedItem()).getId());
         String texts = UiTestRule.waitFor(Duration.ofMillis(100), () -> composeTexts(controller.get().getWindow().getDecorView()),
                 shown -> shown.contains("Charles de Gaulle International Airport"));
         assertTrue(texts, texts.contains("Charles de Gaulle International Airport"));
+        // The same link with the app running opens the search again.
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.app.example/search/")));
+        assertTrue("search closed after a warm link", UiTestRule.waitFor(Duration.ofMillis(100), () -> map(controller) != null && map(controller).search.active.get()));
+    }
+
+    /** The map the activity shows (null while another screen is shown). */
+    private static MapFragment map(ActivityController<MainActivity> controller) {
+        Object shown = ((NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        return shown instanceof MapFragment ? (MapFragment) shown : null;
     }
 
     @Test
@@ -218,9 +243,14 @@ public class WidgetsReceiversSantaTest {
 
     /** MainActivity on the map, its onboarding (shown once in the process: the settings outlive a test) left with back. */
     private ActivityController<MainActivity> startMap() throws Exception {
+        return startMap(new Intent(app, MainActivity.class));
+    }
+
+    /** MainActivity started by the intent, on the map as startMap() leaves it. */
+    private ActivityController<MainActivity> startMap(Intent intent) throws Exception {
         boolean onboarded = (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(new AppSettings(app).preferenceFlow(AppSettings.Companion.getHasBeenOnboardedKey(), false), continuation));
-        ActivityController<MainActivity> controller = activities.started(Robolectric.buildActivity(MainActivity.class)).create().start().postCreate(null).resume();
+        ActivityController<MainActivity> controller = activities.started(Robolectric.buildActivity(MainActivity.class, intent)).create().start().postCreate(null).resume();
         ShadowChoreographer.setPaused(true);
         controller.visible();
         NavController navController = ((NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
