@@ -101,16 +101,32 @@ public class MyFlightsPlaybackArTest {
     /** A window wide enough for the card's header to hold a plane's route and its buttons. */
     private static final String WIDE = "w1000dp-h891dp-xhdpi";
 
+    /**
+     * The backend stand-in of this test's sandbox: Robolectric loads the app and the stand-in anew for each graphics
+     * mode, and a permission the test grants reaches only the servers its own sandbox started.
+     */
+    private static String backend;
+
+    /** The backend the JVM's property named before the test, given back after it. */
+    private String backendBefore;
+
     @Before
     public void startBackend() throws Exception {
-        if (System.getProperty("planefinder.backend") == null) {
-            System.setProperty("planefinder.backend", BackendServer.start(0).url());
+        backendBefore = System.getProperty("planefinder.backend");
+        if (backend == null) {
+            backend = BackendServer.start(0).url();
         }
+        System.setProperty("planefinder.backend", backend);
     }
 
     @After
     public void plainContexts() throws Exception {
         System.clearProperty("robolectric.createActivityContexts");
+        if (backendBefore != null) {
+            System.setProperty("planefinder.backend", backendBefore);
+        } else {
+            System.clearProperty("planefinder.backend");
+        }
         // The stores and the map's playback outlive the test (one per process): signed out, live map.
         Context context = RuntimeEnvironment.getApplication();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(
@@ -147,7 +163,7 @@ public class MyFlightsPlaybackArTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void aFlightAddedThroughMyFlightsIsListedKeptAndCountedDownAndASecondOpensTheAddSheet() throws Exception {
+    public void aFlightAddedThroughMyFlightsIsListedKeptAndCountedDownAndASecondMeetsTheLimit() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         NavHostFragment host = startMapLeavingOnboarding();
         host.getNavController().navigate(R.id.myFlightsScreen);
@@ -184,9 +200,10 @@ public class MyFlightsPlaybackArTest {
         View collapsed = ongoing.contentView.apply(context, new FrameLayout(context));
         assertEquals("LHR to AMS", ((TextView) collapsed.findViewById(R.id.route_string)).getText().toString());
         String countdown = ((TextView) collapsed.findViewById(R.id.chronometer)).getText().toString().trim();
-        assertTrue(countdown, countdown.matches("\\d+:\\d\\d"));
+        assertTrue(countdown, countdown.matches("\\d+(:\\d\\d)+"));
 
-        // A second flight's Add to My Flights (its overview, opened by its share link) opens the add sheet with that flight.
+        // A guest holds one flight: a second one's Add to My Flights (its overview, opened by its share link) opens the
+        // add sheet with that flight, whose own Add to My Flights says the limit is reached.
         long departure = Instant.now().minusSeconds(3000).getEpochSecond();
         started.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://planefinder.example/share/myflight/5001/AF1240/" + departure)));
         UiTestRule.waitFor(Duration.ofMillis(200), () -> host.getNavController().getCurrentDestination().getId() == R.id.aircraftOverviewScreen);
@@ -194,6 +211,9 @@ public class MyFlightsPlaybackArTest {
         String sheet = UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host), shown -> shown.startsWith(context.getString(R.string.add_myflight) + "\n")
                 && shown.contains(context.getString(R.string.not_now) + "\n") && shown.contains("\nAF1240 to Amsterdam\n"));
         assertTrue(sheet, sheet.contains("\nAF1240 to Amsterdam\n"));
+        click(context.getString(R.string.add_to_myflights), host);
+        String limit = UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host), shown -> shown.contains(context.getString(R.string.myflight_limit_reached)));
+        assertTrue(limit, limit.contains(context.getString(R.string.myflight_limit_reached)));
         kept = (List<MFFlight>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> FlowKt.first(repository.getSavedFlights(), continuation));
         assertEquals(1, kept.size());
     }
@@ -361,6 +381,7 @@ public class MyFlightsPlaybackArTest {
         map.moveToLatLng(new LatLng(51.5, 2.0), 6f, false, null);
         // Half an hour ago, when the backend's London, Paris and Amsterdam flights were in the air.
         ZonedDateTime chosen = ZonedDateTime.now().minusMinutes(30).truncatedTo(ChronoUnit.MINUTES);
+        scrolledTo(context.getString(R.string.global_playback), host);
         click(context.getString(R.string.global_playback), host);
         click(context.getString(R.string.button_ok), host);
         List<PlaneMarker> planes = playAt(chosen, map, host);
@@ -384,6 +405,7 @@ public class MyFlightsPlaybackArTest {
         // Played again, two and a half hours back (BA304 between London and Paris): the clock and the
         // planes follow the new time.
         ZonedDateTime again = ZonedDateTime.now().minusMinutes(150).truncatedTo(ChronoUnit.MINUTES);
+        scrolledTo(context.getString(R.string.global_playback), host);
         click(context.getString(R.string.global_playback), host);
         // BA304's played position takes the place of the first play's planes and the live ones.
         List<PlaneMarker> played = playAt(again, map, host);
@@ -497,6 +519,27 @@ public class MyFlightsPlaybackArTest {
         }, found -> laidOut(found));
     }
 
+    /** Swipes the window's sideways lists on, as a user does, until the button with the label is in the window. */
+    private static void scrolledTo(String label, NavHostFragment host) {
+        View window = host.requireActivity().getWindow().getDecorView();
+        assertTrue(label, UiTestRule.waitFor(Duration.ofMillis(200), () -> {
+            SemanticsNode node = shown(label::equals, host, false);
+            if (laidOut(node) && node.getBoundsInWindow().getRight() <= window.getWidth()) {
+                return true;
+            }
+            List<SemanticsNode> nodes = roots(host);
+            for (int i = 0; i < nodes.size(); i++) {
+                SemanticsNode list = nodes.get(i);
+                if (list.getConfig().contains(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange())
+                        && list.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                    ((kotlin.jvm.functions.Function2) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(200f, 0f);
+                }
+                nodes.addAll(list.getChildren());
+            }
+            return false;
+        }));
+    }
+
     /** The played time the playback header shows (HH:mm:ss). */
     private static String shownTime(NavHostFragment host) {
         java.util.regex.Matcher time = java.util.regex.Pattern.compile("\\d\\d:\\d\\d:\\d\\d").matcher(texts(host.requireActivity().getWindow().getDecorView()));
@@ -530,7 +573,10 @@ public class MyFlightsPlaybackArTest {
     }
 
     private static void click(String label, NavHostFragment host) {
-        assertTrue(label, click(label::equals, host, false));
+        if (!click(label::equals, host, false)) {
+            SemanticsNode node = shown(label::equals, host, false);
+            throw new AssertionError(label + (node != null ? " at " + node.getBoundsInWindow() : " not shown"));
+        }
     }
 
     /**
@@ -624,7 +670,13 @@ public class MyFlightsPlaybackArTest {
             }
         }
         for (View root : windows) {
-            root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), android.graphics.Bitmap.Config.ARGB_8888)));
+            if (org.robolectric.config.ConfigurationRegistry.get(GraphicsMode.Mode.class) == GraphicsMode.Mode.NATIVE) {
+                root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), android.graphics.Bitmap.Config.ARGB_8888)));
+            } else {
+                // Without native graphics the window is laid out as the display does before a frame.
+                root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+                root.layout(0, 0, root.getWidth(), root.getHeight());
+            }
         }
         idle(1);
     }

@@ -198,7 +198,7 @@ public class WidgetsReceiversSantaTest {
         Robolectric.buildService(PushMessagingService.class).create().get().onMessageReceived(new RemoteMessage(data));
         View countdown = shadowOf(notifications).getNotification(606060).contentView.apply(app, new FrameLayout(app));
         String departing = ((TextView) countdown.findViewById(R.id.title_chronometer)).getText().toString();
-        assertTrue(departing, departing.matches("\\D*16[78]:\\d\\d:\\d\\d\\D*"));
+        assertTrue(departing, departing.matches("(.* )?16[78]:\\d\\d:\\d\\d"));
     }
 
     @Test
