@@ -211,7 +211,21 @@ public class MyFlightsPlaybackArTest {
         String sheet = UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host), shown -> shown.startsWith(context.getString(R.string.add_myflight) + "\n")
                 && shown.contains(context.getString(R.string.not_now) + "\n") && shown.contains("\nAF1240 to Amsterdam\n"));
         assertTrue(sheet, sheet.contains("\nAF1240 to Amsterdam\n"));
-        click(context.getString(R.string.add_to_myflights), host);
+        // The sheet's own button, once the sheet has come up over the overview.
+        SemanticsNode add = UiTestRule.waitFor(Duration.ofMillis(200), () -> {
+            drawn(host);
+            List<SemanticsNode> found = new ArrayList<>();
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing()) {
+                    List<SemanticsNode> dialogRoots = new ArrayList<>();
+                    roots(dialog.getWindow().getDecorView(), dialogRoots);
+                    dialogRoots.forEach(root -> findAll(root, context.getString(R.string.add_to_myflights)::equals, false, found));
+                }
+            }
+            return found.stream().filter(node -> laidOut(node)).findFirst().orElse(null);
+        }, found -> found != null);
+        assertNotNull("no Add to My Flights in the sheet", add);
+        UiTestRule.tap(add);
         String limit = UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host), shown -> shown.contains(context.getString(R.string.myflight_limit_reached)));
         assertTrue(limit, limit.contains(context.getString(R.string.myflight_limit_reached)));
         kept = (List<MFFlight>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> FlowKt.first(repository.getSavedFlights(), continuation));
