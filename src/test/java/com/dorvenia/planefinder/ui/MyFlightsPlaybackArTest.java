@@ -632,8 +632,10 @@ public class MyFlightsPlaybackArTest {
         }
     }
 
+    /** Whether the node is laid out with a size and reaches into the window (a sheet's row below it has yet to come up). */
     private static boolean laidOut(SemanticsNode node) {
-        return node != null && node.getBoundsInWindow().getWidth() > 0 && node.getBoundsInWindow().getHeight() > 0;
+        return node != null && node.getBoundsInWindow().getWidth() > 0 && node.getBoundsInWindow().getHeight() > 0
+                && node.getBoundsInWindow().getTop() < context().getResources().getDisplayMetrics().heightPixels;
     }
 
     private static Context context() {

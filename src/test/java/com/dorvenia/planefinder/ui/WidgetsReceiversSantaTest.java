@@ -175,6 +175,8 @@ public class WidgetsReceiversSantaTest {
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
         // The internal tools' Show Santa switch shows the Track Santa tip whatever the date.
         new SettingToggleAction(GlobalScope.INSTANCE, new AppSettings(app), 7).invoke(true);
+        // Kept before the app reads the settings: DataStore 1.1.1 fails a read that meets its first write's rename.
+        assertTrue(UiTestRule.waitFor(Duration.ofMillis(50), () -> new java.io.File(app.getFilesDir(), "datastore/settings.preferences_pb").exists()));
         View window = startMap().get().getWindow().getDecorView();
         // The tip's Santa chip turns tracking on (and shows where he is now).
         SemanticsNode santa = UiTestRule.waitFor(Duration.ofMillis(100), () -> composeNodes(window).stream()
