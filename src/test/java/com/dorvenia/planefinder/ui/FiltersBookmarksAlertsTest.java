@@ -483,11 +483,11 @@ public class FiltersBookmarksAlertsTest {
             map.moveToLatLng(marker.getLatLng(), 9f, false, null);
             map.selectMarker(marker);
             java.util.function.Supplier<SemanticsNode> sheet = () -> root(activity.findViewById(R.id.sheetView));
-            tapShown(sheet, context.getString(R.string.add_bookmark));
+            click(sheet, context.getString(R.string.add_bookmark));
             // Saved on the IO threads: the button then offers to remove it
             assertNotNull(UiTestRule.waitFor(Duration.ofMillis(100), () -> find(sheet.get(), context.getString(R.string.remove_bookmark),
                     SemanticsActions.INSTANCE.getOnClick()), found -> found != null));
-            tapShown(sheet, context.getString(R.string.bookmarks));
+            click(sheet, context.getString(R.string.bookmarks));
             assertTrue(UiTestRule.waitFor(Duration.ofMillis(100), () -> host().getNavController().getCurrentDestination().getId() == R.id.bookmarksScreen));
             assertNotNull((String) item[1], UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), (String) item[1],
                     SemanticsActions.INSTANCE.getOnClick()), found -> found != null));
@@ -502,13 +502,6 @@ public class FiltersBookmarksAlertsTest {
         assertEquals(kept.toString(), 2, kept.size());
         assertTrue(kept.toString(), kept.stream().anyMatch(row -> row.startsWith("Aircraft ") && row.contains(plane.planeData.reg)));
         assertTrue(kept.toString(), kept.stream().anyMatch(row -> row.startsWith("Airport ") && row.contains("LHR")));
-    }
-
-    /** Taps the node (merged semantics) whose texts hold the label, through UiTestRule.tap, once it shows inside the window. */
-    private static void tapShown(java.util.function.Supplier<SemanticsNode> root, String label) {
-        android.util.DisplayMetrics window = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics();
-        UiTestRule.tap(UiTestRule.waitFor(Duration.ofMillis(100), () -> find(root.get(), label, SemanticsActions.INSTANCE.getOnClick()),
-                found -> found != null && found.getBoundsInWindow().getTop() >= 0 && found.getBoundsInWindow().getBottom() <= window.heightPixels));
     }
 
     /** The bookmarks table's rows as "type key", read on a thread of their own (Room refuses the main thread). */
@@ -615,10 +608,15 @@ public class FiltersBookmarksAlertsTest {
         return null;
     }
 
-    /** Taps the node (merged semantics) whose texts hold the label, once it shows with a size (the lists load on the IO threads, sheets slide in). */
+    /**
+     * Taps the node (merged semantics) whose texts hold the label, once it shows with a size within the window's
+     * height (the lists load on the IO threads, sheets slide in).
+     */
     private static void click(java.util.function.Supplier<SemanticsNode> root, String label) {
+        int height = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().heightPixels;
         SemanticsNode node = UiTestRule.waitFor(Duration.ofMillis(100), () -> find(root.get(), label, SemanticsActions.INSTANCE.getOnClick()),
-                found -> found != null && !found.getBoundsInWindow().isEmpty());
+                found -> found != null && !found.getBoundsInWindow().isEmpty()
+                        && found.getBoundsInWindow().getTop() >= 0 && found.getBoundsInWindow().getBottom() <= height);
         assertNotNull(label, node);
         UiTestRule.tap(node);
     }
