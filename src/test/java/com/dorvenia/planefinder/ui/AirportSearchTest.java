@@ -281,7 +281,13 @@ public class AirportSearchTest {
         }, found -> found != null);
         assertNotNull("no search field", field);
         ((Function1) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new AnnotatedString(query, List.of(), List.of()));
-        return field;
+        // The field, once it holds the query.
+        SemanticsNode typed = UiTestRule.waitFor(Duration.ofMillis(100), () -> {
+            draw();
+            return node(node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
+        }, found -> found != null && query.equals(String.valueOf(found.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null))));
+        assertNotNull(query, typed);
+        return typed;
     }
 
     /** Taps what holds the text (its clickable ancestor), once it shows with a size. */

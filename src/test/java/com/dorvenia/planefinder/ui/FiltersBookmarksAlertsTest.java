@@ -438,10 +438,7 @@ public class FiltersBookmarksAlertsTest {
         UiTestRule.waitFor(Duration.ofMillis(100), () -> nav.getCurrentDestination().getId() == R.id.createLocationBookmarkScreen);
         assertEquals(R.id.createLocationBookmarkScreen, nav.getCurrentDestination().getId());
         click(this::screen, context.getString(R.string.button_save));
-        SemanticsNode field = UiTestRule.waitFor(Duration.ofMillis(100), () -> find(dialog(), null, SemanticsActions.INSTANCE.getSetText()), found -> found != null);
-        ((Function1) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
-                .invoke(new AnnotatedString("Eiffel", Collections.emptyList(), Collections.emptyList()));
-        idle(200);
+        type(FiltersBookmarksAlertsTest::dialog, "Eiffel");
         click(FiltersBookmarksAlertsTest::dialog, context.getString(R.string.button_ok));
         // The bookmark is saved on the IO threads before the screen goes back to the list.
         UiTestRule.waitFor(Duration.ofMillis(100), () -> nav.getCurrentDestination().getId() == R.id.bookmarksScreen);
@@ -575,12 +572,18 @@ public class FiltersBookmarksAlertsTest {
     }
 
     /** Types the text into the screen's text field. */
+    private void type(String text) {
+        type(this::screen, text);
+    }
+
+    /** Types the text into the root's text field and waits for the field to hold it. */
     @SuppressWarnings("unchecked")
-    private void type(String text) throws InterruptedException {
-        SemanticsNode field = UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), null, SemanticsActions.INSTANCE.getSetText()), found -> found != null);
+    private static void type(java.util.function.Supplier<SemanticsNode> root, String text) {
+        SemanticsNode field = UiTestRule.waitFor(Duration.ofMillis(100), () -> find(root.get(), null, SemanticsActions.INSTANCE.getSetText()), found -> found != null);
         ((Function1) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
                 .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
-        idle(200);
+        assertNotNull(text, UiTestRule.waitFor(Duration.ofMillis(100), () -> find(root.get(), null, SemanticsActions.INSTANCE.getSetText()), typed -> typed != null
+                && text.equals(String.valueOf(typed.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null)))));
     }
 
     private static SemanticsNode dialog() {

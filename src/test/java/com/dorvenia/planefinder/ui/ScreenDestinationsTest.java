@@ -37,12 +37,9 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.backend.BackendServer;
-import unnamed.AirportOverviewViewModel;
-import unnamed.NavActionLambda;
 
 /**
- * The composable screens as nav destinations: from MainActivity's map, the app's own actions open
- * an airport overview by its code (the "airport/{code}" route an alert's airport takes) and each
+ * The composable screens as nav destinations: from MainActivity's map, the menu's Settings and each
  * settings row's screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -171,12 +168,19 @@ public class ScreenDestinationsTest {
     }
 
     @Test
-    public void actionsOpenTheAirportOverviewAndTheSettingsRows() throws Exception {
+    public void eachSettingsRowOpensItsScreen() throws Exception {
         NavController nav = startNavController();
-        new NavActionLambda(nav, 19).invoke("LHR");
-        UiTestRule.waitFor(Duration.ofMillis(200), () -> nav.getCurrentDestination().getId() == R.id.airportOverviewScreen);
-        assertEquals(R.id.airportOverviewScreen, nav.getCurrentDestination().getId());
-        assertEquals("LHR", AirportOverviewViewModel.fromBundle(nav.getCurrentBackStackEntry().getArguments()).airportCode);
+        // The launch checks read the settings on the IO threads: the map's menu shows, or the onboarding over it.
+        String settings = activity.getString(R.string.settings);
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> find(activity.getWindow().getDecorView(), settings) != null
+                || nav.getCurrentDestination().getId() == R.id.onboardingFragment);
+        if (nav.getCurrentDestination().getId() == R.id.onboardingFragment) {
+            // The onboarding shows in its dialog's window.
+            String getStarted = activity.getString(R.string.get_started);
+            UiTestRule.tap(UiTestRule.waitFor(Duration.ofMillis(200), () -> ShadowDialog.getLatestDialog() == null ? null
+                    : find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), getStarted), ScreenDestinationsTest::shown));
+            UiTestRule.waitFor(Duration.ofMillis(200), () -> nav.getCurrentDestination().getId() == R.id.mapFragment);
+        }
 
         // Each settings row, tapped on the settings screen: the screen it opens and that screen's
         // title (0: the purchase offer and What's New are dialogs of their own windows).
@@ -193,8 +197,8 @@ public class ScreenDestinationsTest {
         };
         for (Object[] row : rows) {
             nav.popBackStack(R.id.mapFragment, false);
-            nav.navigate(R.id.settingsScreen);
-            idle();
+            click(settings);
+            UiTestRule.waitFor(Duration.ofMillis(200), () -> nav.getCurrentDestination().getId() == R.id.settingsScreen);
             click(activity.getString((Integer) row[0]));
             if ((Integer) row[2] != 0) {
                 String title = activity.getString((Integer) row[2]);

@@ -88,6 +88,17 @@ public class SettingsAccountPremiumTest {
 
     /** MainActivity with the map, the onboarding (shown on a fresh install) left with get started. */
     private void openMap() throws Exception {
+        start();
+        // The launch checks read the settings on the IO threads: the map's menu shows, or the onboarding over it.
+        String settings = activity.getString(R.string.settings);
+        waitUntil("the map's menu", () -> find(settings) != null || nav.getCurrentDestination().getId() == R.id.onboardingFragment);
+        if (nav.getCurrentDestination().getId() == R.id.onboardingFragment) {
+            click(activity.getString(R.string.get_started));
+        }
+    }
+
+    /** MainActivity started, with the backend stand-in on loopback. */
+    private void start() throws Exception {
         if (System.getProperty("planefinder.backend") == null) {
             System.setProperty("planefinder.backend", BackendServer.start(0).url());
         }
@@ -96,12 +107,6 @@ public class SettingsAccountPremiumTest {
         ShadowChoreographer.setPaused(true);
         activity = controller.visible().get();
         nav = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
-        // The launch checks read the settings on the IO threads: the map's menu shows, or the onboarding over it.
-        String settings = activity.getString(R.string.settings);
-        waitUntil("the map's menu", () -> find(settings) != null || nav.getCurrentDestination().getId() == R.id.onboardingFragment);
-        if (nav.getCurrentDestination().getId() == R.id.onboardingFragment) {
-            click(activity.getString(R.string.get_started));
-        }
     }
 
     /** The map, then the menu's Settings. */
@@ -401,7 +406,8 @@ public class SettingsAccountPremiumTest {
         block((scope, continuation) -> settings.setPreference(AppSettings.Companion.getLastWhatsNewVersionShownKey(), 2026.3f, continuation));
         block((scope, continuation) -> settings.setPreference(AppSettings.Companion.getLastPurchaseViewKey(), Instant.now().minus(Duration.ofDays(2)).getEpochSecond(), continuation));
         controller.pause().stop().destroy();
-        openMap();
+        // This start shows the offer, over the map or before its menu is found.
+        start();
         waitForScreen(R.id.purchaseFragment);
         assertEquals("AppLaunch", nav.getCurrentBackStackEntry().getArguments().getString("upsellType"));
         continueUnpaid();

@@ -170,13 +170,24 @@ public class WidgetsReceiversSantaTest {
         assertEquals("azores", host.getNavController().getCurrentBackStackEntry().getArguments().getString("identifier"));
     }
 
+    /** The kept Show Santa setting. */
+    private static boolean showSanta(AppSettings settings) {
+        try {
+            return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(settings.preferenceFlow(AppSettings.internalShowSantaKey, false), continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @Test
     public void theTrackSantaTipTurnsTrackingOnAndASantaPushPostsItsNotification() throws Exception {
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
         // The internal tools' Show Santa switch shows the Track Santa tip whatever the date.
-        new SettingToggleAction(GlobalScope.INSTANCE, new AppSettings(app), 7).invoke(true);
+        AppSettings settings = new AppSettings(app);
+        new SettingToggleAction(GlobalScope.INSTANCE, settings, 7).invoke(true);
         // Kept before the app reads the settings: DataStore 1.1.1 fails a read that meets its first write's rename.
-        assertTrue(UiTestRule.waitFor(Duration.ofMillis(50), () -> new java.io.File(app.getFilesDir(), "datastore/settings.preferences_pb").exists()));
+        assertTrue(UiTestRule.waitFor(Duration.ofMillis(50), () -> showSanta(settings)));
         View window = startMap().get().getWindow().getDecorView();
         // The tip's Santa chip turns tracking on (and shows where he is now).
         SemanticsNode santa = UiTestRule.waitFor(Duration.ofMillis(100), () -> composeNodes(window).stream()
