@@ -31,7 +31,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.junit.Rule;
@@ -171,23 +170,6 @@ public class AirportSearchTest {
         startMap(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.app.example/airport/CDG")));
         String sheet = waitFor("Performance");
         assertTrue(sheet, sheet.contains("Charles de Gaulle International Airport"));
-    }
-
-    @Test
-    public void theAlertFormsValueSearchSetsTheValue() throws Exception {
-        NavController nav = startMap().getNavController();
-        Bundle type = new Bundle();
-        type.putString("searchFieldName", "FlightNumber");
-        nav.navigate(R.id.alertDetailScreen, type);
-        waitFor("Create");
-        // The form's value row opens the type's search (search/{type}, on the form's own NavHost).
-        click("--");
-        UiTestRule.waitFor(Duration.ofMillis(100), () -> !texts().contains("Create"));
-        SemanticsNode field = typeQuery("BA432");
-        ((Function0) field.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
-        String form = waitFor("Create");
-        assertTrue(form, form.contains("BA432"));
-        assertEquals(R.id.alertDetailScreen, nav.getCurrentDestination().getId());
     }
 
     @Test

@@ -224,17 +224,22 @@ public class FiltersBookmarksAlertsTest {
 
     /** The map's menu's Filters: the filters list. */
     private void openFilters() throws InterruptedException {
+        openFromMenu(R.string.filters, R.id.filtersScreen);
+    }
+
+    /** The map's menu item with the label, then its screen, which shows the label. */
+    private void openFromMenu(int label, int destination) throws InterruptedException {
         NavController nav = host().getNavController();
         if (nav.getCurrentDestination().getId() == R.id.onboardingFragment) {
-            ShadowDialog.getLatestDialog().onBackPressed();
+            UiTestRule.waitFor(Duration.ofMillis(100), ShadowDialog::getLatestDialog, dialog -> dialog != null && dialog.isShowing()).onBackPressed();
             idle(500);
         }
         // The map's menu item (its icon is described by its label), in one of the map's Compose views.
-        SemanticsNode menuItem = UiTestRule.waitFor(Duration.ofMillis(100), () -> menuItem(activity.getWindow().getDecorView()), found -> found != null);
+        SemanticsNode menuItem = UiTestRule.waitFor(Duration.ofMillis(100), () -> menuItem(activity.getWindow().getDecorView(), context.getString(label)), found -> found != null);
         UiTestRule.tap(menuItem);
-        UiTestRule.waitFor(Duration.ofMillis(100), () -> nav.getCurrentDestination().getId() == R.id.filtersScreen
-                && find(screen(), context.getString(R.string.filters), SemanticsProperties.INSTANCE.getText()) != null);
-        assertEquals(R.id.filtersScreen, nav.getCurrentDestination().getId());
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> nav.getCurrentDestination().getId() == destination
+                && find(screen(), context.getString(label), SemanticsProperties.INSTANCE.getText()) != null);
+        assertEquals(destination, nav.getCurrentDestination().getId());
     }
 
     @Test
@@ -382,11 +387,11 @@ public class FiltersBookmarksAlertsTest {
         node.getChildren().forEach(child -> clickables(child, found));
     }
 
-    private SemanticsNode menuItem(View view) {
+    private static SemanticsNode menuItem(View view, String label) {
         SemanticsNode found = view instanceof RootForTest ? findWith(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(),
-                SemanticsProperties.INSTANCE.getContentDescription(), context.getString(R.string.filters)) : null;
+                SemanticsProperties.INSTANCE.getContentDescription(), label) : null;
         for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            found = menuItem(((ViewGroup) view).getChildAt(i));
+            found = menuItem(((ViewGroup) view).getChildAt(i), label);
         }
         return found;
     }
@@ -522,9 +527,8 @@ public class FiltersBookmarksAlertsTest {
         signInWith(FeatureKey.ALERTS);
         startMap();
         NavController nav = host().getNavController();
-        Bundle custom = new Bundle();
-        custom.putString("sectionName", "custom");
-        nav.navigate(R.id.alertsScreen, custom);
+        openFromMenu(R.string.alerts, R.id.alertsScreen);
+        click(this::screen, context.getString(R.string.custom));
         click(this::screen, context.getString(R.string.add));
         click(this::screen, context.getString(R.string.registration));
         // Create waits for a value; the value row opens the registration search, whose suggestions
@@ -534,6 +538,14 @@ public class FiltersBookmarksAlertsTest {
         click(this::screen, "--");
         java.util.function.BooleanSupplier onForm = () -> find(screen(), context.getString(R.string.create), SemanticsActions.INSTANCE.getOnClick()) != null;
         UiTestRule.waitFor(Duration.ofMillis(100), () -> !onForm.getAsBoolean());
+        // The keyboard's action sets the typed value; the value row opens the search again.
+        type("PH-");
+        SemanticsNode field = find(screen(), null, SemanticsActions.INSTANCE.getSetText());
+        ((Function0) field.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
+        UiTestRule.waitFor(Duration.ofMillis(100), onForm);
+        click(this::screen, "PH-");
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> !onForm.getAsBoolean());
+        // A suggestion sets its value.
         type("PH-");
         click(this::screen, "PH-EXA");
         UiTestRule.waitFor(Duration.ofMillis(100), onForm);
