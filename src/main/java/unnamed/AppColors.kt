@@ -34,7 +34,7 @@ open class AppColors(@JvmField val dark: Boolean) {
     @JvmField val K = primary
     @JvmField val onAccentColor = Color.White.value.toLong()
     @JvmField val onPrimary = onAccentColor
-    @JvmField val liveForeground = onAccentColor
+    @JvmField val liveForeground = primary
 
     @JvmField val textPrimary = pick(0xFF1B1F24, 0xFFECEFF3)
     @JvmField val primaryText = textPrimary

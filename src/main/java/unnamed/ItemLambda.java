@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * An extra action button's content in a search result's action row (kind 6): the action's icon
- * (when the buttons are not split in halves) and its label.
+ * (when the buttons are not split in halves) and its label on one line, made smaller where it doesn't fit.
  */
 public final class ItemLambda implements Function2 {
     private final boolean split;
@@ -24,7 +24,7 @@ public final class ItemLambda implements Function2 {
         if (!split && item.icon instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) item.icon).invoke(c, 0);
         }
-        TextComposables.Text(item.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        TextKt.text(item.label, null, false, c, 0, 2);
         return Unit.INSTANCE;
     }
 }

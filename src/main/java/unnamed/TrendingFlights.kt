@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.glance.GlanceModifier
 import androidx.glance.Image
 import androidx.glance.ImageProvider
@@ -13,12 +14,15 @@ import androidx.glance.background
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Column
 import androidx.glance.layout.Row
+import androidx.glance.layout.Spacer
 import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.fillMaxWidth
 import androidx.glance.layout.padding
 import androidx.glance.layout.size
+import androidx.glance.layout.width
 import androidx.glance.text.FontWeight
 import androidx.glance.text.Text
+import androidx.glance.text.TextAlign
 import androidx.glance.text.TextStyle
 
 /**
@@ -52,12 +56,15 @@ fun TrendingFlights(
         val columns = maxOf(1, ((size.width.value - 24f + 12f) / 152f).toInt())
         Row(GlanceModifier.fillMaxWidth()) {
             for ((index, column) in data.flights.take(rows * columns).chunked(rows).withIndex()) {
-                Column(GlanceModifier.defaultWeight().padding(start = if (index > 0) 12.dp else 0.dp)) {
+                if (index > 0) Spacer(GlanceModifier.width(12.dp))
+                Column(GlanceModifier.defaultWeight()) {
                     for (flight in column) {
                         Row(GlanceModifier.fillMaxWidth().padding(top = 6.dp)) {
-                            Text(flight.rank.toString(), GlanceModifier.padding(end = 8.dp), TextStyle(fontWeight = FontWeight.Bold))
-                            Text(flight.getDisplayName(context), GlanceModifier.defaultWeight(), maxLines = 1)
-                            Text(flight.getRouteOrType(context).text, maxLines = 1)
+                            Text(flight.rank.toString(), GlanceModifier.padding(end = 8.dp), TextStyle(fontWeight = FontWeight.Bold, fontSize = 13.sp))
+                            Text(flight.getDisplayName(context), style = TextStyle(fontSize = 13.sp), maxLines = 1)
+                            // The route or type takes the rest of the row, at its end, and gives way to the flight's number.
+                            Text(flight.getRouteOrType(context).text, GlanceModifier.defaultWeight().padding(start = 4.dp),
+                                TextStyle(fontSize = 13.sp, textAlign = TextAlign.End), maxLines = 1)
                         }
                     }
                 }

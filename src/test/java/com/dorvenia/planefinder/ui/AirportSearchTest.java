@@ -58,8 +58,9 @@ import unnamed.GeoPoint;
 
 /**
  * From the map, the search for "LHR" lists Heathrow and its flights (the backend's search);
- * Heathrow's View opens its overview, whose departures board lists the backend's departures (all
- * gone by now, on the board's "Recently departed" tab). A flight's Track shows its aircraft on the map.
+ * Heathrow's Arrivals, its label whole on one line, opens its arrivals board; its View opens its
+ * overview, whose departures board lists the backend's departures (all gone by now, on the board's
+ * "Recently departed" tab). A flight's Track shows its aircraft on the map.
  * Heathrow tapped on the map, or a link to CDG that starts the app, shows the airport's sheet. The
  * alert form's value search sets the alert's value. An airport without recent flights shows its
  * performance, whose unlock card opens the purchase offer for an unpaid account. A type search lists
@@ -79,7 +80,22 @@ public class AirportSearchTest {
         NavController nav = startMap().getNavController();
         String results = search("LHR", "BA432");
         assertTrue(results, results.contains("EGLL") && results.contains("London, United Kingdom") && results.contains("BA117"));
-
+        // The airport's Departures and Arrivals buttons show their labels whole, on one line.
+        for (String label : new String[] {"Departures", "Arrivals"}) {
+            SemanticsNode text = node(node -> hasText(node, label));
+            List<androidx.compose.ui.text.TextLayoutResult> layout = new ArrayList<>();
+            ((Function1) text.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layout);
+            assertTrue(label + " cut: " + layout.get(0).getLineCount() + " lines", layout.get(0).getLineCount() == 1
+                    && layout.get(0).getMultiParagraph().getMaxIntrinsicWidth() <= text.getBoundsInWindow().getWidth());
+        }
+        // Arrivals opens the airport's arrivals board, the flights on their way in.
+        click("Arrivals");
+        String arrivals = waitFor("AF1380");
+        assertEquals(R.id.airportBoardScreen, nav.getCurrentDestination().getId());
+        assertTrue(arrivals, arrivals.contains("EGLL Arrivals") && arrivals.contains("KL1007") && arrivals.contains("BA433"));
+        // Back on the map, searched again: View opens the airport's overview.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        search("LHR", "BA432");
         click("View");
         String overview = waitFor("Departures board");
         assertEquals(R.id.airportOverviewScreen, nav.getCurrentDestination().getId());

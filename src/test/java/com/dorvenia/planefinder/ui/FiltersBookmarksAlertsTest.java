@@ -194,6 +194,7 @@ public class FiltersBookmarksAlertsTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
     public void aSavedFilterIsListedWithItsLiveCountAndItsCheckboxSwitchesItOffAndOn() throws Exception {
         signInWith(FeatureKey.FILTERS);
         FilterRepository filters = new FilterRepository(context);
@@ -208,7 +209,14 @@ public class FiltersBookmarksAlertsTest {
         // The row counts the polled planes its filter matches.
         java.util.function.Supplier<String> live = () -> AircraftRepository.INSTANCE.allSessions().stream()
                 .filter(p -> ((PlaneMarker) p).present && "KLM".equals(((PlaneMarker) p).planeData.airlineCode)).count() + " live";
-        assertNotNull(live.get(), UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), live.get(), SemanticsProperties.INSTANCE.getText()), found -> found != null));
+        SemanticsNode count = UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), live.get(), SemanticsProperties.INSTANCE.getText()), found -> found != null);
+        assertNotNull(live.get(), count);
+        // The count reads on its card: drawn, its text stands out from the card around it.
+        View window = activity.getWindow().getDecorView();
+        android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        window.draw(new android.graphics.Canvas(drawn));
+        double contrast = contrast(drawn, count.getBoundsInWindow());
+        assertTrue(live.get() + " at contrast " + contrast, contrast >= 3);
         for (boolean active : new boolean[]{false, true}) {
             // The checkbox shows the filter as it is kept before it is tapped again.
             SemanticsNode checkbox = UiTestRule.waitFor(Duration.ofMillis(100), () -> findWith(screen(), SemanticsProperties.INSTANCE.getToggleableState(),
@@ -220,6 +228,28 @@ public class FiltersBookmarksAlertsTest {
             assertEquals(active, kept.get(0).getActive());
             assertEquals(saved.get(0).getId(), kept.get(0).getId());
         }
+    }
+
+    /** The contrast ratio between the box's commonest drawn colour (what the text lies on) and its colour least like it (the text's). */
+    private static double contrast(android.graphics.Bitmap drawn, androidx.compose.ui.geometry.Rect box) {
+        java.util.Map<Integer, Integer> counts = new java.util.HashMap<>();
+        for (int x = (int) box.getLeft(); x < (int) box.getRight(); x++) {
+            for (int y = (int) box.getTop(); y < (int) box.getBottom(); y++) {
+                counts.merge(drawn.getPixel(x, y), 1, Integer::sum);
+            }
+        }
+        double back = luminance(java.util.Collections.max(counts.entrySet(), java.util.Map.Entry.comparingByValue()).getKey());
+        return counts.keySet().stream().mapToDouble(pixel -> (Math.max(back, luminance(pixel)) + 0.05) / (Math.min(back, luminance(pixel)) + 0.05)).max().orElse(1);
+    }
+
+    private static double luminance(int color) {
+        double luminance = 0;
+        double[] weights = {0.2126, 0.7152, 0.0722};
+        for (int i = 0; i < 3; i++) {
+            double channel = (color >> (16 - 8 * i) & 0xFF) / 255.0;
+            luminance += weights[i] * (channel <= 0.03928 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4));
+        }
+        return luminance;
     }
 
     /** The map's menu's Filters: the filters list. */

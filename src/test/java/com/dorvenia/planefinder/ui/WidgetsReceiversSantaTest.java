@@ -63,6 +63,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
@@ -99,6 +101,8 @@ public class WidgetsReceiversSantaTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
     public void aWidgetUpdateShowsTheTrendingFlightsAndItsRefreshTheBackendsNewOrder() throws Exception {
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         widgets.setAlwaysRecreateViewsDuringUpdate(true);
@@ -121,6 +125,18 @@ public class WidgetsReceiversSantaTest {
         assertTrue(texts, texts.startsWith("Trending flights\nTrending\n1\nBA432\nLHR → AMS\n"));
         assertTrue(texts, texts.contains("\n6\n") && !texts.contains("\n7\n"));
 
+        // On the home screen (a window that shows the widget at its 320x160 dp), each flight's number shows whole.
+        View widget = widgets.getViewFor(7);
+        float dp = app.getResources().getDisplayMetrics().density;
+        activities.started(Robolectric.buildActivity(android.app.Activity.class)).setup().get()
+                .setContentView(widget, new ViewGroup.LayoutParams(Math.round(320 * dp), Math.round(160 * dp)));
+        List<String> lines = List.of(texts.split("\n"));
+        for (int rank = 1; rank <= 6; rank++) {
+            String number = lines.get(lines.indexOf(String.valueOf(rank)) + 1);
+            TextView shown = UiTestRule.waitFor(Duration.ofMillis(100), () -> (TextView) viewWithText(widget, number), view -> view.getLayout() != null);
+            assertTrue(number + " cut", shown.getLayout().getEllipsisCount(0) == 0 && shown.getLayout().getLineWidth(0) <= shown.getWidth());
+        }
+
         // The backend ranks the flights by how often their aircraft are looked at: its last one is looked at most now.
         JSONArray trending = new JSONObject(backend("explore")).getJSONObject("payload").getJSONArray("trending");
         JSONObject last = trending.getJSONObject(trending.length() - 1);
@@ -128,10 +144,7 @@ public class WidgetsReceiversSantaTest {
         for (int i = 0; i < 100; i++) {
             backend("aircraft/live/data/0/" + last.getString("adshex") + "/" + number);
         }
-        // The widget's refresh button, on the home screen (a window that shows the widget), brings the new order.
-        View widget = widgets.getViewFor(7);
-        activities.started(Robolectric.buildActivity(android.app.Activity.class)).setup().get().setContentView(widget);
-        idle(100);
+        // The widget's refresh button brings the new order.
         View refresh = (View) viewWithDescription(widget, app.getString(R.string.refresh)).getParent();
         assertTrue(refresh.hasOnClickListeners());
         UiTestRule.tap(refresh);
@@ -314,6 +327,19 @@ public class WidgetsReceiversSantaTest {
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             View found = viewWithDescription(((ViewGroup) view).getChildAt(i), description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static View viewWithText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = viewWithText(((ViewGroup) view).getChildAt(i), text);
             if (found != null) {
                 return found;
             }
