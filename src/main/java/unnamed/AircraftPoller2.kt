@@ -124,6 +124,10 @@ object AircraftPoller2 {
     @JvmField
     var pollRepository = HistoricalTimeline(CoroutineScope(pollChannel + Dispatchers.Main), MarkerAnimator(1), null)
 
+    /** The timeline in pollRepository, given anew on each replacement, for the map screen to follow. */
+    @JvmField
+    val timelineFlow = kotlinx.coroutines.flow.MutableStateFlow(pollRepository)
+
     /**
      * Returns null when a request is in flight, the camera has no bounds yet, the poll is not due,
      * or the request is cancelled.

@@ -45,15 +45,12 @@ public final class MapScreenContentLambda implements Function2 {
         // other code) over the map, while the map plays back or its playback sheet is open: the
         // map's settings, the purchase screen (its limit notice), the filters screen and the exit.
         State playback = SnapshotStateKt.collectAsState(controller.getPrimaryViewModel().getPlaybackState(), composerImpl);
-        // A play or an exit (PlaybackModeCollector.switchTimeline) stops the map's timeline (its
-        // loading state goes true) and puts another in its place: the content is composed anew with it.
-        HistoricalTimeline timeline = AircraftPoller2.pollRepository;
-        State loading = SnapshotStateKt.collectAsState(timeline.loadingStateView, composerImpl);
-        State replaced = SnapshotStateKt.derivedStateOf(() -> Boolean.TRUE.equals(loading.getValue()) && AircraftPoller2.pollRepository != timeline);
-        boolean sheetShown = Boolean.TRUE.equals(playback.getValue()) & replaced.getValue() != null;
-        if (sheetShown || AircraftPoller2.isRequestInFlight()) {
+        // A play, an exit or a playback link (PlaybackModeCollector.switchTimeline) puts another
+        // timeline in the map's place: the content is composed anew with it, the header with its time.
+        HistoricalTimeline timeline = (HistoricalTimeline) SnapshotStateKt.collectAsState(AircraftPoller2.timelineFlow, composerImpl).getValue();
+        if (Boolean.TRUE.equals(playback.getValue()) || AircraftPoller2.isRequestInFlight()) {
             composerImpl.startReplaceGroup(1765659015);
-            PlaybackScreenContent.PlaybackHeader(controller.getPrimaryViewModel(), AircraftPoller2.pollRepository, (AlternateDisplayViewModel) controller.primaryViewModel,
+            PlaybackScreenContent.PlaybackHeader(controller.getPrimaryViewModel(), timeline, (AlternateDisplayViewModel) controller.primaryViewModel,
                     new MapHomeAction(fragment, 4), new MapHomeAction(fragment, 10), new MapHomeAction(fragment, 1), new MapHomeAction(fragment, 9), (Composer) composer, 0);
             composerImpl.end(false);
         } else {

@@ -102,5 +102,6 @@ public final class PlaybackModeCollector implements FlowCollector {
         AircraftPoller2.pollChannel.cancel(null);
         CoroutineScope scope = Scopes.scopeOf(Scopes.combine(AircraftPoller2.pollChannel = Scopes.createJob(), Dispatchers.getMain()));
         AircraftPoller2.pollRepository = new HistoricalTimeline(scope, new MarkerAnimator(1), longOrNull);
+        AircraftPoller2.timelineFlow.setValue(AircraftPoller2.pollRepository);
     }
 }

@@ -425,11 +425,29 @@ public class MyFlightsPlaybackArTest {
         assertTrue(shownTime(host), (ahead + 86400) % 86400 < 900);
         tapOn(context.getString(R.string.exit_global_playback), host);
         assertTrue(UiTestRule.waitFor(Duration.ofMillis(200), () -> AircraftPoller2.activeRequestId == null));
-        // Playback links, two in a row: each moves the map to its own time as it comes.
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void playbackLinksSentToTheLiveMapEachShowTheHeaderWithTheirOwnTime() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        NavHostFragment host = startMapLeavingOnboarding();
+        MapFragment map = (MapFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> !map.getMapStateViewModel().markers.isEmpty());
+        assertNull(shown(context.getString(R.string.exit_global_playback)::equals, host, false));
+        // Playback links, two in a row sent to the live map: each moves the map to its own time as it comes, and the
+        // header shows at once with that time, its pause and its exit.
         for (long minutesAgo : new long[] {40, 100}) {
-            long time = ZonedDateTime.now().minusMinutes(minutesAgo).toEpochSecond();
+            ZonedDateTime linked = ZonedDateTime.now().minusMinutes(minutesAgo);
+            long time = linked.toEpochSecond();
             started.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.app.example/@51.5,2.0,6z?ts=" + time)));
             assertTrue(minutesAgo + " minutes ago", UiTestRule.waitFor(Duration.ofMillis(200), () -> Long.valueOf(time).equals(AircraftPoller2.activeRequestId)));
+            assertTrue(laidOut(labelled(context.getString(R.string.exit_global_playback), host)));
+            assertTrue(laidOut(labelled(context.getString(R.string.pause), host)));
+            Predicate<String> atLinkedTime = shown -> Math.floorMod(Duration.between(linked.toLocalTime(), LocalTime.parse(shown)).getSeconds() + 120, 86400) < 240;
+            String header = UiTestRule.waitFor(Duration.ofMillis(200), () -> shownTime(host), atLinkedTime);
+            assertTrue(minutesAgo + " minutes ago: " + header, atLinkedTime.test(header));
         }
     }
 
