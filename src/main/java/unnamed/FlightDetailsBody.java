@@ -10,6 +10,7 @@ import androidx.navigation.NavController;
 
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.api.models.FlightStatus;
+import com.dorvenia.planefinder.ui.map.MapFragment;
 import com.dorvenia.planefinder.ui.timeline.TimelineMode;
 
 import com.dorvenia.planefinder.api.models.AircraftPayload;
@@ -28,7 +29,10 @@ import kotlinx.coroutines.CoroutineScope;
  * changed): the flight info card, the tracking data panel over the track points (its tabs: the flight
  * profile, the weather readings, locked behind the unlock card when the locked fields are locked), the delay
  * insights (the aircraft's activity), the aircraft's info (photos, operator) and age sections and the fleet-age section. Route, share, ads and the flight's own callbacks are taken for the sheet's
- * other slots and not read here.
+ * other slots and not read here. A tracked flight (one of My Flights) heads it with its details
+ * (FlightDetailsScreens2.FlightDetailsScreen): its live position, My Flights, its timelines and
+ * airports, stop tracking (FlightTrackingUseCase.stopTracking in the sheet's scope), share and the
+ * photo sharing site.
  */
 public final class FlightDetailsBody implements Function5 {
     private final Aircraft aircraft;
@@ -38,6 +42,11 @@ public final class FlightDetailsBody implements Function5 {
     private final Action onMoreAction;
     private final boolean fieldsLocked;
     private final List trackPoints;
+    private final MFFlight flight;
+    private final CoroutineScope scope;
+    private final FlightRepository repository;
+    private final UriHandler uriHandler;
+    private final Context context;
 
     public FlightDetailsBody(Aircraft aircraft, AircraftPayload payload, boolean expanded, Action onShare, Action onReport, MFFlight flight,
             CoroutineScope scope, FlightRepository repository, SuspendTriFunction onOpenRoute, Action onMoreAction, Action second,
@@ -50,12 +59,36 @@ public final class FlightDetailsBody implements Function5 {
         this.onMoreAction = onMoreAction;
         this.fieldsLocked = fieldsLocked;
         this.trackPoints = trackPoints;
+        this.flight = flight;
+        this.scope = scope;
+        this.repository = repository;
+        this.uriHandler = uriHandler;
+        this.context = context;
     }
 
     @Override
     public Object invoke(Object scope, Object value, Object dismiss, Object composer, Object changed) {
         ComposerImpl c = ComposerImpl.of(composer);
         AircraftViewModel viewModel = AircraftDetailsSupport.aircraftViewModel(AircraftViewModel.adapterRegistry, c, 0);
+        c.startReplaceGroup(flight != null ? 1716425363 : 1716425364);
+        if (flight != null) {
+            NavController nav = NavigationLookup.navControllerOf((Fragment) c.consume(LocalsHolder.localActivity));
+            // Its live position: the map shows the flight by its number, as a flight link does.
+            Action onLivePosition = shown -> {
+                MapFragment.sharedArguments.putString("flightNumber", flight.getFormattedFlightNumber());
+                return nav.popBackStack(R.id.mapFragment, false);
+            };
+            Function0 onMyFlights = () -> { nav.navigate(R.id.myFlightsScreen); return Unit.INSTANCE; };
+            Function0 onStopTracking = () -> { new ScopedActionLambda(12, this.scope, repository).invoke(flight); return Unit.INSTANCE; };
+            Callback2 onTimeline = (mode, identifier, title) -> {
+                nav.navigate(TimelineRoutes.ofTimeline((TimelineMode) mode, (String) identifier, (String) title));
+                return Unit.INSTANCE;
+            };
+            Action onAirport = airport -> new NavActionLambda(nav, 19).invoke(((Airport) airport).iata);
+            FlightDetailsScreens2.FlightDetailsScreen(payload, aircraft, flight, onLivePosition, ModifierCompanion.INSTANCE, onMyFlights, onStopTracking,
+                    onTimeline, onAirport, onLivePosition, new zh(uriHandler, context, 1), c, 0, 0);
+        }
+        c.end(false);
         FlightInfoContent.FlightInfoCard(payload, aircraft, expanded, fieldsLocked, new ActionLambda2(onUnlock, 7), null, viewModel, c, 0);
         // The aircraft's own section: its photos (AircraftViewModel.q), photo card and operator.
         AircraftSections.AircraftInfoSection(payload, !fieldsLocked, fieldsLocked, null, viewModel, onUnlock, c, 0);

@@ -6,13 +6,13 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import com.dorvenia.planefinder.R
-import com.dorvenia.planefinder.ui.map.MapFragment
 import com.dorvenia.planefinder.ui.myflights.screens.MyFlightsScreenKt
 
 /**
  * My Flights' navigation graph: its start destination "myflights" shows the My Flights list
  * (MyFlightsScreenContent, enabled as isTablet). Extending the free limit opens the purchase
- * dialog as the quick-add offer; a flight opens on the map by its number, as a flight link does;
+ * dialog as the quick-add offer; a flight opens its details (the aircraft overview by its number
+ * and departure, as its notification opens them: FlightDetailsBody's stop tracking among them);
  * Add flight opens "addflight", the add-flight search.
  */
 class NavGraphBuilderLambda(
@@ -26,9 +26,12 @@ class NavGraphBuilderLambda(
             MyFlightsScreenKt.MyFlightsScreenContent(
                 enabled, null, null,
                 { _: Any? -> appState.navigate(R.id.purchaseFragment, Bundle().apply { putString("upsellType", LaunchSource.MyFlightsQuickAdd.name) }) },
-                { flightNumber: Any?, _: Any? ->
-                    MapFragment.sharedArguments.putString("flightNumber", flightNumber as String?)
-                    appState.popBackStack(R.id.mapFragment, false)
+                { flightNumber: Any?, departure: Any? ->
+                    appState.navigate(R.id.aircraftOverviewScreen, Bundle().apply {
+                        putString("formattedFlightNumber", flightNumber as String?)
+                        putLong("departureTimeScheduled", (departure as Number).toLong())
+                        putBoolean("viaMyFlightDeepLink", true)
+                    })
                 },
                 { navController.navigate("addflight") },
                 currentComposer, 0,

@@ -134,6 +134,13 @@ public final class BackendServer {
         return alerts;
     }
 
+    /** Every flight the servers started here track, for any push token. */
+    public static List<Object> trackedFlights() {
+        List<Object> flights = new ArrayList<>();
+        for (BackendServer server : STARTED) server.data.tracked.values().forEach(flights::addAll);
+        return flights;
+    }
+
     public int port() {
         return http.getAddress().getPort();
     }

@@ -160,6 +160,7 @@ public class MyFlightsPlaybackArTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
     public void aFlightAddedThroughMyFlightsIsListedKeptAndCountedDownAndASecondMeetsTheLimit() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         NavHostFragment host = startMapLeavingOnboarding();
@@ -184,8 +185,7 @@ public class MyFlightsPlaybackArTest {
                 shown -> shown.contains("LHR – AMS") && !shown.contains("BA432  LHR – AMS"));
         assertTrue(texts, texts.contains("BA432\nLHR – AMS") && texts.contains(context.getString(R.string.add_flight)));
         FlightRepository repository = new FlightRepository(context);
-        List<MFFlight> kept = (List<MFFlight>) BuildersKt.runBlocking(Dispatchers.getIO(),
-                (scope, continuation) -> FlowKt.first(repository.getSavedFlights(), continuation));
+        List<MFFlight> kept = saved(repository);
         assertEquals(1, kept.size());
         assertEquals("BA432", kept.get(0).getFormattedFlightNumber());
         assertNotNull("the tracked flight's remote id", kept.get(0).getRemoteId());
@@ -225,8 +225,39 @@ public class MyFlightsPlaybackArTest {
         UiTestRule.tap(add);
         String limit = UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host), shown -> shown.contains(context.getString(R.string.myflight_limit_reached)));
         assertTrue(limit, limit.contains(context.getString(R.string.myflight_limit_reached)));
-        kept = (List<MFFlight>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> FlowKt.first(repository.getSavedFlights(), continuation));
+        kept = saved(repository);
         assertEquals(1, kept.size());
+
+        // Back on My Flights, the flight's row opens its details, whose Stop tracking stops it: it leaves the device's
+        // store, its notification, the backend's tracked flights and the list.
+        long remoteId = kept.get(0).getRemoteId();
+        Predicate<Object> tracked = flight -> ((Number) ((java.util.Map<?, ?>) flight).get("int_id")).longValue() == remoteId;
+        assertTrue(BackendServer.trackedFlights().stream().anyMatch(tracked));
+        click(context.getString(R.string.not_now), host);
+        host.getNavController().navigate(R.id.myFlightsScreen);
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host), shown -> shown.contains("BA432\nLHR – AMS"));
+        click("BA432", host);
+        assertTrue(UiTestRule.waitFor(Duration.ofMillis(200), () -> host.getNavController().getCurrentDestination().getId() == R.id.aircraftOverviewScreen));
+        scrolledTo(context.getString(R.string.stop_tracking), host);
+        click(context.getString(R.string.stop_tracking), host);
+        List<MFFlight> left = UiTestRule.waitFor(Duration.ofMillis(200), () -> saved(repository), List::isEmpty);
+        assertTrue(left.toString(), left.isEmpty());
+        assertTrue(UiTestRule.waitFor(Duration.ofMillis(200), () -> BackendServer.trackedFlights().stream().noneMatch(tracked)));
+        assertTrue(UiTestRule.waitFor(Duration.ofMillis(200), () -> shadowOf(notifications).getAllNotifications().stream()
+                .noneMatch(notification -> (notification.flags & Notification.FLAG_ONGOING_EVENT) != 0)));
+        host.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        String list = UiTestRule.waitFor(Duration.ofMillis(200), () -> { drawn(host); return texts(host.requireActivity().getWindow().getDecorView()); },
+                shown -> shown.contains(context.getString(R.string.add_flight)) && !shown.contains("LHR – AMS"));
+        assertFalse(list, list.contains("LHR – AMS"));
+    }
+
+    /** The flights the device's store keeps. */
+    private static List<MFFlight> saved(FlightRepository repository) {
+        try {
+            return (List<MFFlight>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> FlowKt.first(repository.getSavedFlights(), continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
