@@ -164,7 +164,7 @@ public class MyFlightsPlaybackArTest {
     public void aFlightAddedThroughMyFlightsIsListedKeptAndCountedDownAndASecondMeetsTheLimit() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         NavHostFragment host = startMapLeavingOnboarding();
-        host.getNavController().navigate(R.id.myFlightsScreen);
+        click(context.getString(R.string.myflights), host);
         // The list (empty) comes from the database on the IO threads; the screen's own nav host lays it out when drawn.
         UiTestRule.waitFor(Duration.ofMillis(200), () -> { drawn(host); return texts(host.requireActivity().getWindow().getDecorView()); },
                 shown -> shown.contains(context.getString(R.string.add_flight)));
@@ -234,7 +234,11 @@ public class MyFlightsPlaybackArTest {
         Predicate<Object> tracked = flight -> ((Number) ((java.util.Map<?, ?>) flight).get("int_id")).longValue() == remoteId;
         assertTrue(BackendServer.trackedFlights().stream().anyMatch(tracked));
         click(context.getString(R.string.not_now), host);
-        host.getNavController().navigate(R.id.myFlightsScreen);
+        // Back from the second flight's overview (its link opened it over the map), then the menu's My Flights.
+        host.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(String.valueOf(host.getNavController().getCurrentDestination()), UiTestRule.waitFor(Duration.ofMillis(200),
+                () -> host.getNavController().getCurrentDestination().getId() == R.id.mapFragment));
+        click(context.getString(R.string.myflights), host);
         UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host), shown -> shown.contains("BA432\nLHR – AMS"));
         click("BA432", host);
         assertTrue(UiTestRule.waitFor(Duration.ofMillis(200), () -> host.getNavController().getCurrentDestination().getId() == R.id.aircraftOverviewScreen));
@@ -413,7 +417,7 @@ public class MyFlightsPlaybackArTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> signIn.invoke(scope, (Continuation) continuation));
         NavHostFragment host = startMapLeavingOnboarding();
         // The map is left for the settings and come back to (its view and controller made anew).
-        host.getNavController().navigate(R.id.settingsScreen);
+        click(context.getString(R.string.settings), host);
         assertTrue(UiTestRule.waitFor(Duration.ofMillis(200), () -> host.getNavController().getCurrentDestination().getId() == R.id.settingsScreen));
         host.requireActivity().getOnBackPressedDispatcher().onBackPressed();
         assertTrue(UiTestRule.waitFor(Duration.ofMillis(200), () -> host.getNavController().getCurrentDestination().getId() == R.id.mapFragment
