@@ -31,10 +31,12 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.ui.map.MapFragment;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.Unit;
@@ -57,8 +59,11 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import stubs.backend.BackendServer;
 import unnamed.Aircraft;
+import unnamed.AircraftMarker;
 import unnamed.AircraftPoller2;
 import unnamed.AircraftRepository;
+import unnamed.AirportIndex2;
+import unnamed.AirportMatch;
 import unnamed.AuthProvider;
 import unnamed.EmailSignInTask;
 import unnamed.FeatureKey;
@@ -121,18 +126,23 @@ public class AircraftCardTest {
 
         // Signed in with the locked fields granted, the overview shows the type's fleet: its size and average age
         // (the stand-in's only B77W, registered in 2004)
-        BackendServer.grantPermission("pilot@example.com", FeatureKey.LOCKED_INFORMATION_FIELDS.value);
-        EmailSignInTask signIn = new EmailSignInTask(null, AuthProvider.getInstance(map.requireContext()), () -> Unit.INSTANCE,
-                SnapshotStateKt.mutableStateOf("pilot@example.com", SnapshotStateKt.structuralEqualityPolicy()),
-                SnapshotStateKt.mutableStateOf("clearedtoland", SnapshotStateKt.structuralEqualityPolicy()), null,
-                SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()),
-                SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()), null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> signIn.invoke(scope, continuation));
+        signInWith(FeatureKey.LOCKED_INFORMATION_FIELDS);
         scrollToEnd(root);
         List<String> fleet = UiTestRule.waitFor(Duration.ofMillis(100), () -> frame(root), shown -> shown.contains("Average age of fleet") && !shown.get(shown.indexOf("Average age of fleet") + 1).equals("–"));
         assertEquals(fleet.toString(), "1", fleet.get(fleet.indexOf(plane.planeData.planeType + " fleet size") + 1));
         assertTrue(fleet.toString(), fleet.get(fleet.indexOf("Average age of fleet") + 1).endsWith(" years"));
         assertFalse(fleet.toString(), fleet.contains("Unlock fleet age"));
+    }
+
+    /** Signs in by email, the backend stand-in granting the account the feature. */
+    private static void signInWith(FeatureKey feature) throws InterruptedException {
+        BackendServer.grantPermission("pilot@example.com", feature.value);
+        EmailSignInTask signIn = new EmailSignInTask(null, AuthProvider.getInstance(RuntimeEnvironment.getApplication()), () -> Unit.INSTANCE,
+                SnapshotStateKt.mutableStateOf("pilot@example.com", SnapshotStateKt.structuralEqualityPolicy()),
+                SnapshotStateKt.mutableStateOf("clearedtoland", SnapshotStateKt.structuralEqualityPolicy()), null,
+                SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()),
+                SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()), null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> signIn.invoke(scope, continuation));
     }
 
     /** The account store outlives the test (one per process): signed out. */
@@ -202,6 +212,61 @@ public class AircraftCardTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void eachSelectedItemsSheetComesUpAtItsOwnHeight() throws Exception {
+        MapFragment map = startAt(new LatLng(51.5, -0.1));
+        signInWith(FeatureKey.BOOKMARKS);
+        View root = map.requireActivity().getWindow().getDecorView();
+        List<PlaneMarker> planes = UiTestRule.waitFor(Duration.ofMillis(500), () -> planesWithRoutes(map), found -> found.size() >= 2);
+        assertTrue("fewer than two planes on the map", planes.size() >= 2);
+        AirportMatch heathrow = AirportIndex2.findAirport("LHR");
+        // Two planes in a row, the airport once back closed the card, a plane once back closed the airport's
+        select(map, planes.get(0));
+        select(map, planes.get(1));
+        closeWithBack(map);
+        select(map, heathrow);
+        closeWithBack(map);
+        select(map, planes.get(0));
+        // The plane's Bookmarks, then back on the map, whose view is made again with a new controller
+        Object before = map.getMapController();
+        UiTestRule.tap(UiTestRule.waitFor(Duration.ofMillis(100), () -> button(map.requireView().findViewById(R.id.sheetView), "Bookmarks"),
+                found -> found != null && found.getBoundsInWindow().getBottom() <= root.getHeight()));
+        NavHostFragment host = (NavHostFragment) map.requireActivity().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        assertTrue(UiTestRule.waitFor(Duration.ofMillis(100), () -> host.getNavController().getCurrentDestination().getId() == R.id.bookmarksScreen));
+        assertNotNull(UiTestRule.waitFor(Duration.ofMillis(100), () -> button(root, "Airports"), found -> found != null));
+        map.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(UiTestRule.waitFor(Duration.ofMillis(100), () -> map.getView() != null && map.getMapController() != before));
+        // Its planes come with the camera's next rest, as the map is moved: a plane, then the airport
+        map.moveToLatLng(new LatLng(51.5, -0.1), 7f, false, null);
+        List<PlaneMarker> planesAgain = UiTestRule.waitFor(Duration.ofMillis(500), () -> planesWithRoutes(map), found -> found.size() >= 2);
+        select(map, planesAgain.get(1));
+        select(map, heathrow);
+    }
+
+    /** Back, which closes the selected item's sheet. */
+    private static void closeWithBack(MapFragment map) {
+        map.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(UiTestRule.waitFor(Duration.ofMillis(100), () -> BottomSheetBehavior.from(map.requireView().findViewById(R.id.handleView)).getState() == BottomSheetBehavior.STATE_HIDDEN));
+    }
+
+    /**
+     * Taps the plane or airport, its sheet watched in each frame of the second after the tap: collapsed, it lies at its
+     * peek height (not where a settle towards an older peek ended), and by the second's end that height is its body's,
+     * the whole body in the window.
+     */
+    private static void select(MapFragment map, AircraftMarker marker) throws InterruptedException {
+        View sheet = map.requireView().findViewById(R.id.handleView);
+        BottomSheetBehavior<View> behavior = BottomSheetBehavior.from(sheet);
+        int parent = ((View) sheet.getParent()).getHeight();
+        BooleanSupplier atPeek = () -> behavior.getState() != BottomSheetBehavior.STATE_COLLAPSED || sheet.getTop() == parent - behavior.getPeekHeight();
+        tap(map, marker, atPeek);
+        assertSame(marker, map.getMapStateViewModel().getSelectedItem());
+        assertEquals(BottomSheetBehavior.STATE_COLLAPSED, behavior.getState());
+        assertEquals(sheet.findViewById(R.id.sheetView).getHeight(), behavior.getPeekHeight());
+        assertEquals(parent - behavior.getPeekHeight(), sheet.getTop());
+    }
+
+    @Test
     public void refreshPollsThePositionsAgain() throws Exception {
         MapFragment map = startAt(new LatLng(51.5, -0.1));
         List<PlaneMarker> planes = UiTestRule.waitFor(Duration.ofMillis(500), () -> planesWithRoutes(map), found -> !found.isEmpty());
@@ -252,10 +317,17 @@ public class AircraftCardTest {
         return found;
     }
 
-    /** A tap at the plane's symbol, with the map moved to it (again, as a user would, while the map still moves under the finger). */
-    private static void tap(MapFragment map, PlaneMarker plane) throws InterruptedException {
+    private static void tap(MapFragment map, AircraftMarker plane) throws InterruptedException {
+        tap(map, plane, () -> true);
+    }
+
+    /**
+     * A tap at the plane's (or airport's) symbol, with the map moved to it (again, as a user would, while the map still
+     * moves under the finger); the second after the tap goes a frame at a time, the check holding at each.
+     */
+    private static void tap(MapFragment map, AircraftMarker plane, BooleanSupplier eachFrame) throws InterruptedException {
         for (int attempt = 0; attempt < 3 && map.getMapStateViewModel().getSelectedItem() != plane; attempt++) {
-            map.moveToLatLng(plane.getLatLng(), 7f, false, null);
+            map.moveToLatLng(plane.getLatLng(), 9f, false, null);
             idle(500);
             Point at = map.getMapController().toScreenPoint(new GeoPoint(plane.getLatLng().latitude, plane.getLatLng().longitude, null));
             int[] origin = new int[2];
@@ -264,7 +336,10 @@ public class AircraftCardTest {
             long now = SystemClock.uptimeMillis();
             root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, origin[0] + at.x, origin[1] + at.y, 0));
             root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, origin[0] + at.x, origin[1] + at.y, 0));
-            idle(1000);
+            for (int frame = 0; frame < 60; frame++) {
+                idle(16);
+                assertTrue("the sheet rests away from its peek height", eachFrame.getAsBoolean());
+            }
         }
     }
 
@@ -294,6 +369,19 @@ public class AircraftCardTest {
         for (SemanticsNode node : nodes(view, new ArrayList<>())) {
             if (node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), List::of).contains(description)
                     && (!clickable || node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()))) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** The clickable node around the Compose node that shows the text (a text button). */
+    private static SemanticsNode button(View view, String text) {
+        for (SemanticsNode node : nodes(view, new ArrayList<>())) {
+            if (node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), List::of).stream().anyMatch(shown -> shown.getText().equals(text))) {
+                while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    node = node.getParent();
+                }
                 return node;
             }
         }
