@@ -15,12 +15,10 @@ public final class CloudLayers {
 
     /**
      * A new mutableIntStateOf(value), kept in the composer's current slot (each caller reads the
-     * slot, calls this only when it is empty, and stores nothing itself).
+     * slot, calls this only when it is empty, and stores nothing itself): StateHelpers' one store.
      */
     public static MutableIntState rememberIntState(int value, Composer composer) {
-        MutableIntState state = StateHelpers.rememberIntState(value, composer);
-        composer.updateRememberedValue(state);
-        return state;
+        return StateHelpers.rememberIntState(value, composer);
     }
 
     /** The maps renderer's name for MapsInitializer.Renderer's ordinal + 1 (1 legacy, 2 latest). */

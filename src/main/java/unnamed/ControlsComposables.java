@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The map bottom sheet's controls bar (MapBottomSheetController.ControlsBar). */
@@ -11,13 +12,16 @@ public final class ControlsComposables {
     }
 
     /**
-     * The bar's panel toggle and share buttons. The fragment's other handlers and the bar's action are
-     * taken for the panels, which this bar doesn't draw.
+     * The bar's panel toggle, share and action buttons. The fragment's other handlers are taken for
+     * the panels, which this bar doesn't draw.
      */
     public static void ControlsBar(boolean isDemoMode, Modifier modifier, Function0 onLeftPanelToggle,
             SuspendTriFunction airportHandler, Object backToggleListener, Function0 shareListener,
             SuspendTriFunction batteryHandler, Function0 mapReadyListener, ActionCallback onAction,
             Composer composer, int changed) {
-        MapSheetUiKt.MapSheetControls(onLeftPanelToggle, shareListener, composer, 0);
+        MapSheetUiKt.MapSheetControls(onLeftPanelToggle, shareListener, () -> {
+            onAction.invoke(Unit.INSTANCE);
+            return Unit.INSTANCE;
+        }, composer, 0);
     }
 }

@@ -190,7 +190,8 @@ public abstract class FleetSectionUi {
             float barHeight = ComposeBits.toDp((Density) composer2.consume(CompositionLocals.LocalDensity), unitHeight * count);
             // The animated value is always collected, but it is used only when animated is true.
             State animatedHeight = AnimationSpecs.animateDpAsState(barHeight, null, null, composer2, 0, 14);
-            BiasPoint alignment = AesCryptoHelper.TOP_CENTER;
+            // The bar stands at the box's bottom centre, on the label row.
+            BoxAlignment alignment = Alignments.BOTTOM_CENTER;
             // Weight 1 with fill true makes the bar box take all the height the fixed 20dp label
             // row leaves over.
             WeightModifier weight = new WeightModifier(1.0f, true);
@@ -238,8 +239,8 @@ public abstract class FleetSectionUi {
             }
             // Closes the bar box node opened above.
             composer2.endGroup(true);
-            // The label row is a fixed 20dp tall.
-            Modifier columnGroup = SizeModifiers.height(SizeModifiers.fillMaxHeight(base, 1.0f), 20.0f);
+            // The label row is a fixed 20dp tall, across the column's width.
+            Modifier columnGroup = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0f), 20.0f);
             BoxMeasure columnMeasurePolicy = BoxLayouts.column(BaseRecord.START_ARRANGEMENT, AesCryptoHelper.LEFT_ALIGNMENT, composer2, 0);
             int hashNodes = Long.hashCode(composer2.compositeKeyHash);
             CompositionLocalMap compLocals = composer2.compositionLocals();
@@ -455,7 +456,8 @@ public abstract class FleetSectionUi {
             Density density = (Density) composer2.consume(CompositionLocals.LocalDensity);
             float pxGap = ComposeBits.toPx(density, 1.0f);
             float pxSpacing = ComposeBits.toPx(density, 2.0f);
-            Modifier fillMax = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            // A vertical dashed line at the start, the row's height.
+            Modifier fillMax = SizeModifiers.fillMaxHeight(modifier, 1.0f);
             boolean changed2 = composer2.changed(pxSpacing) | composer2.changed(outlineColor) | composer2.changed(pxGap);
             Object save = composer2.rememberedValue();
             if (changed2 || save == DefaultSizes.defaultQueue) {
@@ -824,7 +826,8 @@ public abstract class FleetSectionUi {
             int startYear = layoutState.getValue() / yearTotals;
             ModifierBuilder axisModifier = ModifierBuilder.EMPTY;
             Modifier contentBox = Objects2.paddingEach(axisModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14);
-            LinearPolicy rowMeasurePolicy = Layouts.measurePolicy(Arrangements.start, Alignments.CENTER_VERTICALLY, composer2, 0);
+            // A column: the labels' box (weight 1) takes the chart's height above the 20dp spacer.
+            LinearPolicy rowMeasurePolicy = Layouts.measurePolicy(Arrangements.top, Alignments.CENTER_HORIZONTALLY, composer2, 0);
             int hashYearAxis = Long.hashCode(composer2.compositeKeyHash);
             CompositionLocalMap compLocalsYearAxis = composer2.compositionLocals();
             Modifier innerModifier = Lazies.materialize(composer2, contentBox);
@@ -853,7 +856,8 @@ public abstract class FleetSectionUi {
                 composer2.updateRememberedValue(sizeCallback);
             }
             Modifier boxContent = OnRemeasuredModifierKt.onSizeChanged(axisModifier, (Action) sizeCallback).then(new WeightModifier(1.0f, true));
-            MeasurePolicyBox boxPolicy = BoxKt.boxMeasurePolicy(AesCryptoHelper.BOTTOM_LEFT, false);
+            // The labels sit at the box's top start: each one's offset is its grid line's distance from the top.
+            MeasurePolicyBox boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
             int hashBoxContent = Long.hashCode(composer2.compositeKeyHash);
             CompositionLocalMap compLocalsBox = composer2.compositionLocals();
             Modifier materialized = Lazies.materialize(composer2, boxContent);

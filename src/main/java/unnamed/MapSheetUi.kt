@@ -104,21 +104,23 @@ fun SelectedItemBookmark(controller: MapBottomSheetController) {
     SnackbarQueueHost(snackbar)
 }
 
-/** The map bottom sheet's body (SheetComposables.Sheet): a row with its filter and settings buttons. */
+/** The map bottom sheet's body (SheetComposables.Sheet): a row with its filter, settings and close buttons. */
 @Composable
-fun MapSheetButtons(onFilterClick: () -> Unit, onSettingsClick: () -> Unit) {
+fun MapSheetButtons(onFilterClick: () -> Unit, onSettingsClick: () -> Unit, onClose: () -> Unit) {
     Row {
         TextButton(onClick = onFilterClick) { Text("Filters") }
         TextButton(onClick = onSettingsClick) { Text("Settings") }
+        TextButton(onClick = onClose) { Text("Close") }
     }
 }
 
-/** The map bottom sheet's controls bar (ControlsComposables.ControlsBar): the panel toggle and share buttons. */
+/** The map bottom sheet's controls bar (ControlsComposables.ControlsBar): the panel toggle, share and action buttons (the action expands the sheet; its name, Expand, is a guess). */
 @Composable
-fun MapSheetControls(onPanelToggle: () -> Unit, onShare: () -> Unit) {
+fun MapSheetControls(onPanelToggle: () -> Unit, onShare: () -> Unit, onAction: () -> Unit) {
     Row {
         TextButton(onClick = onPanelToggle) { Text("Menu") }
         TextButton(onClick = onShare) { Text("Share") }
+        TextButton(onClick = onAction) { Text("Expand") }
     }
 }
 

@@ -1140,7 +1140,7 @@ public final class ScreenLambda2 implements Function3 {
          wcb.L(composer, rowLocalMap, setLocals);
          BundleUtil.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, reuseKeyHash);
          wcb.L(composer, rowMaterialized, setModifier);
-         FleetSectionUi.drawYearHistogram(48, accent, composer, fleet, new LayoutWeightElement(1.0F, true));
+         FleetSectionUi.drawFleetBars(48, accent, composer, fleet, new LayoutWeightElement(1.0F, true));
          FleetSectionUi.drawYearAxis(fleet, null, composer, 48);
          // This closes the chart row. The title that follows still belongs to the outer column,
          // which is closed by the q(true) after it.

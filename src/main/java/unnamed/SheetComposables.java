@@ -12,8 +12,8 @@ public final class SheetComposables {
     }
 
     /**
-     * The sheet's filter and settings buttons. The fragment's handlers and the tab and close actions
-     * are taken for the sheet's panels, which this body doesn't draw.
+     * The sheet's filter, settings and close buttons. The fragment's handlers and the tab action are
+     * taken for the sheet's panels and tabs, which no file names, so this body doesn't draw them.
      */
     public static void Sheet(boolean isDemoMode, Modifier modifier, Object state, SuspendTriFunction debugMenuHandler,
             Function0 controlsListener, ActionCallback onFilterClick, ActionCallback onSettingsClick,
@@ -25,6 +25,6 @@ public final class SheetComposables {
         }, () -> {
             onSettingsClick.invoke(Unit.INSTANCE);
             return Unit.INSTANCE;
-        }, composer, 0);
+        }, onClose, composer, 0);
     }
 }

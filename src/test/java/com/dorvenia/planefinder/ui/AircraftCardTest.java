@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -31,10 +32,14 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.ui.map.MapFragment;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.Unit;
@@ -111,6 +116,15 @@ public class AircraftCardTest {
         assertEquals(plane.planeData.reg, overview.get(overview.indexOf("Registration") + 1));
         assertEquals(plane.planeData.planeType, overview.get(overview.indexOf("Type code") + 1));
         assertTrue(overview.toString(), overview.contains("Type"));
+        // The flight info's time-zone line (AF6, New York to Paris): the time here, at the arrival, is the change's hours after
+        // the time at the departure
+        int change = (TimeZone.getTimeZone("Europe/Paris").getOffset(System.currentTimeMillis())
+                - TimeZone.getTimeZone("America/New_York").getOffset(System.currentTimeMillis())) / 3_600_000;
+        assertTrue(overview.toString(), overview.contains("+" + change + " hour time zone change"));
+        Matcher times = Pattern.compile("When it is (\\d+):(\\d\\d)[^AP]*([AP])M here, it is (\\d+):(\\d\\d)[^AP]*([AP])M in New York\\.")
+                .matcher(overview.stream().filter(text -> text.startsWith("When it is")).findFirst().orElse(""));
+        assertTrue(overview.toString(), times.matches());
+        assertEquals(overview.toString(), change * 60, Math.floorMod(minutes(times, 1) - minutes(times, 4), 24 * 60));
         // The lower sections lie below the window until the overview is scrolled to its end
         assertEquals("", onScreen(root, "Line number"));
         scrollToEnd(root);
@@ -133,6 +147,75 @@ public class AircraftCardTest {
         assertEquals(fleet.toString(), "1", fleet.get(fleet.indexOf(plane.planeData.planeType + " fleet size") + 1));
         assertTrue(fleet.toString(), fleet.get(fleet.indexOf("Average age of fleet") + 1).endsWith(" years"));
         assertFalse(fleet.toString(), fleet.contains("Unlock fleet age"));
+        // Its age chart: the year's column under a bar that rises from the scale's 0 line, the scale's labels 0 to 4 a line apart
+        assertTrue(onScreen(root, "2004"), UiTestRule.waitFor(Duration.ofMillis(100), () -> !frame(root).isEmpty() && !onScreen(root, "2004").isEmpty()));
+        assertTrue(bounds(root, "0") + " " + bounds(root, "4"), UiTestRule.waitFor(Duration.ofMillis(100), () -> !frame(root).isEmpty()
+                && bounds(root, "0").getTop() - bounds(root, "4").getTop() >= 4 * bounds(root, "0").getHeight()));
+        assertTrue("no bar above the scale's 0 line", UiTestRule.waitFor(Duration.ofMillis(100), () -> barOnTheZeroLine(root)));
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void theCardExpandsAndClosesFromItsOwnButtons() throws Exception {
+        MapFragment map = startAt(new LatLng(51.5, -0.1));
+        View root = map.requireActivity().getWindow().getDecorView();
+        List<PlaneMarker> planes = UiTestRule.waitFor(Duration.ofMillis(500), () -> planesWithRoutes(map), found -> !found.isEmpty());
+        assertFalse("no plane symbol on the map", planes.isEmpty());
+        PlaneMarker plane = planes.get(0);
+        tap(map, plane);
+        BottomSheetBehavior<View> sheet = BottomSheetBehavior.from(root.findViewById(R.id.handleView));
+        UiTestRule.tap(UiTestRule.waitFor(Duration.ofMillis(100), () -> button(root, "Expand"),
+                found -> found != null && texts(root).contains(plane.planeData.reg) && found.getBoundsInWindow().getBottom() <= root.getHeight()));
+        assertTrue(UiTestRule.waitFor(Duration.ofMillis(100), () -> sheet.getState() == BottomSheetBehavior.STATE_EXPANDED));
+        UiTestRule.tap(UiTestRule.waitFor(Duration.ofMillis(100), () -> button(root, "Close"),
+                found -> found != null && found.getBoundsInWindow().getBottom() <= root.getHeight()));
+        assertTrue(UiTestRule.waitFor(Duration.ofMillis(100), () -> sheet.getState() == BottomSheetBehavior.STATE_HIDDEN));
+        assertFalse(texts(root).toString(), UiTestRule.waitFor(Duration.ofMillis(100), () -> texts(root), shown -> !shown.contains(plane.planeData.reg))
+                .contains(plane.planeData.reg));
+    }
+
+    /** Whether the window, drawn, shows a bar's colour (more blue than red) in the 16 dp above the fleet chart's 0 line, left of its label. */
+    private static boolean barOnTheZeroLine(View root) {
+        Rect zero = bounds(root, "0");
+        Bitmap drawn = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(drawn));
+        float line = (zero.getTop() + zero.getBottom()) / 2;
+        for (int y = (int) (line - zero.getHeight()); y < line - 2; y++) {
+            for (int x = 0; x < zero.getLeft(); x++) {
+                if (Color.blue(drawn.getPixel(x, y)) - Color.red(drawn.getPixel(x, y)) > 100) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** A time's minutes after midnight, from the hour, minute and A or P groups starting at the given one. */
+    private static int minutes(Matcher time, int group) {
+        return Integer.parseInt(time.group(group)) % 12 * 60 + Integer.parseInt(time.group(group + 1)) + (time.group(group + 2).equals("P") ? 720 : 0);
+    }
+
+    /** Where the last Compose node showing exactly the text is drawn in the window. */
+    private static Rect bounds(View root, String text) {
+        Rect found = null;
+        for (SemanticsNode node : nodes(root, new ArrayList<>())) {
+            if (node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), List::of).stream().anyMatch(shown -> shown.getText().equals(text))) {
+                found = node.getBoundsInWindow();
+            }
+        }
+        assertNotNull(text, found);
+        return found;
+    }
+
+    /** The clickable Compose node that holds the text (a button and its label). */
+    private static SemanticsNode button(View root, String text) {
+        for (SemanticsNode node : nodes(root, new ArrayList<>())) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && addTree(node, new ArrayList<>()).stream().anyMatch(inside -> inside.getConfig()
+                    .getOrElseNullable(SemanticsProperties.INSTANCE.getText(), List::of).stream().anyMatch(shown -> shown.getText().equals(text)))) {
+                return node;
+            }
+        }
+        return null;
     }
 
     /** The account store outlives the test (one per process): signed out. */
