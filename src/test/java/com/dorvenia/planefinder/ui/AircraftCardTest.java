@@ -205,17 +205,6 @@ public class AircraftCardTest {
         return found;
     }
 
-    /** The clickable Compose node that holds the text (a button and its label). */
-    private static SemanticsNode button(View root, String text) {
-        for (SemanticsNode node : nodes(root, new ArrayList<>())) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && addTree(node, new ArrayList<>()).stream().anyMatch(inside -> inside.getConfig()
-                    .getOrElseNullable(SemanticsProperties.INSTANCE.getText(), List::of).stream().anyMatch(shown -> shown.getText().equals(text)))) {
-                return node;
-            }
-        }
-        return null;
-    }
-
     /** Signs in by email, the backend stand-in granting the account the feature. */
     private static void signInWith(FeatureKey feature) throws InterruptedException {
         BackendServer.grantPermission("pilot@example.com", feature.value);
