@@ -524,6 +524,14 @@ class AppSettings(val context: Context) {
     }
 
     /**
+     * Counts a launch of the app into [appLaunchCountKey] in one edit, and waits until it is kept,
+     * so the launch checks that follow read it.
+     */
+    fun countLaunch() {
+        runBlocking { context.settingsDataStore.edit { it[appLaunchCountKey] = (it[appLaunchCountKey] ?: 0) + 1 } }
+    }
+
+    /**
      * An empty string is stored to mean "no airport", and `playbackTimezone` reads it back as
      * null.
      */

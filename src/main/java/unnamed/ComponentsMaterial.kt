@@ -276,9 +276,9 @@ fun topBar(
 ) {
     val titleContent: @Composable () -> Unit = { (title as? @Composable () -> Unit)?.invoke() }
     val navigation: @Composable () -> Unit = { (navigationIcon as? @Composable () -> Unit)?.invoke() }
-    // Narrower than about 400 dp, the bar can't hold its title whole beside the frame's action: the
-    // action goes under the bar.
-    val frameUnder = androidx.compose.ui.platform.LocalConfiguration.current.screenWidthDp < 400
+    // On a phone's width (Material's compact windows, under 600 dp) the bar can't hold its title whole
+    // beside the frame's action and a signed-in account's row: the action goes under the bar.
+    val frameUnder = androidx.compose.ui.platform.LocalConfiguration.current.screenWidthDp < 600
     val actionContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
         if (!frameUnder) LocalFrameAction.current?.invoke()
         // The actions take the bar's row scope, as Material's actions slot passes it.

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.ColumnScope
@@ -13,6 +14,8 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.MoreVert
@@ -36,6 +39,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import com.dorvenia.planefinder.ui.settings.ManageAccountScreenKt
@@ -91,13 +95,31 @@ fun screenScaffold(
         contentWindowInsets = insets as? WindowInsets ?: ScaffoldDefaults.contentWindowInsets,
     ) { padding ->
         // The content goes in a column under the bar (the screens emit their fields one after
-        // another) and gets the rest of the padding, the bottom inset the lists keep.
-        Column(Modifier.fillMaxSize().padding(top = padding.calculateTopPadding())) {
-            val rest = PaddingValues(
-                padding.calculateLeftPadding(LayoutDirection.Ltr), 0.dp, padding.calculateRightPadding(LayoutDirection.Ltr),
-                padding.calculateBottomPadding(),
-            )
-            (content as? @Composable (PaddingValues) -> Unit)?.invoke(AppPaddingValues.of(rest))
+        // another) and gets the rest of the padding, the bottom inset the lists keep. Each of the
+        // column's children takes at most the window's height, so a list among them fills the
+        // window and scrolls its own items; a column taller than the window scrolls.
+        BoxWithConstraints(Modifier.fillMaxSize().padding(top = padding.calculateTopPadding())) {
+            val window = constraints.maxHeight
+            val scroll = rememberScrollState()
+            var taller by remember { mutableStateOf(false) }
+            Layout({
+                val rest = PaddingValues(
+                    padding.calculateLeftPadding(LayoutDirection.Ltr), 0.dp, padding.calculateRightPadding(LayoutDirection.Ltr),
+                    padding.calculateBottomPadding(),
+                )
+                (content as? @Composable (PaddingValues) -> Unit)?.invoke(AppPaddingValues.of(rest))
+            }, if (taller) Modifier.verticalScroll(scroll) else Modifier) { rows, limits ->
+                val placed = rows.map { it.measure(limits.copy(minWidth = 0, minHeight = 0, maxHeight = window)) }
+                val height = placed.sumOf { it.height }
+                taller = height > window
+                layout(limits.maxWidth, height.coerceAtMost(limits.maxHeight)) {
+                    var y = 0
+                    for (row in placed) {
+                        row.placeRelative(0, y)
+                        y += row.height
+                    }
+                }
+            }
         }
     }
 }

@@ -19,8 +19,10 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.lifecycle.Lifecycle;
@@ -218,18 +220,21 @@ public class SettingsAccountPremiumTest {
             boolean placed = hasText(node, label) && node.getLayoutInfo().isPlaced();
             for (SemanticsNode list = placed ? node.getParent() : null; list != null; list = list.getParent()) {
                 if (list.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
-                    swipeUp(list.getBoundsInWindow());
-                    return false;
+                    return swipe(list.getBoundsInWindow(), true);
                 }
             }
         }
         return false;
     }
 
-    /** A user's slow swipe up over half the list, held still before the finger lifts (no fling): the list scrolls as far. */
-    private static void swipeUp(Rect list) {
+    /**
+     * A user's slow swipe up (or down) over half the list, held still before the finger lifts (no fling): the list
+     * scrolls as far; false, for the waits that swipe until a row shows.
+     */
+    private static boolean swipe(Rect list, boolean up) {
         View window = window();
-        float x = (list.getLeft() + list.getRight()) / 2, from = list.getTop() + list.getHeight() * 3 / 4, to = list.getTop() + list.getHeight() / 4;
+        float x = (list.getLeft() + list.getRight()) / 2, from = list.getTop() + list.getHeight() * (up ? 3 : 1) / 4,
+                to = list.getTop() + list.getHeight() * (up ? 1 : 3) / 4;
         long down = SystemClock.uptimeMillis();
         window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, from, 0));
         for (int step = 1; step <= 10; step++) {
@@ -238,6 +243,25 @@ public class SettingsAccountPremiumTest {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, to, 0));
+        return false;
+    }
+
+    /** The first node of the top window with the action (a list's scroll, a slider's progress). */
+    private static SemanticsNode withAction(SemanticsPropertyKey<?> action) {
+        return nodes(true).stream().filter(node -> node.getConfig().contains(action)).findFirst().get();
+    }
+
+    /** Whether the text shows whole: on one line, nothing cut off. */
+    @SuppressWarnings("unchecked")
+    private static boolean whole(String text) {
+        for (SemanticsNode node : nodes(false)) {
+            if (hasText(node, text) && node.getConfig().contains(SemanticsActions.INSTANCE.getGetTextLayoutResult())) {
+                List<TextLayoutResult> layouts = new ArrayList<>();
+                ((Function1<Object, Object>) (Object) node.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layouts);
+                return layouts.get(0).getLineCount() == 1 && !layouts.get(0).getHasVisualOverflow();
+            }
+        }
+        return false;
     }
 
     /** Taps the node that shows the text, as a user can, once it shows. */
@@ -361,6 +385,8 @@ public class SettingsAccountPremiumTest {
             assertTrue(stored.getShouldShowAds());
             waitForText(activity.getString(R.string.go_premium));
             assertFalse(texts(), texts().contains(activity.getString(R.string.manage_subscription)));
+            // Beside the account's row the bar's title reads whole (the internal tools go under the bar).
+            assertTrue(texts(), whole(activity.getString(R.string.settings)));
             // The settings bar's account row names the account and opens it.
             click("Alex Morgan");
             waitForScreen(R.id.manageAccountScreen);
@@ -396,12 +422,16 @@ public class SettingsAccountPremiumTest {
     @Test
     public void aLaunchADayAfterTheOfferWasSeenShowsThePlans() throws Exception {
         openMap();
+        // Each start counts one launch into the settings (read by the launch checks).
+        int launches = stored(AppSettings.Companion.getAppLaunchCountKey(), 0);
+        assertTrue(launches > 0);
         // What's new seen, and the offer last seen two days ago (the launch checks show it once a day).
         AppSettings settings = new AppSettings(activity);
         block((scope, continuation) -> settings.setPreference(AppSettings.Companion.getLastWhatsNewVersionShownKey(), 2026.3f, continuation));
         block((scope, continuation) -> settings.setPreference(AppSettings.Companion.getLastPurchaseViewKey(), Instant.now().minus(Duration.ofDays(2)).getEpochSecond(), continuation));
         controller.pause().stop().destroy();
         openMap();
+        assertEquals(launches + 1, (int) stored(AppSettings.Companion.getAppLaunchCountKey(), 0));
         waitForScreen(R.id.purchaseFragment);
         assertEquals("AppLaunch", nav.getCurrentBackStackEntry().getArguments().getString("upsellType"));
         continueUnpaid();
@@ -424,8 +454,11 @@ public class SettingsAccountPremiumTest {
             assertEquals("play", storedAccount().getActiveSession().getSubscription().getType());
             nav.popBackStack(R.id.settingsScreen, false);
             waitForText(activity.getString(R.string.manage_premium));
+            // The settings list comes back scrolled to Appearance: swiped down, its top shows the subscription's row.
+            String manage = activity.getString(R.string.manage_subscription);
+            waitUntil("no " + manage, () -> find(manage) != null || swipe(withAction(SemanticsActions.INSTANCE.getScrollBy()).getBoundsInWindow(), false));
             // Manage account shows the signed-in account and knows its Play subscription.
-            click(activity.getString(R.string.manage_subscription));
+            click(manage);
             waitForScreen(R.id.manageAccountScreen);
             waitForText("crew@example.com");
             assertTrue(texts(), texts().contains("Sam Okafor") && texts().contains(activity.getString(R.string.premium_active)));
@@ -490,5 +523,50 @@ public class SettingsAccountPremiumTest {
         click("Internal Tools");
         waitForScreen(R.id.internalToolsScreen);
         waitForText("Show Santa");
+        // The screen previews scroll to their rows below the window: the last upsell's opens its offer.
+        click("Screen Previews");
+        waitForScreen(R.id.screenPreviewsScreen);
+        click("MapFocus (PreviousSubscriber)");
+        waitForScreen(R.id.purchaseFragment);
+        assertEquals("MapFocus", nav.getCurrentBackStackEntry().getArguments().getString("upsellType"));
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h640dp-xhdpi")
+    @SuppressWarnings("unchecked")
+    public void onASmallPhoneTheSettingsScreensScrollToTheirLastRows() throws Exception {
+        openSettings();
+        signIn("pilot@example.com", "clearedtoland");
+        try {
+            // Signed in, the bar's title reads whole beside the account's row.
+            waitForText("Alex Morgan");
+            assertTrue(texts(), whole(activity.getString(R.string.settings)));
+            // With text labels the Label style row lies below the window: swiped up to, it opens the label styles.
+            click(activity.getString(R.string.aircraft_labels));
+            click("Text");
+            waitUntil("text labels kept", () -> "TEXT".equals(stored(AppSettings.labelTypeKey, "LOGO")));
+            click("Label style");
+            waitForScreen(R.id.settingsLabelStyleScreen);
+            back();
+            waitForScreen(R.id.settingsLabelsScreen);
+            back();
+            waitForScreen(R.id.settingsScreen);
+            // The map type's Satellite row, then the brightness slider under it, come into the window.
+            click("Map type");
+            click("Satellite");
+            waitUntil("satellite kept", () -> "SATELLITE".equals(stored(AppSettings.Companion.getMapStyleKey(), "SIMPLE")));
+            waitUntil("the brightness slider whole in the window", () -> {
+                SemanticsNode slider = withAction(SemanticsActions.INSTANCE.getSetProgress());
+                Rect bounds = slider.getBoundsInWindow();
+                return bounds.getHeight() >= slider.getLayoutInfo().getHeight() && bounds.getBottom() <= activity.getResources().getDisplayMetrics().heightPixels
+                        || swipe(withAction(SemanticsActions.INSTANCE.getScrollBy()).getBoundsInWindow(), true);
+            });
+            // Slid to its start (the slider's own action, as a drag sets it), the least brightness is kept.
+            ((Function1<Object, Object>) (Object) withAction(SemanticsActions.INSTANCE.getSetProgress()).getConfig()
+                    .get(SemanticsActions.INSTANCE.getSetProgress()).getAction()).invoke(0.4f);
+            waitUntil("the least brightness kept", () -> stored(AppSettings.Companion.getMapBrightnessKey(), 1f) < 0.45f);
+        } finally {
+            clearStoredAccount();
+        }
     }
 }

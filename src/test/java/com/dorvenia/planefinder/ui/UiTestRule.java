@@ -19,11 +19,15 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import unnamed.AppSettings;
 
 /**
  * What the UI tests share: the activities a test starts end with it, and waits for the app's work
@@ -40,8 +44,21 @@ public final class UiTestRule extends ExternalResource {
 
     private final List<ActivityController<?>> started = new ArrayList<>();
 
-    /** The controller, whose activity is closed when the test ends. */
+    /**
+     * The controller, whose activity is closed when the test ends. Before MainActivity starts, this version's what's
+     * new is marked seen: the settings outlive a test in the JVM, and the launch checks show what's new on the third
+     * start of an install whose what's new version isn't kept.
+     */
     public <T extends Activity> ActivityController<T> started(ActivityController<T> controller) {
+        if (controller.get() instanceof MainActivity) {
+            AppSettings settings = new AppSettings(RuntimeEnvironment.getApplication());
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                        settings.setPreference(AppSettings.Companion.getLastWhatsNewVersionShownKey(), 2026.3f, continuation));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         started.add(controller);
         return controller;
     }
