@@ -263,7 +263,10 @@ public class AircraftCardTest {
     public void theCardShowsTheRouteAndPhotoAndFollowsASecondPlane() throws Exception {
         MapFragment map = startAt(new LatLng(51.5, -0.1));
         View root = map.requireActivity().getWindow().getDecorView();
-        List<PlaneMarker> planes = UiTestRule.waitFor(Duration.ofMillis(500), () -> planesWithRoutes(map), found -> found.size() >= 2);
+        // Two planes of those the backend stand-in holds photos of.
+        List<String> photographed = List.of("G-EUPT", "G-XWBA", "PH-BHA", "F-GSQA");
+        List<PlaneMarker> planes = UiTestRule.waitFor(Duration.ofMillis(500), () -> planesWithRoutes(map).stream()
+                .filter(plane -> photographed.contains(plane.planeData.reg)).collect(java.util.stream.Collectors.toList()), found -> found.size() >= 2);
         assertTrue("fewer than two planes on the map", planes.size() >= 2);
         for (PlaneMarker plane : planes.subList(0, 2)) {
             tap(map, plane);

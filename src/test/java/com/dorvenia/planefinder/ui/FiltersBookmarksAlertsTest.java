@@ -465,8 +465,8 @@ public class FiltersBookmarksAlertsTest {
         NavController nav = host().getNavController();
         map.moveToLatLng(new LatLng(48.85, 2.35), 9f, false, null);
         idle(500);
-        nav.navigate(R.id.bookmarksScreen);
-        idle(1000);
+        // The map's Bookmarks control, shown to an account that may bookmark.
+        click(this::screen, context.getString(R.string.bookmarks));
         click(this::screen, context.getString(R.string.location));
         idle(500);
         click(this::screen, context.getString(R.string.add_location));
@@ -487,8 +487,7 @@ public class FiltersBookmarksAlertsTest {
         map.moveToLatLng(new LatLng(40.0, -100.0), 5f, false, null);
         idle(500);
         assertEquals(40.0, map.getMapController().getCameraPosition().target.latitude, 0.01);
-        nav.navigate(R.id.bookmarksScreen);
-        idle(1000);
+        click(this::screen, context.getString(R.string.bookmarks));
         click(this::screen, "Eiffel");
         CameraPosition camera = UiTestRule.waitFor(Duration.ofMillis(100), () -> map.getMapController().getCameraPosition(),
                 at -> Math.abs(at.target.latitude - 48.85) < 0.01);
