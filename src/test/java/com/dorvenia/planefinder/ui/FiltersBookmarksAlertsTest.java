@@ -512,6 +512,8 @@ public class FiltersBookmarksAlertsTest {
         for (Object[] item : items) {
             unnamed.AircraftMarker marker = (unnamed.AircraftMarker) item[0];
             map.moveToLatLng(marker.getLatLng(), 9f, false, null);
+            // Selected once the camera's marker update has come, as a tap on the resting map does.
+            idle(500);
             map.selectMarker(marker);
             java.util.function.Supplier<SemanticsNode> sheet = () -> root(activity.findViewById(R.id.sheetView));
             click(sheet, context.getString(R.string.add_bookmark));
