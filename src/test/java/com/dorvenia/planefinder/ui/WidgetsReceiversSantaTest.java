@@ -196,12 +196,12 @@ public class WidgetsReceiversSantaTest {
     @Test
     public void theTrackSantaTipTurnsTrackingOnAndASantaPushPostsItsNotification() throws Exception {
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
-        // The internal tools' Show Santa switch shows the Track Santa tip whatever the date.
+        View window = startMap().get().getWindow().getDecorView();
+        // The internal tools' Show Santa switch, turned on once the app has read its settings at the start, shows the
+        // Track Santa tip whatever the date.
         AppSettings settings = new AppSettings(app);
         new SettingToggleAction(GlobalScope.INSTANCE, settings, 7).invoke(true);
-        // Kept before the app reads the settings: DataStore 1.1.1 fails a read that meets its first write's rename.
         assertTrue(UiTestRule.waitFor(Duration.ofMillis(50), () -> showSanta(settings)));
-        View window = startMap().get().getWindow().getDecorView();
         // The tip's Santa chip turns tracking on (and shows where he is now).
         SemanticsNode santa = UiTestRule.waitFor(Duration.ofMillis(100), () -> composeNodes(window).stream()
                 .filter(node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && text(node).equals("[Santa]")).findFirst().orElse(null),
