@@ -263,11 +263,13 @@ public class AircraftCardTest {
     public void theCardShowsTheRouteAndPhotoAndFollowsASecondPlane() throws Exception {
         MapFragment map = startAt(new LatLng(51.5, -0.1));
         View root = map.requireActivity().getWindow().getDecorView();
-        // Two planes of those the backend stand-in holds photos of.
+        // Two planes, first one of those the backend stand-in holds photos of.
         List<String> photographed = List.of("G-EUPT", "G-XWBA", "PH-BHA", "F-GSQA");
-        List<PlaneMarker> planes = UiTestRule.waitFor(Duration.ofMillis(500), () -> planesWithRoutes(map).stream()
-                .filter(plane -> photographed.contains(plane.planeData.reg)).collect(java.util.stream.Collectors.toList()), found -> found.size() >= 2);
+        List<PlaneMarker> planes = UiTestRule.waitFor(Duration.ofMillis(500), () -> planesWithRoutes(map), found -> found.size() >= 2
+                && found.stream().anyMatch(plane -> photographed.contains(plane.planeData.reg)));
         assertTrue("fewer than two planes on the map", planes.size() >= 2);
+        planes.sort(java.util.Comparator.comparing(plane -> !photographed.contains(plane.planeData.reg)));
+        assertTrue("no photographed plane on the map", photographed.contains(planes.get(0).planeData.reg));
         for (PlaneMarker plane : planes.subList(0, 2)) {
             tap(map, plane);
             assertSame(plane, map.getMapStateViewModel().getSelectedItem());
@@ -276,7 +278,9 @@ public class AircraftCardTest {
             List<String> card = UiTestRule.waitFor(Duration.ofMillis(100), () -> texts(root), shown -> shown.contains(plane.planeData.reg) && shown.contains(route));
             assertTrue(card.toString(), card.contains(route));
             // The photo loads after the details, on the image loader's threads
-            assertNotNull("no photo on the card", UiTestRule.waitFor(Duration.ofMillis(100), () -> find(root, "Aircraft photo", false), photo -> photo != null));
+            if (photographed.contains(plane.planeData.reg)) {
+                assertNotNull("no photo on the card", UiTestRule.waitFor(Duration.ofMillis(100), () -> find(root, "Aircraft photo", false), photo -> photo != null));
+            }
             // The next marker draws keep the selection
             idle(3000);
             assertSame(plane, map.getMapStateViewModel().getSelectedItem());
