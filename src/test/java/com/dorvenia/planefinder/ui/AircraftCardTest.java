@@ -133,7 +133,7 @@ public class AircraftCardTest {
         assertEquals("", onScreen(root, "Line number"));
         scrollToEnd(root);
         // An unpaid account gets the age section's unlock card, not the fleet
-        assertTrue(onScreen(root, "Unlock fleet age"), UiTestRule.waitFor(Duration.ofMillis(100), () -> !frame(root).isEmpty() && !onScreen(root, "Unlock fleet age").isEmpty()));
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> !frame(root).isEmpty() && !onScreen(root, "Unlock fleet age").isEmpty());
         assertTrue(onScreen(root, "Line number"), !onScreen(root, "Line number").isEmpty());
         assertTrue(texts(root).toString(), texts(root).stream().noneMatch(text -> text.endsWith(" fleet size")));
 
@@ -146,10 +146,10 @@ public class AircraftCardTest {
         assertTrue(fleet.toString(), fleet.get(fleet.indexOf("Average age of fleet") + 1).endsWith(" years"));
         assertFalse(fleet.toString(), fleet.contains("Unlock fleet age"));
         // Its age chart: the year's column under a bar that rises from the scale's 0 line, the scale's labels 0 to 4 a line apart
-        assertTrue(onScreen(root, "2004"), UiTestRule.waitFor(Duration.ofMillis(100), () -> !frame(root).isEmpty() && !onScreen(root, "2004").isEmpty()));
-        assertTrue(bounds(root, "0") + " " + bounds(root, "4"), UiTestRule.waitFor(Duration.ofMillis(100), () -> !frame(root).isEmpty()
-                && bounds(root, "0").getTop() - bounds(root, "4").getTop() >= 4 * bounds(root, "0").getHeight()));
-        assertTrue("no bar above the scale's 0 line", UiTestRule.waitFor(Duration.ofMillis(100), () -> barOnTheZeroLine(root)));
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> !frame(root).isEmpty() && !onScreen(root, "2004").isEmpty());
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> !frame(root).isEmpty()
+                && bounds(root, "0").getTop() - bounds(root, "4").getTop() >= 4 * bounds(root, "0").getHeight());
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> barOnTheZeroLine(root));
     }
 
     @Test
@@ -164,12 +164,11 @@ public class AircraftCardTest {
         BottomSheetBehavior<View> sheet = BottomSheetBehavior.from(root.findViewById(R.id.handleView));
         UiTestRule.tap(UiTestRule.waitFor(Duration.ofMillis(100), () -> button(root, "Expand"),
                 found -> found != null && texts(root).contains(plane.planeData.reg) && found.getBoundsInWindow().getBottom() <= root.getHeight()));
-        assertTrue(UiTestRule.waitFor(Duration.ofMillis(100), () -> sheet.getState() == BottomSheetBehavior.STATE_EXPANDED));
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> sheet.getState() == BottomSheetBehavior.STATE_EXPANDED);
         UiTestRule.tap(UiTestRule.waitFor(Duration.ofMillis(100), () -> button(root, "Close"),
                 found -> found != null && found.getBoundsInWindow().getBottom() <= root.getHeight()));
-        assertTrue(UiTestRule.waitFor(Duration.ofMillis(100), () -> sheet.getState() == BottomSheetBehavior.STATE_HIDDEN));
-        assertFalse(texts(root).toString(), UiTestRule.waitFor(Duration.ofMillis(100), () -> texts(root), shown -> !shown.contains(plane.planeData.reg))
-                .contains(plane.planeData.reg));
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> sheet.getState() == BottomSheetBehavior.STATE_HIDDEN);
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> texts(root), shown -> !shown.contains(plane.planeData.reg));
     }
 
     /** Whether the window, drawn, shows a bar's colour (more blue than red) in the 16 dp above the fleet chart's 0 line, left of its label. */
@@ -279,7 +278,7 @@ public class AircraftCardTest {
             assertTrue(card.toString(), card.contains(route));
             // The photo loads after the details, on the image loader's threads
             if (photographed.contains(plane.planeData.reg)) {
-                assertNotNull("no photo on the card", UiTestRule.waitFor(Duration.ofMillis(100), () -> find(root, "Aircraft photo", false), photo -> photo != null));
+                UiTestRule.waitFor(Duration.ofMillis(100), () -> find(root, "Aircraft photo", false), photo -> photo != null);
             }
             // The next marker draws keep the selection
             idle(3000);
@@ -310,10 +309,10 @@ public class AircraftCardTest {
         UiTestRule.tap(UiTestRule.waitFor(Duration.ofMillis(100), () -> button(map.requireView().findViewById(R.id.sheetView), "Bookmarks"),
                 found -> found != null && found.getBoundsInWindow().getBottom() <= root.getHeight()));
         NavHostFragment host = (NavHostFragment) map.requireActivity().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        assertTrue(UiTestRule.waitFor(Duration.ofMillis(100), () -> host.getNavController().getCurrentDestination().getId() == R.id.bookmarksScreen));
-        assertNotNull(UiTestRule.waitFor(Duration.ofMillis(100), () -> button(root, "Airports"), found -> found != null));
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> host.getNavController().getCurrentDestination().getId() == R.id.bookmarksScreen);
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> button(root, "Airports"), found -> found != null);
         map.requireActivity().getOnBackPressedDispatcher().onBackPressed();
-        assertTrue(UiTestRule.waitFor(Duration.ofMillis(100), () -> map.getView() != null && map.getMapController() != before));
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> map.getView() != null && map.getMapController() != before);
         // Its planes come with the camera's next rest, as the map is moved: a plane, then the airport
         map.moveToLatLng(new LatLng(51.5, -0.1), 7f, false, null);
         List<PlaneMarker> planesAgain = UiTestRule.waitFor(Duration.ofMillis(500), () -> planesWithRoutes(map), found -> found.size() >= 2);
@@ -324,7 +323,7 @@ public class AircraftCardTest {
     /** Back, which closes the selected item's sheet. */
     private static void closeWithBack(MapFragment map) {
         map.requireActivity().getOnBackPressedDispatcher().onBackPressed();
-        assertTrue(UiTestRule.waitFor(Duration.ofMillis(100), () -> BottomSheetBehavior.from(map.requireView().findViewById(R.id.handleView)).getState() == BottomSheetBehavior.STATE_HIDDEN));
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> BottomSheetBehavior.from(map.requireView().findViewById(R.id.handleView)).getState() == BottomSheetBehavior.STATE_HIDDEN);
     }
 
     /**
@@ -374,14 +373,14 @@ public class AircraftCardTest {
         NavHostFragment host = (NavHostFragment) controller.visible().get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         MapFragment map = (MapFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         // The map's setup reads the settings on the IO threads before it makes the controller
-        assertTrue(UiTestRule.waitFor(Duration.ofMillis(500), () -> {
+        UiTestRule.waitFor(Duration.ofMillis(500), () -> {
             try {
                 map.moveToLatLng(place, 7f, false, null);
                 return true;
             } catch (UninitializedPropertyAccessException notYet) {
                 return false;
             }
-        }));
+        });
         return map;
     }
 

@@ -176,7 +176,7 @@ public class FiltersBookmarksAlertsTest {
         map.moveToLatLng(new LatLng(51.9, 2.0), 7f, false, null);
         List<PlaneMarker> shown = new ArrayList<>();
         // The backend's KLM flight between Amsterdam and London is in view, with British Airways' and Air France's.
-        boolean othersHidden = UiTestRule.waitFor(Duration.ofMillis(500), () -> {
+        UiTestRule.waitFor(Duration.ofMillis(500), () -> {
             shown.clear();
             for (Object marker : map.getMapStateViewModel().markers.values()) {
                 if (marker instanceof PlaneMarker) {
@@ -186,8 +186,6 @@ public class FiltersBookmarksAlertsTest {
             return !shown.isEmpty() && AircraftRepository.INSTANCE.allSessions().stream()
                     .anyMatch(p -> !"KLM".equals(((PlaneMarker) p).planeData.airlineCode) && ((PlaneMarker) p).displayState == DisplayState.Hidden);
         });
-        assertTrue("another airline's plane polled and hidden", othersHidden);
-        assertFalse("planes shown", shown.isEmpty());
         for (PlaneMarker plane : shown) {
             assertEquals(plane.getId(), "KLM", plane.planeData.airlineCode);
         }
@@ -203,9 +201,9 @@ public class FiltersBookmarksAlertsTest {
         MapFragment map = startMap();
         // The map polls the planes in view, KLM's flight from Amsterdam to London among them.
         map.moveToLatLng(new LatLng(51.9, 2.0), 7f, false, null);
-        assertTrue(UiTestRule.waitFor(Duration.ofMillis(500), () -> polled("PH-EXA") != null));
+        UiTestRule.waitFor(Duration.ofMillis(500), () -> polled("PH-EXA") != null);
         openFilters();
-        assertNotNull(UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), "KLM", SemanticsActions.INSTANCE.getOnClick()), found -> found != null));
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), "KLM", SemanticsActions.INSTANCE.getOnClick()), found -> found != null);
         // The row counts the polled planes its filter matches.
         java.util.function.Supplier<String> live = () -> AircraftRepository.INSTANCE.allSessions().stream()
                 .filter(p -> ((PlaneMarker) p).present && "KLM".equals(((PlaneMarker) p).planeData.airlineCode)).count() + " live";
@@ -286,7 +284,7 @@ public class FiltersBookmarksAlertsTest {
         // In view: KLM's two flights (KLM1007 over the North Sea, KLM641 over the Atlantic) among the others.
         MapFragment map = startMap();
         map.moveToLatLng(new LatLng(52.0, -20.0), 3f, false, null);
-        assertTrue(UiTestRule.waitFor(Duration.ofMillis(500), () -> polled("PH-EXA") != null && polled("PH-BHA") != null));
+        UiTestRule.waitFor(Duration.ofMillis(500), () -> polled("PH-EXA") != null && polled("PH-BHA") != null);
         openFilters();
         click(this::screen, "KLM");
         // Scrolled to its end, the rules column's controls are all clear of the add-rule button beside it.
@@ -305,7 +303,7 @@ public class FiltersBookmarksAlertsTest {
         androidx.compose.ui.geometry.Rect last = find(column, "Contains KLM7", SemanticsProperties.INSTANCE.getText()).getBoundsInRoot();
         float middle = (last.getTop() + last.getBottom()) / 2;
         UiTestRule.tap(controls.stream().filter(c -> c.getBoundsInRoot().getTop() < middle && c.getBoundsInRoot().getBottom() > middle).findFirst().get());
-        assertTrue(UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), "Contains KLM7", SemanticsProperties.INSTANCE.getText()) == null));
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), "Contains KLM7", SemanticsProperties.INSTANCE.getText()) == null);
         assertNotNull(find(screen(), "Contains KLM6", SemanticsProperties.INSTANCE.getText()));
         // The add-rule button opens the sheet of the rules to add; its Registration takes typed values.
         UiTestRule.tap(addRule);
@@ -314,14 +312,14 @@ public class FiltersBookmarksAlertsTest {
             scrolledToEnd(context.getString(R.string.registration));
             typeUnder(context.getString(R.string.registration), registration);
             click(this::screen, context.getString(R.string.add), context.getString(R.string.registration));
-            assertNotNull(registration, UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), "Contains " + registration, SemanticsProperties.INSTANCE.getText()), found -> found != null));
+            UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), "Contains " + registration, SemanticsProperties.INSTANCE.getText()), found -> found != null);
         }
         click(this::screen, context.getString(R.string.save));
         // Kept with both values; on the map the KLM flight it doesn't name is hidden, the one it names shown.
         List<Filter> kept = UiTestRule.waitFor(Duration.ofMillis(100), () -> storedFilters(filters), list -> list.get(0).getRegistrations() != null);
         assertEquals(2, kept.get(0).getRegistrations().getValues().size());
         host().getNavController().popBackStack(R.id.mapFragment, false);
-        assertTrue(UiTestRule.waitFor(Duration.ofMillis(500), () -> shown("PH-BHA") == Boolean.FALSE && shown("PH-EXA") == Boolean.TRUE));
+        UiTestRule.waitFor(Duration.ofMillis(500), () -> shown("PH-BHA") == Boolean.FALSE && shown("PH-EXA") == Boolean.TRUE);
     }
 
     @Test
@@ -334,7 +332,7 @@ public class FiltersBookmarksAlertsTest {
         // In view: BA117 from London to New York over the Atlantic, AF6 from New York and the flights near London.
         MapFragment map = startMap();
         map.moveToLatLng(new LatLng(52.0, -20.0), 3f, false, null);
-        assertTrue(UiTestRule.waitFor(Duration.ofMillis(500), () -> polled("G-XWBA") != null && polled("F-GSQA") != null));
+        UiTestRule.waitFor(Duration.ofMillis(500), () -> polled("G-XWBA") != null && polled("F-GSQA") != null);
         openFilters();
         click(this::screen, "Transatlantic");
         UiTestRule.tap(UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), context.getString(R.string.add), SemanticsActions.INSTANCE.getOnClick()), found -> found != null));
@@ -345,16 +343,16 @@ public class FiltersBookmarksAlertsTest {
             click(this::screen, end[0]);
             type(end[1]);
             click(this::screen, end[1]);
-            assertNotNull(end[1], UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), end[0], SemanticsActions.INSTANCE.getOnClick()), found -> found != null));
+            UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), end[0], SemanticsActions.INSTANCE.getOnClick()), found -> found != null);
         }
         click(this::screen, context.getString(R.string.add));
-        assertNotNull(UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), "LHR \u2192 JFK", SemanticsProperties.INSTANCE.getText()), found -> found != null));
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), "LHR \u2192 JFK", SemanticsProperties.INSTANCE.getText()), found -> found != null);
         click(this::screen, context.getString(R.string.save));
         UiTestRule.waitFor(Duration.ofMillis(100), () -> storedFilters(filters).get(0).getRoutes() != null);
         host().getNavController().popBackStack(R.id.mapFragment, false);
         // London to New York shows; New York to Paris and the rest are hidden.
-        assertTrue(UiTestRule.waitFor(Duration.ofMillis(500), () -> shown("G-XWBA") == Boolean.TRUE && shown("F-GSQA") == Boolean.FALSE
-                && AircraftRepository.INSTANCE.allSessions().stream().allMatch(p -> "G-XWBA".equals(((PlaneMarker) p).planeData.reg) || ((PlaneMarker) p).displayState == DisplayState.Hidden)));
+        UiTestRule.waitFor(Duration.ofMillis(500), () -> shown("G-XWBA") == Boolean.TRUE && shown("F-GSQA") == Boolean.FALSE
+                && AircraftRepository.INSTANCE.allSessions().stream().allMatch(p -> "G-XWBA".equals(((PlaneMarker) p).planeData.reg) || ((PlaneMarker) p).displayState == DisplayState.Hidden));
     }
 
     /** Whether the polled plane with the registration is shown on the map (null when it isn't polled). */
@@ -483,7 +481,7 @@ public class FiltersBookmarksAlertsTest {
         // view is made again, and its setup makes a new controller once it has read the settings.
         Object firstController = map.getMapController();
         nav.popBackStack(R.id.mapFragment, false);
-        assertTrue(UiTestRule.waitFor(Duration.ofMillis(100), () -> map.getMapController() != firstController));
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> map.getMapController() != firstController);
         map.moveToLatLng(new LatLng(40.0, -100.0), 5f, false, null);
         idle(500);
         assertEquals(40.0, map.getMapController().getCameraPosition().target.latitude, 0.01);
@@ -518,17 +516,17 @@ public class FiltersBookmarksAlertsTest {
             java.util.function.Supplier<SemanticsNode> sheet = () -> root(activity.findViewById(R.id.sheetView));
             click(sheet, context.getString(R.string.add_bookmark));
             // Saved on the IO threads: the button then offers to remove it
-            assertNotNull(UiTestRule.waitFor(Duration.ofMillis(100), () -> find(sheet.get(), context.getString(R.string.remove_bookmark),
-                    SemanticsActions.INSTANCE.getOnClick()), found -> found != null));
+            UiTestRule.waitFor(Duration.ofMillis(100), () -> find(sheet.get(), context.getString(R.string.remove_bookmark),
+                    SemanticsActions.INSTANCE.getOnClick()), found -> found != null);
             click(sheet, context.getString(R.string.bookmarks));
-            assertTrue(UiTestRule.waitFor(Duration.ofMillis(100), () -> host().getNavController().getCurrentDestination().getId() == R.id.bookmarksScreen));
-            assertNotNull((String) item[1], UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), (String) item[1],
-                    SemanticsActions.INSTANCE.getOnClick()), found -> found != null));
+            UiTestRule.waitFor(Duration.ofMillis(100), () -> host().getNavController().getCurrentDestination().getId() == R.id.bookmarksScreen);
+            UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), (String) item[1],
+                    SemanticsActions.INSTANCE.getOnClick()), found -> found != null);
             // Back on the map, whose view is made again: its setup makes a new controller once it has read the settings
             Object listed = mapController();
             activity.getOnBackPressedDispatcher().onBackPressed();
-            assertTrue(UiTestRule.waitFor(Duration.ofMillis(100), () -> host().getNavController().getCurrentDestination().getId() == R.id.mapFragment
-                    && mapController() != null && mapController() != listed));
+            UiTestRule.waitFor(Duration.ofMillis(100), () -> host().getNavController().getCurrentDestination().getId() == R.id.mapFragment
+                    && mapController() != null && mapController() != listed);
         }
         // The bookmarks table keeps both: the plane by its registration, the airport by its code
         List<String> kept = storedBookmarks();
@@ -585,7 +583,7 @@ public class FiltersBookmarksAlertsTest {
         // The alert is saved on the IO threads before the form goes back to the list.
         UiTestRule.waitFor(Duration.ofMillis(100), () -> nav.getCurrentDestination().getId() == R.id.alertsScreen);
         assertEquals(R.id.alertsScreen, nav.getCurrentDestination().getId());
-        assertNotNull(UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), "KLM E190", SemanticsActions.INSTANCE.getOnClick()), found -> found != null));
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), "KLM E190", SemanticsActions.INSTANCE.getOnClick()), found -> found != null);
         // Kept on the device and sent to the backend, which gave it its id.
         List<CustomAlert> saved = (List<CustomAlert>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> FlowKt.first(new CustomAlertHolder(context).alerts, (Continuation<Object>) cont));
@@ -625,8 +623,8 @@ public class FiltersBookmarksAlertsTest {
         SemanticsNode field = UiTestRule.waitFor(Duration.ofMillis(100), () -> find(root.get(), null, SemanticsActions.INSTANCE.getSetText()), found -> found != null);
         ((Function1) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
                 .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
-        assertNotNull(text, UiTestRule.waitFor(Duration.ofMillis(100), () -> find(root.get(), null, SemanticsActions.INSTANCE.getSetText()), typed -> typed != null
-                && text.equals(String.valueOf(typed.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null)))));
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> find(root.get(), null, SemanticsActions.INSTANCE.getSetText()), typed -> typed != null
+                && text.equals(String.valueOf(typed.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null))));
     }
 
     private static SemanticsNode dialog() {

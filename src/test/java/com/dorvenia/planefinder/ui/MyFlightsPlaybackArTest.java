@@ -236,19 +236,19 @@ public class MyFlightsPlaybackArTest {
         click(context.getString(R.string.not_now), host);
         // Back from the second flight's overview (its link opened it over the map), then the menu's My Flights.
         host.requireActivity().getOnBackPressedDispatcher().onBackPressed();
-        assertTrue(String.valueOf(host.getNavController().getCurrentDestination()), UiTestRule.waitFor(Duration.ofMillis(200),
-                () -> host.getNavController().getCurrentDestination().getId() == R.id.mapFragment));
+        UiTestRule.waitFor(Duration.ofMillis(200),
+                () -> host.getNavController().getCurrentDestination().getId() == R.id.mapFragment);
         click(context.getString(R.string.myflights), host);
         UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host), shown -> shown.contains("BA432\nLHR – AMS"));
         click("BA432", host);
-        assertTrue(UiTestRule.waitFor(Duration.ofMillis(200), () -> host.getNavController().getCurrentDestination().getId() == R.id.aircraftOverviewScreen));
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> host.getNavController().getCurrentDestination().getId() == R.id.aircraftOverviewScreen);
         scrolledTo(context.getString(R.string.stop_tracking), host);
         click(context.getString(R.string.stop_tracking), host);
         List<MFFlight> left = UiTestRule.waitFor(Duration.ofMillis(200), () -> saved(repository), List::isEmpty);
         assertTrue(left.toString(), left.isEmpty());
-        assertTrue(UiTestRule.waitFor(Duration.ofMillis(200), () -> BackendServer.trackedFlights().stream().noneMatch(tracked)));
-        assertTrue(UiTestRule.waitFor(Duration.ofMillis(200), () -> shadowOf(notifications).getAllNotifications().stream()
-                .noneMatch(notification -> (notification.flags & Notification.FLAG_ONGOING_EVENT) != 0)));
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> BackendServer.trackedFlights().stream().noneMatch(tracked));
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> shadowOf(notifications).getAllNotifications().stream()
+                .noneMatch(notification -> (notification.flags & Notification.FLAG_ONGOING_EVENT) != 0));
         host.requireActivity().getOnBackPressedDispatcher().onBackPressed();
         String list = UiTestRule.waitFor(Duration.ofMillis(200), () -> { drawn(host); return texts(host.requireActivity().getWindow().getDecorView()); },
                 shown -> shown.contains(context.getString(R.string.add_flight)) && !shown.contains("LHR – AMS"));
@@ -353,7 +353,7 @@ public class MyFlightsPlaybackArTest {
         SemanticsNode back = node(host, node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
                 && !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()) && laidOut(node) && node.getBoundsInWindow().getLeft() < 50 && node.getBoundsInWindow().getTop() < 150);
         UiTestRule.tap(back);
-        assertTrue(UiTestRule.waitFor(Duration.ofMillis(200), () -> host.getNavController().getCurrentDestination().getId() == R.id.mapFragment));
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> host.getNavController().getCurrentDestination().getId() == R.id.mapFragment);
     }
 
     /** The flight's plane once the map, moved to the point, shows it (the map's setup and the positions come from other threads). */
@@ -394,7 +394,7 @@ public class MyFlightsPlaybackArTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
         NavHostFragment host = startMainActivity();
         host.getNavController().navigate(R.id.ARFragment);
-        assertTrue(UiTestRule.waitFor(Duration.ofMillis(200), () -> ShadowToast.shownToastCount() > 0));
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> ShadowToast.shownToastCount() > 0);
         idle(10);
         assertEquals(R.id.ARFragment, host.getNavController().getCurrentDestination().getId());
         assertEquals(1, ShadowToast.shownToastCount());
@@ -418,10 +418,10 @@ public class MyFlightsPlaybackArTest {
         NavHostFragment host = startMapLeavingOnboarding();
         // The map is left for the settings and come back to (its view and controller made anew).
         click(context.getString(R.string.settings), host);
-        assertTrue(UiTestRule.waitFor(Duration.ofMillis(200), () -> host.getNavController().getCurrentDestination().getId() == R.id.settingsScreen));
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> host.getNavController().getCurrentDestination().getId() == R.id.settingsScreen);
         host.requireActivity().getOnBackPressedDispatcher().onBackPressed();
-        assertTrue(UiTestRule.waitFor(Duration.ofMillis(200), () -> host.getNavController().getCurrentDestination().getId() == R.id.mapFragment
-                && host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof MapFragment));
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> host.getNavController().getCurrentDestination().getId() == R.id.mapFragment
+                && host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof MapFragment);
         MapFragment map = (MapFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         UiTestRule.waitFor(Duration.ofMillis(200), () -> !map.getMapStateViewModel().markers.isEmpty());
         map.moveToLatLng(new LatLng(51.5, 2.0), 6f, false, null);
@@ -435,7 +435,7 @@ public class MyFlightsPlaybackArTest {
         PlaneMarker plane = planes.get(0);
         LatLng at = plane.planeData.getMapPosition();
         String runningAt = shownTime(host);
-        assertNotEquals(runningAt, UiTestRule.waitFor(Duration.ofMillis(200), () -> shownTime(host), time -> !time.equals(runningAt)));
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> shownTime(host), time -> !time.equals(runningAt));
         assertNotEquals(at, plane.planeData.getMapPosition());
         // The header's pause, then play: the clock stops (the button offers play), then runs on.
         tapOn(context.getString(R.string.pause), host);
@@ -444,9 +444,9 @@ public class MyFlightsPlaybackArTest {
         idle(5);
         assertEquals(pausedAt, shownTime(host));
         tapOn(context.getString(R.string.play), host);
-        assertNotEquals(pausedAt, UiTestRule.waitFor(Duration.ofMillis(200), () -> shownTime(host), time -> !time.equals(pausedAt)));
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> shownTime(host), time -> !time.equals(pausedAt));
         tapOn(context.getString(R.string.exit_global_playback), host);
-        assertTrue(UiTestRule.waitFor(Duration.ofMillis(200), () -> AircraftPoller2.activeRequestId == null));
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> AircraftPoller2.activeRequestId == null);
         assertNull(MapFragment.sharedArguments.getString("playbackModeTimestamp"));
         // Played again, two and a half hours back (BA304 between London and Paris): the clock and the
         // planes follow the new time.
@@ -459,7 +459,7 @@ public class MyFlightsPlaybackArTest {
         long ahead = Duration.between(again.toLocalTime(), LocalTime.parse(shownTime(host))).getSeconds();
         assertTrue(shownTime(host), (ahead + 86400) % 86400 < 900);
         tapOn(context.getString(R.string.exit_global_playback), host);
-        assertTrue(UiTestRule.waitFor(Duration.ofMillis(200), () -> AircraftPoller2.activeRequestId == null));
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> AircraftPoller2.activeRequestId == null);
     }
 
     @Test
@@ -477,7 +477,7 @@ public class MyFlightsPlaybackArTest {
             ZonedDateTime linked = ZonedDateTime.now().minusMinutes(minutesAgo);
             long time = linked.toEpochSecond();
             started.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.app.example/@51.5,2.0,6z?ts=" + time)));
-            assertTrue(minutesAgo + " minutes ago", UiTestRule.waitFor(Duration.ofMillis(200), () -> Long.valueOf(time).equals(AircraftPoller2.activeRequestId)));
+            UiTestRule.waitFor(Duration.ofMillis(200), () -> Long.valueOf(time).equals(AircraftPoller2.activeRequestId));
             assertTrue(laidOut(labelled(context.getString(R.string.exit_global_playback), host)));
             assertTrue(laidOut(labelled(context.getString(R.string.pause), host)));
             Predicate<String> atLinkedTime = shown -> Math.floorMod(Duration.between(linked.toLocalTime(), LocalTime.parse(shown)).getSeconds() + 120, 86400) < 240;
@@ -494,7 +494,7 @@ public class MyFlightsPlaybackArTest {
         Context context = context();
         click(context.getString(R.string.date), host);
         // The picker comes up on the month of its selected date.
-        assertNotNull(UiTestRule.waitFor(Duration.ofMillis(200), () -> shown("Change to next month"::equals, host, true), found -> laidOut(found)));
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> shown("Change to next month"::equals, host, true), found -> laidOut(found));
         if (chosen.toLocalDate().equals(LocalDate.now())) {
             if (shown(label -> label.startsWith("Today"), host, false) == null) {
                 // Today is in the month after yesterday's.
@@ -563,7 +563,7 @@ public class MyFlightsPlaybackArTest {
         assertEquals(new AreaFetchRequest("BA432", departure), overview.getRequestState().getValue());
         // The link opens them once: back on the map, they stay closed.
         nav.popBackStack();
-        assertTrue(UiTestRule.waitFor(Duration.ofMillis(200), () -> nav.getCurrentDestination().getId() == R.id.mapFragment));
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> nav.getCurrentDestination().getId() == R.id.mapFragment);
         idle(10);
         assertEquals(R.id.mapFragment, nav.getCurrentDestination().getId());
     }
@@ -586,7 +586,7 @@ public class MyFlightsPlaybackArTest {
     /** Swipes the window's sideways lists on, as a user does, until the button with the label is in the window. */
     private static void scrolledTo(String label, NavHostFragment host) {
         View window = host.requireActivity().getWindow().getDecorView();
-        assertTrue(label, UiTestRule.waitFor(Duration.ofMillis(200), () -> {
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> {
             SemanticsNode node = shown(label::equals, host, false);
             if (laidOut(node) && node.getBoundsInWindow().getRight() <= window.getWidth()) {
                 return true;
@@ -601,7 +601,7 @@ public class MyFlightsPlaybackArTest {
                 nodes.addAll(list.getChildren());
             }
             return false;
-        }));
+        });
     }
 
     /** The played time the playback header shows (HH:mm:ss). */
@@ -702,11 +702,11 @@ public class MyFlightsPlaybackArTest {
         NavHostFragment host = startMainActivity();
         if (!onboarded) {
             // It comes up once the launch checks have read the settings.
-            assertTrue(UiTestRule.waitFor(Duration.ofMillis(200), () -> host.getNavController().getCurrentDestination().getId() == R.id.onboardingFragment
-                    && ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+            UiTestRule.waitFor(Duration.ofMillis(200), () -> host.getNavController().getCurrentDestination().getId() == R.id.onboardingFragment
+                    && ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
             idle(10);
             ShadowDialog.getLatestDialog().onBackPressed();
-            assertTrue(UiTestRule.waitFor(Duration.ofMillis(200), () -> host.getNavController().getCurrentDestination().getId() == R.id.mapFragment));
+            UiTestRule.waitFor(Duration.ofMillis(200), () -> host.getNavController().getCurrentDestination().getId() == R.id.mapFragment);
         }
         assertEquals(R.id.mapFragment, host.getNavController().getCurrentDestination().getId());
         return host;
@@ -762,7 +762,7 @@ public class MyFlightsPlaybackArTest {
         ((Function1) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
                 .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
         int id = node.getId();
-        assertTrue(text, UiTestRule.waitFor(Duration.ofMillis(200), () -> {
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> {
             drawn(host);
             for (SemanticsNode root : roots(host)) {
                 SemanticsNode field = byId(root, id);
@@ -772,7 +772,7 @@ public class MyFlightsPlaybackArTest {
                 }
             }
             return false;
-        }));
+        });
     }
 
     private static SemanticsNode byId(SemanticsNode node, int id) {

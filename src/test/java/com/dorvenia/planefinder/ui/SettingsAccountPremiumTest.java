@@ -184,8 +184,10 @@ public class SettingsAccountPremiumTest {
 
     /** Waits for what a user would see (or what the app kept); fails with the screen's texts when it doesn't come. */
     private static void waitUntil(String what, BooleanSupplier condition) {
-        if (!UiTestRule.waitFor(STEP, condition)) {
-            throw new AssertionError(what + " in\n" + texts());
+        try {
+            UiTestRule.waitFor(STEP, condition);
+        } catch (AssertionError e) {
+            throw new AssertionError(what + " in\n" + texts(), e);
         }
     }
 

@@ -103,7 +103,7 @@ public class StartScreenTest {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         // The launch checks (they read the settings on the IO threads) show the onboarding on a fresh
         // install, the JVM's first start of the app: back leaves it for the map.
-        assertTrue(UiTestRule.waitFor(Duration.ofMillis(100), () -> host.getNavController().getCurrentDestination().getId() == R.id.onboardingFragment));
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> host.getNavController().getCurrentDestination().getId() == R.id.onboardingFragment);
         ShadowDialog.getLatestDialog().onBackPressed();
         UiTestRule.waitFor(Duration.ofMillis(100), () -> !ShadowDialog.getLatestDialog().isShowing()
                 && host.getNavController().getCurrentDestination().getId() == R.id.mapFragment);

@@ -72,29 +72,32 @@ public final class UiTestRule extends ExternalResource {
     }
 
     /**
-     * The value once it passes the check, or the last one read when a minute of real time has
-     * passed: the main looper's clock moves a step at a time, with a pause between steps for the
-     * app's other threads (the backend's answers, the database).
+     * The value once it passes the check; the wait fails, naming the last value read, when a minute of real time has
+     * passed without it: the main looper's clock moves a step at a time, with a pause between steps for the app's
+     * other threads (the backend's answers, the database).
      */
     public static <T> T waitFor(Duration clockStep, Supplier<T> value, Predicate<T> done) {
         long end = System.nanoTime() + BOUND.toNanos();
         T current = value.get();
-        while (!done.test(current) && System.nanoTime() < end) {
+        while (!done.test(current)) {
+            if (System.nanoTime() >= end) {
+                throw new AssertionError("waited " + BOUND.getSeconds() + " s in vain; last read: " + current);
+            }
             shadowOf(Looper.getMainLooper()).idleFor(clockStep);
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
-                break;
+                throw new AssertionError(e);
             }
             current = value.get();
         }
         return current;
     }
 
-    /** Whether the condition came to hold (see the other waitFor). */
-    public static boolean waitFor(Duration clockStep, BooleanSupplier condition) {
-        return waitFor(clockStep, condition::getAsBoolean, Boolean::booleanValue);
+    /** Waits for the condition to hold; fails when it doesn't come to hold (see the other waitFor). */
+    public static void waitFor(Duration clockStep, BooleanSupplier condition) {
+        waitFor(clockStep, condition::getAsBoolean, Boolean::booleanValue);
     }
 
     /**

@@ -201,14 +201,14 @@ public class WidgetsReceiversSantaTest {
         // Track Santa tip whatever the date.
         AppSettings settings = new AppSettings(app);
         new SettingToggleAction(GlobalScope.INSTANCE, settings, 7).invoke(true);
-        assertTrue(UiTestRule.waitFor(Duration.ofMillis(50), () -> showSanta(settings)));
+        UiTestRule.waitFor(Duration.ofMillis(50), () -> showSanta(settings));
         // The tip's Santa chip turns tracking on (and shows where he is now).
         SemanticsNode santa = UiTestRule.waitFor(Duration.ofMillis(100), () -> composeNodes(window).stream()
                 .filter(node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && text(node).equals("[Santa]")).findFirst().orElse(null),
                 node -> node != null);
         assertTrue(composeTexts(window), composeTexts(window).contains("Track Santa"));
         UiTestRule.tap(santa);
-        assertTrue(UiTestRule.waitFor(Duration.ofMillis(100), () -> !shadowOf(notifications).getAllNotifications().isEmpty()));
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> !shadowOf(notifications).getAllNotifications().isEmpty());
         Bundle data = new Bundle();
         data.putString("type", "santa");
         data.putString("state", "inFlight");
@@ -232,9 +232,9 @@ public class WidgetsReceiversSantaTest {
         // The toolbar widget's Search link, without a query, starting the app: the map comes up with its search open.
         Intent search = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.app.example/search/")).setClass(app, MainActivity.class);
         ActivityController<MainActivity> controller = startMap(search);
-        assertTrue("search closed after a cold link", UiTestRule.waitFor(Duration.ofMillis(100), () -> map(controller) != null && map(controller).search.active.get()));
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> map(controller) != null && map(controller).search.active.get());
         controller.get().getOnBackPressedDispatcher().onBackPressed();
-        assertTrue(UiTestRule.waitFor(Duration.ofMillis(100), () -> map(controller) != null && !map(controller).search.active.get()));
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> map(controller) != null && !map(controller).search.active.get());
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.app.example/airport/CDG")));
         MapFragment map = map(controller);
         UiTestRule.waitFor(Duration.ofMillis(100), () -> map.getMapStateViewModel().getSelectedItem() != null);
@@ -245,7 +245,7 @@ public class WidgetsReceiversSantaTest {
         assertTrue(texts, texts.contains("Charles de Gaulle International Airport"));
         // The same link with the app running opens the search again.
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.app.example/search/")));
-        assertTrue("search closed after a warm link", UiTestRule.waitFor(Duration.ofMillis(100), () -> map(controller) != null && map(controller).search.active.get()));
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> map(controller) != null && map(controller).search.active.get());
     }
 
     /** The map the activity shows (null while another screen is shown). */
@@ -262,7 +262,7 @@ public class WidgetsReceiversSantaTest {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.app.example/flight/hex/S4NTA1")));
         MapFragment map = (MapFragment) ((NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
                 .getChildFragmentManager().getPrimaryNavigationFragment();
-        assertTrue(UiTestRule.waitFor(Duration.ofMillis(100), () -> map.getMapStateViewModel().getSelectedItem() != null));
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> map.getMapStateViewModel().getSelectedItem() != null);
         assertEquals("S4NTA1", ((PlaneMarker) map.getMapStateViewModel().getSelectedItem()).getId().toUpperCase());
         assertTrue(map.getMediaPlayer().isPlaying());
     }
@@ -281,8 +281,8 @@ public class WidgetsReceiversSantaTest {
         controller.visible();
         NavController navController = ((NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
         if (!onboarded) {
-            assertTrue(UiTestRule.waitFor(Duration.ofMillis(100),
-                    () -> navController.getCurrentDestination().getId() == R.id.onboardingFragment && ShadowDialog.getLatestDialog() != null));
+            UiTestRule.waitFor(Duration.ofMillis(100),
+                    () -> navController.getCurrentDestination().getId() == R.id.onboardingFragment && ShadowDialog.getLatestDialog() != null);
             ShadowDialog.getLatestDialog().onBackPressed();
         }
         idle(1000);
