@@ -34,9 +34,10 @@ public final class Button {
         ButtonCalls.button(ButtonCalls.BUTTON, onClick, modifier, enabled, a, b, c, d, e, content, composer, defaults);
     }
 
+    /** IconButton; a call whose content is in slot 9 (changed bits 0x30000000) is a TextButton's (a dialog's Cancel). */
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content,
             Composer composer, int changed, int defaults) {
-        ButtonCalls.button(ButtonCalls.ICON, onClick, modifier, enabled, a, b, c, null, null, content, composer, defaults);
+        ButtonCalls.button((changed & 0x30000000) != 0 ? ButtonCalls.TEXT : ButtonCalls.ICON, onClick, modifier, enabled, a, b, c, null, null, content, composer, defaults);
     }
 
     public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content,

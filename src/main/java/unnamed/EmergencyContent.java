@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The alerts screen's emergency tab (Composer, changed): the emergency flights by date with the
- * emergency alerts tip on top (UiScreens.AuthPrompt). The app has no source for past emergency
- * flights, so the list is null (AuthPrompt's sample flights under its overlay). The tip's switch
+ * emergency alerts tip on top (UiScreens.AuthPrompt): the explore feed's squawking flights, none
+ * until it has loaded (a null list would show AuthPrompt's sample flights). The tip's switch
  * stores the emergency alerts setting (emergencyEnabled holds it); its close button stores the tip
  * as dismissed, and the tip stays away once the settings (preferences) hold it dismissed.
  */
@@ -51,7 +51,8 @@ public final class EmergencyContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         boolean enabled = Boolean.TRUE.equals(emergencyEnabled.getValue());
-        UiScreens.AuthPrompt(null, scope, (AuthState) authState.getValue(), onOpen, onSelect, onTip, enabled, () -> {
+        com.dorvenia.planefinder.api.models.ExplorePayload feed = ExploreViewModelKt.exploreFeed((Composer) composer, 0);
+        UiScreens.AuthPrompt(ExploreViewModelKt.flightsByDate(feed == null ? null : feed.getSquawk()), scope, (AuthState) authState.getValue(), onOpen, onSelect, onTip, enabled, () -> {
             Checks2.launch(coroutineScope, null, null, new twilightStreamCreator(settings, !enabled, null, 3), 3);
             return Unit.INSTANCE;
         }, null, new PresetRemoveAction(coroutineScope, settings, 0), tipDismissed(preferences), (Composer) composer, 0);

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The alerts screen's featured tab (Composer, changed): the featured alerts tip, then the featured
- * flights list (FlightComposablesKt.PromotedResultsSection). The app has no source for featured
- * flights or a promoted result, so both are empty. The tip's switch stores the featured alerts
+ * flights list (FlightComposablesKt.PromotedResultsSection): the explore feed's notable flights,
+ * none until it has loaded. The app has no source for a promoted result. The tip's switch stores the featured alerts
  * setting (featuredEnabled holds it); its close button stores the tip as dismissed.
  */
 public final class FeaturedContent implements Function2 {
@@ -47,7 +47,8 @@ public final class FeaturedContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         boolean enabled = Boolean.TRUE.equals(featuredEnabled.getValue());
-        FlightComposablesKt.PromotedResultsSection(Collections.emptyList(), scope, (AuthState) authState.getValue(), onOpen, onSelect, onTip,
+        com.dorvenia.planefinder.api.models.ExplorePayload feed = ExploreViewModelKt.exploreFeed((Composer) composer, 0);
+        FlightComposablesKt.PromotedResultsSection(feed == null ? Collections.emptyList() : feed.getNotable(), scope, (AuthState) authState.getValue(), onOpen, onSelect, onTip,
                 onRefresh, enabled, () -> {
                     Checks2.launch(coroutineScope, null, null, new twilightStreamCreator(settings, !enabled, null, 4), 3);
                     return Unit.INSTANCE;

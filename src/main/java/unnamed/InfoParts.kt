@@ -44,7 +44,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The timeline info screen's body (InfoContentLambda): two pager tabs (InfoScreenKt.InfoTab),
  * the information (what InfoLoadEffect put in info and activity) with a button to the timeline,
- * and the photos.
+ * and the photos. While [locked] (the account lacks the locked information fields, as on the
+ * aircraft's overview) the first flight and delivery dates stay out.
  */
 @Composable
 fun infoContent(
@@ -54,6 +55,7 @@ fun infoContent(
     info: MutableState<*>,
     photos: MutableState<*>,
     activity: MutableState<*>,
+    locked: Boolean,
 ) {
     val pager = rememberPagerState { 2 }
     Column(Modifier.fillMaxSize()) {
@@ -63,7 +65,7 @@ fun infoContent(
         }
         HorizontalPager(pager, Modifier.fillMaxWidth().weight(1f)) { page ->
             if (page == 0) {
-                infoPage(mode, (info.value as? Success)?.value, (activity.value as? Success)?.value as? List<*>, onTimeline)
+                infoPage(mode, (info.value as? Success)?.value, (activity.value as? Success)?.value as? List<*>, onTimeline, locked)
             } else {
                 photoPage(((photos.value as? Success)?.value as? List<*>).orEmpty().filterIsInstance<Photo>())
             }
@@ -81,7 +83,7 @@ private fun infoRow(label: String, value: String?) {
 }
 
 @Composable
-private fun infoPage(mode: TimelineMode, info: Any?, activity: List<*>?, onTimeline: Action) {
+private fun infoPage(mode: TimelineMode, info: Any?, activity: List<*>?, onTimeline: Action, locked: Boolean) {
     LazyColumn(Modifier.fillMaxSize()) {
         item {
             when (info) {
@@ -89,8 +91,10 @@ private fun infoPage(mode: TimelineMode, info: Any?, activity: List<*>?, onTimel
                     infoRow(stringResource(R.string.registration), info.registration)
                     infoRow(stringResource(R.string.type), info.type ?: info.typeCode)
                     infoRow(stringResource(R.string.operator), info.operatorName)
-                    infoRow(stringResource(R.string.first_flight), info.firstFlightDate?.toLocalDate()?.toString())
-                    infoRow(stringResource(R.string.delivered), info.deliveredDate?.toLocalDate()?.toString())
+                    if (!locked) {
+                        infoRow(stringResource(R.string.first_flight), info.firstFlightDate?.toLocalDate()?.toString())
+                        infoRow(stringResource(R.string.delivered), info.deliveredDate?.toLocalDate()?.toString())
+                    }
                 }
                 is FlightInformation -> {
                     infoRow(stringResource(R.string.airline), info.airline?.name)

@@ -8,7 +8,10 @@ import com.dorvenia.planefinder.api.models.Photo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Under the airports: the aircraft's photo when the payload has one (kind 3, the only one). */
+/**
+ * Under the airports: the aircraft's photo when the payload has one (kind 3, the only one), at most the window's
+ * width (the details' sections stand in a scrolling row, which sets no width).
+ */
 public final class PhotoLambda implements Function2 {
     private final AircraftPayload payload;
 
@@ -20,7 +23,8 @@ public final class PhotoLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Photo photo = payload.getPhoto();
         if (photo != null && photo.getUrl() != null) {
-            AirlineLogoKt.UrlImage(photo.getUrl(), photo.getAuthorText(), SizeModifiers.fillMaxWidth(ModifierBuilder.INSTANCE, 1.0F), (Composer) composer, 0);
+            int window = ((android.content.res.Configuration) ((Composer) composer).consume(AndroidLocals.a)).screenWidthDp;
+            AirlineLogoKt.UrlImage(photo.getUrl(), photo.getAuthorText(), SizeModifiers.widthIn(SizeModifiers.fillMaxWidth(ModifierBuilder.INSTANCE, 1.0F), 0F, window), (Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -610,6 +611,27 @@ public class FiltersBookmarksAlertsTest {
         assertEquals("alerts", posted.get(0).getChannelId());
         assertEquals(context.getString(R.string.fcm_alert_emergency_title), posted.get(0).extras.getString(Notification.EXTRA_TITLE));
         assertTrue(String.valueOf(posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT)).contains("KLM1007"));
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void theAlertsEmergencyAndFeaturedTabsListTheExploreFeedsFlightsByDate() throws Exception {
+        startMap();
+        openFromMenu(R.string.alerts, R.id.alertsScreen);
+        // Emergency: the explore feed's squawking flights under their day, AF1240 (7700, left Paris 50 minutes ago);
+        // no sample flights.
+        click(this::screen, context.getString(R.string.emergency));
+        SemanticsNode flight = UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), "AF1240", SemanticsProperties.INSTANCE.getText()), found -> found != null);
+        boolean today = java.time.Instant.now().minusSeconds(3000).atZone(java.time.ZoneId.systemDefault()).toLocalDate().equals(java.time.LocalDate.now());
+        SemanticsNode day = find(screen(), context.getString(today ? R.string.today : R.string.yesterday), SemanticsProperties.INSTANCE.getText());
+        assertNotNull(day);
+        assertTrue(day.getBoundsInWindow() + " above " + flight.getBoundsInWindow(), day.getBoundsInWindow().getBottom() <= flight.getBoundsInWindow().getTop());
+        assertNull(find(screen(), "ASY316", SemanticsProperties.INSTANCE.getText()));
+        // Featured: the feed's notable flights, G-EUPT's livery (flying BA432).
+        click(this::screen, context.getString(R.string.featured));
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), "Wears the 1970s Negus retro livery", SemanticsProperties.INSTANCE.getText()) != null);
+        assertNotNull(find(screen(), "BA432 • BAW432", SemanticsProperties.INSTANCE.getText()));
+        assertNull(find(screen(), "ASY316", SemanticsProperties.INSTANCE.getText()));
     }
 
     /** Types the text into the screen's text field. */

@@ -356,6 +356,117 @@ public class MyFlightsPlaybackArTest {
         UiTestRule.waitFor(Duration.ofMillis(200), () -> host.getNavController().getCurrentDestination().getId() == R.id.mapFragment);
     }
 
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void theTimelinesInfoShowsTheLockedFieldsOnlyToAnAccountGrantedThem() throws Exception {
+        Context context = context();
+        NavHostFragment host = startMapLeavingOnboarding();
+        MapFragment map = (MapFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        // F-HBNA (flying AF1240): its first flight and delivery dates are locked information fields.
+        PlaneMarker plane = planeOnTheMap("AF1240", new LatLng(51.0, 3.8), map);
+        tap(map, plane.getLatLng());
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host), shown -> shown.contains("F-HBNA"));
+        assertTrue(click("Aircraft timeline"::equals, host, true));
+        // The timeline bar's info button opens the aircraft's information, without the locked fields for a guest.
+        assertTrue(click(context.getString(R.string.aircraft_information)::equals, host, true));
+        String guest = UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host), shown -> shown.contains("Airbus A320-251N"));
+        assertEquals(R.id.infoScreen, host.getNavController().getCurrentDestination().getId());
+        assertTrue(guest, guest.contains(context.getString(R.string.registration) + "\nF-HBNA"));
+        for (String locked : new String[] {context.getString(R.string.first_flight), "2021-09-03", context.getString(R.string.delivered), "2021-10-01"}) {
+            assertFalse(guest, guest.contains(locked));
+        }
+        // Signed in with the feature granted (the backend stand-in's accounts carry none), the screen shows them.
+        BackendServer.grantPermission("crew@example.com", FeatureKey.LOCKED_INFORMATION_FIELDS.value);
+        EmailSignInTask signIn = new EmailSignInTask(null, AuthProvider.getInstance(context), () -> Unit.INSTANCE,
+                SnapshotStateKt.mutableStateOf("crew@example.com", SnapshotStateKt.structuralEqualityPolicy()),
+                SnapshotStateKt.mutableStateOf("vrotate-one", SnapshotStateKt.structuralEqualityPolicy()), null,
+                SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()),
+                SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()), null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> signIn.invoke(scope, (Continuation) continuation));
+        String granted = UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host), shown -> shown.contains("2021-10-01"));
+        assertTrue(granted, granted.contains(context.getString(R.string.first_flight) + "\n2021-09-03\n" + context.getString(R.string.delivered) + "\n2021-10-01"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void globalPlaybacksDateDialogShowsItsCancelWholeAndCancelCloses() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        BackendServer.grantPermission("pilot@example.com", FeatureKey.PLAYBACK.value);
+        EmailSignInTask signIn = new EmailSignInTask(null, AuthProvider.getInstance(context), () -> Unit.INSTANCE,
+                SnapshotStateKt.mutableStateOf("pilot@example.com", SnapshotStateKt.structuralEqualityPolicy()),
+                SnapshotStateKt.mutableStateOf("clearedtoland", SnapshotStateKt.structuralEqualityPolicy()), null,
+                SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()),
+                SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()), null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> signIn.invoke(scope, (Continuation) continuation));
+        NavHostFragment host = startMapLeavingOnboarding();
+        scrolledTo(context.getString(R.string.global_playback), host);
+        click(context.getString(R.string.global_playback), host);
+        click(context.getString(R.string.button_ok), host);
+        click(context.getString(R.string.date), host);
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> shown("Change to next month"::equals, host, true), found -> laidOut(found));
+        // The date picker's Cancel, a text button beside OK, reads whole on one line.
+        String cancelLabel = context.getString(R.string.button_cancel);
+        SemanticsNode label = node(host, node -> String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[" + cancelLabel + "]"));
+        List<androidx.compose.ui.text.TextLayoutResult> layout = new ArrayList<>();
+        ((Function1) label.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layout);
+        androidx.compose.ui.text.TextLayoutResult text = layout.get(0);
+        assertEquals(1, text.getLineCount());
+        assertTrue("Cancel cut in " + label.getBoundsInWindow(), text.getLineRight(0) - text.getLineLeft(0) <= label.getBoundsInWindow().getWidth() + 1);
+        // It closes the picker, leaving the playback sheet.
+        click(cancelLabel, host);
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> shown("Change to next month"::equals, host, true) == null);
+        assertTrue(laidOut(labelled(context.getString(R.string.date), host)));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp-mdpi")
+    public void aTrackedFlightsDetailsShowItsFlightInfoWithinTheWindow() throws Exception {
+        // At mdpi the backend stand-in's 800-pixel aircraft photo is 800 dp wide.
+        Context context = RuntimeEnvironment.getApplication();
+        NavHostFragment host = startMapLeavingOnboarding();
+        click(context.getString(R.string.myflights), host);
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host), shown -> shown.contains(context.getString(R.string.add_flight)));
+        click(context.getString(R.string.add_flight), host);
+        type("BA432", host);
+        click("BA432", host);
+        LocalDate day = ZonedDateTime.now(ZoneId.of("Europe/London")).minusMinutes(40).toLocalDate();
+        if (!day.equals(LocalDate.now())) {
+            assertTrue(click(label -> label.contains(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US).format(day)), host, false));
+        }
+        click(context.getString(android.R.string.ok), host);
+        click("BA432  LHR – AMS", host);
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host), shown -> shown.contains("BA432\nLHR – AMS"));
+        click("BA432", host);
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> host.getNavController().getCurrentDestination().getId() == R.id.aircraftOverviewScreen);
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host), shown -> shown.contains(context.getString(R.string.stop_tracking)));
+        // The details' row of sections swiped to the airports' one (by the photo's offset): the aircraft's photo under it
+        // shows whole in the window.
+        java.util.function.Supplier<SemanticsNode> photo = () -> node(host, node -> String.valueOf(
+                node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).equals("[Tom Brennan]"));
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> { drawn(host); return photo.get(); }, shown -> laidOut(shown));
+        SemanticsNode row = node(host, node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange()));
+        ((kotlin.jvm.functions.Function2) row.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(photo.get().getBoundsInWindow().getLeft(), 0f);
+        androidx.compose.ui.geometry.Rect whole = UiTestRule.waitFor(Duration.ofMillis(100), () -> { drawn(host); return photo.get().getBoundsInWindow(); },
+                shown -> Math.abs(shown.getLeft()) < 1);
+        assertEquals(whole.toString(), photo.get().getLayoutInfo().getWidth(), whole.getWidth(), 1f);
+        // Scrolled down to it, Flight info lies within the window's width.
+        SemanticsNode body = node(host, node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()));
+        ((kotlin.jvm.functions.Function2) body.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 600f);
+        SemanticsNode info = UiTestRule.waitFor(Duration.ofMillis(100), () -> { drawn(host); return node(host, node -> String.valueOf(
+                node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[" + context.getString(R.string.flight_info) + "]")); },
+                shown -> laidOut(shown) && shown.getBoundsInWindow().getBottom() < host.requireActivity().getWindow().getDecorView().getHeight());
+        assertTrue(info.getBoundsInWindow().toString(), laidOut(info) && info.getBoundsInWindow().getLeft() >= 0
+                && info.getBoundsInWindow().getRight() <= host.requireActivity().getWindow().getDecorView().getWidth());
+        // Its Stop tracking (back up the details) leaves My Flights empty again.
+        ((kotlin.jvm.functions.Function2) body.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, -600f);
+        scrolledTo(context.getString(R.string.stop_tracking), host);
+        click(context.getString(R.string.stop_tracking), host);
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> saved(new FlightRepository(context)), List::isEmpty);
+    }
+
     /** The flight's plane once the map, moved to the point, shows it (the map's setup and the positions come from other threads). */
     private static PlaneMarker planeOnTheMap(String flightNumber, LatLng near, MapFragment map) {
         boolean[] moved = {false};
