@@ -403,8 +403,14 @@ public class MyFlightsPlaybackArTest {
         NavHostFragment host = startMapLeavingOnboarding();
         scrolledTo(context.getString(R.string.global_playback), host);
         click(context.getString(R.string.global_playback), host);
-        click(context.getString(R.string.button_ok), host);
-        click(context.getString(R.string.date), host);
+        // The playback intro shows once an install (the settings outlive a test): its OK, if it comes, then the Date.
+        String ok = context.getString(R.string.button_ok);
+        String date = context.getString(R.string.date);
+        SemanticsNode first = UiTestRule.waitFor(Duration.ofMillis(200), () -> shown(label -> label.equals(ok) || label.equals(date), host, false), found -> laidOut(found));
+        if (first.equals(shown(ok::equals, host, false))) {
+            click(ok, host);
+        }
+        click(date, host);
         UiTestRule.waitFor(Duration.ofMillis(200), () -> shown("Change to next month"::equals, host, true), found -> laidOut(found));
         // The date picker's Cancel, a text button beside OK, reads whole on one line.
         String cancelLabel = context.getString(R.string.button_cancel);
@@ -417,7 +423,7 @@ public class MyFlightsPlaybackArTest {
         // It closes the picker, leaving the playback sheet.
         click(cancelLabel, host);
         UiTestRule.waitFor(Duration.ofMillis(200), () -> shown("Change to next month"::equals, host, true) == null);
-        assertTrue(laidOut(labelled(context.getString(R.string.date), host)));
+        assertTrue(laidOut(labelled(date, host)));
     }
 
     @Test
