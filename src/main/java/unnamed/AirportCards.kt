@@ -155,10 +155,10 @@ object AirportInfoSection {
     }
 }
 
-/** The reset chip's content in a bookmarked airport's row: a close icon. */
+/** The first button's content in a bookmarked airport's row, which selects the airport on the map: its label. */
 object EmptyLambdas {
     @JvmField
-    val EMPTY: @Composable RowScope.() -> Unit = { Icon(Icons.Filled.Close, contentDescription = null) }
+    val EMPTY: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.show_on_map)) }
 }
 
 /** The airport disruptions' widget offer: its description with buttons to add the widget (onAdd) or close the offer (onClose). */

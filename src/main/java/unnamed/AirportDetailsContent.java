@@ -295,7 +295,8 @@ public final class AirportDetailsContent implements QuintFunction, kotlin.jvm.fu
          TextKtDefault.text(airport.icao, null, false, null, null, composerImpl, 0, 30);
          TextKtDefault.text(airport.countryCode, null, false, null, null, composerImpl, 0, 30);
          composerImpl.end(true);
-         String place = BuilderUtils.concat(airport.city, ", ", airport.region);
+         // The place: the city with its region, or its country where the airport list gives no region.
+         String place = BuilderUtils.concat(airport.city, ", ", airport.region != null ? airport.region : airport.country);
          TextStyling placeStyle = ((AppTypography) composerImpl.consume(typographyLocal)).secondaryStyle;
          TextViews.text(place, null, Theming.colors(composerImpl).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeStyle, composerImpl, 0, 0, 131066);
          composerImpl.end(true);

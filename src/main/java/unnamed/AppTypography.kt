@@ -5,6 +5,7 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
 
 /**
  * The app's text styles (TextStyles, as vt8), read from the composition through [LOCAL]: Material 3's type
@@ -25,7 +26,8 @@ open class AppTypography {
     @JvmField val titleLarge = vt8(m3.titleLarge)
     @JvmField val titleMedium = vt8(m3.titleMedium)
     @JvmField val titleSmall = vt8(m3.titleSmall)
-    @JvmField val bodyLarge = vt8(m3.bodyLarge)
+    /** 14 sp (Material's is 16): the map menu's five labels, one line each, read whole at 411 dp (guess). */
+    @JvmField val bodyLarge = vt8(m3.bodyLarge.copy(fontSize = 14.sp))
     @JvmField val bodyMedium = vt8(m3.bodyMedium)
     @JvmField val bodySmall = vt8(m3.bodySmall)
     @JvmField val labelLarge = vt8(m3.labelLarge)

@@ -9,7 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
  * its expanded state follows the slide offset, and its status bar icons turn dark while expanded.
  * Kind 0: the map bottom sheet's main sheet (MapBottomSheetController); its settled state (hidden,
  * collapsed or expanded) and slide offset go to the carousel view model, whose state the controller
- * observes to move the details sheet. Kind 2: the details sheet, which the controller moves; it reports
+ * observes to move the details sheet (settled expanded or collapsed, the offset is 1 or 0). Kind 2: the details sheet, which the controller moves; it reports
  * nothing. Kind 3: the playback panel (PlaybackSheetController); the map shrinks as it rises and the
  * toolbar follows its settled state.
  */
@@ -26,6 +26,10 @@ public final class BottomSheetStateCallback extends BottomSheetBehavior.BottomSh
     public void onStateChanged(View bottomSheet, int newState) {
         if (kind == 0 && newState >= BottomSheetBehavior.STATE_EXPANDED && newState <= BottomSheetBehavior.STATE_HIDDEN) {
             ((MapBottomSheetController) target).getFlightViewModel().onPageChanged(newState);
+            // Settled, the sheet is wholly open or closed, also where its collapsed and expanded heights are one and no slide tells it
+            if (newState != BottomSheetBehavior.STATE_HIDDEN) {
+                ((MapBottomSheetController) target).getFlightViewModel().zoomState.setValue(newState == BottomSheetBehavior.STATE_EXPANDED ? 1.0F : 0.0F);
+            }
         } else if (kind == 1) {
             ((ExpandableSheetFragment) target).setLightSystemBars(newState == BottomSheetBehavior.STATE_EXPANDED);
         } else if (kind == 3) {

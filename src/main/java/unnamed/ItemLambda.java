@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * An extra action button's content in a search result's action row (kind 6): the action's icon
- * (when the buttons are not split in halves) and its label on one line, made smaller where it doesn't fit.
+ * An extra action button's content in a search result's action row (kind 6): the action's icon and
+ * its label on one line, made smaller where it doesn't fit; in a button split in halves, an action with
+ * an icon shows the icon alone, named by its label.
  */
 public final class ItemLambda implements Function2 {
     private final boolean split;
@@ -21,8 +22,12 @@ public final class ItemLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        if (!split && item.icon instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2) item.icon).invoke(c, 0);
+        if (split && item.icon instanceof Function2) {
+            ResultBadges.ActionIcon((Function2) item.icon, item.label, c, 0);
+            return Unit.INSTANCE;
+        }
+        if (item.icon instanceof Function2) {
+            ((Function2) item.icon).invoke(c, 0);
         }
         TextKt.text(item.label, null, false, c, 0, 2);
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import androidx.lifecycle.asFlow
 import com.dorvenia.planefinder.ui.map.MapFragment
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -35,7 +36,7 @@ class ControllerJob(
  * The live markers on the controller: each tick of AircraftPoller2.updates polls the aircraft when
  * a poll is due (pollAircraft, which puts them in the repository) or takes a playback window's
  * aircraft (MarkerAnimator 1), and after it, each camera rest
- * (cameraRests) and each change of the filters in force the markers are refreshed for the camera's
+ * (cameraRests), each change of the filters in force and each selection the markers are refreshed for the camera's
  * bounds (runBoundsFetch) and drawn (SuspendTaskLambda 18). enabled is MapCameraCoroutine's flag
  * (the flat map, unfocused or with the app's switch on); no file shows what it switches, so it is
  * not read and the markers live either way (guess).
@@ -59,6 +60,10 @@ class CameraSetupJob(
         scope.launch {
             // Each change of the filters in force redraws the markers with them.
             mapStateViewModel.filterState.version.collect { mapStateViewModel.runBoundsFetch(draw, RefreshOptions()) }
+        }
+        scope.launch {
+            // Each selection redraws the markers, the selected one's symbol and the one let go.
+            mapStateViewModel.selectedItemState.asFlow().collect { mapStateViewModel.runBoundsFetch(draw, RefreshOptions()) }
         }
         AircraftPoller2.updates.collect {
             // Only the map's current controller polls; a playback window's aircraft (MarkerAnimator 1

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
@@ -9,6 +10,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.dorvenia.planefinder.R
@@ -38,5 +41,12 @@ object ResultBadges {
             text, modifier ?: Modifier, color = Color((if (accent) colors.accent else colors.textSecondary).toULong()),
             maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall,
         )
+    }
+
+    /** An action's icon in place of its label (a search result's half-width button), named by the label. */
+    @JvmStatic
+    @Composable
+    fun ActionIcon(icon: @Composable () -> Unit, label: String) {
+        Box(Modifier.semantics { contentDescription = label }) { icon() }
     }
 }

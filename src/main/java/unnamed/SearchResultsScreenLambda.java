@@ -75,9 +75,12 @@ public final class SearchResultsScreenLambda implements ActionCallback {
         Aircraft aircraft = state.getAircraft();
         Airport airport = state.getAirport();
         if (airport != null) {
+            // Each with its board's tab icon (AirportPerformanceScreenKt's tabs), shown alone in a half-width button.
             return Arrays.asList(
-                    new TopAppBarItem(BaseRecord.stringResource(composer, R.string.departures), () -> onBoard.invoke(airport.icao, AirportDirection.DEPARTURES), null, true, false, null, 60),
-                    new TopAppBarItem(BaseRecord.stringResource(composer, R.string.arrivals), () -> onBoard.invoke(airport.icao, AirportDirection.ARRIVALS), null, true, false, null, 60));
+                    new TopAppBarItem(BaseRecord.stringResource(composer, R.string.departures), () -> onBoard.invoke(airport.icao, AirportDirection.DEPARTURES),
+                            ComposableLambdas.composableLambda(-1126394475, true, new ScreenContentLambda2(R.drawable.ic_tab_departure, 27), composer), true, false, null, 56),
+                    new TopAppBarItem(BaseRecord.stringResource(composer, R.string.arrivals), () -> onBoard.invoke(airport.icao, AirportDirection.ARRIVALS),
+                            ComposableLambdas.composableLambda(-1126394476, true, new ScreenContentLambda2(R.drawable.ic_tab_arrival, 27), composer), true, false, null, 56));
         }
         if (aircraft == null) {
             return Collections.emptyList();

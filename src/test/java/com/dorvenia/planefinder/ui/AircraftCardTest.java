@@ -359,6 +359,100 @@ public class AircraftCardTest {
         assertTrue(kept.lastLocalUpdateTime >= again);
     }
 
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void theSelectedPlanesSymbolFollowsEachSelectionAndTheCardsClose() throws Exception {
+        MapFragment map = startAt(new LatLng(51.5, -0.1));
+        View root = map.requireActivity().getWindow().getDecorView();
+        List<PlaneMarker> planes = UiTestRule.waitFor(Duration.ofMillis(500), () -> planesWithRoutes(map), found -> found.size() >= 2);
+        // Five selections in a row: within a second the plane tapped is the one red symbol, the one let go yellow again
+        for (int selection = 0; selection < 5; selection++) {
+            PlaneMarker plane = planes.get(selection % Math.min(3, planes.size()));
+            tap(map, plane);
+            assertSame(plane, map.getMapStateViewModel().getSelectedItem());
+            assertTrue("the symbols lag selection " + selection, withinASecond(() -> redAround(map, plane) == 1));
+        }
+        // The card's Close lets the plane go: no red symbol is left
+        UiTestRule.tap(UiTestRule.waitFor(Duration.ofMillis(100), () -> button(root, "Close"),
+                found -> found != null && found.getBoundsInWindow().getBottom() <= root.getHeight()));
+        assertTrue("the plane stays red after Close", withinASecond(() -> redAround(map, null) == 0));
+    }
+
+    /** Whether the check holds within a second of frames after now. */
+    private static boolean withinASecond(BooleanSupplier check) throws InterruptedException {
+        for (int frame = 0; frame < 60 && !check.getAsBoolean(); frame++) {
+            idle(16);
+        }
+        return check.getAsBoolean();
+    }
+
+    /**
+     * The map drawn: 1 when the plane's symbol is red and no other is, 0 when no symbol is red, else -1. A selected plane's symbol
+     * is red, the others yellow.
+     */
+    private static int redAround(MapFragment map, AircraftMarker plane) {
+        View view = map.binding.getMapView();
+        Bitmap drawn = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(drawn));
+        Point at = plane == null ? new Point(-1000, -1000)
+                : map.getMapController().toScreenPoint(new GeoPoint(plane.getLatLng().latitude, plane.getLatLng().longitude, null));
+        int reach = (int) (24 * view.getResources().getDisplayMetrics().density);
+        boolean near = false;
+        for (int x = 0; x < drawn.getWidth(); x++) {
+            for (int y = 0; y < drawn.getHeight(); y++) {
+                if (drawn.getPixel(x, y) == Color.RED) {
+                    if (Math.abs(x - at.x) > reach || Math.abs(y - at.y) > reach) {
+                        return -1;
+                    }
+                    near = true;
+                }
+            }
+        }
+        return near ? 1 : 0;
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void anAirportsSheetShowsItsBarExpandedAndItsUnseenBarTakesNoTouch() throws Exception {
+        MapFragment map = startAt(new LatLng(51.5, -0.1));
+        View root = map.requireActivity().getWindow().getDecorView();
+        View sheet = root.findViewById(R.id.handleView);
+        BottomSheetBehavior<View> behavior = BottomSheetBehavior.from(sheet);
+        AirportMatch heathrow = AirportIndex2.findAirport("LHR");
+        select(map, heathrow);
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> texts(root), shown -> shown.contains("Performance"));
+        // Collapsed, the bar is unseen: a touch where its Search button lies leaves the sheet as it was
+        int[] top = new int[2];
+        sheet.getLocationInWindow(top);
+        float density = root.getResources().getDisplayMetrics().density;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, action, root.getWidth() - 40 * density, top[1] + 32 * density, 0));
+        }
+        idle(500);
+        assertSame("an unseen button took the touch", heathrow, map.getMapStateViewModel().getSelectedItem());
+        assertEquals(BottomSheetBehavior.STATE_COLLAPSED, behavior.getState());
+        // Expanded by the controls bar's Expand, the bar shows: its Search icon is drawn
+        UiTestRule.tap(UiTestRule.waitFor(Duration.ofMillis(100), () -> button(root, "Expand"), found -> found != null));
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> behavior.getState() == BottomSheetBehavior.STATE_EXPANDED);
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> find(sheet, "Search", false), found -> found != null && drawnIn(root, found.getBoundsInWindow()));
+    }
+
+    /** Whether the window, drawn, shows dark pixels (an icon, text) within the bounds. */
+    private static boolean drawnIn(View root, Rect bounds) {
+        Bitmap drawn = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(drawn));
+        for (int x = (int) Math.max(0, bounds.getLeft()); x < Math.min(drawn.getWidth(), bounds.getRight()); x++) {
+            for (int y = (int) Math.max(0, bounds.getTop()); y < Math.min(drawn.getHeight(), bounds.getBottom()); y++) {
+                int color = drawn.getPixel(x, y);
+                if (Color.red(color) + Color.green(color) + Color.blue(color) < 200) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** MainActivity with the map moved to the place, once the map's setup made its controller. */
     private MapFragment startAt(LatLng place) {
         if (System.getProperty("planefinder.backend") == null) {

@@ -56,8 +56,8 @@ import unnamed.AppSettings;
 import unnamed.GeoPoint;
 
 /**
- * From the map, the search for "LHR" lists Heathrow and its flights (the backend's search);
- * Heathrow's Arrivals, its label whole on one line, opens its arrivals board; its View opens its
+ * From the map, the search for "LHR" lists Heathrow and its flights (the backend's search), their
+ * numbers whole at 411 and 320 dp; Heathrow's Arrivals, its board's icon named by its label, opens its arrivals board; its View opens its
  * overview, whose departures board lists the backend's departures (all gone by now, on the board's
  * "Recently departed" tab). A flight's Track shows its aircraft on the map.
  * Heathrow tapped on the map, or a link to CDG that starts the app, shows the airport's sheet. The
@@ -79,14 +79,13 @@ public class AirportSearchTest {
         NavController nav = startMap().getNavController();
         String results = search("LHR", "BA432");
         assertTrue(results, results.contains("EGLL") && results.contains("London, United Kingdom") && results.contains("BA117"));
-        // The airport's Departures and Arrivals buttons show their labels whole, on one line.
+        // The airport's half-width Departures and Arrivals buttons show their boards' icons whole (18 dp), named by their labels;
+        // the flights' numbers read whole.
         for (String label : new String[] {"Departures", "Arrivals"}) {
-            SemanticsNode text = node(node -> hasText(node, label));
-            List<androidx.compose.ui.text.TextLayoutResult> layout = new ArrayList<>();
-            ((Function1) text.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layout);
-            assertTrue(label + " cut: " + layout.get(0).getLineCount() + " lines", layout.get(0).getLineCount() == 1
-                    && layout.get(0).getMultiParagraph().getMaxIntrinsicWidth() <= text.getBoundsInWindow().getWidth());
+            SemanticsNode icon = node(node -> hasText(node, label));
+            assertEquals(label, 18 * activity.getResources().getDisplayMetrics().density, icon.getBoundsInWindow().getWidth(), 1f);
         }
+        assertNumbersWhole("BA432", "BA117", "KL1007");
         // Arrivals opens the airport's arrivals board, the flights on their way in.
         click("Arrivals");
         String arrivals = waitFor("AF1380");
@@ -107,6 +106,25 @@ public class AirportSearchTest {
         click("Recently departed");
         String board = waitFor("BA304");
         assertTrue(board, board.contains("BA117") && board.contains("BA432"));
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h640dp-xhdpi")
+    public void atThe320dpWidthTheFlightsNumbersReadWholeTheirSubtitlesGivingWay() throws Exception {
+        startMap();
+        search("LHR", "BA432");
+        assertNumbersWhole("BA432", "BA117", "KL1007");
+    }
+
+    /** Each flight number's text is laid out whole, on one line, within its bounds. */
+    private void assertNumbersWhole(String... numbers) {
+        for (String number : numbers) {
+            SemanticsNode text = node(node -> hasText(node, number));
+            List<androidx.compose.ui.text.TextLayoutResult> layout = new ArrayList<>();
+            ((Function1) text.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layout);
+            assertTrue(number + " cut", !layout.get(0).isLineEllipsized(0)
+                    && layout.get(0).getMultiParagraph().getMaxIntrinsicWidth() <= text.getBoundsInWindow().getWidth() + 0.5f);
+        }
     }
 
     @Test

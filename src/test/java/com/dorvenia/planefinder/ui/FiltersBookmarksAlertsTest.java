@@ -535,6 +535,60 @@ public class FiltersBookmarksAlertsTest {
         assertTrue(kept.toString(), kept.stream().anyMatch(row -> row.startsWith("Airport ") && row.contains("LHR")));
     }
 
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void bookmarkedAirportsRowsNameTheirCountryAndTheirFirstButtonShowsTheAirportOnTheMap() throws Exception {
+        signInWith(FeatureKey.BOOKMARKS);
+        // The bookmarks table outlives a test (one per process): this test's rows only
+        clearBookmarks();
+        try {
+            MapFragment map = startMap();
+            for (String code : new String[] {"LHR", "CDG"}) {
+                AirportMatch airport = AirportIndex2.findAirport(code);
+                map.moveToLatLng(airport.getLatLng(), 9f, false, null);
+                idle(500);
+                map.selectMarker(airport);
+                java.util.function.Supplier<SemanticsNode> sheet = () -> root(activity.findViewById(R.id.sheetView));
+                click(sheet, context.getString(R.string.add_bookmark));
+                UiTestRule.waitFor(Duration.ofMillis(100), () -> find(sheet.get(), context.getString(R.string.remove_bookmark),
+                        SemanticsActions.INSTANCE.getOnClick()), found -> found != null);
+            }
+            click(() -> root(activity.findViewById(R.id.sheetView)), context.getString(R.string.bookmarks));
+            UiTestRule.waitFor(Duration.ofMillis(100), () -> host().getNavController().getCurrentDestination().getId() == R.id.bookmarksScreen);
+            // Each row names its place as the search does; a tapped row offers its buttons, the first saying what it does
+            UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), "Paris, France", SemanticsProperties.INSTANCE.getText()), found -> found != null);
+            click(this::screen, "London, United Kingdom");
+            click(this::screen, context.getString(R.string.show_on_map));
+            UiTestRule.waitFor(Duration.ofMillis(100), () -> host().getNavController().getCurrentDestination().getId() == R.id.mapFragment && mapController() != null
+                    ? ((MapFragment) host().getChildFragmentManager().getPrimaryNavigationFragment()).getMapStateViewModel().getSelectedItem() : null,
+                    selected -> selected instanceof AirportMatch && ((AirportMatch) selected).airport.icao.equals("EGLL"));
+            assertEquals(2, storedBookmarks().size());
+        } finally {
+            clearBookmarks();
+        }
+    }
+
+    private static void clearBookmarks() throws InterruptedException {
+        Thread clear = new Thread(() -> com.dorvenia.planefinder.data.AppDatabase.INSTANCE.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM bookmarks"));
+        clear.start();
+        clear.join();
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void theMapMenusFiveLabelsReadWholeAndMyFlightsOpensItsScreen() throws Exception {
+        startMap();
+        for (int label : new int[] {R.string.myflights, R.string.filters, R.string.explore, R.string.alerts, R.string.settings}) {
+            String text = context.getString(label);
+            SemanticsNode item = UiTestRule.waitFor(Duration.ofMillis(100), () -> menuItem(activity.getWindow().getDecorView(), text), found -> found != null);
+            SemanticsNode shown = find(item, text, SemanticsProperties.INSTANCE.getText());
+            List<androidx.compose.ui.text.TextLayoutResult> layout = new ArrayList<>();
+            ((Function1) shown.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layout);
+            assertFalse(text + " cut", layout.get(0).isLineEllipsized(0));
+        }
+        openFromMenu(R.string.myflights, R.id.myFlightsScreen);
+    }
+
     /** The bookmarks table's rows as "type key", read on a thread of their own (Room refuses the main thread). */
     private static List<String> storedBookmarks() throws InterruptedException {
         List<String> rows = new ArrayList<>();
