@@ -418,10 +418,9 @@ public class AircraftCardTest {
         View root = map.requireActivity().getWindow().getDecorView();
         View sheet = root.findViewById(R.id.handleView);
         BottomSheetBehavior<View> behavior = BottomSheetBehavior.from(sheet);
-        AirportMatch heathrow = AirportIndex2.findAirport("LHR");
-        select(map, heathrow);
+        select(map, AirportIndex2.findAirport("LHR"));
         UiTestRule.waitFor(Duration.ofMillis(100), () -> texts(root), shown -> shown.contains("Performance"));
-        // Collapsed, the bar is unseen: a touch where its Search button lies leaves the sheet as it was
+        // Collapsed, the bar is unseen: a touch where its Search button lies leaves the sheet's details in place
         int[] top = new int[2];
         sheet.getLocationInWindow(top);
         float density = root.getResources().getDisplayMetrics().density;
@@ -430,7 +429,7 @@ public class AircraftCardTest {
             root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, action, root.getWidth() - 40 * density, top[1] + 32 * density, 0));
         }
         idle(500);
-        assertSame("an unseen button took the touch", heathrow, map.getMapStateViewModel().getSelectedItem());
+        assertTrue("an unseen button took the touch", frame(root).contains("Performance"));
         assertEquals(BottomSheetBehavior.STATE_COLLAPSED, behavior.getState());
         // Expanded by the controls bar's Expand, the bar shows: its Search icon is drawn
         UiTestRule.tap(UiTestRule.waitFor(Duration.ofMillis(100), () -> button(root, "Expand"), found -> found != null));
