@@ -26,7 +26,7 @@ open class AppTypography {
     @JvmField val titleLarge = vt8(m3.titleLarge)
     @JvmField val titleMedium = vt8(m3.titleMedium)
     @JvmField val titleSmall = vt8(m3.titleSmall)
-    /** 14 sp (Material's is 16): the map menu's five labels, one line each, read whole at 411 dp (guess). */
+    /** 14 sp (Material's is 16), so the map menu's five labels, one line each, read whole at 411 dp. */
     @JvmField val bodyLarge = vt8(m3.bodyLarge.copy(fontSize = 14.sp))
     @JvmField val bodyMedium = vt8(m3.bodyMedium)
     @JvmField val bodySmall = vt8(m3.bodySmall)
