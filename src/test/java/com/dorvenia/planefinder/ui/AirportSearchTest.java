@@ -3,13 +3,14 @@ package com.dorvenia.planefinder.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Point;
 import android.net.Uri;
-import android.os.Bundle;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -119,7 +120,8 @@ public class AirportSearchTest {
         click("G-EUUA");
         UiTestRule.waitFor(Duration.ofMillis(100), () -> nav.getCurrentDestination().getId() == R.id.timelineScreen);
         assertEquals(List.of("A320"), UiTestRule.waitFor(Duration.ofMillis(100), this::recentSearches, searches -> !searches.isEmpty()));
-        nav.popBackStack();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> nav.getCurrentDestination().getId() == R.id.mapFragment);
         waitFor(activity.getString(R.string.search));
         click(activity.getString(R.string.search));
         typeQuery("");
@@ -155,9 +157,18 @@ public class AirportSearchTest {
 
     @Test
     public void aTappedAirportShowsItsSheet() throws Exception {
-        MapFragment map = (MapFragment) startMap().getChildFragmentManager().getPrimaryNavigationFragment();
-        AirportMatch heathrow = AirportIndex2.findAirport("LHR");
-        // The map's controller comes with the map's setup.
+        tapAirport((MapFragment) startMap().getChildFragmentManager().getPrimaryNavigationFragment(), "LHR");
+        // The sheet shows the airport's details once they have loaded.
+        String sheet = waitFor("Performance");
+        assertTrue(sheet, sheet.contains("London Heathrow Airport") && sheet.contains("Daylight") && sheet.contains("departures"));
+    }
+
+    /**
+     * A tap at the airport's symbol on the map, moved there once the map's setup has made its controller (again, as a user
+     * would, while the map still moves under the finger), until it is the map's selection.
+     */
+    private void tapAirport(MapFragment map, String code) throws Exception {
+        AirportMatch airport = AirportIndex2.findAirport(code);
         UiTestRule.waitFor(Duration.ofMillis(100), () -> {
             try {
                 return map.getMapController() != null;
@@ -165,19 +176,23 @@ public class AirportSearchTest {
                 return false;
             }
         });
-        map.moveToLatLng(heathrow.getLatLng(), 10f, false, null);
-        // The map's markers come with the camera's rest.
-        UiTestRule.waitFor(Duration.ofMillis(200), () -> map.getMapStateViewModel().markers.containsKey(heathrow.getId()));
-        Point at = map.getMapController().toScreenPoint(new GeoPoint(heathrow.getLatLng().latitude, heathrow.getLatLng().longitude, null));
-        int[] origin = new int[2];
-        map.binding.getMapView().getLocationInWindow(origin);
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, origin[0] + at.x, origin[1] + at.y, 0));
+        for (int attempt = 0; attempt < 3 && map.getMapStateViewModel().getSelectedItem() != airport; attempt++) {
+            map.moveToLatLng(airport.getLatLng(), 10f, false, null);
+            // The map's markers come with the camera's rest.
+            UiTestRule.waitFor(Duration.ofMillis(200), () -> map.getMapStateViewModel().markers.containsKey(airport.getId()));
+            Point at = map.getMapController().toScreenPoint(new GeoPoint(airport.getLatLng().latitude, airport.getLatLng().longitude, null));
+            int[] origin = new int[2];
+            map.binding.getMapView().getLocationInWindow(origin);
+            long now = SystemClock.uptimeMillis();
+            for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, origin[0] + at.x, origin[1] + at.y, 0));
+            }
+            for (int frame = 0; frame < 10; frame++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(20);
+            }
         }
-        // The sheet shows the airport's details once they have loaded.
-        String sheet = waitFor("Performance");
-        assertTrue(sheet, sheet.contains("London Heathrow Airport") && sheet.contains("Daylight") && sheet.contains("departures"));
+        assertEquals(airport, map.getMapStateViewModel().getSelectedItem());
     }
 
     @Test
@@ -190,11 +205,13 @@ public class AirportSearchTest {
 
     @Test
     public void anAirportWithoutRecentFlightsShowsItsPerformanceWhoseUnlockOpensTheOffer() throws Exception {
-        Bundle code = new Bundle();
-        code.putString("code", "AMS");
-        NavController nav = startMap().getNavController();
-        nav.navigate(R.id.airportPerformanceScreen, code);
+        // Its sheet's performance card opens the airport's performance.
+        NavHostFragment host = startMap();
+        tapAirport((MapFragment) host.getChildFragmentManager().getPrimaryNavigationFragment(), "AMS");
+        NavController nav = host.getNavController();
+        click("Performance");
         String performance = waitFor("EHAM Performance");
+        assertEquals(R.id.airportPerformanceScreen, nav.getCurrentDestination().getId());
         assertTrue(performance, performance.contains("On time") && performance.contains("0%"));
         // Unpaid, the breakdown's unlock card opens the purchase offer (its dialog) with its continue button.
         click(activity.getString(R.string.unlock_airport_breakdown));

@@ -29,6 +29,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.api.models.CustomAlert;
 import com.dorvenia.planefinder.data.filters.models.Filter;
+import com.dorvenia.planefinder.data.filters.models.FlightRoute;
 import com.dorvenia.planefinder.data.notifications.PushMessagingService;
 import com.dorvenia.planefinder.ui.map.MapFragment;
 import com.google.android.gms.maps.model.CameraPosition;
@@ -74,6 +75,7 @@ import unnamed.DisplayState;
 import unnamed.EmailSignInTask;
 import unnamed.FeatureKey;
 import unnamed.FilterRepository;
+import unnamed.ItemModel;
 import unnamed.PlaneMarker;
 import unnamed.SearchField;
 
@@ -318,7 +320,9 @@ public class FiltersBookmarksAlertsTest {
         // Kept with both values; on the map the KLM flight it doesn't name is hidden, the one it names shown.
         List<Filter> kept = UiTestRule.waitFor(Duration.ofMillis(100), () -> storedFilters(filters), list -> list.get(0).getRegistrations() != null);
         assertEquals(2, kept.get(0).getRegistrations().getValues().size());
-        host().getNavController().popBackStack(R.id.mapFragment, false);
+        // Saved, the editor gives way to the filters; back, the map.
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> host().getNavController().getCurrentDestination().getId() == R.id.filtersScreen);
+        back(R.id.mapFragment);
         UiTestRule.waitFor(Duration.ofMillis(500), () -> shown("PH-BHA") == Boolean.FALSE && shown("PH-EXA") == Boolean.TRUE);
     }
 
@@ -341,15 +345,35 @@ public class FiltersBookmarksAlertsTest {
         click(this::screen, context.getString(R.string.route));
         for (String[] end : new String[][]{{"Outbound", "LHR"}, {"Inbound", "JFK"}}) {
             click(this::screen, end[0]);
+            // The end's own search (search_route/{direction}) takes the screen's place: its field shows the search's placeholder.
+            UiTestRule.waitFor(Duration.ofMillis(100), () -> {
+                SemanticsNode field = find(screen(), null, SemanticsActions.INSTANCE.getSetText());
+                SemanticsNode search = find(screen(), context.getString(R.string.search), SemanticsActions.INSTANCE.getSetText());
+                return field != null && search != null && field.getId() == search.getId();
+            });
             type(end[1]);
+            // Its list keeps the airports whose code or name hold the typed text.
+            UiTestRule.waitFor(Duration.ofMillis(100), () -> {
+                List<SemanticsNode> rows = new ArrayList<>();
+                clickables(screen(), rows);
+                rows.removeIf(row -> row.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) || texts(row).isEmpty());
+                return rows;
+            }, rows -> !rows.isEmpty() && rows.stream().allMatch(row -> texts(row).toUpperCase().contains(end[1])));
             click(this::screen, end[1]);
             UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), end[0], SemanticsActions.INSTANCE.getOnClick()), found -> found != null);
         }
         click(this::screen, context.getString(R.string.add));
         UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), "LHR \u2192 JFK", SemanticsProperties.INSTANCE.getText()), found -> found != null);
         click(this::screen, context.getString(R.string.save));
-        UiTestRule.waitFor(Duration.ofMillis(100), () -> storedFilters(filters).get(0).getRoutes() != null);
-        host().getNavController().popBackStack(R.id.mapFragment, false);
+        // Kept under its own title, with the route out of London (Outbound) and into New York (Inbound).
+        Filter kept = UiTestRule.waitFor(Duration.ofMillis(100), () -> storedFilters(filters).get(0), filter -> filter.getRoutes() != null);
+        assertEquals("Transatlantic", kept.getTitle());
+        FlightRoute route = kept.getRoutes().getValues().get(0);
+        assertEquals(java.util.Map.of(ItemModel.Outbound, "LHR", ItemModel.Inbound, "JFK"),
+                java.util.Map.of(route.arrival.direction, route.arrival.identifier, route.departure.direction, route.departure.identifier));
+        // Saved, the editor gives way to the filters; back, the map.
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> host().getNavController().getCurrentDestination().getId() == R.id.filtersScreen);
+        back(R.id.mapFragment);
         // London to New York shows; New York to Paris and the rest are hidden.
         UiTestRule.waitFor(Duration.ofMillis(500), () -> shown("G-XWBA") == Boolean.TRUE && shown("F-GSQA") == Boolean.FALSE
                 && AircraftRepository.INSTANCE.allSessions().stream().allMatch(p -> "G-XWBA".equals(((PlaneMarker) p).planeData.reg) || ((PlaneMarker) p).displayState == DisplayState.Hidden));
@@ -406,6 +430,14 @@ public class FiltersBookmarksAlertsTest {
             found.add(node);
         }
         node.getChildren().forEach(child -> withAction(child, action, found));
+    }
+
+    /** The texts the node and the nodes below it show. */
+    private static String texts(SemanticsNode node) {
+        StringBuilder texts = new StringBuilder();
+        node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), Collections::emptyList).forEach(text -> texts.append(text.getText()).append('\n'));
+        node.getChildren().forEach(child -> texts.append(texts(child)));
+        return texts.toString();
     }
 
     private static void clickables(SemanticsNode node, List<SemanticsNode> found) {
@@ -480,7 +512,7 @@ public class FiltersBookmarksAlertsTest {
         // Back on the map, elsewhere; the listed bookmark brings it back to the saved place. The map's
         // view is made again, and its setup makes a new controller once it has read the settings.
         Object firstController = map.getMapController();
-        nav.popBackStack(R.id.mapFragment, false);
+        back(R.id.mapFragment);
         UiTestRule.waitFor(Duration.ofMillis(100), () -> map.getMapController() != firstController);
         map.moveToLatLng(new LatLng(40.0, -100.0), 5f, false, null);
         idle(500);
@@ -509,10 +541,7 @@ public class FiltersBookmarksAlertsTest {
         Object[][] items = {{plane, plane.planeData.reg}, {AirportIndex2.findAirport("LHR"), "London Heathrow Airport"}};
         for (Object[] item : items) {
             unnamed.AircraftMarker marker = (unnamed.AircraftMarker) item[0];
-            map.moveToLatLng(marker.getLatLng(), 9f, false, null);
-            // Selected once the camera's marker update has come, as a tap on the resting map does.
-            idle(500);
-            map.selectMarker(marker);
+            tap(map, marker);
             java.util.function.Supplier<SemanticsNode> sheet = () -> root(activity.findViewById(R.id.sheetView));
             click(sheet, context.getString(R.string.add_bookmark));
             // Saved on the IO threads: the button then offers to remove it
@@ -533,6 +562,32 @@ public class FiltersBookmarksAlertsTest {
         assertEquals(kept.toString(), 2, kept.size());
         assertTrue(kept.toString(), kept.stream().anyMatch(row -> row.startsWith("Aircraft ") && row.contains(plane.planeData.reg)));
         assertTrue(kept.toString(), kept.stream().anyMatch(row -> row.startsWith("Airport ") && row.contains("LHR")));
+    }
+
+    /**
+     * A tap at the plane's (or airport's) symbol, with the map moved to it (again, as a user would, while the map still
+     * moves under the finger), until it is the map's selection.
+     */
+    private void tap(MapFragment map, unnamed.AircraftMarker marker) throws InterruptedException {
+        for (int attempt = 0; attempt < 3 && map.getMapStateViewModel().getSelectedItem() != marker; attempt++) {
+            map.moveToLatLng(marker.getLatLng(), 9f, false, null);
+            idle(500);
+            android.graphics.Point at = map.getMapController().toScreenPoint(new unnamed.GeoPoint(marker.getLatLng().latitude, marker.getLatLng().longitude, null));
+            int[] origin = new int[2];
+            map.binding.getMapView().getLocationInWindow(origin);
+            long now = android.os.SystemClock.uptimeMillis();
+            for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+                activity.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, action, origin[0] + at.x, origin[1] + at.y, 0));
+            }
+            idle(500);
+        }
+        assertEquals(marker, map.getMapStateViewModel().getSelectedItem());
+    }
+
+    /** Back, as the system's back button does, and the screen it leads to. */
+    private void back(int screen) {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> host().getNavController().getCurrentDestination().getId() == screen);
     }
 
     /** The bookmarks table's rows as "type key", read on a thread of their own (Room refuses the main thread). */

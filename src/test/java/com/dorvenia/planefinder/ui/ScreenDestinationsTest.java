@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -195,10 +196,9 @@ public class ScreenDestinationsTest {
                 {R.string.account_issue, R.id.forgottenPasswordScreen, R.string.reset_your_password},
                 {R.string.contact_support, R.id.contactSupportScreen, R.string.contact_support},
         };
+        click(settings);
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> nav.getCurrentDestination().getId() == R.id.settingsScreen);
         for (Object[] row : rows) {
-            nav.popBackStack(R.id.mapFragment, false);
-            click(settings);
-            UiTestRule.waitFor(Duration.ofMillis(200), () -> nav.getCurrentDestination().getId() == R.id.settingsScreen);
             click(activity.getString((Integer) row[0]));
             if ((Integer) row[2] != 0) {
                 String title = activity.getString((Integer) row[2]);
@@ -211,6 +211,14 @@ public class ScreenDestinationsTest {
                         && ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
             }
             assertEquals(activity.getString((Integer) row[0]), row[1], nav.getCurrentDestination().getId());
+            // Back, as the system's back button does (to the dialog's window when one shows), to the settings.
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                dialog.onBackPressed();
+            } else {
+                activity.getOnBackPressedDispatcher().onBackPressed();
+            }
+            UiTestRule.waitFor(Duration.ofMillis(200), () -> nav.getCurrentDestination().getId() == R.id.settingsScreen);
         }
     }
 }

@@ -427,7 +427,7 @@ public class SettingsAccountPremiumTest {
     }
 
     @Test
-    public void aLaunchADayAfterTheOfferWasSeenShowsThePlans() throws Exception {
+    public void eachStartCountsALaunchAndOneADayAfterTheOfferWasSeenShowsThePlans() throws Exception {
         openMap();
         // Each start counts one launch into the settings (read by the launch checks).
         int launches = stored(AppSettings.Companion.getAppLaunchCountKey(), 0);
@@ -460,7 +460,11 @@ public class SettingsAccountPremiumTest {
             waitUntil("premium on", () -> authState().hasFeature(FeatureKey.AD_FREE_EXPERIENCE));
             assertFalse(authState().getShouldShowAds());
             assertEquals("play", storedAccount().getActiveSession().getSubscription().getType());
-            nav.popBackStack(R.id.settingsScreen, false);
+            // Back from the offer, then from the appearance, to the settings.
+            back();
+            waitForScreen(R.id.settingsDarkModeScreen);
+            back();
+            waitForScreen(R.id.settingsScreen);
             waitForText(activity.getString(R.string.manage_premium));
             // The settings list comes back scrolled to Appearance: swiped down, its top shows the subscription's row.
             String manage = activity.getString(R.string.manage_subscription);
