@@ -88,7 +88,7 @@ public class AircraftCardTest {
 
     @Test
     @Config(qualifiers = "w411dp-h891dp-xhdpi")
-    public void tappingAPlaneOpensItsCardAndItsOverviewScrollsToItsLowerSections() throws Exception {
+    public void aTappedPlanesCardOpensItsOverviewWithItsTimeZoneLineAndBelowItsFleetAgeChart() throws Exception {
         MapFragment map = startAt(new LatLng(51.5, -0.1));
         View root = map.requireActivity().getWindow().getDecorView();
         List<PlaneMarker> planes = UiTestRule.waitFor(Duration.ofMillis(500), () -> planesWithRoutes(map), found -> !found.isEmpty());

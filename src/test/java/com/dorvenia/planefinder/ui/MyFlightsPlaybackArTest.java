@@ -150,7 +150,12 @@ public class MyFlightsPlaybackArTest {
     private ActivityController<MainActivity> started;
 
     private NavHostFragment startMainActivity() {
-        ActivityController<MainActivity> controller = started = activities.started(Robolectric.buildActivity(MainActivity.class)).create().start().postCreate(null).resume();
+        return startMainActivity(null);
+    }
+
+    /** The MainActivity the intent starts. */
+    private NavHostFragment startMainActivity(Intent intent) {
+        ActivityController<MainActivity> controller = started = activities.started(Robolectric.buildActivity(MainActivity.class, intent)).create().start().postCreate(null).resume();
         // The map's marker loop posts itself on every frame: frames only run as the clock moves.
         ShadowChoreographer.setPaused(true);
         MainActivity activity = controller.visible().get();
@@ -161,7 +166,7 @@ public class MyFlightsPlaybackArTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w411dp-h891dp-xhdpi")
-    public void aFlightAddedThroughMyFlightsIsListedKeptAndCountedDownAndASecondMeetsTheLimit() throws Exception {
+    public void aFlightAddedThroughMyFlightsIsListedKeptAndCountedDownASecondMeetsTheLimitAndStopTrackingRemovesIt() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         NavHostFragment host = startMapLeavingOnboarding();
         click(context.getString(R.string.myflights), host);
@@ -316,7 +321,8 @@ public class MyFlightsPlaybackArTest {
     @Config(qualifiers = "w411dp-h891dp-xhdpi")
     public void aFlightNotYetFlownSaysSoOnItsPlaybackScreen() throws Exception {
         NavHostFragment host = startMapLeavingOnboarding();
-        // BA433 (playback id 1009) leaves Amsterdam in 75 minutes: the backend has no path for it.
+        // BA433 (playback id 1009) leaves Amsterdam in 75 minutes: the backend has no path for it. No user's tap opens
+        // it (see the README): the screen is opened by its id.
         Bundle flight = new Bundle();
         flight.putString("playbackId", "1009");
         host.getNavController().navigate(R.id.singleFlightPlaybackFragment, flight);
@@ -392,8 +398,11 @@ public class MyFlightsPlaybackArTest {
         // ARCore's view needs the activity's display.
         System.setProperty("robolectric.createActivityContexts", "true");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
-        NavHostFragment host = startMainActivity();
-        host.getNavController().navigate(R.id.ARFragment);
+        // The quick actions widget's AR link, a new task's: the nav controller starts the task anew (its stack cleared)
+        // on the link, which opens the AR screen.
+        NavHostFragment link = startMainActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.app.example/ar")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        assertTrue(link.requireActivity().isFinishing());
+        NavHostFragment host = startMainActivity(shadowOf(link.requireActivity()).getNextStartedActivity());
         UiTestRule.waitFor(Duration.ofMillis(200), () -> ShadowToast.shownToastCount() > 0);
         idle(10);
         assertEquals(R.id.ARFragment, host.getNavController().getCurrentDestination().getId());
@@ -562,7 +571,7 @@ public class MyFlightsPlaybackArTest {
                 .get(AircraftViewModel.class);
         assertEquals(new AreaFetchRequest("BA432", departure), overview.getRequestState().getValue());
         // The link opens them once: back on the map, they stay closed.
-        nav.popBackStack();
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
         UiTestRule.waitFor(Duration.ofMillis(200), () -> nav.getCurrentDestination().getId() == R.id.mapFragment);
         idle(10);
         assertEquals(R.id.mapFragment, nav.getCurrentDestination().getId());
