@@ -356,9 +356,9 @@ public class FiltersBookmarksAlertsTest {
             UiTestRule.waitFor(Duration.ofMillis(100), () -> {
                 List<SemanticsNode> rows = new ArrayList<>();
                 clickables(screen(), rows);
-                rows.removeIf(row -> row.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) || texts(row).isEmpty());
-                return rows;
-            }, rows -> !rows.isEmpty() && rows.stream().allMatch(row -> texts(row).toUpperCase().contains(end[1])));
+                rows.removeIf(row -> row.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
+                return rows.stream().map(FiltersBookmarksAlertsTest::texts).filter(texts -> !texts.isEmpty()).collect(java.util.stream.Collectors.toList());
+            }, rows -> !rows.isEmpty() && rows.stream().allMatch(row -> row.toUpperCase().contains(end[1])));
             click(this::screen, end[1]);
             UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), end[0], SemanticsActions.INSTANCE.getOnClick()), found -> found != null);
         }
