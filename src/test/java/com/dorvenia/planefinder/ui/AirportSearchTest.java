@@ -62,8 +62,8 @@ import unnamed.GeoPoint;
  * overview, whose departures board lists the backend's departures (all gone by now, on the board's
  * "Recently departed" tab). A flight's Track shows its aircraft on the map.
  * Heathrow tapped on the map, or a link to CDG that starts the app, shows the airport's sheet. The
- * alert form's value search sets the alert's value. An airport without recent flights shows its
- * performance, whose unlock card opens the purchase offer for an unpaid account. A type search lists
+ * alert form's value search sets the alert's value. The sheet's Performance card of an airport without recent
+ * arrivals opens its performance, whose unlock card opens the purchase offer for an unpaid account. A type search lists
  * its parked and flying aircraft, is kept among the recent searches and reopens from there; CDG's
  * arrivals board draws its cancelled flight and its terminal picker, centred across the board.
  */

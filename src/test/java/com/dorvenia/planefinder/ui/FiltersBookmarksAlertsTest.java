@@ -86,9 +86,9 @@ import unnamed.SearchField;
  * scrolled to its end, the last rule's controls are clear of the add-rule button, its remove button
  * takes its value off and the add-rule button opens the rules' sheet, whose Registration rule takes
  * two typed values and, saved, hides the planes it doesn't name; a route rule picked from London to
- * New York reads and matches that way; a location bookmark saved from its screen is listed and opens the map there; a
- * plane bookmarked from its card's bookmark balloon is listed in the bookmarks, an airport from its
- * sheet's; a custom alert made from the Custom tab's add button, its value picked from the value
+ * New York, each end typed into its own search, reads and matches that way under the filter's own title; a location
+ * bookmark saved from its screen is listed and opens the map there; a plane tapped on the map and bookmarked from its
+ * card's bookmark balloon is listed in the bookmarks, an airport from its sheet's; a custom alert made from the Custom tab's add button, its value picked from the value
  * search, is saved, listed and sent to the backend; an emergency push, with its setting on, posts its notification.
  */
 @RunWith(RobolectricTestRunner.class)
