@@ -30,6 +30,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.api.models.CustomAlert;
 import com.dorvenia.planefinder.data.filters.models.Filter;
+import com.dorvenia.planefinder.data.filters.models.FlightRoute;
 import com.dorvenia.planefinder.data.notifications.PushMessagingService;
 import com.dorvenia.planefinder.ui.map.MapFragment;
 import com.google.android.gms.maps.model.CameraPosition;
@@ -75,6 +76,7 @@ import unnamed.DisplayState;
 import unnamed.EmailSignInTask;
 import unnamed.FeatureKey;
 import unnamed.FilterRepository;
+import unnamed.ItemModel;
 import unnamed.PlaneMarker;
 import unnamed.SearchField;
 
@@ -85,9 +87,9 @@ import unnamed.SearchField;
  * scrolled to its end, the last rule's controls are clear of the add-rule button, its remove button
  * takes its value off and the add-rule button opens the rules' sheet, whose Registration rule takes
  * two typed values and, saved, hides the planes it doesn't name; a route rule picked from London to
- * New York reads and matches that way; a location bookmark saved from its screen is listed and opens the map there; a
- * plane bookmarked from its card's bookmark balloon is listed in the bookmarks, an airport from its
- * sheet's; a custom alert made from the Custom tab's add button, its value picked from the value
+ * New York, each end typed into its own search, reads and matches that way under the filter's own title; a location
+ * bookmark saved from its screen is listed and opens the map there; a plane tapped on the map and bookmarked from its
+ * card's bookmark balloon is listed in the bookmarks, an airport from its sheet's; a custom alert made from the Custom tab's add button, its value picked from the value
  * search, is saved, listed and sent to the backend; an emergency push, with its setting on, posts its notification.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -319,7 +321,9 @@ public class FiltersBookmarksAlertsTest {
         // Kept with both values; on the map the KLM flight it doesn't name is hidden, the one it names shown.
         List<Filter> kept = UiTestRule.waitFor(Duration.ofMillis(100), () -> storedFilters(filters), list -> list.get(0).getRegistrations() != null);
         assertEquals(2, kept.get(0).getRegistrations().getValues().size());
-        host().getNavController().popBackStack(R.id.mapFragment, false);
+        // Saved, the editor gives way to the filters; back, the map.
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> host().getNavController().getCurrentDestination().getId() == R.id.filtersScreen);
+        back(R.id.mapFragment);
         UiTestRule.waitFor(Duration.ofMillis(500), () -> shown("PH-BHA") == Boolean.FALSE && shown("PH-EXA") == Boolean.TRUE);
     }
 
@@ -342,15 +346,35 @@ public class FiltersBookmarksAlertsTest {
         click(this::screen, context.getString(R.string.route));
         for (String[] end : new String[][]{{"Outbound", "LHR"}, {"Inbound", "JFK"}}) {
             click(this::screen, end[0]);
+            // The end's own search (search_route/{direction}) takes the screen's place: its field shows the search's placeholder.
+            UiTestRule.waitFor(Duration.ofMillis(100), () -> {
+                SemanticsNode field = find(screen(), null, SemanticsActions.INSTANCE.getSetText());
+                SemanticsNode search = find(screen(), context.getString(R.string.search), SemanticsActions.INSTANCE.getSetText());
+                return field != null && search != null && field.getId() == search.getId();
+            });
             type(end[1]);
+            // Its list keeps the airports whose code or name hold the typed text.
+            UiTestRule.waitFor(Duration.ofMillis(100), () -> {
+                List<SemanticsNode> rows = new ArrayList<>();
+                clickables(screen(), rows);
+                rows.removeIf(row -> row.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
+                return rows.stream().map(FiltersBookmarksAlertsTest::texts).filter(texts -> !texts.isEmpty()).collect(java.util.stream.Collectors.toList());
+            }, rows -> !rows.isEmpty() && rows.stream().allMatch(row -> row.toUpperCase().contains(end[1])));
             click(this::screen, end[1]);
             UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), end[0], SemanticsActions.INSTANCE.getOnClick()), found -> found != null);
         }
         click(this::screen, context.getString(R.string.add));
         UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), "LHR \u2192 JFK", SemanticsProperties.INSTANCE.getText()), found -> found != null);
         click(this::screen, context.getString(R.string.save));
-        UiTestRule.waitFor(Duration.ofMillis(100), () -> storedFilters(filters).get(0).getRoutes() != null);
-        host().getNavController().popBackStack(R.id.mapFragment, false);
+        // Kept under its own title, with the route out of London (Outbound) and into New York (Inbound).
+        Filter kept = UiTestRule.waitFor(Duration.ofMillis(100), () -> storedFilters(filters).get(0), filter -> filter.getRoutes() != null);
+        assertEquals("Transatlantic", kept.getTitle());
+        FlightRoute route = kept.getRoutes().getValues().get(0);
+        assertEquals(java.util.Map.of(ItemModel.Outbound, "LHR", ItemModel.Inbound, "JFK"),
+                java.util.Map.of(route.arrival.direction, route.arrival.identifier, route.departure.direction, route.departure.identifier));
+        // Saved, the editor gives way to the filters; back, the map.
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> host().getNavController().getCurrentDestination().getId() == R.id.filtersScreen);
+        back(R.id.mapFragment);
         // London to New York shows; New York to Paris and the rest are hidden.
         UiTestRule.waitFor(Duration.ofMillis(500), () -> shown("G-XWBA") == Boolean.TRUE && shown("F-GSQA") == Boolean.FALSE
                 && AircraftRepository.INSTANCE.allSessions().stream().allMatch(p -> "G-XWBA".equals(((PlaneMarker) p).planeData.reg) || ((PlaneMarker) p).displayState == DisplayState.Hidden));
@@ -407,6 +431,14 @@ public class FiltersBookmarksAlertsTest {
             found.add(node);
         }
         node.getChildren().forEach(child -> withAction(child, action, found));
+    }
+
+    /** The texts the node and the nodes below it show. */
+    private static String texts(SemanticsNode node) {
+        StringBuilder texts = new StringBuilder();
+        node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), Collections::emptyList).forEach(text -> texts.append(text.getText()).append('\n'));
+        node.getChildren().forEach(child -> texts.append(texts(child)));
+        return texts.toString();
     }
 
     private static void clickables(SemanticsNode node, List<SemanticsNode> found) {
@@ -481,7 +513,7 @@ public class FiltersBookmarksAlertsTest {
         // Back on the map, elsewhere; the listed bookmark brings it back to the saved place. The map's
         // view is made again, and its setup makes a new controller once it has read the settings.
         Object firstController = map.getMapController();
-        nav.popBackStack(R.id.mapFragment, false);
+        back(R.id.mapFragment);
         UiTestRule.waitFor(Duration.ofMillis(100), () -> map.getMapController() != firstController);
         map.moveToLatLng(new LatLng(40.0, -100.0), 5f, false, null);
         idle(500);
@@ -510,10 +542,7 @@ public class FiltersBookmarksAlertsTest {
         Object[][] items = {{plane, plane.planeData.reg}, {AirportIndex2.findAirport("LHR"), "London Heathrow Airport"}};
         for (Object[] item : items) {
             unnamed.AircraftMarker marker = (unnamed.AircraftMarker) item[0];
-            map.moveToLatLng(marker.getLatLng(), 9f, false, null);
-            // Selected once the camera's marker update has come, as a tap on the resting map does.
-            idle(500);
-            map.selectMarker(marker);
+            tap(map, marker);
             java.util.function.Supplier<SemanticsNode> sheet = () -> root(activity.findViewById(R.id.sheetView));
             click(sheet, context.getString(R.string.add_bookmark));
             // Saved on the IO threads: the button then offers to remove it
@@ -545,10 +574,7 @@ public class FiltersBookmarksAlertsTest {
         try {
             MapFragment map = startMap();
             for (String code : new String[] {"LHR", "CDG"}) {
-                AirportMatch airport = AirportIndex2.findAirport(code);
-                map.moveToLatLng(airport.getLatLng(), 9f, false, null);
-                idle(500);
-                map.selectMarker(airport);
+                tap(map, AirportIndex2.findAirport(code));
                 java.util.function.Supplier<SemanticsNode> sheet = () -> root(activity.findViewById(R.id.sheetView));
                 click(sheet, context.getString(R.string.add_bookmark));
                 UiTestRule.waitFor(Duration.ofMillis(100), () -> find(sheet.get(), context.getString(R.string.remove_bookmark),
@@ -588,6 +614,32 @@ public class FiltersBookmarksAlertsTest {
             assertFalse(text + " cut", layout.get(0).isLineEllipsized(0));
         }
         openFromMenu(R.string.myflights, R.id.myFlightsScreen);
+    }
+
+    /**
+     * A tap at the plane's (or airport's) symbol, with the map moved to it (again, as a user would, while the map still
+     * moves under the finger), until it is the map's selection.
+     */
+    private void tap(MapFragment map, unnamed.AircraftMarker marker) throws InterruptedException {
+        for (int attempt = 0; attempt < 3 && map.getMapStateViewModel().getSelectedItem() != marker; attempt++) {
+            map.moveToLatLng(marker.getLatLng(), 9f, false, null);
+            idle(500);
+            android.graphics.Point at = map.getMapController().toScreenPoint(new unnamed.GeoPoint(marker.getLatLng().latitude, marker.getLatLng().longitude, null));
+            int[] origin = new int[2];
+            map.binding.getMapView().getLocationInWindow(origin);
+            long now = android.os.SystemClock.uptimeMillis();
+            for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+                activity.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, action, origin[0] + at.x, origin[1] + at.y, 0));
+            }
+            idle(500);
+        }
+        assertEquals(marker, map.getMapStateViewModel().getSelectedItem());
+    }
+
+    /** Back, as the system's back button does, and the screen it leads to. */
+    private void back(int screen) {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> host().getNavController().getCurrentDestination().getId() == screen);
     }
 
     /** The bookmarks table's rows as "type key", read on a thread of their own (Room refuses the main thread). */
