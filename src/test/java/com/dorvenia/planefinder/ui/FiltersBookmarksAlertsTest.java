@@ -573,13 +573,11 @@ public class FiltersBookmarksAlertsTest {
         clearBookmarks();
         try {
             MapFragment map = startMap();
-            for (String code : new String[] {"LHR", "CDG"}) {
-                tap(map, AirportIndex2.findAirport(code));
-                java.util.function.Supplier<SemanticsNode> sheet = () -> root(activity.findViewById(R.id.sheetView));
-                click(sheet, context.getString(R.string.add_bookmark));
-                UiTestRule.waitFor(Duration.ofMillis(100), () -> find(sheet.get(), context.getString(R.string.remove_bookmark),
-                        SemanticsActions.INSTANCE.getOnClick()), found -> found != null);
-            }
+            bookmarkTapped(map, "LHR");
+            // Back closes its sheet, which lies over the map's middle, where the next airport is tapped.
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            UiTestRule.waitFor(Duration.ofMillis(100), () -> map.getMapStateViewModel().getSelectedItem() == null);
+            bookmarkTapped(map, "CDG");
             click(() -> root(activity.findViewById(R.id.sheetView)), context.getString(R.string.bookmarks));
             UiTestRule.waitFor(Duration.ofMillis(100), () -> host().getNavController().getCurrentDestination().getId() == R.id.bookmarksScreen);
             // Each row names its place as the search does; a tapped row offers its buttons, the first saying what it does
@@ -593,6 +591,15 @@ public class FiltersBookmarksAlertsTest {
         } finally {
             clearBookmarks();
         }
+    }
+
+    /** The airport tapped on the map, then bookmarked from its sheet. */
+    private void bookmarkTapped(MapFragment map, String code) throws InterruptedException {
+        tap(map, AirportIndex2.findAirport(code));
+        java.util.function.Supplier<SemanticsNode> sheet = () -> root(activity.findViewById(R.id.sheetView));
+        click(sheet, context.getString(R.string.add_bookmark));
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> find(sheet.get(), context.getString(R.string.remove_bookmark),
+                SemanticsActions.INSTANCE.getOnClick()), found -> found != null);
     }
 
     private static void clearBookmarks() throws InterruptedException {
