@@ -523,12 +523,9 @@ class AppSettings(val context: Context) {
         setPreference(lastWhatsNewVersionShownKey, version)
     }
 
-    /**
-     * Counts a launch of the app into [appLaunchCountKey] in one edit, and waits until it is kept,
-     * so the launch checks that follow read it.
-     */
-    fun countLaunch() {
-        runBlocking { context.settingsDataStore.edit { it[appLaunchCountKey] = (it[appLaunchCountKey] ?: 0) + 1 } }
+    /** Counts a launch of the app into [appLaunchCountKey] in one edit, kept when it returns. */
+    suspend fun countLaunch() {
+        context.settingsDataStore.edit { it[appLaunchCountKey] = (it[appLaunchCountKey] ?: 0) + 1 }
     }
 
     /**

@@ -3,6 +3,8 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
@@ -22,11 +24,11 @@ import kotlinx.coroutines.launch
 /**
  * The Internal Tools list: Screen Previews opens the first route, Notification Previews the second
  * (the screen its route leads to), then the Network Tools field (the timeout) and the debug entries
- * (resets, Show Santa and the other debug switches).
+ * (resets, Show Santa and the other debug switches), in a column that scrolls to the rows below the window.
  */
 @Composable
 fun InternalToolsRows(padding: PaddingValues?, onFirst: () -> Unit, onSecond: () -> Unit) {
-    Column(if (padding != null) Modifier.padding(padding) else Modifier) {
+    Column((if (padding != null) Modifier.padding(padding) else Modifier).verticalScroll(rememberScrollState())) {
         ListItem(headlineContent = { Text("Screen Previews") }, modifier = Modifier.clickable(onClick = onFirst))
         ListItem(headlineContent = { Text("Notification Previews") }, modifier = Modifier.clickable(onClick = onSecond))
         val context = LocalContext.current

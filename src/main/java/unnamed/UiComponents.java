@@ -8,9 +8,16 @@ public final class UiComponents {
     private UiComponents() {
     }
 
-    /** A card of fields: FormFields.FieldWithLabel with the caller's arguments. */
+    /**
+     * A card of fields: FormFields.FieldWithLabel with the caller's arguments; a defaulted modifier is a column that
+     * scrolls to the fields below the window.
+     */
     public static void card(Modifier modifier, String label, long labelColor, float bottomPadding, Modifier contentModifier,
             ComposableLambda2 content, Composer composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            modifier = ScrollModifiers.scroll(Modifier.Companion, ScrollModifiers.rememberScrollState(composer), 14);
+            defaults &= ~1;
+        }
         FormFields.FieldWithLabel(modifier, label, labelColor, bottomPadding, contentModifier, content, composer, changed, defaults);
     }
 

@@ -258,10 +258,6 @@ public final class MainActivity extends AppActivity {
             this.binding = new ActivityMainBinding(rootLayout, rootLayout);
             this.sessionStore = AuthProvider.getInstance(this);
             this.messenger = new AppSettings(this);
-            // A launch is counted; an activity recreated from its saved state is not a new launch.
-            if (bundle == null) {
-                this.messenger.countLaunch();
-            }
             ActivityMainBinding currentBinding = this.binding;
             if (currentBinding == null) {
                 Checks2.throwUninitialized("binding");

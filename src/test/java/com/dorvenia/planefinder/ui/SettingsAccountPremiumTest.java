@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -48,6 +49,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -428,19 +430,24 @@ public class SettingsAccountPremiumTest {
 
     @Test
     public void aLaunchADayAfterTheOfferWasSeenShowsThePlans() throws Exception {
+        // Each start counts one launch into the settings, this one too, before the launch checks read it.
+        int launches = block((scope, continuation) -> FlowKt.first(new AppSettings(RuntimeEnvironment.getApplication())
+                .preferenceFlow(AppSettings.Companion.getAppLaunchCountKey(), 0), continuation));
         openMap();
-        // Each start counts one launch into the settings (read by the launch checks).
-        int launches = stored(AppSettings.Companion.getAppLaunchCountKey(), 0);
-        assertTrue(launches > 0);
+        waitUntil("this start counted", () -> stored(AppSettings.Companion.getAppLaunchCountKey(), 0) == launches + 1);
         // What's new seen, and the offer last seen two days ago (the launch checks show it once a day).
         AppSettings settings = new AppSettings(activity);
         block((scope, continuation) -> settings.setPreference(AppSettings.Companion.getLastWhatsNewVersionShownKey(), 2026.3f, continuation));
         block((scope, continuation) -> settings.setPreference(AppSettings.Companion.getLastPurchaseViewKey(), Instant.now().minus(Duration.ofDays(2)).getEpochSecond(), continuation));
+        // Recreated from its saved state, the activity is no new launch.
+        Bundle state = new Bundle();
+        controller.pause().saveInstanceState(state).stop().destroy();
+        controller = ui.started(Robolectric.buildActivity(MainActivity.class)).create(state).start().restoreInstanceState(state).postCreate(state).resume();
         controller.pause().stop().destroy();
-        // This start shows the offer, over the map or before its menu is found.
+        // This start shows the offer, over the map or before its menu is found, once it is counted.
         start();
-        assertEquals(launches + 1, (int) stored(AppSettings.Companion.getAppLaunchCountKey(), 0));
         waitForScreen(R.id.purchaseFragment);
+        assertEquals(launches + 2, (int) stored(AppSettings.Companion.getAppLaunchCountKey(), 0));
         assertEquals("AppLaunch", nav.getCurrentBackStackEntry().getArguments().getString("upsellType"));
         continueUnpaid();
     }
@@ -507,9 +514,68 @@ public class SettingsAccountPremiumTest {
                 (preferences, edit) -> { preferences.clear(); return Unit.INSTANCE; }, continuation));
     }
 
+    /**
+     * From the settings, each list's last row below the window, scrolled to and tapped, is kept: with text labels the
+     * label styles' Pink, then the internal tools' last switch (opened from the settings bar); it ends on the tools.
+     */
+    private void theLastLabelStyleAndToolsSwitchAreKept() {
+        // Logo labels in the System style, as installed (the settings outlive a test in the JVM).
+        AppSettings settings = new AppSettings(activity);
+        block((scope, continuation) -> settings.setPreference(AppSettings.labelTypeKey, "LOGO", continuation));
+        block((scope, continuation) -> settings.setPreference(AppSettings.Companion.getLabelTextColorSchemeKey(), "SYSTEM", continuation));
+        click(activity.getString(R.string.aircraft_labels));
+        click("Text");
+        waitUntil("text labels kept", () -> "TEXT".equals(stored(AppSettings.labelTypeKey, "LOGO")));
+        // Text labels show their lines, and the style of text labels is what Label style opens.
+        waitForText("Line 1");
+        click("Label style");
+        waitForScreen(R.id.settingsLabelStyleScreen);
+        click(activity.getString(R.string.pink));
+        waitUntil("pink kept", () -> "PINK".equals(stored(AppSettings.Companion.getLabelTextColorSchemeKey(), "SYSTEM")));
+        back();
+        waitForScreen(R.id.settingsLabelsScreen);
+        back();
+        waitForScreen(R.id.settingsScreen);
+        click("Internal Tools");
+        waitForScreen(R.id.internalToolsScreen);
+        waitForText("Unlock Orientation (sw < 600dp)");
+        // The last switch, Unlock Orientation's, swiped up to until it shows in the window.
+        waitUntil("the last switch in the window", () -> {
+            SemanticsNode last = lastSwitch();
+            if (last == null || last.getBoundsInWindow().getHeight() > 0) {
+                return last != null;
+            }
+            for (SemanticsNode list = last.getParent(); list != null; list = list.getParent()) {
+                if (list.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                    return swipe(list.getBoundsInWindow(), true);
+                }
+            }
+            return false;
+        });
+        boolean unlocked = stored(AppSettings.internalUnlockOrientationKey, false);
+        UiTestRule.tap(lastSwitch());
+        waitUntil("unlock orientation kept", () -> stored(AppSettings.internalUnlockOrientationKey, false) != unlocked);
+        waitUntil("the switch showing it", () -> lastSwitch().getConfig().get(SemanticsProperties.INSTANCE.getToggleableState())
+                == ToggleableState.valueOf(unlocked ? "Off" : "On"));
+    }
+
+    /** The last switch of the top window. */
+    private static SemanticsNode lastSwitch() {
+        List<SemanticsNode> switches = new ArrayList<>();
+        for (SemanticsNode node : nodes(true)) {
+            if (hasText(node, null) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                switches.add(node);
+            }
+        }
+        return switches.isEmpty() ? null : switches.get(switches.size() - 1);
+    }
+
     @Test
     public void theLabelsKeepTheSwitchAndOfferTheLockedRowsAndTheToolsOpenFromTheBar() throws Exception {
         openSettings();
+        theLastLabelStyleAndToolsSwitchAreKept();
+        back();
+        waitForScreen(R.id.settingsScreen);
         click(activity.getString(R.string.aircraft_labels));
         waitForScreen(R.id.settingsLabelsScreen);
         // Without premium the position is locked: its row opens the purchase offer for the labels.
@@ -549,14 +615,9 @@ public class SettingsAccountPremiumTest {
             // Signed in, the bar's title reads whole beside the account's row.
             waitForText("Alex Morgan");
             assertTrue(texts(), whole(activity.getString(R.string.settings)));
-            // With text labels the Label style row lies below the window: swiped up to, it opens the label styles.
-            click(activity.getString(R.string.aircraft_labels));
-            click("Text");
-            waitUntil("text labels kept", () -> "TEXT".equals(stored(AppSettings.labelTypeKey, "LOGO")));
-            click("Label style");
-            waitForScreen(R.id.settingsLabelStyleScreen);
-            back();
-            waitForScreen(R.id.settingsLabelsScreen);
+            // With text labels the Label style row lies below the window: swiped up to, it opens the label styles,
+            // whose Pink, like the internal tools' last switch, is scrolled to, tapped and kept.
+            theLastLabelStyleAndToolsSwitchAreKept();
             back();
             waitForScreen(R.id.settingsScreen);
             // The map type's Satellite row, then the brightness slider under it, come into the window.

@@ -493,10 +493,11 @@ class MapFragment : OptionsFragment() {
         // Set up the map itself: its controller, the user location, the sheet and the collectors
         viewLifecycleOwner.lifecycleScope.launch { MapSetupCoroutine(this@MapFragment).invoke(this) }
 
-        // The launch checks once, as the app starts: onboarding, what's new, the purchase offer
+        // Once, as the app starts: the launch is counted, then the launch checks read the count
+        // (onboarding, what's new, the purchase offer)
         if (savedInstanceState == null && !launchChecked) {
             launchChecked = true
-            viewLifecycleOwner.lifecycleScope.launch { mapSettingsHelper.runLaunchChecks() }
+            viewLifecycleOwner.lifecycleScope.launch { settings.countLaunch(); mapSettingsHelper.runLaunchChecks() }
         }
         // The map's controls follow the account (ads for users without premium) and count the
         // marker taps (an interstitial is due every so many)
