@@ -434,7 +434,7 @@ public abstract class FleetSectionUi {
     }
 
     /**
-     * Dashed full-width divider drawn with 2dp and 1dp converted to pixels.
+     * A dashed vertical divider down the row's height at its start: 2dp dashes and gaps, 1dp wide.
      */
     public static final void drawDivider(int changedFlags, long outlineColor, Composer composer, Modifier modifier) {
         ComposerImpl composer2 = ComposerImpl.of(composer);

@@ -114,7 +114,7 @@ fun MapSheetButtons(onFilterClick: () -> Unit, onSettingsClick: () -> Unit, onCl
     }
 }
 
-/** The map bottom sheet's controls bar (ControlsComposables.ControlsBar): the panel toggle, share and action buttons (the action expands the sheet; its name, Expand, is a guess). */
+/** The map bottom sheet's controls bar (ControlsComposables.ControlsBar): the panel toggle, share and action buttons (Expand, which expands the sheet). */
 @Composable
 fun MapSheetControls(onPanelToggle: () -> Unit, onShare: () -> Unit, onAction: () -> Unit) {
     Row {
