@@ -536,6 +536,12 @@ public class SettingsAccountPremiumTest {
         waitForScreen(R.id.settingsLabelStyleScreen);
         click(activity.getString(R.string.pink));
         waitUntil("pink kept", () -> "PINK".equals(stored(AppSettings.Companion.getLabelTextColorSchemeKey(), "SYSTEM")));
+        // Pink's radio button, in its row, shows it chosen at once.
+        waitUntil("pink's radio selected", () -> {
+            Rect pink = nodes(false).stream().filter(node -> hasText(node, activity.getString(R.string.pink))).findFirst().get().getBoundsInWindow();
+            return nodes(false).stream().anyMatch(node -> node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getSelected(), () -> false)
+                    && Math.abs(node.getBoundsInWindow().getTop() + node.getBoundsInWindow().getBottom() - pink.getTop() - pink.getBottom()) < pink.getHeight());
+        });
         back();
         waitForScreen(R.id.settingsLabelsScreen);
         back();

@@ -50,7 +50,6 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.json.JSONArray;
@@ -74,7 +73,6 @@ import stubs.backend.BackendServer;
 import unnamed.AirportMatch;
 import unnamed.AppSettings;
 import unnamed.PlaneMarker;
-import unnamed.SettingToggleAction;
 
 /** The home-screen widgets, the receiver campaign, Santa tracking and the airport link, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -194,14 +192,25 @@ public class WidgetsReceiversSantaTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
     public void theTrackSantaTipTurnsTrackingOnAndASantaPushPostsItsNotification() throws Exception {
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
-        View window = startMap().get().getWindow().getDecorView();
-        // The internal tools' Show Santa switch, turned on once the app has read its settings at the start, shows the
-        // Track Santa tip whatever the date.
+        MainActivity activity = startMap().get();
+        View window = activity.getWindow().getDecorView();
+        NavController nav = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
+        // The internal tools' Show Santa switch (the map menu's Settings, then the settings bar's Internal Tools) shows
+        // the Track Santa tip whatever the date.
         AppSettings settings = new AppSettings(app);
-        new SettingToggleAction(GlobalScope.INSTANCE, settings, 7).invoke(true);
+        for (String label : new String[] {app.getString(R.string.settings), "Internal Tools"}) {
+            tap(window, label);
+        }
+        tapSwitchBeside(window, "Show Santa");
         UiTestRule.waitFor(Duration.ofMillis(50), () -> showSanta(settings));
+        // Back, and back again, on the map.
+        for (int screen : new int[] {R.id.settingsScreen, R.id.mapFragment}) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            UiTestRule.waitFor(Duration.ofMillis(100), () -> nav.getCurrentDestination().getId() == screen);
+        }
         // The tip's Santa chip turns tracking on (and shows where he is now).
         SemanticsNode santa = UiTestRule.waitFor(Duration.ofMillis(100), () -> composeNodes(window).stream()
                 .filter(node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && text(node).equals("[Santa]")).findFirst().orElse(null),
@@ -248,6 +257,25 @@ public class WidgetsReceiversSantaTest {
         UiTestRule.waitFor(Duration.ofMillis(100), () -> map(controller) != null && map(controller).search.active.get());
     }
 
+    /** Taps the clickable node that shows the text, once it is laid out in the window. */
+    private static void tap(View window, String label) {
+        UiTestRule.tap(UiTestRule.waitFor(Duration.ofMillis(100), () -> composeNodes(window).stream()
+                .filter(node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && text(node).equals("[" + label + "]")
+                        && !node.getBoundsInWindow().isEmpty()).findFirst().orElse(null),
+                node -> node != null && node.getBoundsInWindow().getBottom() <= window.getHeight()));
+    }
+
+    /** Taps the switch in the row of the text (a settings header's), once it is laid out in the window. */
+    private static void tapSwitchBeside(View window, String label) {
+        UiTestRule.tap(UiTestRule.waitFor(Duration.ofMillis(100), () -> {
+            SemanticsNode title = composeNodes(window).stream().filter(node -> text(node).equals("[" + label + "]")).findFirst().orElse(null);
+            return title == null ? null : composeNodes(window).stream().filter(node -> "Switch".equals(String.valueOf(
+                    node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getRole(), () -> null)))
+                    && Math.abs(node.getBoundsInWindow().getTop() + node.getBoundsInWindow().getBottom()
+                    - title.getBoundsInWindow().getTop() - title.getBoundsInWindow().getBottom()) < title.getBoundsInWindow().getHeight()).findFirst().orElse(null);
+        }, node -> node != null && node.getBoundsInWindow().getBottom() <= window.getHeight()));
+    }
+
     /** The map the activity shows (null while another screen is shown). */
     private static MapFragment map(ActivityController<MainActivity> controller) {
         Object shown = ((NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
@@ -289,9 +317,11 @@ public class WidgetsReceiversSantaTest {
         return controller;
     }
 
+    /** The Compose nodes under the view, laid out first as a device's frame lays them out (Robolectric draws no frames). */
     private static List<SemanticsNode> composeNodes(View view) {
         List<SemanticsNode> nodes = new ArrayList<>();
         if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
             nodes.add(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode());
             for (int i = 0; i < nodes.size(); i++) {
                 nodes.addAll(nodes.get(i).getChildren());
