@@ -383,13 +383,7 @@ public class MyFlightsPlaybackArTest {
             assertFalse(guest, guest.contains(locked));
         }
         // Signed in with the feature granted (the backend stand-in's accounts carry none), the screen shows them.
-        BackendServer.grantPermission("crew@example.com", FeatureKey.LOCKED_INFORMATION_FIELDS.value);
-        EmailSignInTask signIn = new EmailSignInTask(null, AuthProvider.getInstance(context), () -> Unit.INSTANCE,
-                SnapshotStateKt.mutableStateOf("crew@example.com", SnapshotStateKt.structuralEqualityPolicy()),
-                SnapshotStateKt.mutableStateOf("vrotate-one", SnapshotStateKt.structuralEqualityPolicy()), null,
-                SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()),
-                SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()), null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> signIn.invoke(scope, (Continuation) continuation));
+        signInGranted("crew@example.com", "vrotate-one", FeatureKey.LOCKED_INFORMATION_FIELDS);
         String granted = UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host), shown -> shown.contains("2021-10-01"));
         assertTrue(granted, granted.contains(context.getString(R.string.first_flight) + "\n2021-09-03\n" + context.getString(R.string.delivered) + "\n2021-10-01"));
     }
@@ -399,13 +393,7 @@ public class MyFlightsPlaybackArTest {
     @Config(qualifiers = "w411dp-h891dp-xhdpi")
     public void globalPlaybacksDateDialogShowsItsCancelWholeAndCancelCloses() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        BackendServer.grantPermission("pilot@example.com", FeatureKey.PLAYBACK.value);
-        EmailSignInTask signIn = new EmailSignInTask(null, AuthProvider.getInstance(context), () -> Unit.INSTANCE,
-                SnapshotStateKt.mutableStateOf("pilot@example.com", SnapshotStateKt.structuralEqualityPolicy()),
-                SnapshotStateKt.mutableStateOf("clearedtoland", SnapshotStateKt.structuralEqualityPolicy()), null,
-                SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()),
-                SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()), null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> signIn.invoke(scope, (Continuation) continuation));
+        signInGranted("pilot@example.com", "clearedtoland", FeatureKey.PLAYBACK);
         NavHostFragment host = startMapLeavingOnboarding();
         scrolledTo(context.getString(R.string.global_playback), host);
         click(context.getString(R.string.global_playback), host);
@@ -533,14 +521,7 @@ public class MyFlightsPlaybackArTest {
     @Config(qualifiers = "w411dp-h891dp-xhdpi")
     public void globalPlaybackFromTheMapMovesItsPlanesToTheChosenTime() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        // The account's premium feature, granted by the backend stand-in (accounts carry none).
-        BackendServer.grantPermission("pilot@example.com", FeatureKey.PLAYBACK.value);
-        EmailSignInTask signIn = new EmailSignInTask(null, AuthProvider.getInstance(context), () -> Unit.INSTANCE,
-                SnapshotStateKt.mutableStateOf("pilot@example.com", SnapshotStateKt.structuralEqualityPolicy()),
-                SnapshotStateKt.mutableStateOf("clearedtoland", SnapshotStateKt.structuralEqualityPolicy()), null,
-                SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()),
-                SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()), null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> signIn.invoke(scope, (Continuation) continuation));
+        signInGranted("pilot@example.com", "clearedtoland", FeatureKey.PLAYBACK);
         NavHostFragment host = startMapLeavingOnboarding();
         // The map is left for the settings and come back to (its view and controller made anew).
         click(context.getString(R.string.settings), host);
@@ -812,6 +793,17 @@ public class MyFlightsPlaybackArTest {
     }
 
     /** Whether the node is laid out with a size and reaches into the window (a sheet's row below it has yet to come up). */
+    /** The feature granted to the account by the backend stand-in (accounts carry none), then the account signed in by email. */
+    private static void signInGranted(String email, String password, FeatureKey feature) throws InterruptedException {
+        BackendServer.grantPermission(email, feature.value);
+        EmailSignInTask signIn = new EmailSignInTask(null, AuthProvider.getInstance(context()), () -> Unit.INSTANCE,
+                SnapshotStateKt.mutableStateOf(email, SnapshotStateKt.structuralEqualityPolicy()),
+                SnapshotStateKt.mutableStateOf(password, SnapshotStateKt.structuralEqualityPolicy()), null,
+                SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()),
+                SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()), null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> signIn.invoke(scope, (Continuation) continuation));
+    }
+
     private static boolean laidOut(SemanticsNode node) {
         return node != null && node.getBoundsInWindow().getWidth() > 0 && node.getBoundsInWindow().getHeight() > 0
                 && node.getBoundsInWindow().getTop() < context().getResources().getDisplayMetrics().heightPixels;
