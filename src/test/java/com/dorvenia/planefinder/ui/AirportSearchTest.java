@@ -3,16 +3,11 @@ package com.dorvenia.planefinder.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Point;
 import android.net.Uri;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -54,7 +49,6 @@ import stubs.backend.BackendServer;
 import unnamed.AirportIndex2;
 import unnamed.AirportMatch;
 import unnamed.AppSettings;
-import unnamed.GeoPoint;
 
 /**
  * From the map, the search for "LHR" lists Heathrow and its flights (the backend's search), their
@@ -181,10 +175,7 @@ public class AirportSearchTest {
         assertTrue(sheet, sheet.contains("London Heathrow Airport") && sheet.contains("Daylight") && sheet.contains("departures"));
     }
 
-    /**
-     * A tap at the airport's symbol on the map, moved there once the map's setup has made its controller (again, as a user
-     * would, while the map still moves under the finger), until it is the map's selection.
-     */
+    /** A tap at the airport's symbol on the map, once the map's setup has made its controller. */
     private void tapAirport(MapFragment map, String code) throws Exception {
         AirportMatch airport = AirportIndex2.findAirport(code);
         UiTestRule.waitFor(Duration.ofMillis(100), () -> {
@@ -194,23 +185,7 @@ public class AirportSearchTest {
                 return false;
             }
         });
-        for (int attempt = 0; attempt < 3 && map.getMapStateViewModel().getSelectedItem() != airport; attempt++) {
-            map.moveToLatLng(airport.getLatLng(), 10f, false, null);
-            // The map's markers come with the camera's rest.
-            UiTestRule.waitFor(Duration.ofMillis(200), () -> map.getMapStateViewModel().markers.containsKey(airport.getId()));
-            Point at = map.getMapController().toScreenPoint(new GeoPoint(airport.getLatLng().latitude, airport.getLatLng().longitude, null));
-            int[] origin = new int[2];
-            map.binding.getMapView().getLocationInWindow(origin);
-            long now = SystemClock.uptimeMillis();
-            for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-                activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, origin[0] + at.x, origin[1] + at.y, 0));
-            }
-            for (int frame = 0; frame < 10; frame++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                Thread.sleep(20);
-            }
-        }
-        assertEquals(airport, map.getMapStateViewModel().getSelectedItem());
+        UiTestRule.tapOnMap(map, airport);
     }
 
     @Test

@@ -542,7 +542,7 @@ public class FiltersBookmarksAlertsTest {
         Object[][] items = {{plane, plane.planeData.reg}, {AirportIndex2.findAirport("LHR"), "London Heathrow Airport"}};
         for (Object[] item : items) {
             unnamed.AircraftMarker marker = (unnamed.AircraftMarker) item[0];
-            tap(map, marker);
+            UiTestRule.tapOnMap(map, marker);
             java.util.function.Supplier<SemanticsNode> sheet = () -> root(activity.findViewById(R.id.sheetView));
             click(sheet, context.getString(R.string.add_bookmark));
             // Saved on the IO threads: the button then offers to remove it
@@ -595,7 +595,7 @@ public class FiltersBookmarksAlertsTest {
 
     /** The airport tapped on the map, then bookmarked from its sheet. */
     private void bookmarkTapped(MapFragment map, String code) throws InterruptedException {
-        tap(map, AirportIndex2.findAirport(code));
+        UiTestRule.tapOnMap(map, AirportIndex2.findAirport(code));
         java.util.function.Supplier<SemanticsNode> sheet = () -> root(activity.findViewById(R.id.sheetView));
         click(sheet, context.getString(R.string.add_bookmark));
         UiTestRule.waitFor(Duration.ofMillis(100), () -> find(sheet.get(), context.getString(R.string.remove_bookmark),
@@ -621,26 +621,6 @@ public class FiltersBookmarksAlertsTest {
             assertFalse(text + " cut", layout.get(0).isLineEllipsized(0));
         }
         openFromMenu(R.string.myflights, R.id.myFlightsScreen);
-    }
-
-    /**
-     * A tap at the plane's (or airport's) symbol, with the map moved to it (again, as a user would, while the map still
-     * moves under the finger), until it is the map's selection.
-     */
-    private void tap(MapFragment map, unnamed.AircraftMarker marker) throws InterruptedException {
-        for (int attempt = 0; attempt < 3 && map.getMapStateViewModel().getSelectedItem() != marker; attempt++) {
-            map.moveToLatLng(marker.getLatLng(), 9f, false, null);
-            idle(500);
-            android.graphics.Point at = map.getMapController().toScreenPoint(new unnamed.GeoPoint(marker.getLatLng().latitude, marker.getLatLng().longitude, null));
-            int[] origin = new int[2];
-            map.binding.getMapView().getLocationInWindow(origin);
-            long now = android.os.SystemClock.uptimeMillis();
-            for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
-                activity.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, action, origin[0] + at.x, origin[1] + at.y, 0));
-            }
-            idle(500);
-        }
-        assertEquals(marker, map.getMapStateViewModel().getSelectedItem());
     }
 
     /** Back, as the system's back button does, and the screen it leads to. */

@@ -3,8 +3,11 @@ package com.dorvenia.planefinder.ui;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Point;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.util.DisplayMetrics;
+import android.view.MotionEvent;
 import android.view.View;
 
 import java.time.Duration;
@@ -27,7 +30,11 @@ import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import com.dorvenia.planefinder.ui.map.MapFragment;
+
+import unnamed.AircraftMarker;
 import unnamed.AppSettings;
+import unnamed.GeoPoint;
 
 /**
  * What the UI tests share: the activities a test starts end with it, and waits for the app's work
@@ -127,6 +134,37 @@ public final class UiTestRule extends ExternalResource {
             throw new AssertionError("a user can't tap " + view);
         }
         view.performClick();
+    }
+
+    /**
+     * A tap at the plane's (or airport's) symbol, with the map moved to it (again, as a user would, while the map still
+     * moves under the finger), until it is the map's selection; fails when three taps don't select it.
+     */
+    public static void tapOnMap(MapFragment map, AircraftMarker marker) throws InterruptedException {
+        for (int attempt = 0; attempt < 3 && map.getMapStateViewModel().getSelectedItem() != marker; attempt++) {
+            map.moveToLatLng(marker.getLatLng(), 9f, false, null);
+            // The camera rests and the map draws its markers.
+            idle(5);
+            Point at = map.getMapController().toScreenPoint(new GeoPoint(marker.getLatLng().latitude, marker.getLatLng().longitude, null));
+            int[] origin = new int[2];
+            map.binding.getMapView().getLocationInWindow(origin);
+            long now = SystemClock.uptimeMillis();
+            for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                map.requireActivity().getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, origin[0] + at.x, origin[1] + at.y, 0));
+            }
+            idle(10);
+        }
+        if (map.getMapStateViewModel().getSelectedItem() != marker) {
+            throw new AssertionError("three taps didn't select " + marker.getId() + "; selected: " + map.getMapStateViewModel().getSelectedItem());
+        }
+    }
+
+    /** The main looper's clock moved the steps of 100 ms, with a pause between them for the app's other threads. */
+    private static void idle(int steps) throws InterruptedException {
+        for (int step = 0; step < steps; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
     }
 
     private static boolean insideWindow(float left, float top, float right, float bottom) {
