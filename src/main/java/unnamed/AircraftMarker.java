@@ -94,9 +94,14 @@ public abstract class AircraftMarker {
         return isSelected ? Integer.MAX_VALUE : (int) getRotationAngle();
     }
 
-    /** Whether the marker is drawn as its own icon on the map rather than only in the label layer. */
+    /** Whether the label layer's distance and size rules apply to the marker (MapMarkerState.isVisibleIn); a plane a search focused (focusAircraft) is exempt. */
     public boolean isTracked() {
         return isVisible;
+    }
+
+    /** Whether the flat map draws the marker as its own Play services marker (onMapUpdate). */
+    public boolean drawsOwnMarker() {
+        return true;
     }
 
     public Object getIconVariant() {
@@ -148,7 +153,7 @@ public abstract class AircraftMarker {
         this.controller = mapController;
         this.labelViewRef = new WeakReference(mapController.getMapView());
         // The flat map draws the marker as a Play services marker whose tag is the marker (a tap finds it by that).
-        if (mapController instanceof MapCameraController && isTracked()) {
+        if (mapController instanceof MapCameraController && drawsOwnMarker()) {
             MarkerOptions options = createMarkerOptions();
             if (route == null) {
                 route = ((MapCameraController) mapController).mapDelegate.addMarker(options);

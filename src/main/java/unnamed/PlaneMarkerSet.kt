@@ -21,7 +21,7 @@ class PlaneMarkerSet(@JvmField val payload: SFPPayload) : AircraftMarker() {
     override fun getLatLng(): LatLng = lastPosition?.latLng ?: LatLng(0.0, 0.0)
 
     /** The flat marker (moved with the playback) draws the aircraft, not the base class's own marker. */
-    override fun isTracked(): Boolean = false
+    override fun drawsOwnMarker(): Boolean = false
 
     override fun onMapUpdate(mapController: MapController) {
         super.onMapUpdate(mapController)

@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.layout
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -32,13 +33,21 @@ object ResultBadges {
         )
     }
 
-    /** One of a result's subtitles: one line in the secondary colour, the accent colour when [accent]. */
+    /**
+     * One of a result's subtitles: one line in the secondary colour, the accent colour when [accent]. It gives way to
+     * the title, which takes what the subtitles leave: it is drawn whole where it takes at most a third of the width left to
+     * it, else not at all.
+     */
     @JvmStatic
     @Composable
     fun SubtitleText(text: String, modifier: Modifier?, accent: Boolean = false, style: Any? = null, color: Any? = null) {
         val colors = AppColors.LOCAL.current
         Text(
-            text, modifier ?: Modifier, color = Color((if (accent) colors.accent else colors.textSecondary).toULong()),
+            text, (modifier ?: Modifier).layout { measurable, constraints ->
+                val placeable = measurable.measure(constraints.copy(minWidth = 0))
+                val shown = !constraints.hasBoundedWidth || placeable.width * 3 <= constraints.maxWidth
+                layout(if (shown) placeable.width else 0, placeable.height) { if (shown) placeable.place(0, 0) }
+            }, color = Color((if (accent) colors.accent else colors.textSecondary).toULong()),
             maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall,
         )
     }

@@ -867,8 +867,7 @@ public abstract class ResultComposables {
             } while (title == null || title.length() == 0);
             String displayTitle = title == null ? "--" : title;
             TextStyleSpec titleStyle = ((TypographySet) composerImpl.consume(LocalTypographySet.current)).titleStyle;
-            // The title is measured first, whole; the badge and the subtitles take what is left.
-            StyledText.Text(displayTitle, textModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0,
+            StyledText.Text(displayTitle, rowScope.weight(textModifier, 1.0f, false), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0,
                     24960, 110588);
             if (live) {
                 composerImpl.startReplaceableGroup(530774230);

@@ -9,6 +9,7 @@ import com.dorvenia.planefinder.api.models.SearchData;
 import com.dorvenia.planefinder.data.settings.AirportDirection;
 import com.dorvenia.planefinder.ui.timeline.TimelineMode;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -57,7 +58,17 @@ public final class SearchResultsScreenLambda implements ActionCallback {
                 return Unit.INSTANCE;
             }, true, -1151310419));
         }
-        scope.items(results.size(), null, index -> null, new ComposableLambda2((Function4) (item, index, composer, changed) -> {
+        // Each row is keyed by its result (a repeat gets a mark), so what a row remembers, such as
+        // its route, stays with its result when a refined query lists others.
+        List<String> keys = new ArrayList<>();
+        for (Object each : results) {
+            String key = ((SearchResult) each).getType() + "/" + ((SearchResult) each).getItem();
+            while (keys.contains(key)) {
+                key += "'";
+            }
+            keys.add(key);
+        }
+        scope.items(results.size(), keys::get, index -> null, new ComposableLambda2((Function4) (item, index, composer, changed) -> {
             SearchResult result = (SearchResult) results.get((Integer) index);
             Object data = result.getItem();
             ItemState state = new ItemState(result.getType(), data instanceof Aircraft ? (Aircraft) data : null,

@@ -118,6 +118,8 @@ public final class MainActivity extends AppActivity {
     public final ComponentRegistrar viewModelLazy;
     public final DisplayChangeListener displayListener;
     public final List<String> testDeviceIds;
+    /** Whether this start's launch is counted: the map counts it once (an activity recreated from its saved state is no launch). */
+    public boolean launchCounted;
 
     static {
         AppResources resources = AppResources.INSTANCE;
@@ -247,6 +249,7 @@ public final class MainActivity extends AppActivity {
         styleInterceptor.applyTo(window);
         // Edge-to-edge styling is applied to the window before super.onCreate and setContentView
         // run.
+        this.launchCounted = bundle != null;
         super.onCreate(bundle);
         View view2 = getLayoutInflater().inflate(com.dorvenia.planefinder.R.layout.activity_main, null, false);
         CoordinatorLayout rootLayout = (CoordinatorLayout) view2;

@@ -30,6 +30,7 @@ import com.dorvenia.planefinder.data.AppDatabase
 import com.dorvenia.planefinder.data.auth.AuthState
 import com.dorvenia.planefinder.data.bookmarks.Bookmark
 import com.dorvenia.planefinder.data.bookmarks.`BookmarkData$Location`
+import com.dorvenia.planefinder.ui.MainActivity
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -117,8 +118,6 @@ class MapFragment : OptionsFragment() {
     @JvmField
     var interstitialFallback: (Any?) -> Unit = { (controls as? MapAdsController)?.showInterstitialAd() }
 
-    /** Whether this map has run the launch checks (OnboardingChecker.runLaunchChecks). */
-    var launchChecked = false
     var mediaPosition: Int = 0
     var pendingMarkerOpen: Boolean = false
     var hasDeepLink = false
@@ -493,10 +492,11 @@ class MapFragment : OptionsFragment() {
         // Set up the map itself: its controller, the user location, the sheet and the collectors
         viewLifecycleOwner.lifecycleScope.launch { MapSetupCoroutine(this@MapFragment).invoke(this) }
 
-        // Once, as the app starts: the launch is counted, then the launch checks read the count
-        // (onboarding, what's new, the purchase offer)
-        if (savedInstanceState == null && !launchChecked) {
-            launchChecked = true
+        // Once an activity start, by its first map: the launch is counted, then the launch checks
+        // read the count (onboarding, what's new, the purchase offer)
+        val main = activity as? MainActivity
+        if (main != null && !main.launchCounted) {
+            main.launchCounted = true
             viewLifecycleOwner.lifecycleScope.launch { settings.countLaunch(); mapSettingsHelper.runLaunchChecks() }
         }
         // The map's controls follow the account (ads for users without premium) and count the
