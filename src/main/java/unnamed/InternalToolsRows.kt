@@ -17,6 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import com.dorvenia.planefinder.ui.settings.internal.InternalToolsScreenKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -40,13 +41,14 @@ fun InternalToolsRows(padding: PaddingValues?, onFirst: () -> Unit, onSecond: ()
     }
 }
 
-/** The Network Tools field: the timeout in milliseconds and a slider that stores it in seconds. */
+/** The Network Tools field: the timeout in milliseconds and a slider that stores it in seconds, inset as the rows around them. */
 @Composable
 fun NetworkTimeoutField(timeoutMs: Int, scope: CoroutineScope, settings: AppSettings) {
-    Text("Timeout: $timeoutMs ms")
+    Text("Timeout: $timeoutMs ms", Modifier.padding(horizontal = 16.dp))
     Slider(
         value = timeoutMs / 1000f,
         onValueChange = { seconds -> scope.launch { settings.setPreference(AppSettings.NETWORK_TIMEOUT_KEY, seconds) } },
+        modifier = Modifier.padding(horizontal = 16.dp),
         valueRange = 0f..60f,
     )
 }

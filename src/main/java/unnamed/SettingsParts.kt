@@ -3,8 +3,10 @@ package unnamed
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
@@ -167,7 +169,7 @@ object SettingsParts {
 
     /**
      * A label colour scheme's picture (the label style screen's options): a sample label in the
-     * scheme's text colour, on its bubble when it draws one, for the current theme.
+     * scheme's text colour, on its bubble when it draws one, for the current theme, centred in the option's box.
      */
     @JvmStatic
     @Composable
@@ -176,7 +178,7 @@ object SettingsParts {
         val dark = option.isDarkTheme()
         val bubble = if (option.showHighlight) Color((if (dark) option.darkPaint else option.lightPaint).color) else Color.Transparent
         Text(
-            "BA123", Modifier.background(bubble).padding(horizontal = 4.dp),
+            "BA123", Modifier.fillMaxSize().wrapContentSize().background(bubble).padding(horizontal = 4.dp),
             color = Color(option.getTextPaint().color), fontFamily = FontFamily.Monospace, fontWeight = FontWeight.Bold,
         )
     }

@@ -17,6 +17,7 @@ import android.view.WindowManager;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -532,8 +533,11 @@ public class SettingsAccountPremiumTest {
         waitUntil("text labels kept", () -> "TEXT".equals(stored(AppSettings.labelTypeKey, "LOGO")));
         // Text labels show their lines, and the style of text labels is what Label style opens.
         waitForText("Line 1");
+        assertTrue(centred("AB123"));
         click("Label style");
         waitForScreen(R.id.settingsLabelStyleScreen);
+        waitForText("BA123");
+        assertTrue(centred("BA123"));
         click(activity.getString(R.string.pink));
         waitUntil("pink kept", () -> "PINK".equals(stored(AppSettings.Companion.getLabelTextColorSchemeKey(), "SYSTEM")));
         // Pink's radio button, in its row, shows it chosen at once.
@@ -549,6 +553,10 @@ public class SettingsAccountPremiumTest {
         click("Internal Tools");
         waitForScreen(R.id.internalToolsScreen);
         waitForText("Unlock Orientation (sw < 600dp)");
+        // The network timeout and its slider (laid out there, its touch area reaching further) are inset like the rows above them.
+        float inset = left("Screen Previews");
+        assertEquals(inset, left("Timeout: 0 ms"), 1);
+        assertEquals(inset, LayoutCoordinatesKt.boundsInWindow(withAction(SemanticsActions.INSTANCE.getSetProgress()).getLayoutInfo().getCoordinates()).getLeft(), 1);
         // The last switch, Unlock Orientation's, swiped up to until it shows in the window.
         waitUntil("the last switch in the window", () -> {
             SemanticsNode last = lastSwitch();
@@ -567,6 +575,19 @@ public class SettingsAccountPremiumTest {
         waitUntil("unlock orientation kept", () -> stored(AppSettings.internalUnlockOrientationKey, false) != unlocked);
         waitUntil("the switch showing it", () -> lastSwitch().getConfig().get(SemanticsProperties.INSTANCE.getToggleableState())
                 == ToggleableState.valueOf(unlocked ? "Off" : "On"));
+    }
+
+    /** Whether the top window's first text that reads so lies centred in the box that holds it. */
+    private static boolean centred(String text) {
+        SemanticsNode node = nodes(false).stream().filter(n -> hasText(n, text)).findFirst().get();
+        Rect shown = node.getBoundsInWindow(), box = LayoutCoordinatesKt.boundsInWindow(node.getLayoutInfo().getParentInfo().getCoordinates());
+        return Math.abs(shown.getLeft() + shown.getRight() - box.getLeft() - box.getRight()) < 2
+                && Math.abs(shown.getTop() + shown.getBottom() - box.getTop() - box.getBottom()) < 2;
+    }
+
+    /** The left edge of the top window's first text that reads so. */
+    private static float left(String text) {
+        return nodes(false).stream().filter(node -> hasText(node, text)).findFirst().get().getBoundsInWindow().getLeft();
     }
 
     /** The last switch of the top window. */
