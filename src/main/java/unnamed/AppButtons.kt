@@ -40,8 +40,7 @@ fun appButton(
         2 -> IconButton(onClick, m, enabled) { (content as? @Composable () -> Unit)?.invoke() }
         1 -> TextButton(onClick, m, enabled, shape ?: ButtonDefaults.textShape, colors ?: ButtonDefaults.textButtonColors(),
             border = border, contentPadding = padding ?: ButtonDefaults.TextButtonContentPadding) {
-            // Its label (a dialog's Cancel, handed in as an icon button's content) may take no row scope.
-            (content as? @Composable RowScope.() -> Unit)?.invoke(this) ?: (content as? @Composable () -> Unit)?.invoke()
+            (content as? @Composable RowScope.() -> Unit)?.invoke(this)
         }
         else -> Button(onClick, m, enabled, shape ?: ButtonDefaults.shape, colors ?: ButtonDefaults.buttonColors(),
             border = border, contentPadding = padding ?: ButtonDefaults.ContentPadding) {

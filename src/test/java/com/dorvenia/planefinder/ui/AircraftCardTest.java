@@ -92,10 +92,8 @@ public class AircraftCardTest {
         MapFragment map = startAt(new LatLng(51.5, -0.1));
         View root = map.requireActivity().getWindow().getDecorView();
         List<PlaneMarker> planes = UiTestRule.waitFor(Duration.ofMillis(500), () -> planesWithRoutes(map), found -> !found.isEmpty());
-        assertFalse("no plane symbol on the map", planes.isEmpty());
         PlaneMarker plane = planes.get(0);
-        tap(map, plane);
-        assertSame(plane, map.getMapStateViewModel().getSelectedItem());
+        UiTestRule.tapOnMap(map, plane);
         // The sheet follows the selection once the map's setup has started its collectors (after the settings load)
         List<String> card = UiTestRule.waitFor(Duration.ofMillis(100), () -> texts(root), shown -> shown.contains(plane.planeData.reg));
         assertTrue(card.toString(), card.contains(plane.planeData.flightNumber));
@@ -158,9 +156,8 @@ public class AircraftCardTest {
         MapFragment map = startAt(new LatLng(51.5, -0.1));
         View root = map.requireActivity().getWindow().getDecorView();
         List<PlaneMarker> planes = UiTestRule.waitFor(Duration.ofMillis(500), () -> planesWithRoutes(map), found -> !found.isEmpty());
-        assertFalse("no plane symbol on the map", planes.isEmpty());
         PlaneMarker plane = planes.get(0);
-        tap(map, plane);
+        UiTestRule.tapOnMap(map, plane);
         BottomSheetBehavior<View> sheet = BottomSheetBehavior.from(root.findViewById(R.id.handleView));
         UiTestRule.tap(UiTestRule.waitFor(Duration.ofMillis(100), () -> button(root, "Expand"),
                 found -> found != null && texts(root).contains(plane.planeData.reg) && found.getBoundsInWindow().getBottom() <= root.getHeight()));
@@ -266,12 +263,9 @@ public class AircraftCardTest {
         List<String> photographed = List.of("G-EUPT", "G-XWBA", "PH-BHA", "F-GSQA");
         List<PlaneMarker> planes = UiTestRule.waitFor(Duration.ofMillis(500), () -> planesWithRoutes(map), found -> found.size() >= 2
                 && found.stream().anyMatch(plane -> photographed.contains(plane.planeData.reg)));
-        assertTrue("fewer than two planes on the map", planes.size() >= 2);
         planes.sort(java.util.Comparator.comparing(plane -> !photographed.contains(plane.planeData.reg)));
-        assertTrue("no photographed plane on the map", photographed.contains(planes.get(0).planeData.reg));
         for (PlaneMarker plane : planes.subList(0, 2)) {
-            tap(map, plane);
-            assertSame(plane, map.getMapStateViewModel().getSelectedItem());
+            UiTestRule.tapOnMap(map, plane);
             // The route comes with the plane's details from the backend ("JFK-CDG" in its poll), named by the airports' codes
             String route = plane.planeData.route.replace("-", " - ");
             List<String> card = UiTestRule.waitFor(Duration.ofMillis(100), () -> texts(root), shown -> shown.contains(plane.planeData.reg) && shown.contains(route));
@@ -295,7 +289,6 @@ public class AircraftCardTest {
         signInWith(FeatureKey.BOOKMARKS);
         View root = map.requireActivity().getWindow().getDecorView();
         List<PlaneMarker> planes = UiTestRule.waitFor(Duration.ofMillis(500), () -> planesWithRoutes(map), found -> found.size() >= 2);
-        assertTrue("fewer than two planes on the map", planes.size() >= 2);
         AirportMatch heathrow = AirportIndex2.findAirport("LHR");
         // Two planes in a row, the airport once back closed the card, a plane once back closed the airport's
         select(map, planes.get(0));
@@ -336,8 +329,7 @@ public class AircraftCardTest {
         BottomSheetBehavior<View> behavior = BottomSheetBehavior.from(sheet);
         int parent = ((View) sheet.getParent()).getHeight();
         BooleanSupplier atPeek = () -> behavior.getState() != BottomSheetBehavior.STATE_COLLAPSED || sheet.getTop() == parent - behavior.getPeekHeight();
-        tap(map, marker, atPeek);
-        assertSame(marker, map.getMapStateViewModel().getSelectedItem());
+        UiTestRule.tapOnMap(map, marker, atPeek);
         assertEquals(BottomSheetBehavior.STATE_COLLAPSED, behavior.getState());
         assertEquals(sheet.findViewById(R.id.sheetView).getHeight(), behavior.getPeekHeight());
         assertEquals(parent - behavior.getPeekHeight(), sheet.getTop());
@@ -347,7 +339,6 @@ public class AircraftCardTest {
     public void refreshPollsThePositionsAgain() throws Exception {
         MapFragment map = startAt(new LatLng(51.5, -0.1));
         List<PlaneMarker> planes = UiTestRule.waitFor(Duration.ofMillis(500), () -> planesWithRoutes(map), found -> !found.isEmpty());
-        assertTrue("no plane on the map", !planes.isEmpty());
         // Just after a poll, the next one is due in ten seconds
         long earlier = AircraftPoller2.INSTANCE.getLastPollTime();
         long polled = UiTestRule.waitFor(Duration.ofMillis(100), AircraftPoller2.INSTANCE::getLastPollTime, time -> time != earlier);
@@ -368,8 +359,7 @@ public class AircraftCardTest {
         // Five selections in a row: within a second the plane tapped is the one red symbol, the one let go yellow again
         for (int selection = 0; selection < 5; selection++) {
             PlaneMarker plane = planes.get(selection % Math.min(3, planes.size()));
-            tap(map, plane);
-            assertSame(plane, map.getMapStateViewModel().getSelectedItem());
+            UiTestRule.tapOnMap(map, plane);
             assertTrue("the symbols lag selection " + selection, withinASecond(() -> redAround(map, plane) == 1));
         }
         // The card's Close lets the plane go: no red symbol is left
@@ -420,16 +410,15 @@ public class AircraftCardTest {
         BottomSheetBehavior<View> behavior = BottomSheetBehavior.from(sheet);
         select(map, AirportIndex2.findAirport("LHR"));
         UiTestRule.waitFor(Duration.ofMillis(100), () -> texts(root), shown -> shown.contains("Performance"));
-        // Collapsed, the bar is unseen: a touch where its Search button lies leaves the sheet's details in place
-        int[] top = new int[2];
-        sheet.getLocationInWindow(top);
-        float density = root.getResources().getDisplayMetrics().density;
+        // Collapsed, the bar is unseen: a touch on its Search button, laid out in the window, opens no search in place
+        // of the sheet's details
+        Rect search = UiTestRule.waitFor(Duration.ofMillis(100), () -> find(sheet, "Search", false), found -> found != null
+                && !found.getBoundsInWindow().isEmpty() && found.getBoundsInWindow().getBottom() <= root.getHeight()).getBoundsInWindow();
         long now = SystemClock.uptimeMillis();
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, action, root.getWidth() - 40 * density, top[1] + 32 * density, 0));
+            root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, action, (search.getLeft() + search.getRight()) / 2, (search.getTop() + search.getBottom()) / 2, 0));
         }
-        idle(500);
-        assertTrue("an unseen button took the touch", frame(root).contains("Performance"));
+        assertFalse("an unseen button took the touch", withinASecond(() -> !frame(root).contains("Performance")));
         assertEquals(BottomSheetBehavior.STATE_COLLAPSED, behavior.getState());
         // Expanded by the controls bar's Expand, the bar shows: its Search icon is drawn
         UiTestRule.tap(UiTestRule.waitFor(Duration.ofMillis(100), () -> button(root, "Expand"), found -> found != null));
@@ -485,32 +474,6 @@ public class AircraftCardTest {
             }
         }
         return found;
-    }
-
-    private static void tap(MapFragment map, AircraftMarker plane) throws InterruptedException {
-        tap(map, plane, () -> true);
-    }
-
-    /**
-     * A tap at the plane's (or airport's) symbol, with the map moved to it (again, as a user would, while the map still
-     * moves under the finger); the second after the tap goes a frame at a time, the check holding at each.
-     */
-    private static void tap(MapFragment map, AircraftMarker plane, BooleanSupplier eachFrame) throws InterruptedException {
-        for (int attempt = 0; attempt < 3 && map.getMapStateViewModel().getSelectedItem() != plane; attempt++) {
-            map.moveToLatLng(plane.getLatLng(), 9f, false, null);
-            idle(500);
-            Point at = map.getMapController().toScreenPoint(new GeoPoint(plane.getLatLng().latitude, plane.getLatLng().longitude, null));
-            int[] origin = new int[2];
-            map.binding.getMapView().getLocationInWindow(origin);
-            View root = map.requireActivity().getWindow().getDecorView();
-            long now = SystemClock.uptimeMillis();
-            root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, origin[0] + at.x, origin[1] + at.y, 0));
-            root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, origin[0] + at.x, origin[1] + at.y, 0));
-            for (int frame = 0; frame < 60; frame++) {
-                idle(16);
-                assertTrue("the sheet rests away from its peek height", eachFrame.getAsBoolean());
-            }
-        }
     }
 
     private static void idle(long millis) throws InterruptedException {

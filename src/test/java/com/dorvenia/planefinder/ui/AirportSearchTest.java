@@ -1,7 +1,6 @@
 package com.dorvenia.planefinder.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -208,9 +207,8 @@ public class AirportSearchTest {
         assertTrue(performance, performance.contains("On time") && performance.contains("0%"));
         // Unpaid, the breakdown's unlock card opens the purchase offer (its dialog) with its continue button.
         click(activity.getString(R.string.unlock_airport_breakdown));
-        String offer = UiTestRule.waitFor(Duration.ofMillis(100), () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()
                 ? "" : texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()), shown -> shown.contains(activity.getString(R.string.button_continue)));
-        assertTrue(offer, offer.contains(activity.getString(R.string.button_continue)));
         assertEquals(R.id.purchaseFragment, nav.getCurrentDestination().getId());
     }
 
@@ -265,7 +263,6 @@ public class AirportSearchTest {
             draw();
             return texts();
         }, shown -> shown.contains(text));
-        assertTrue(text + " not on the screen: " + texts, texts.contains(text));
         return texts;
     }
 
@@ -287,14 +284,12 @@ public class AirportSearchTest {
             draw();
             return node(node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
         }, found -> found != null);
-        assertNotNull("no search field", field);
         ((Function1) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new AnnotatedString(query, List.of(), List.of()));
         // The field, once it holds the query.
         SemanticsNode typed = UiTestRule.waitFor(Duration.ofMillis(100), () -> {
             draw();
             return node(node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
         }, found -> found != null && query.equals(String.valueOf(found.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null))));
-        assertNotNull(query, typed);
         return typed;
     }
 
@@ -308,7 +303,6 @@ public class AirportSearchTest {
             }
             return found;
         }, found -> found != null && !found.getBoundsInWindow().isEmpty());
-        assertNotNull("nothing to tap at " + text, node);
         UiTestRule.tap(node);
     }
 

@@ -204,14 +204,13 @@ public class FiltersBookmarksAlertsTest {
         MapFragment map = startMap();
         // The map polls the planes in view, KLM's flight from Amsterdam to London among them.
         map.moveToLatLng(new LatLng(51.9, 2.0), 7f, false, null);
-        UiTestRule.waitFor(Duration.ofMillis(500), () -> polled("PH-EXA") != null);
+        UiTestRule.waitFor(Duration.ofMillis(500), () -> polled("PH-EXA") != null && polled("PH-EXA").present);
         openFilters();
         UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), "KLM", SemanticsActions.INSTANCE.getOnClick()), found -> found != null);
         // The row counts the polled planes its filter matches.
         java.util.function.Supplier<String> live = () -> AircraftRepository.INSTANCE.allSessions().stream()
                 .filter(p -> ((PlaneMarker) p).present && "KLM".equals(((PlaneMarker) p).planeData.airlineCode)).count() + " live";
         SemanticsNode count = UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), live.get(), SemanticsProperties.INSTANCE.getText()), found -> found != null);
-        assertNotNull(live.get(), count);
         // The count reads on its card: drawn, its text stands out from the card around it.
         View window = activity.getWindow().getDecorView();
         android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
@@ -270,7 +269,6 @@ public class FiltersBookmarksAlertsTest {
         UiTestRule.tap(menuItem);
         UiTestRule.waitFor(Duration.ofMillis(100), () -> nav.getCurrentDestination().getId() == destination
                 && find(screen(), context.getString(label), SemanticsProperties.INSTANCE.getText()) != null);
-        assertEquals(destination, nav.getCurrentDestination().getId());
     }
 
     @Test
@@ -502,13 +500,11 @@ public class FiltersBookmarksAlertsTest {
         idle(500);
         click(this::screen, context.getString(R.string.add_location));
         UiTestRule.waitFor(Duration.ofMillis(100), () -> nav.getCurrentDestination().getId() == R.id.createLocationBookmarkScreen);
-        assertEquals(R.id.createLocationBookmarkScreen, nav.getCurrentDestination().getId());
         click(this::screen, context.getString(R.string.button_save));
         type(FiltersBookmarksAlertsTest::dialog, "Eiffel");
         click(FiltersBookmarksAlertsTest::dialog, context.getString(R.string.button_ok));
         // The bookmark is saved on the IO threads before the screen goes back to the list.
         UiTestRule.waitFor(Duration.ofMillis(100), () -> nav.getCurrentDestination().getId() == R.id.bookmarksScreen);
-        assertEquals(R.id.bookmarksScreen, nav.getCurrentDestination().getId());
 
         // Back on the map, elsewhere; the listed bookmark brings it back to the saved place. The map's
         // view is made again, and its setup makes a new controller once it has read the settings.
@@ -531,12 +527,13 @@ public class FiltersBookmarksAlertsTest {
     @Config(qualifiers = "w411dp-h891dp-xhdpi")
     public void aPlaneAndAnAirportBookmarkedFromTheirSheetsAreListedAndKept() throws Exception {
         signInWith(FeatureKey.BOOKMARKS);
+        // The bookmarks table outlives a test (one per process): this test's rows only
+        clearBookmarks();
         MapFragment map = startMap();
         map.moveToLatLng(new LatLng(51.5, -0.1), 7f, false, null);
         PlaneMarker plane = UiTestRule.waitFor(Duration.ofMillis(500), () -> map.getMapStateViewModel().markers.values().stream()
                 .filter(marker -> marker instanceof PlaneMarker && !((PlaneMarker) marker).planeData.reg.isEmpty())
                 .map(marker -> (PlaneMarker) marker).findFirst().orElse(null), found -> found != null);
-        assertNotNull("no plane on the map", plane);
         // A plane from its card, then an airport from its sheet (the list shows the airport the index has for
         // the code the bookmark keeps): Add bookmark, then Bookmarks opens the list at the item's kind.
         Object[][] items = {{plane, plane.planeData.reg}, {AirportIndex2.findAirport("LHR"), "London Heathrow Airport"}};
@@ -558,39 +555,22 @@ public class FiltersBookmarksAlertsTest {
             UiTestRule.waitFor(Duration.ofMillis(100), () -> host().getNavController().getCurrentDestination().getId() == R.id.mapFragment
                     && mapController() != null && mapController() != listed);
         }
-        // The bookmarks table keeps both: the plane by its registration, the airport by its code
+        // CDG too, whose sheet's Bookmarks lists both airports, each row naming its place as the search does; a tapped
+        // row offers its buttons, the first, Show on map, selecting its airport on the map
+        bookmarkTapped(map, "CDG");
+        click(() -> root(activity.findViewById(R.id.sheetView)), context.getString(R.string.bookmarks));
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> host().getNavController().getCurrentDestination().getId() == R.id.bookmarksScreen);
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), "Paris, France", SemanticsProperties.INSTANCE.getText()), found -> found != null);
+        click(this::screen, "London, United Kingdom");
+        click(this::screen, context.getString(R.string.show_on_map));
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> host().getNavController().getCurrentDestination().getId() == R.id.mapFragment && mapController() != null
+                ? ((MapFragment) host().getChildFragmentManager().getPrimaryNavigationFragment()).getMapStateViewModel().getSelectedItem() : null,
+                selected -> selected instanceof AirportMatch && ((AirportMatch) selected).airport.icao.equals("EGLL"));
+        // The bookmarks table keeps the three: the plane by its registration, the airports by their codes
         List<String> kept = storedBookmarks();
-        assertEquals(kept.toString(), 2, kept.size());
+        assertEquals(kept.toString(), 3, kept.size());
         assertTrue(kept.toString(), kept.stream().anyMatch(row -> row.startsWith("Aircraft ") && row.contains(plane.planeData.reg)));
         assertTrue(kept.toString(), kept.stream().anyMatch(row -> row.startsWith("Airport ") && row.contains("LHR")));
-    }
-
-    @Test
-    @Config(qualifiers = "w411dp-h891dp-xhdpi")
-    public void bookmarkedAirportsRowsNameTheirCountryAndTheirFirstButtonShowsTheAirportOnTheMap() throws Exception {
-        signInWith(FeatureKey.BOOKMARKS);
-        // The bookmarks table outlives a test (one per process): this test's rows only
-        clearBookmarks();
-        try {
-            MapFragment map = startMap();
-            bookmarkTapped(map, "LHR");
-            // Back closes its sheet, which lies over the map's middle, where the next airport is tapped.
-            activity.getOnBackPressedDispatcher().onBackPressed();
-            UiTestRule.waitFor(Duration.ofMillis(100), () -> map.getMapStateViewModel().getSelectedItem() == null);
-            bookmarkTapped(map, "CDG");
-            click(() -> root(activity.findViewById(R.id.sheetView)), context.getString(R.string.bookmarks));
-            UiTestRule.waitFor(Duration.ofMillis(100), () -> host().getNavController().getCurrentDestination().getId() == R.id.bookmarksScreen);
-            // Each row names its place as the search does; a tapped row offers its buttons, the first saying what it does
-            UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), "Paris, France", SemanticsProperties.INSTANCE.getText()), found -> found != null);
-            click(this::screen, "London, United Kingdom");
-            click(this::screen, context.getString(R.string.show_on_map));
-            UiTestRule.waitFor(Duration.ofMillis(100), () -> host().getNavController().getCurrentDestination().getId() == R.id.mapFragment && mapController() != null
-                    ? ((MapFragment) host().getChildFragmentManager().getPrimaryNavigationFragment()).getMapStateViewModel().getSelectedItem() : null,
-                    selected -> selected instanceof AirportMatch && ((AirportMatch) selected).airport.icao.equals("EGLL"));
-            assertEquals(2, storedBookmarks().size());
-        } finally {
-            clearBookmarks();
-        }
     }
 
     /** The airport tapped on the map, then bookmarked from its sheet. */
@@ -676,7 +656,6 @@ public class FiltersBookmarksAlertsTest {
         click(this::screen, context.getString(R.string.create));
         // The alert is saved on the IO threads before the form goes back to the list.
         UiTestRule.waitFor(Duration.ofMillis(100), () -> nav.getCurrentDestination().getId() == R.id.alertsScreen);
-        assertEquals(R.id.alertsScreen, nav.getCurrentDestination().getId());
         UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), "KLM E190", SemanticsActions.INSTANCE.getOnClick()), found -> found != null);
         // Kept on the device and sent to the backend, which gave it its id.
         List<CustomAlert> saved = (List<CustomAlert>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -776,7 +755,6 @@ public class FiltersBookmarksAlertsTest {
         SemanticsNode node = UiTestRule.waitFor(Duration.ofMillis(100), () -> find(root.get(), label, SemanticsActions.INSTANCE.getOnClick()),
                 found -> found != null && !found.getBoundsInWindow().isEmpty()
                         && found.getBoundsInWindow().getTop() >= 0 && found.getBoundsInWindow().getBottom() <= height);
-        assertNotNull(label, node);
         UiTestRule.tap(node);
     }
 

@@ -198,7 +198,6 @@ public class MyFlightsPlaybackArTest {
         NotificationManager notifications = context.getSystemService(NotificationManager.class);
         Notification ongoing = UiTestRule.waitFor(Duration.ofMillis(200), () -> shadowOf(notifications).getAllNotifications().stream()
                 .filter(notification -> (notification.flags & Notification.FLAG_ONGOING_EVENT) != 0).findFirst().orElse(null), posted -> posted != null);
-        assertNotNull("no ongoing notification", ongoing);
         View collapsed = ongoing.contentView.apply(context, new FrameLayout(context));
         assertEquals("LHR to AMS", ((TextView) collapsed.findViewById(R.id.route_string)).getText().toString());
         String countdown = ((TextView) collapsed.findViewById(R.id.chronometer)).getText().toString().trim();
@@ -210,9 +209,8 @@ public class MyFlightsPlaybackArTest {
         started.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://planefinder.example/share/myflight/5001/AF1240/" + departure)));
         UiTestRule.waitFor(Duration.ofMillis(200), () -> host.getNavController().getCurrentDestination().getId() == R.id.aircraftOverviewScreen);
         click(context.getString(R.string.add_to_myflights), host);
-        String sheet = UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host), shown -> shown.startsWith(context.getString(R.string.add_myflight) + "\n")
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host), shown -> shown.startsWith(context.getString(R.string.add_myflight) + "\n")
                 && shown.contains(context.getString(R.string.not_now) + "\n") && shown.contains("\nAF1240 to Amsterdam\n"));
-        assertTrue(sheet, sheet.contains("\nAF1240 to Amsterdam\n"));
         // The sheet's own button, once the sheet has come up over the overview.
         SemanticsNode add = UiTestRule.waitFor(Duration.ofMillis(200), () -> {
             drawn(host);
@@ -226,10 +224,8 @@ public class MyFlightsPlaybackArTest {
             }
             return found.stream().filter(node -> laidOut(node)).findFirst().orElse(null);
         }, found -> found != null);
-        assertNotNull("no Add to My Flights in the sheet", add);
         UiTestRule.tap(add);
-        String limit = UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host), shown -> shown.contains(context.getString(R.string.myflight_limit_reached)));
-        assertTrue(limit, limit.contains(context.getString(R.string.myflight_limit_reached)));
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host), shown -> shown.contains(context.getString(R.string.myflight_limit_reached)));
         kept = saved(repository);
         assertEquals(1, kept.size());
 
@@ -249,15 +245,13 @@ public class MyFlightsPlaybackArTest {
         UiTestRule.waitFor(Duration.ofMillis(200), () -> host.getNavController().getCurrentDestination().getId() == R.id.aircraftOverviewScreen);
         scrolledTo(context.getString(R.string.stop_tracking), host);
         click(context.getString(R.string.stop_tracking), host);
-        List<MFFlight> left = UiTestRule.waitFor(Duration.ofMillis(200), () -> saved(repository), List::isEmpty);
-        assertTrue(left.toString(), left.isEmpty());
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> saved(repository), List::isEmpty);
         UiTestRule.waitFor(Duration.ofMillis(200), () -> BackendServer.trackedFlights().stream().noneMatch(tracked));
         UiTestRule.waitFor(Duration.ofMillis(200), () -> shadowOf(notifications).getAllNotifications().stream()
                 .noneMatch(notification -> (notification.flags & Notification.FLAG_ONGOING_EVENT) != 0));
         host.requireActivity().getOnBackPressedDispatcher().onBackPressed();
-        String list = UiTestRule.waitFor(Duration.ofMillis(200), () -> { drawn(host); return texts(host.requireActivity().getWindow().getDecorView()); },
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> { drawn(host); return texts(host.requireActivity().getWindow().getDecorView()); },
                 shown -> shown.contains(context.getString(R.string.add_flight)) && !shown.contains("LHR – AMS"));
-        assertFalse(list, list.contains("LHR – AMS"));
     }
 
     /** The flights the device's store keeps. */
@@ -321,8 +315,8 @@ public class MyFlightsPlaybackArTest {
     @Config(qualifiers = "w411dp-h891dp-xhdpi")
     public void aFlightNotYetFlownSaysSoOnItsPlaybackScreen() throws Exception {
         NavHostFragment host = startMapLeavingOnboarding();
-        // BA433 (playback id 1009) leaves Amsterdam in 75 minutes: the backend has no path for it. No user's tap opens
-        // it (see the README): the screen is opened by its id.
+        // BA433 (playback id 1009) leaves Amsterdam in 75 minutes: the backend has no path for it. The backend stand-in
+        // leads no user there (see the README): the screen is opened by its id.
         Bundle flight = new Bundle();
         flight.putString("playbackId", "1009");
         host.getNavController().navigate(R.id.singleFlightPlaybackFragment, flight);
@@ -355,69 +349,25 @@ public class MyFlightsPlaybackArTest {
         assertTrue(shown, shown.startsWith("F-HBNA\n") || shown.contains("\nF-HBNA\n"));
         assertTrue(shown, java.util.regex.Pattern.compile("AF1241\nAMS → CDG  \\d\\d:\\d\\d\n" + context().getString(R.string.cancelled) + "\n").matcher(shown).find());
         assertTrue(shown, !oneDay || shown.contains("AF1240\nCDG → AMS"));
-        // The bar's back arrow (the enabled button at its start) goes back to the map.
-        SemanticsNode back = node(host, node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                && !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()) && laidOut(node) && node.getBoundsInWindow().getLeft() < 50 && node.getBoundsInWindow().getTop() < 150);
-        UiTestRule.tap(back);
-        UiTestRule.waitFor(Duration.ofMillis(200), () -> host.getNavController().getCurrentDestination().getId() == R.id.mapFragment);
-    }
-
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w411dp-h891dp-xhdpi")
-    public void theTimelinesInfoShowsTheLockedFieldsOnlyToAnAccountGrantedThem() throws Exception {
-        Context context = context();
-        NavHostFragment host = startMapLeavingOnboarding();
-        MapFragment map = (MapFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        // F-HBNA (flying AF1240): its first flight and delivery dates are locked information fields.
-        PlaneMarker plane = planeOnTheMap("AF1240", new LatLng(51.0, 3.8), map);
-        tap(map, plane.getLatLng());
-        UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host), shown -> shown.contains("F-HBNA"));
-        assertTrue(click("Aircraft timeline"::equals, host, true));
-        // The timeline bar's info button opens the aircraft's information, without the locked fields for a guest.
-        assertTrue(click(context.getString(R.string.aircraft_information)::equals, host, true));
-        String guest = UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host), shown -> shown.contains("Airbus A320-251N"));
+        // The bar's info button opens the aircraft's information, without its locked fields (first flight, delivery) for a guest.
+        assertTrue(click(context().getString(R.string.aircraft_information)::equals, host, true));
+        String guest = UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host), texts -> texts.contains("Airbus A320-251N"));
         assertEquals(R.id.infoScreen, host.getNavController().getCurrentDestination().getId());
-        assertTrue(guest, guest.contains(context.getString(R.string.registration) + "\nF-HBNA"));
-        for (String locked : new String[] {context.getString(R.string.first_flight), "2021-09-03", context.getString(R.string.delivered), "2021-10-01"}) {
+        assertTrue(guest, guest.contains(context().getString(R.string.registration) + "\nF-HBNA"));
+        for (String locked : new String[] {context().getString(R.string.first_flight), "2021-09-03", context().getString(R.string.delivered), "2021-10-01"}) {
             assertFalse(guest, guest.contains(locked));
         }
         // Signed in with the feature granted (the backend stand-in's accounts carry none), the screen shows them.
         signInGranted("crew@example.com", "vrotate-one", FeatureKey.LOCKED_INFORMATION_FIELDS);
-        String granted = UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host), shown -> shown.contains("2021-10-01"));
-        assertTrue(granted, granted.contains(context.getString(R.string.first_flight) + "\n2021-09-03\n" + context.getString(R.string.delivered) + "\n2021-10-01"));
-    }
-
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w411dp-h891dp-xhdpi")
-    public void globalPlaybacksDateDialogShowsItsCancelWholeAndCancelCloses() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        signInGranted("pilot@example.com", "clearedtoland", FeatureKey.PLAYBACK);
-        NavHostFragment host = startMapLeavingOnboarding();
-        scrolledTo(context.getString(R.string.global_playback), host);
-        click(context.getString(R.string.global_playback), host);
-        // The playback intro shows once an install (the settings outlive a test): its OK, if it comes, then the Date.
-        String ok = context.getString(R.string.button_ok);
-        String date = context.getString(R.string.date);
-        SemanticsNode first = UiTestRule.waitFor(Duration.ofMillis(200), () -> shown(label -> label.equals(ok) || label.equals(date), host, false), found -> laidOut(found));
-        if (first.equals(shown(ok::equals, host, false))) {
-            click(ok, host);
-        }
-        click(date, host);
-        UiTestRule.waitFor(Duration.ofMillis(200), () -> shown("Change to next month"::equals, host, true), found -> laidOut(found));
-        // The date picker's Cancel, a text button beside OK, reads whole on one line.
-        String cancelLabel = context.getString(R.string.button_cancel);
-        SemanticsNode label = node(host, node -> String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[" + cancelLabel + "]"));
-        List<androidx.compose.ui.text.TextLayoutResult> layout = new ArrayList<>();
-        ((Function1) label.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layout);
-        androidx.compose.ui.text.TextLayoutResult text = layout.get(0);
-        assertEquals(1, text.getLineCount());
-        assertTrue("Cancel cut in " + label.getBoundsInWindow(), text.getLineRight(0) - text.getLineLeft(0) <= label.getBoundsInWindow().getWidth() + 1);
-        // It closes the picker, leaving the playback sheet.
-        click(cancelLabel, host);
-        UiTestRule.waitFor(Duration.ofMillis(200), () -> shown("Change to next month"::equals, host, true) == null);
-        assertTrue(laidOut(labelled(date, host)));
+        String granted = UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host), texts -> texts.contains("2021-10-01"));
+        assertTrue(granted, granted.contains(context().getString(R.string.first_flight) + "\n2021-09-03\n" + context().getString(R.string.delivered) + "\n2021-10-01"));
+        // Back on the timeline, the bar's back arrow (the enabled button at its start) goes back to the map.
+        host.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> host.getNavController().getCurrentDestination().getId() == R.id.timelineScreen && texts(host).contains("AF1241"));
+        SemanticsNode back = node(host, node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()) && laidOut(node) && node.getBoundsInWindow().getLeft() < 50 && node.getBoundsInWindow().getTop() < 150);
+        UiTestRule.tap(back);
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> host.getNavController().getCurrentDestination().getId() == R.id.mapFragment);
     }
 
     @Test
@@ -600,7 +550,19 @@ public class MyFlightsPlaybackArTest {
     private static List<PlaneMarker> playAt(ZonedDateTime chosen, MapFragment map, NavHostFragment host) {
         Context context = context();
         click(context.getString(R.string.date), host);
-        // The picker comes up on the month of its selected date.
+        // The picker comes up on the month of its selected date. Its Cancel, a text button beside OK, reads whole on one
+        // line and closes it, leaving the playback sheet, whose Date opens it again.
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> shown("Change to next month"::equals, host, true), found -> laidOut(found));
+        String cancelLabel = context.getString(R.string.button_cancel);
+        SemanticsNode cancel = node(host, node -> String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[" + cancelLabel + "]"));
+        List<androidx.compose.ui.text.TextLayoutResult> layout = new ArrayList<>();
+        ((Function1) cancel.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layout);
+        androidx.compose.ui.text.TextLayoutResult text = layout.get(0);
+        assertEquals(1, text.getLineCount());
+        assertTrue("Cancel cut in " + cancel.getBoundsInWindow(), text.getLineRight(0) - text.getLineLeft(0) <= cancel.getBoundsInWindow().getWidth() + 1);
+        click(cancelLabel, host);
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> shown("Change to next month"::equals, host, true) == null);
+        click(context.getString(R.string.date), host);
         UiTestRule.waitFor(Duration.ofMillis(200), () -> shown("Change to next month"::equals, host, true), found -> laidOut(found));
         if (chosen.toLocalDate().equals(LocalDate.now())) {
             if (shown(label -> label.startsWith("Today"), host, false) == null) {
@@ -792,7 +754,6 @@ public class MyFlightsPlaybackArTest {
         }
     }
 
-    /** Whether the node is laid out with a size and reaches into the window (a sheet's row below it has yet to come up). */
     /** The feature granted to the account by the backend stand-in (accounts carry none), then the account signed in by email. */
     private static void signInGranted(String email, String password, FeatureKey feature) throws InterruptedException {
         BackendServer.grantPermission(email, feature.value);
@@ -804,6 +765,7 @@ public class MyFlightsPlaybackArTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> signIn.invoke(scope, (Continuation) continuation));
     }
 
+    /** Whether the node is laid out with a size and reaches into the window (a sheet's row below it has yet to come up). */
     private static boolean laidOut(SemanticsNode node) {
         return node != null && node.getBoundsInWindow().getWidth() > 0 && node.getBoundsInWindow().getHeight() > 0
                 && node.getBoundsInWindow().getTop() < context().getResources().getDisplayMetrics().heightPixels;

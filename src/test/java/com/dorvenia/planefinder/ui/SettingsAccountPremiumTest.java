@@ -439,10 +439,14 @@ public class SettingsAccountPremiumTest {
         AppSettings settings = new AppSettings(activity);
         block((scope, continuation) -> settings.setPreference(AppSettings.Companion.getLastWhatsNewVersionShownKey(), 2026.3f, continuation));
         block((scope, continuation) -> settings.setPreference(AppSettings.Companion.getLastPurchaseViewKey(), Instant.now().minus(Duration.ofDays(2)).getEpochSecond(), continuation));
-        // Recreated from its saved state, the activity is no new launch.
+        // Recreated from its saved state, the activity is no new launch: once its map's menu shows, the settings' next
+        // edit (edits are kept in turn) leaves the count as the first start kept it.
         Bundle state = new Bundle();
         controller.pause().saveInstanceState(state).stop().destroy();
-        controller = ui.started(Robolectric.buildActivity(MainActivity.class)).create(state).start().restoreInstanceState(state).postCreate(state).resume();
+        controller = ui.started(Robolectric.buildActivity(MainActivity.class)).create(state).start().restoreInstanceState(state).postCreate(state).resume().visible();
+        waitUntil("the recreated map's menu", () -> find(activity.getString(R.string.settings)) != null);
+        block((scope, continuation) -> settings.setPreference(AppSettings.Companion.getLastWhatsNewVersionShownKey(), 2026.3f, continuation));
+        assertEquals(launches + 1, (int) stored(AppSettings.Companion.getAppLaunchCountKey(), 0));
         controller.pause().stop().destroy();
         // This start shows the offer, over the map or before its menu is found, once it is counted.
         start();
@@ -583,9 +587,6 @@ public class SettingsAccountPremiumTest {
     @Test
     public void theLabelsKeepTheSwitchAndOfferTheLockedRowsAndTheToolsOpenFromTheBar() throws Exception {
         openSettings();
-        theLastLabelStyleAndToolsSwitchAreKept();
-        back();
-        waitForScreen(R.id.settingsScreen);
         click(activity.getString(R.string.aircraft_labels));
         waitForScreen(R.id.settingsLabelsScreen);
         // Without premium the position is locked: its row opens the purchase offer for the labels.
@@ -603,10 +604,7 @@ public class SettingsAccountPremiumTest {
         }
         back();
         waitForScreen(R.id.settingsScreen);
-        // The settings bar's Internal Tools button opens the tools, with their debug switches.
-        click("Internal Tools");
-        waitForScreen(R.id.internalToolsScreen);
-        waitForText("Show Santa");
+        theLastLabelStyleAndToolsSwitchAreKept();
         // The screen previews scroll to their rows below the window: the last upsell's opens its offer.
         click("Screen Previews");
         waitForScreen(R.id.screenPreviewsScreen);

@@ -141,6 +141,11 @@ public final class UiTestRule extends ExternalResource {
      * moves under the finger), until it is the map's selection; fails when three taps don't select it.
      */
     public static void tapOnMap(MapFragment map, AircraftMarker marker) throws InterruptedException {
+        tapOnMap(map, marker, () -> true);
+    }
+
+    /** The same, the second after each tap going a frame at a time; fails at a frame where the check doesn't hold. */
+    public static void tapOnMap(MapFragment map, AircraftMarker marker, BooleanSupplier eachFrame) throws InterruptedException {
         for (int attempt = 0; attempt < 3 && map.getMapStateViewModel().getSelectedItem() != marker; attempt++) {
             map.moveToLatLng(marker.getLatLng(), 9f, false, null);
             // The camera rests and the map draws its markers.
@@ -152,7 +157,13 @@ public final class UiTestRule extends ExternalResource {
             for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
                 map.requireActivity().getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, origin[0] + at.x, origin[1] + at.y, 0));
             }
-            idle(10);
+            for (int frame = 0; frame < 60; frame++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                Thread.sleep(16);
+                if (!eachFrame.getAsBoolean()) {
+                    throw new AssertionError("frame " + frame + " after the tap at " + marker.getId() + " fails its check");
+                }
+            }
         }
         if (map.getMapStateViewModel().getSelectedItem() != marker) {
             throw new AssertionError("three taps didn't select " + marker.getId() + "; selected: " + map.getMapStateViewModel().getSelectedItem());

@@ -249,9 +249,8 @@ public class WidgetsReceiversSantaTest {
         UiTestRule.waitFor(Duration.ofMillis(100), () -> map.getMapStateViewModel().getSelectedItem() != null);
         idle(500);
         assertEquals("CDG", ((AirportMatch) map.getMapStateViewModel().getSelectedItem()).getId());
-        String texts = UiTestRule.waitFor(Duration.ofMillis(100), () -> composeTexts(controller.get().getWindow().getDecorView()),
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> composeTexts(controller.get().getWindow().getDecorView()),
                 shown -> shown.contains("Charles de Gaulle International Airport"));
-        assertTrue(texts, texts.contains("Charles de Gaulle International Airport"));
         // The same link with the app running opens the search again.
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.app.example/search/")));
         UiTestRule.waitFor(Duration.ofMillis(100), () -> map(controller) != null && map(controller).search.active.get());
