@@ -27,6 +27,8 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.dorvenia.planefinder.R;
@@ -48,6 +50,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -68,6 +71,7 @@ import unnamed.AircraftPoller2;
 import unnamed.AircraftRepository;
 import unnamed.AirportIndex2;
 import unnamed.AirportMatch;
+import unnamed.AppSettings;
 import unnamed.AuthProvider;
 import unnamed.EmailSignInTask;
 import unnamed.FeatureKey;
@@ -376,6 +380,57 @@ public class AircraftCardTest {
         return check.getAsBoolean();
     }
 
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void aPlaneChosenFromExploreIsDrawnSelectedAndStaysDrawnAfterTheCardsClose() throws Exception {
+        // Onboarded before (on a fresh install the onboarding would show over the map)
+        AppSettings settings = new AppSettings(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                settings.setPreference(AppSettings.Companion.getHasBeenOnboardedKey(), true, continuation));
+        MapFragment map = startAt(new LatLng(51.5, -0.1));
+        View root = map.requireActivity().getWindow().getDecorView();
+        // The menu's Explore opens its sheet, whose Trending lists BA117 (over the Atlantic, not yet on the map) by its rank
+        UiTestRule.tap(UiTestRule.waitFor(Duration.ofMillis(100), () -> button(root, "Explore"), found -> found != null));
+        UiTestRule.tap(UiTestRule.waitFor(Duration.ofMillis(100), () -> {
+            for (Fragment shown : map.getParentFragmentManager().getFragments()) {
+                if (shown instanceof DialogFragment && ((DialogFragment) shown).getDialog() != null) {
+                    View sheet = ((DialogFragment) shown).getDialog().getWindow().getDecorView();
+                    for (String text : texts(sheet)) {
+                        if (text.matches("\\d+\\. BA117")) {
+                            return button(sheet, text);
+                        }
+                    }
+                }
+            }
+            return null;
+        }, found -> found != null));
+        // The map focuses it: selected, its symbol the one red on the map
+        AircraftMarker plane = UiTestRule.waitFor(Duration.ofMillis(100), () -> (AircraftMarker) map.getMapStateViewModel().getSelectedItem(),
+                selected -> selected instanceof PlaneMarker && ((PlaneMarker) selected).planeData.flightNumber.equals("BA117"));
+        assertTrue("BA117 isn't drawn selected", withinASecond(() -> redAround(map, plane) == 1));
+        // The card's Close lets it go: its symbol stays on the map, yellow
+        UiTestRule.tap(UiTestRule.waitFor(Duration.ofMillis(100), () -> button(root, "Close"),
+                found -> found != null && found.getBoundsInWindow().getBottom() <= root.getHeight()));
+        assertTrue("BA117 isn't drawn after Close", withinASecond(() -> redAround(map, null) == 0 && yellowAround(map, plane)));
+    }
+
+    /** Whether the map, drawn, shows yellow (a plane's symbol not selected) within reach of the plane's point. */
+    private static boolean yellowAround(MapFragment map, AircraftMarker plane) {
+        View view = map.binding.getMapView();
+        Bitmap drawn = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(drawn));
+        Point at = map.getMapController().toScreenPoint(new GeoPoint(plane.getLatLng().latitude, plane.getLatLng().longitude, null));
+        int reach = (int) (24 * view.getResources().getDisplayMetrics().density);
+        for (int x = Math.max(0, at.x - reach); x < Math.min(drawn.getWidth(), at.x + reach); x++) {
+            for (int y = Math.max(0, at.y - reach); y < Math.min(drawn.getHeight(), at.y + reach); y++) {
+                if (drawn.getPixel(x, y) == Color.YELLOW) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /**
      * The map drawn: 1 when the plane's symbol is red and no other is, 0 when no symbol is red, else -1. A selected plane's symbol
      * is red, the others yellow.
@@ -423,7 +478,27 @@ public class AircraftCardTest {
         // Expanded by the controls bar's Expand, the bar shows: its Search icon is drawn
         UiTestRule.tap(UiTestRule.waitFor(Duration.ofMillis(100), () -> button(root, "Expand"), found -> found != null));
         UiTestRule.waitFor(Duration.ofMillis(100), () -> behavior.getState() == BottomSheetBehavior.STATE_EXPANDED);
-        UiTestRule.waitFor(Duration.ofMillis(100), () -> find(sheet, "Search", false), found -> found != null && drawnIn(root, found.getBoundsInWindow()));
+        SemanticsNode searchButton = UiTestRule.waitFor(Duration.ofMillis(100), () -> find(sheet, "Search", false), found -> found != null && drawnIn(root, found.getBoundsInWindow()));
+        // Its Search opens the map's search for the airport on a new map: no new launch (the settings' next edit,
+        // kept after the new map's, finds the count as this start kept it)
+        int launches = launchesKept();
+        while (!searchButton.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            searchButton = searchButton.getParent();
+        }
+        UiTestRule.tap(searchButton);
+        NavHostFragment host = (NavHostFragment) map.getParentFragment();
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> host.getChildFragmentManager().getPrimaryNavigationFragment(),
+                shown -> shown instanceof MapFragment && shown != map && ((MapFragment) shown).search != null && ((MapFragment) shown).search.active.get());
+        assertEquals(launches, launchesKept());
+    }
+
+    /** The launches the settings keep, read after an edit of the test's own (the settings keep edits in turn). */
+    private static int launchesKept() throws InterruptedException {
+        AppSettings settings = new AppSettings(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                settings.setPreference(AppSettings.Companion.getLastWhatsNewVersionShownKey(), 2026.3f, continuation));
+        return (Integer) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                FlowKt.first(settings.preferenceFlow(AppSettings.Companion.getAppLaunchCountKey(), 0), continuation));
     }
 
     /** Whether the window, drawn, shows dark pixels (an icon, text) within the bounds. */

@@ -24,6 +24,8 @@ import com.dorvenia.planefinder.ui.map.MapFragment;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.function.Predicate;
 
 import kotlin.jvm.functions.Function1;
@@ -108,6 +110,19 @@ public class AirportSearchTest {
         startMap();
         search("LHR", "BA432");
         assertNumbersWhole("BA432", "BA117", "KL1007");
+    }
+
+    @Test
+    public void aRefinedQuerysRowsShowTheirOwnRoutes() throws Exception {
+        startMap();
+        search("KLM", "KL1007");
+        typeQuery("Air France");
+        String results = waitFor("AF1240");
+        // Each row's route is its own flight's (the row a KLM flight held before shows the Air France flight's)
+        for (String[] flight : new String[][] {{"AF1240", "CDG → AMS"}, {"AF6", "JFK → CDG"}}) {
+            Matcher route = Pattern.compile(flight[0] + "\n(?:.*\n)*?([A-Z]{3} → [A-Z]{3})\n").matcher(results);
+            assertTrue(results, route.find() && route.group(1).equals(flight[1]));
+        }
     }
 
     /** Each flight number's text is laid out whole, on one line, within its bounds. */
