@@ -904,8 +904,7 @@ public abstract class ComposeComponents {
             boolean p15, boolean p16, Object p17, boolean p18, Object p19, Object content, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         if ((defaults & 0x200) != 0) {
-            onBack = new FunctionWrapper2(NavigationLookup.navControllerOf((androidx.fragment.app.Fragment)
-                    ComposerImpl.of(composer).consume(CompositionLocals.localActivity)), 6);
+            onBack = back(composer);
             // The back is given now, so its slot is compared rather than taken as unchanged.
             changed &= ~0x70000000;
             defaults &= ~0x200;
@@ -916,13 +915,19 @@ public abstract class ComposeComponents {
                 changed1, defaults);
     }
 
-    /** The app's screen frame (ScreenScaffolds.settingsScaffold). */
+    /** Going back from the screen: pops the screen's fragment (LocalFragment) off its nav graph. */
+    private static Function0 back(androidx.compose.runtime.Composer composer) {
+        return new FunctionWrapper2(NavigationLookup.navControllerOf((androidx.fragment.app.Fragment)
+                ComposerImpl.of(composer).consume(CompositionLocals.localActivity)), 6);
+    }
+
+    /** The app's screen frame (ScreenScaffolds.settingsScaffold); a defaulted back (bit 9) is the bar's back arrow, going back. */
     public static void scaffold(Modifier modifier, String title, Object subtitle, Object size, Object containerColor, long contentColor,
             Object p7, long loadingColor, Object insets, Function0 onBack, Object p11, Object topBar, List actions, boolean p14,
             boolean p15, boolean p16, Object p17, boolean p18, Object p19, Object content, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         ScreenScaffolds.settingsScaffold(modifier, title, subtitle, size, containerColor, contentColor, p7, loadingColor, insets,
-                onBack, p11, topBar, actions, p14, p15, p16, p17, p18, p19, content, composer, 0, 0, 0);
+                (defaults & 0x200) != 0 ? back(composer) : onBack, p11, topBar, actions, p14, p15, p16, p17, p18, p19, content, composer, 0, 0, 0);
     }
 
     /** The app's screen frame (ScreenScaffolds.settingsScaffold). */

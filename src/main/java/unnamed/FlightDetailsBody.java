@@ -89,7 +89,8 @@ public final class FlightDetailsBody implements Function5 {
                     onTimeline, onAirport, onLivePosition, new zh(uriHandler, context, 1), c, 0, 0);
         }
         c.end(false);
-        FlightInfoContent.FlightInfoCard(payload, aircraft, expanded, fieldsLocked, new ActionLambda2(onUnlock, 7), null, viewModel, c, 0);
+        // Add to My Flights is offered for a flight not yet tracked.
+        FlightInfoContent.FlightInfoCard(payload, aircraft, expanded, flight == null, new ActionLambda2(onUnlock, 7), null, viewModel, c, 0);
         // The aircraft's own section: its photos (AircraftViewModel.q), photo card and operator.
         AircraftSections.AircraftInfoSection(payload, !fieldsLocked, fieldsLocked, null, viewModel, onUnlock, c, 0);
         FlightDataComposables.TrackingDataPanel(payload, aircraft, trackPoints, expanded, null, fieldsLocked, onMoreAction, viewModel, c, 0);

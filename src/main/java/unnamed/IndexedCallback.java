@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument callback over a two-value callback, by kind. Kind 11 (FlightScreenLambda, the
- * timeline's information balloon button): hands the timeline's mode and id to the callback.
+ * timeline's information balloon button): hands the timeline's mode and its header (id, title) to the callback.
  * Made with a map fragment (MapSetupCoroutine, the marker sheet's callbacks): kind 1, the sheet was
  * hidden, closes what the map shows (MapFragment.dismissSheet); kinds 2 and 3, the sheet was
  * expanded or collapsed, redraw the map's overlays for the part of the map the sheet now leaves.
@@ -39,7 +39,7 @@ public final class IndexedCallback implements Function0 {
             return Unit.INSTANCE;
         }
         TimelineHeader header = (TimelineHeader) this.item;
-        this.callback.invoke(header.mode, header.identifier, null);
+        this.callback.invoke(header.mode, header, null);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * A screen's two-value suspend callbacks over the NavController (ScreenContentLambda7 kinds 0-4, 9,
  * 10): an item and a time open that item's screen at the time (SetTimestampAction); an airport and
- * a direction its board; a timeline's mode and identifier the info screen; an item and another
+ * a direction its board; a timeline's mode and header the info screen; an item and another
  * value open the route of both.
  */
 public final class NavCallbackLambda implements SuspendTriFunction {
@@ -30,9 +30,9 @@ public final class NavCallbackLambda implements SuspendTriFunction {
             // the disruption card's board buttons).
             ActionCallback2.navigate(this.navController, TimelineRoutes.ofAirport(String.valueOf(first), (AirportDirection) second, null));
         } else if (first instanceof com.dorvenia.planefinder.ui.timeline.TimelineMode) {
-            // The timeline's info button (IndexedCallback 11: its mode and identifier) opens the
-            // info screen of that aircraft or flight, titled by its identifier.
-            ActionCallback2.navigate(this.navController, TimelineRoutes.ofTimelineAlternate((com.dorvenia.planefinder.ui.timeline.TimelineMode) first, String.valueOf(second), String.valueOf(second)));
+            // The timeline's info button (IndexedCallback 11: its mode and header) opens the
+            // info screen of that aircraft or flight, titled as the timeline.
+            ActionCallback2.navigate(this.navController, TimelineRoutes.ofTimelineAlternate((com.dorvenia.planefinder.ui.timeline.TimelineMode) first, ((TimelineHeader) second).identifier, ((TimelineHeader) second).title));
         } else {
             ActionCallback2.navigate(this.navController, first + "/" + second);
         }

@@ -79,12 +79,13 @@ class TimelineViewModel(application: Application) : AndroidViewModel(application
     }
 
     /**
-     * An activity entry's flight as the timeline lists it (null for an entry without one): keyed
+     * An activity entry's flight as the timeline lists it (null for an entry without one, and for
+     * a departure's, the flight listed once by its arrival's): keyed
      * once it has departed (AircraftFlight counts a flight without a key as scheduled), its times
      * the best known ones with the airports' UTC offsets.
      */
     private fun timelineFlight(entry: AircraftActivityEntry, mode: TimelineMode, id: String, registration: String?): AircraftFlight? {
-        val flight = entry.flight ?: return null
+        val flight = entry.flight?.takeUnless { entry.isDeparture } ?: return null
         val departure = flight.departureTimeBest
         val arrival = flight.arrivalTimeBest
         return AircraftFlight(

@@ -490,18 +490,24 @@ public final class BackendServer {
         for (Map<String, Object> flight : data.flights) {
             if (str(craft, "reg").equals(str(flight, "aircraft")) && data.depSched(flight) <= until) own.add(0, flight);
         }
+        // Newest first: each flight's arrival (at its destination), then its departure (from its origin).
         List<Object> entries = new ArrayList<>();
-        for (int i = 0; i < own.size(); i++) {
-            Map<String, Object> flight = own.get(i);
-            String style = data.arrActual(flight, now) != null ? "Complete" : "Incomplete";
-            String newer = i == 0 ? style : data.arrActual(own.get(i - 1), now) != null ? "Complete" : "Incomplete";
-            entries.add(obj("type", "Flight", "airportIATA", flight.get("to"), "flight", flightStatus(flight, now),
+        for (int i = 0; i < 2 * own.size(); i++) {
+            Map<String, Object> flight = own.get(i / 2);
+            String style = happened(own, i, now) ? "Complete" : "Incomplete";
+            String newer = i == 0 ? style : happened(own, i - 1, now) ? "Complete" : "Incomplete";
+            entries.add(obj("type", "Flight", "airportIATA", flight.get(i % 2 == 1 ? "from" : "to"), "flight", flightStatus(flight, now),
                     "isDiverted", false, "isCancelled", data.cancelled(flight), "isLive", data.airborne(flight, now),
-                    "isActive", data.airborne(flight, now), "isDeparture", false, "bulletStyle", style,
-                    "prevConnectionType", i == own.size() - 1 ? "None" : "Line", "prevConnectionStyle", style,
+                    "isActive", data.airborne(flight, now), "isDeparture", i % 2 == 1, "bulletStyle", style,
+                    "prevConnectionType", i == 2 * own.size() - 1 ? "None" : "Line", "prevConnectionStyle", style,
                     "nextConnectionType", i == 0 ? "None" : "Line", "nextConnectionStyle", newer));
         }
         return ok(entries);
+    }
+
+    /** Whether the activity's i-th entry (newest first, each flight's arrival, then its departure) has happened. */
+    private boolean happened(List<Map<String, Object>> own, int i, long now) {
+        return (i % 2 == 1 ? data.depActual(own.get(i / 2), now) : data.arrActual(own.get(i / 2), now)) != null;
     }
 
     /**

@@ -145,6 +145,8 @@ public class AircraftCardTest {
         assertEquals(fleet.toString(), "1", fleet.get(fleet.indexOf(plane.planeData.planeType + " fleet size") + 1));
         assertTrue(fleet.toString(), fleet.get(fleet.indexOf("Average age of fleet") + 1).endsWith(" years"));
         assertFalse(fleet.toString(), fleet.contains("Unlock fleet age"));
+        // The flight, not one of My Flights, is still offered to them
+        assertTrue(fleet.toString(), fleet.contains("Add to My Flights"));
         // Its age chart: the year's column under a bar that rises from the scale's 0 line, the scale's labels 0 to 4 a line apart
         UiTestRule.waitFor(Duration.ofMillis(100), () -> !frame(root).isEmpty() && !onScreen(root, "2004").isEmpty());
         UiTestRule.waitFor(Duration.ofMillis(100), () -> !frame(root).isEmpty()

@@ -248,6 +248,8 @@ public class MyFlightsPlaybackArTest {
         click("BA432", host);
         UiTestRule.waitFor(Duration.ofMillis(200), () -> host.getNavController().getCurrentDestination().getId() == R.id.aircraftOverviewScreen);
         scrolledTo(context.getString(R.string.stop_tracking), host);
+        // Its Flight info doesn't offer it to My Flights again.
+        assertFalse(texts(host), texts(host).contains(context.getString(R.string.add_to_myflights)));
         click(context.getString(R.string.stop_tracking), host);
         List<MFFlight> left = UiTestRule.waitFor(Duration.ofMillis(200), () -> saved(repository), List::isEmpty);
         assertTrue(left.toString(), left.isEmpty());
@@ -386,6 +388,16 @@ public class MyFlightsPlaybackArTest {
         signInGranted("crew@example.com", "vrotate-one", FeatureKey.LOCKED_INFORMATION_FIELDS);
         String granted = UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host), shown -> shown.contains("2021-10-01"));
         assertTrue(granted, granted.contains(context.getString(R.string.first_flight) + "\n2021-09-03\n" + context.getString(R.string.delivered) + "\n2021-10-01"));
+        // Its bar shows the timeline's title; its rows the aircraft's activity, newest first each flight's arrival, then departure.
+        node(host, node -> String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[F-HBNA]")
+                && node.getBoundsInWindow().getBottom() < 128);
+        String arrival = context.getString(R.string.arrival) + "\n", departure = context.getString(R.string.departure) + "\n";
+        String cdg = "Charles de Gaulle International Airport\n", ams = "Amsterdam Airport Schiphol\n";
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host), shown -> shown.contains(arrival + cdg + departure + ams + arrival + ams + departure + cdg));
+        // The bar's back arrow returns to the timeline.
+        UiTestRule.tap(node(host, node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && laidOut(node)
+                && node.getBoundsInWindow().getLeft() < 50 && node.getBoundsInWindow().getTop() < 50));
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> host.getNavController().getCurrentDestination().getId() == R.id.timelineScreen);
     }
 
     @Test
