@@ -368,7 +368,7 @@ public class MyFlightsPlaybackArTest {
                 && node.getBoundsInWindow().getBottom() < 128);
         String arrival = context().getString(R.string.arrival) + "\n", departure = context().getString(R.string.departure) + "\n";
         String cdg = "Charles de Gaulle International Airport\n", ams = "Amsterdam Airport Schiphol\n";
-        UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host), shown -> shown.contains(arrival + cdg + departure + ams + arrival + ams + departure + cdg));
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host), activity -> activity.contains(arrival + cdg + departure + ams + arrival + ams + departure + cdg));
         // The bar's back arrow returns to the timeline, whose own back arrow (the enabled button at its bar's start) goes back to the map.
         UiTestRule.tap(node(host, node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && laidOut(node)
                 && node.getBoundsInWindow().getLeft() < 50 && node.getBoundsInWindow().getTop() < 50));
