@@ -14,7 +14,8 @@ public final class AesCryptoHelper {
     public static final VerticalBias LEFT_ALIGNMENT = new VerticalBias(-1.0f);
     public static final VerticalBias rowAlignment = LEFT_ALIGNMENT;
     public static final VerticalBias J = LEFT_ALIGNMENT;
-    public static final VerticalBias PAGE_ALIGNMENT = CENTER_ALIGNMENT;
+    /** The Alerts pages' alignment: top, a short list under the tabs (a guess). */
+    public static final VerticalBias PAGE_ALIGNMENT = LEFT_ALIGNMENT;
     public static final AxisBias TOP_ALIGNMENT = new AxisBias(-1.0f);
     public static final AxisBias MIDDLE_ALIGNMENT = new AxisBias(0.0f);
     public static final AxisBias BOTTOM_ALIGNMENT = new AxisBias(1.0f);

@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Button
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.res.stringResource
@@ -93,7 +95,8 @@ object AlertItem {
     /**
      * The Custom tab's add button (AlertLimitContent): without the alerts feature it opens premium;
      * at 25 alerts it shows the limit message; otherwise it lists the alert types
-     * (PreviewSectionsComposable 0) while [picking], and a picked one opens the alert form for a
+     * (PreviewSectionsComposable 0) while [picking], on a card as wide as its rows in the button's
+     * place, and a picked one opens the alert form for a
      * new alert of that type ([onOpen], ScreenRouteLambda 3, with no alert id).
      */
     @JvmStatic
@@ -101,7 +104,7 @@ object AlertItem {
     fun AddAlertButton(count: Int, allowed: Boolean, limitMessage: String, expanded: Boolean, picking: androidx.compose.runtime.MutableState<Any?>,
         scope: kotlinx.coroutines.CoroutineScope, queue: SnackbarQueue, onPremium: Function0<Any?>, onOpen: Function2<Any?, Any?, Any?>) {
         if (picking.value == true) {
-            androidx.compose.material3.Card {
+            androidx.compose.material3.Card(Modifier.width(IntrinsicSize.Max)) {
                 Column {
                     PreviewSectionsComposable({ picking.value = false }, { field: Any?, _: Any? -> onOpen.invoke(null, (field as SearchField).name) })
                         .invoke(this, androidx.compose.runtime.currentComposer, 0)

@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The alerts screen's emergency tab (Composer, changed): the emergency flights by date with the
  * emergency alerts tip on top (UiScreens.AuthPrompt): the explore feed's squawking flights, none
- * until it has loaded (a null list would show AuthPrompt's sample flights). The tip's switch
+ * until it has loaded (a null list would show AuthPrompt's sample flights); a row, live or by day,
+ * opens its flight (onSelect), a locked one sign-in to premium (onOpen). The tip's switch
  * stores the emergency alerts setting (emergencyEnabled holds it); its close button stores the tip
  * as dismissed, and the tip stays away once the settings (preferences) hold it dismissed.
  */
@@ -24,7 +25,6 @@ public final class EmergencyContent implements Function2 {
     private final ColumnLayoutScope scope;
     private final Action onOpen;
     private final Action onSelect;
-    private final Action onTip;
     private final CoroutineScope coroutineScope;
     private final AppSettings settings;
     private final State emergencyEnabled;
@@ -36,7 +36,6 @@ public final class EmergencyContent implements Function2 {
         this.scope = scope;
         this.onOpen = onOpen;
         this.onSelect = onSelect;
-        this.onTip = onTip;
         this.coroutineScope = coroutineScope;
         this.settings = settings;
         this.emergencyEnabled = emergencyEnabled;
@@ -52,7 +51,7 @@ public final class EmergencyContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         boolean enabled = Boolean.TRUE.equals(emergencyEnabled.getValue());
         com.dorvenia.planefinder.api.models.ExplorePayload feed = ExploreViewModelKt.exploreFeed((Composer) composer, 0);
-        UiScreens.AuthPrompt(ExploreViewModelKt.flightsByDate(feed == null ? null : feed.getSquawk()), scope, (AuthState) authState.getValue(), onOpen, onSelect, onTip, enabled, () -> {
+        UiScreens.AuthPrompt(ExploreViewModelKt.flightsByDate(feed == null ? null : feed.getSquawk()), scope, (AuthState) authState.getValue(), onSelect, onOpen, onSelect, enabled, () -> {
             Checks2.launch(coroutineScope, null, null, new twilightStreamCreator(settings, !enabled, null, 3), 3);
             return Unit.INSTANCE;
         }, null, new PresetRemoveAction(coroutineScope, settings, 0), tipDismissed(preferences), (Composer) composer, 0);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The alerts screen's featured tab (Composer, changed): the featured alerts tip, then the featured
  * flights list (FlightComposablesKt.PromotedResultsSection): the explore feed's notable flights,
- * none until it has loaded. The app has no source for a promoted result. The tip's switch stores the featured alerts
+ * none until it has loaded; a row opens its flight (onSelect). The app has no source for a promoted result. The tip's switch stores the featured alerts
  * setting (featuredEnabled holds it); its close button stores the tip as dismissed.
  */
 public final class FeaturedContent implements Function2 {
@@ -23,7 +23,6 @@ public final class FeaturedContent implements Function2 {
     private final ColumnLayoutScope scope;
     private final Action onOpen;
     private final Action onSelect;
-    private final Action onTip;
     private final Action onRefresh;
     private final CoroutineScope coroutineScope;
     private final AppSettings settings;
@@ -36,7 +35,6 @@ public final class FeaturedContent implements Function2 {
         this.scope = scope;
         this.onOpen = onOpen;
         this.onSelect = onSelect;
-        this.onTip = onTip;
         this.onRefresh = onRefresh;
         this.coroutineScope = coroutineScope;
         this.settings = settings;
@@ -48,7 +46,7 @@ public final class FeaturedContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         boolean enabled = Boolean.TRUE.equals(featuredEnabled.getValue());
         com.dorvenia.planefinder.api.models.ExplorePayload feed = ExploreViewModelKt.exploreFeed((Composer) composer, 0);
-        FlightComposablesKt.PromotedResultsSection(feed == null ? Collections.emptyList() : feed.getNotable(), scope, (AuthState) authState.getValue(), onOpen, onSelect, onTip,
+        FlightComposablesKt.PromotedResultsSection(feed == null ? Collections.emptyList() : feed.getNotable(), scope, (AuthState) authState.getValue(), onSelect, onOpen, onSelect,
                 onRefresh, enabled, () -> {
                     Checks2.launch(coroutineScope, null, null, new twilightStreamCreator(settings, !enabled, null, 4), 3);
                     return Unit.INSTANCE;

@@ -71,14 +71,16 @@ public final class MathUtils {
     /**
      * Compose's HorizontalPager (state, modifier, contentPadding, pageSize, pageSpacing,
      * verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, nestedScroll, content):
-     * FlightSheetParts.horizontalPager; the padding, size, spacing, alignment, fling and key
-     * arguments take Compose's defaults. userScrollEnabled is on unless its default bit (128) is clear
-     * and it is false.
+     * FlightSheetParts.horizontalPager; the padding, size, spacing, fling and key arguments take
+     * Compose's defaults. The masks count HorizontalPager's own parameters (beyondViewportPageCount
+     * fifth, snapPosition and overscrollEffect before the content): the defaults bit of
+     * verticalAlignment (64) set takes Compose's centre, that of userScrollEnabled (256) turns it on.
      */
     public static void slider(androidx.compose.foundation.pager.PagerState state, Modifier modifier, Object contentPadding, Object pageSize,
             float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key,
             Object nestedScroll, Object content, Composer composer, int changed, int changed1, int defaults) {
-        FlightSheetParts.horizontalPager(state, modifier, (defaults & 128) != 0 || userScrollEnabled, content, composer, 0);
+        FlightSheetParts.horizontalPager(state, modifier, (defaults & 64) != 0 ? null : verticalAlignment, (defaults & 256) != 0 || userScrollEnabled, content,
+                composer, 0);
     }
 
     /** Compose's HorizontalPager (slider, as AirportBoardContent names it): the airport board's two pages. */

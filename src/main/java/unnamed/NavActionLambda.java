@@ -12,7 +12,7 @@ import kotlin.Unit;
  * daylight screen of the airport it hands over and 13 the premium offer for the feature it names
  * (AirportInfoSection's daylight card, ActionDispatch kind 0, and the locked weather); the aircraft
  * overview's sheet actions (1 to 4: its unlock cards, the "Unlocked data" banner, the more button)
- * open the premium offer, as the airport performance's unlock card (15) does; the alerts' 17 (the Custom tab's Sign in) opens sign-in; the info
+ * open the premium offer, as the airport performance's unlock card (15) does; the alerts' 17 (the Custom tab's Sign in, a locked flight row) opens sign-in; the info
  * screen's 27 opens the timeline in the mode handed over, of the identifier and title the info
  * screen shows; the others open the route named for the callback, with the value the screen hands
  * over as its argument (search/<code> is the map's search with that text).
@@ -74,7 +74,12 @@ public final class NavActionLambda implements ActionCallback {
                 this.navController.popBackStack();
                 return Unit.INSTANCE;
         }
-        // A flight's screen (InfoScreenArgs) takes its number as its title too.
+        // A flight's screen (InfoScreenArgs) takes its number as its title too; an alerts row hands its
+        // HistoricFlight, whose number (its callsign without one) the route takes.
+        if (value instanceof com.dorvenia.planefinder.api.models.HistoricFlight) {
+            com.dorvenia.planefinder.api.models.HistoricFlight flight = (com.dorvenia.planefinder.api.models.HistoricFlight) value;
+            value = flight.getFlightNumber() != null ? flight.getFlightNumber() : flight.getCallsign();
+        }
         ActionCallback2.navigate(this.navController, route + "/" + value + (route.equals("flight") ? "?title=" + value : ""));
         return Unit.INSTANCE;
     }

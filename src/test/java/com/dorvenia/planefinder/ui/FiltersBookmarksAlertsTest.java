@@ -653,6 +653,11 @@ public class FiltersBookmarksAlertsTest {
         openFromMenu(R.string.alerts, R.id.alertsScreen);
         click(this::screen, context.getString(R.string.custom));
         click(this::screen, context.getString(R.string.add));
+        // The type picker stays in the add button's place: each type's row, its icon too, shows whole, uncut by the window.
+        for (int type : new int[] {R.string.aircraft, R.string.airline, R.string.flight_number, R.string.hex_code, R.string.registration, R.string.squawk}) {
+            SemanticsNode row = UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), context.getString(type), SemanticsActions.INSTANCE.getOnClick()), found -> found != null);
+            assertEquals(context.getString(type) + " at " + row.getBoundsInWindow(), row.getLayoutInfo().getWidth(), row.getBoundsInWindow().getWidth(), 1);
+        }
         click(this::screen, context.getString(R.string.registration));
         // Create waits for a value; the value row opens the registration search, whose suggestions
         // come from the backend's search.
@@ -720,11 +725,45 @@ public class FiltersBookmarksAlertsTest {
         assertNotNull(day);
         assertTrue(day.getBoundsInWindow() + " above " + flight.getBoundsInWindow(), day.getBoundsInWindow().getBottom() <= flight.getBoundsInWindow().getTop());
         assertNull(find(screen(), "ASY316", SemanticsProperties.INSTANCE.getText()));
+        // The page's rows sit at its top: the tip begins just under the tabs (their margins, within 64 dp), not mid-page.
+        float tabBottom = find(screen(), context.getString(R.string.emergency), SemanticsActions.INSTANCE.getOnClick()).getBoundsInWindow().getBottom();
+        float tipTop = find(screen(), context.getString(R.string.enable_emergency_alerts_tip), SemanticsProperties.INSTANCE.getText()).getBoundsInWindow().getTop();
+        assertTrue(tipTop + " under " + tabBottom, tipTop - tabBottom <= 64 * context.getResources().getDisplayMetrics().density);
+        // A swipe on the page leaves it (the tabs change the pages): the flight stays in the window.
+        swipeLeft((flight.getBoundsInWindow().getTop() + flight.getBoundsInWindow().getBottom()) / 2);
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), "AF1240", SemanticsProperties.INSTANCE.getText()),
+                row -> row != null && !row.getBoundsInWindow().isEmpty() && row.getBoundsInWindow().getLeft() >= 0
+                        && row.getBoundsInWindow().getRight() <= activity.getWindow().getDecorView().getWidth());
+        // The row opens its flight's screen (by its number), and so does a Featured row.
+        openFlight("AF1240", "AF1240");
+        back(R.id.alertsScreen);
         // Featured: the feed's notable flights, G-EUPT's livery (flying BA432).
         click(this::screen, context.getString(R.string.featured));
         UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), "Wears the 1970s Negus retro livery", SemanticsProperties.INSTANCE.getText()) != null);
         assertNotNull(find(screen(), "BA432 • BAW432", SemanticsProperties.INSTANCE.getText()));
         assertNull(find(screen(), "ASY316", SemanticsProperties.INSTANCE.getText()));
+        openFlight("BA432 • BAW432", "BA432");
+    }
+
+    /** Taps the row that shows the label and waits for another screen, which must be the flight's of the number. */
+    private void openFlight(String label, String number) {
+        click(this::screen, label);
+        NavController nav = host().getNavController();
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> nav.getCurrentDestination().getId() != R.id.alertsScreen);
+        assertEquals(R.id.infoScreen, nav.getCurrentDestination().getId());
+        assertEquals(number, nav.getCurrentBackStackEntry().getArguments().getString("identifier"));
+    }
+
+    /** A finger drawn across the window from right to left at the height, in ten moves a frame's time apart. */
+    private void swipeLeft(float y) {
+        View window = activity.getWindow().getDecorView();
+        long start = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start, android.view.MotionEvent.ACTION_DOWN, window.getWidth() * 0.9f, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            int action = step < 10 ? android.view.MotionEvent.ACTION_MOVE : android.view.MotionEvent.ACTION_UP;
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(start, android.os.SystemClock.uptimeMillis(), action, window.getWidth() * (0.9f - 0.08f * step), y, 0));
+        }
     }
 
     /** Types the text into the screen's text field. */
