@@ -413,24 +413,7 @@ public class AircraftCardTest {
         // The card's Close lets it go: its symbol stays on the map, yellow
         UiTestRule.tap(UiTestRule.waitFor(Duration.ofMillis(100), () -> button(root, "Close"),
                 found -> found != null && found.getBoundsInWindow().getBottom() <= root.getHeight()));
-        assertTrue("BA117 isn't drawn after Close", withinASecond(() -> redAround(map, null) == 0 && yellowAround(map, plane)));
-    }
-
-    /** Whether the map, drawn, shows yellow (a plane's symbol not selected) within reach of the plane's point. */
-    private static boolean yellowAround(MapFragment map, AircraftMarker plane) {
-        View view = map.binding.getMapView();
-        Bitmap drawn = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(drawn));
-        Point at = map.getMapController().toScreenPoint(new GeoPoint(plane.getLatLng().latitude, plane.getLatLng().longitude, null));
-        int reach = (int) (24 * view.getResources().getDisplayMetrics().density);
-        for (int x = Math.max(0, at.x - reach); x < Math.min(drawn.getWidth(), at.x + reach); x++) {
-            for (int y = Math.max(0, at.y - reach); y < Math.min(drawn.getHeight(), at.y + reach); y++) {
-                if (drawn.getPixel(x, y) == Color.YELLOW) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        assertTrue("BA117 isn't drawn after Close", withinASecond(() -> redAround(map, null) == 0 && drawnAround(map, plane, Color.YELLOW)[0]));
     }
 
     /**
@@ -438,24 +421,27 @@ public class AircraftCardTest {
      * is red, the others yellow.
      */
     private static int redAround(MapFragment map, AircraftMarker plane) {
+        boolean[] red = drawnAround(map, plane, Color.RED);
+        return red[1] ? -1 : red[0] ? 1 : 0;
+    }
+
+    /** Where the map, drawn, shows the colour: whether within reach of the plane's point (none for null), whether elsewhere. */
+    private static boolean[] drawnAround(MapFragment map, AircraftMarker plane, int colour) {
         View view = map.binding.getMapView();
         Bitmap drawn = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(drawn));
         Point at = plane == null ? new Point(-1000, -1000)
                 : map.getMapController().toScreenPoint(new GeoPoint(plane.getLatLng().latitude, plane.getLatLng().longitude, null));
         int reach = (int) (24 * view.getResources().getDisplayMetrics().density);
-        boolean near = false;
+        boolean[] found = new boolean[2];
         for (int x = 0; x < drawn.getWidth(); x++) {
             for (int y = 0; y < drawn.getHeight(); y++) {
-                if (drawn.getPixel(x, y) == Color.RED) {
-                    if (Math.abs(x - at.x) > reach || Math.abs(y - at.y) > reach) {
-                        return -1;
-                    }
-                    near = true;
+                if (drawn.getPixel(x, y) == colour) {
+                    found[Math.abs(x - at.x) > reach || Math.abs(y - at.y) > reach ? 1 : 0] = true;
                 }
             }
         }
-        return near ? 1 : 0;
+        return found;
     }
 
     @Test
