@@ -101,7 +101,6 @@ public class AircraftCardTest {
         // The sheet follows the selection once the map's setup has started its collectors (after the settings load)
         List<String> card = UiTestRule.waitFor(Duration.ofMillis(100), () -> texts(root), shown -> shown.contains(plane.planeData.reg));
         assertTrue(card.toString(), card.contains(plane.planeData.flightNumber));
-        assertTrue(card.toString(), card.contains(plane.planeData.reg));
         // The card is a bottom sheet over the map: the map above it, with the plane's symbol, stays in view
         Point at = map.getMapController().toScreenPoint(new GeoPoint(plane.getLatLng().latitude, plane.getLatLng().longitude, null));
         int[] origin = new int[2];
@@ -274,8 +273,7 @@ public class AircraftCardTest {
             UiTestRule.tapOnMap(map, plane);
             // The route comes with the plane's details from the backend ("JFK-CDG" in its poll), named by the airports' codes
             String route = plane.planeData.route.replace("-", " - ");
-            List<String> card = UiTestRule.waitFor(Duration.ofMillis(100), () -> texts(root), shown -> shown.contains(plane.planeData.reg) && shown.contains(route));
-            assertTrue(card.toString(), card.contains(route));
+            UiTestRule.waitFor(Duration.ofMillis(100), () -> texts(root), shown -> shown.contains(plane.planeData.reg) && shown.contains(route));
             // The photo loads after the details, on the image loader's threads
             if (photographed.contains(plane.planeData.reg)) {
                 UiTestRule.waitFor(Duration.ofMillis(100), () -> find(root, "Aircraft photo", false), photo -> photo != null);

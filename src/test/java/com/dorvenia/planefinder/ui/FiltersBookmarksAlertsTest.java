@@ -225,7 +225,6 @@ public class FiltersBookmarksAlertsTest {
             // The list is saved on the IO threads.
             List<Filter> kept = UiTestRule.waitFor(Duration.ofMillis(100), () -> storedFilters(filters), list -> list.get(0).getActive() == active);
             assertEquals(1, kept.size());
-            assertEquals(active, kept.get(0).getActive());
             assertEquals(saved.get(0).getId(), kept.get(0).getId());
         }
     }
@@ -519,7 +518,6 @@ public class FiltersBookmarksAlertsTest {
         CameraPosition camera = UiTestRule.waitFor(Duration.ofMillis(100), () -> map.getMapController().getCameraPosition(),
                 at -> Math.abs(at.target.latitude - 48.85) < 0.01);
         assertEquals(R.id.mapFragment, nav.getCurrentDestination().getId());
-        assertEquals(48.85, camera.target.latitude, 0.01);
         assertEquals(2.35, camera.target.longitude, 0.01);
     }
 

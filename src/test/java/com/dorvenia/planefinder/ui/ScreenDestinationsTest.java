@@ -2,7 +2,6 @@ package com.dorvenia.planefinder.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -202,9 +201,8 @@ public class ScreenDestinationsTest {
             click(activity.getString((Integer) row[0]));
             if ((Integer) row[2] != 0) {
                 String title = activity.getString((Integer) row[2]);
-                String texts = UiTestRule.waitFor(Duration.ofMillis(200), this::screenTexts,
+                UiTestRule.waitFor(Duration.ofMillis(200), this::screenTexts,
                         shown -> nav.getCurrentDestination().getId() == (Integer) row[1] && shown.contains(title + "\n"));
-                assertTrue(title + " in " + texts, texts.contains(title + "\n"));
             } else {
                 // The dialog's own window shows.
                 UiTestRule.waitFor(Duration.ofMillis(200), () -> nav.getCurrentDestination().getId() == (Integer) row[1]

@@ -107,7 +107,6 @@ public class StartScreenTest {
         ShadowDialog.getLatestDialog().onBackPressed();
         UiTestRule.waitFor(Duration.ofMillis(100), () -> !ShadowDialog.getLatestDialog().isShowing()
                 && host.getNavController().getCurrentDestination().getId() == R.id.mapFragment);
-        assertEquals(R.id.mapFragment, host.getNavController().getCurrentDestination().getId());
         MapFragment map = mapFragment(activity);
         assertNotNull(map.getView());
         // The map's setup made the flat map's controller (the 3D setting is off at first start).

@@ -177,7 +177,6 @@ public class WidgetsReceiversSantaTest {
         controller.newIntent(shadowOf(notification.contentIntent).getSavedIntent());
         NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         UiTestRule.waitFor(Duration.ofMillis(100), () -> host.getNavController().getCurrentDestination().getId() == R.id.receiverWantedScreen);
-        assertEquals(R.id.receiverWantedScreen, host.getNavController().getCurrentDestination().getId());
         assertEquals("azores", host.getNavController().getCurrentBackStackEntry().getArguments().getString("identifier"));
     }
 
