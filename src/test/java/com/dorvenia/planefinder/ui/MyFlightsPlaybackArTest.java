@@ -424,6 +424,8 @@ public class MyFlightsPlaybackArTest {
         scrolledTo(context.getString(R.string.stop_tracking), host);
         click(context.getString(R.string.stop_tracking), host);
         UiTestRule.waitFor(Duration.ofMillis(200), () -> saved(new FlightRepository(context)), List::isEmpty);
+        // The backend's tracked flights too, which My Flights would list again.
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> BackendServer.trackedFlights().isEmpty());
     }
 
     /** The flight's plane once the map, moved to the point, shows it (the map's setup and the positions come from other threads). */
@@ -619,6 +621,9 @@ public class MyFlightsPlaybackArTest {
         long departure = Instant.now().minusSeconds(2400).getEpochSecond();
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://planefinder.example/share/myflight/5000/BA432/" + departure))
                 .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        // On a first start the launch checks run beside the link: none of them may crash the app.
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, crash) -> crashes.add(crash));
         ActivityController<MainActivity> controller = activities.started(Robolectric.buildActivity(MainActivity.class, link)).create().start().postCreate(null).resume();
         ShadowChoreographer.setPaused(true);
         NavHostFragment host = (NavHostFragment) controller.visible().get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
@@ -642,6 +647,8 @@ public class MyFlightsPlaybackArTest {
         UiTestRule.waitFor(Duration.ofMillis(200), () -> nav.getCurrentDestination().getId() == R.id.mapFragment);
         idle(10);
         assertEquals(R.id.mapFragment, nav.getCurrentDestination().getId());
+        Thread.currentThread().setUncaughtExceptionHandler(null);
+        assertEquals(List.of(), crashes);
     }
 
     /** Taps the control with the label (its text, else its content description) once it is shown. */
@@ -840,7 +847,6 @@ public class MyFlightsPlaybackArTest {
             drawn(host);
             return roots(host).stream().map(root -> field(root)).filter(found -> found != null).findFirst().orElse(null);
         }, found -> found != null);
-        assertNotNull("no text field", node);
         setText(node, text, host);
     }
 

@@ -289,6 +289,8 @@ class MapFragment : OptionsFragment() {
     // The launch checks' steps (OnboardingChecker): onboarding, what's new after an update (whose
     // dismissal runs the consent check), the purchase offer.
     fun showOnboarding() {
+        // Onboarding opens over the map only: a link may already have opened its screen over it
+        if (findNavController().currentDestination?.id != R.id.mapFragment) return
         findNavController().navigate(ActionMapFragmentToOnboardingFragment())
     }
 
