@@ -50,7 +50,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -467,7 +466,7 @@ public class AircraftCardTest {
         SemanticsNode searchButton = UiTestRule.waitFor(Duration.ofMillis(100), () -> find(sheet, "Search", false), found -> found != null && drawnIn(root, found.getBoundsInWindow()));
         // Its Search opens the map's search for the airport on a new map: no new launch (the settings' next edit,
         // kept after the new map's, finds the count as this start kept it)
-        int launches = launchesKept();
+        int launches = UiTestRule.launchesKept();
         while (!searchButton.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
             searchButton = searchButton.getParent();
         }
@@ -475,16 +474,7 @@ public class AircraftCardTest {
         NavHostFragment host = (NavHostFragment) map.getParentFragment();
         UiTestRule.waitFor(Duration.ofMillis(100), () -> host.getChildFragmentManager().getPrimaryNavigationFragment(),
                 shown -> shown instanceof MapFragment && shown != map && ((MapFragment) shown).search != null && ((MapFragment) shown).search.active.get());
-        assertEquals(launches, launchesKept());
-    }
-
-    /** The launches the settings keep, read after an edit of the test's own (the settings keep edits in turn). */
-    private static int launchesKept() throws InterruptedException {
-        AppSettings settings = new AppSettings(RuntimeEnvironment.getApplication());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                settings.setPreference(AppSettings.Companion.getLastWhatsNewVersionShownKey(), 2026.3f, continuation));
-        return (Integer) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                FlowKt.first(settings.preferenceFlow(AppSettings.Companion.getAppLaunchCountKey(), 0), continuation));
+        assertEquals(launches, UiTestRule.launchesKept());
     }
 
     /** Whether the window, drawn, shows dark pixels (an icon, text) within the bounds. */

@@ -50,7 +50,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -432,13 +431,11 @@ public class SettingsAccountPremiumTest {
     @Test
     public void eachStartCountsALaunchAndOneADayAfterTheOfferWasSeenShowsThePlans() throws Exception {
         // Each start counts one launch into the settings, this one too, before the launch checks read it.
-        int launches = block((scope, continuation) -> FlowKt.first(new AppSettings(RuntimeEnvironment.getApplication())
-                .preferenceFlow(AppSettings.Companion.getAppLaunchCountKey(), 0), continuation));
+        int launches = UiTestRule.launchesKept();
         openMap();
         waitUntil("this start counted", () -> stored(AppSettings.Companion.getAppLaunchCountKey(), 0) == launches + 1);
-        // What's new seen, and the offer last seen two days ago (the launch checks show it once a day).
+        // The offer last seen two days ago (the launch checks show it once a day; each start marks what's new seen).
         AppSettings settings = new AppSettings(activity);
-        block((scope, continuation) -> settings.setPreference(AppSettings.Companion.getLastWhatsNewVersionShownKey(), 2026.3f, continuation));
         block((scope, continuation) -> settings.setPreference(AppSettings.Companion.getLastPurchaseViewKey(), Instant.now().minus(Duration.ofDays(2)).getEpochSecond(), continuation));
         // Recreated from its saved state, the activity is no new launch: once its map's menu shows, the settings' next
         // edit (edits are kept in turn) leaves the count as the first start kept it.
@@ -446,8 +443,7 @@ public class SettingsAccountPremiumTest {
         controller.pause().saveInstanceState(state).stop().destroy();
         controller = ui.started(Robolectric.buildActivity(MainActivity.class)).create(state).start().restoreInstanceState(state).postCreate(state).resume().visible();
         waitUntil("the recreated map's menu", () -> find(activity.getString(R.string.settings)) != null);
-        block((scope, continuation) -> settings.setPreference(AppSettings.Companion.getLastWhatsNewVersionShownKey(), 2026.3f, continuation));
-        assertEquals(launches + 1, (int) stored(AppSettings.Companion.getAppLaunchCountKey(), 0));
+        assertEquals(launches + 1, UiTestRule.launchesKept());
         controller.pause().stop().destroy();
         // This start shows the offer, over the map or before its menu is found, once it is counted.
         start();

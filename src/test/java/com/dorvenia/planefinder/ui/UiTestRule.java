@@ -58,16 +58,28 @@ public final class UiTestRule extends ExternalResource {
      */
     public <T extends Activity> ActivityController<T> started(ActivityController<T> controller) {
         if (controller.get() instanceof MainActivity) {
-            AppSettings settings = new AppSettings(RuntimeEnvironment.getApplication());
             try {
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                        settings.setPreference(AppSettings.Companion.getLastWhatsNewVersionShownKey(), 2026.3f, continuation));
+                whatsNewSeen();
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
         }
         started.add(controller);
         return controller;
+    }
+
+    /** Marks this version's what's new seen in the settings. */
+    private static void whatsNewSeen() throws InterruptedException {
+        AppSettings settings = new AppSettings(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                settings.setPreference(AppSettings.Companion.getLastWhatsNewVersionShownKey(), 2026.3f, continuation));
+    }
+
+    /** The launches the settings keep, read after an edit of the test's own (the settings keep edits in turn). */
+    public static int launchesKept() throws InterruptedException {
+        whatsNewSeen();
+        return (Integer) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(
+                new AppSettings(RuntimeEnvironment.getApplication()).preferenceFlow(AppSettings.Companion.getAppLaunchCountKey(), 0), continuation));
     }
 
     @Override
