@@ -124,7 +124,7 @@ public class MyFlightsPlaybackArTest {
         } else {
             System.clearProperty("planefinder.backend");
         }
-        // The stores and the map's playback outlive the test (one per process): signed out, live map.
+        // The stores and the map's playback outlive the test (one per process): signed out, live map; the main thread's own crash handler (the share link test sets one) is dropped.
         Context context = RuntimeEnvironment.getApplication();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(
                 AuthProvider.getInstance(context).dataStore, (prefs, c) -> {
@@ -133,6 +133,7 @@ public class MyFlightsPlaybackArTest {
                 }, continuation));
         MapFragment.sharedArguments.remove("playbackModeTimestamp");
         PlaybackModeCollector.switchTimeline(null);
+        Thread.currentThread().setUncaughtExceptionHandler(null);
     }
 
     private static void idle(int steps) {
@@ -647,7 +648,6 @@ public class MyFlightsPlaybackArTest {
         UiTestRule.waitFor(Duration.ofMillis(200), () -> nav.getCurrentDestination().getId() == R.id.mapFragment);
         idle(10);
         assertEquals(R.id.mapFragment, nav.getCurrentDestination().getId());
-        Thread.currentThread().setUncaughtExceptionHandler(null);
         assertEquals(List.of(), crashes);
     }
 
