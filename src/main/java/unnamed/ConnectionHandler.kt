@@ -59,7 +59,7 @@ object ConnectionHandler {
             }
         }
         // The Results stage lists the flights of the picked flight number on the picked date (the
-        // my-flights client's search); none found or a failure leaves the list empty.
+        // my-flights client's search); none found leaves the list empty, a failure too and marks the search failed.
         val stage by source.searchStage.collectAsState()
         val date by source.selectedDate.collectAsState()
         LaunchedEffect(source, stage, date) {
@@ -68,6 +68,7 @@ object ConnectionHandler {
                 source.results.value = emptyList()
                 source.loading.value = true
                 val found = safeApiCall { MyFlightsApi.service.searchFlight(number.airlineCode, number.number.toString(), date.toString()) }
+                source.failed.value = found !is Success
                 @Suppress("UNCHECKED_CAST")
                 source.results.value = (found as? Success)?.value as? List<Any> ?: emptyList()
                 source.loading.value = false

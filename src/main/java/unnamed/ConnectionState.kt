@@ -18,6 +18,8 @@ class ConnectionState : ViewModel() {
     @JvmField val selectedDate = MutableStateFlow<LocalDate?>(LocalDate.now())
     /** What the current search found: the matches for the query, then the flights found. */
     @JvmField val results = MutableStateFlow<List<Any>>(emptyList())
+    /** True when the last flight search failed (its results are empty); false when it answered, with flights or none. */
+    @JvmField val failed = MutableStateFlow(false)
     /** How the results show: Secondary while the search is by flight number. */
     @JvmField val style = MutableStateFlow(DisplayStyle.Primary)
 

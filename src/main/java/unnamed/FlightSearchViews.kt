@@ -15,9 +15,11 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dorvenia.planefinder.R
 import java.time.Instant
 import java.time.LocalDate
@@ -73,8 +75,9 @@ object ListSection {
 }
 
 /**
- * The add-flight search's results: the flights found (a click picks one), or, when none were found,
- * the error message with a retry and a way back to the date picker.
+ * The add-flight search's results: the flights found (a click picks one), "no flights found" when the
+ * search answered none, or, when it failed (the screen's ConnectionState), the error message with a
+ * retry and a way back to the date picker.
  */
 object ErrorStateView {
     @JvmStatic
@@ -82,6 +85,10 @@ object ErrorStateView {
     fun render(results: List<*>, onSelect: Action, onRetry: () -> Unit, onBack: () -> Unit, contentPadding: PaddingValues) {
         if (results.isNotEmpty()) {
             ListSection.render(results, onSelect, contentPadding)
+            return
+        }
+        if (!viewModel<ConnectionState>().failed.collectAsState().value) {
+            MessageCard(stringResource(R.string.no_flights_found), stringResource(R.string.no_flights_found_message))
             return
         }
         androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(contentPadding).padding(16.dp)) {

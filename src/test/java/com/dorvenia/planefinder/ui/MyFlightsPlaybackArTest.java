@@ -175,6 +175,12 @@ public class MyFlightsPlaybackArTest {
         UiTestRule.waitFor(Duration.ofMillis(200), () -> { drawn(host); return texts(host.requireActivity().getWindow().getDecorView()); },
                 shown -> shown.contains(context.getString(R.string.add_flight)));
         click(context.getString(R.string.add_flight), host);
+        // A number the backend has no flights for today finds none (not an error); typing again searches anew.
+        type("BA999", host);
+        click("BA999", host);
+        click(context.getString(android.R.string.ok), host);
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> { drawn(host); return texts(host.requireActivity().getWindow().getDecorView()); },
+                shown -> shown.contains(context.getString(R.string.no_flights_found) + "\n" + context.getString(R.string.no_flights_found_message)));
         // The add screen: the flight number typed, its match picked, then its day (BA432 left Heathrow 40 minutes ago).
         type("BA432", host);
         click("BA432", host);
