@@ -7,6 +7,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.layout
@@ -36,16 +40,19 @@ object ResultBadges {
     /**
      * One of a result's subtitles: one line in the secondary colour, the accent colour when [accent]. It gives way to
      * the title, which takes what the subtitles leave: it is drawn whole where it takes at most a third of the width left to
-     * it, else not at all.
+     * it; else, once measured, it leaves the row (no node, so neither the row's spacing after it nor its semantics stay).
      */
     @JvmStatic
     @Composable
     fun SubtitleText(text: String, modifier: Modifier?, accent: Boolean = false, style: Any? = null, color: Any? = null) {
         val colors = AppColors.LOCAL.current
+        var givesWay by remember(text) { mutableStateOf(false) }
+        if (givesWay) return
         Text(
             text, (modifier ?: Modifier).layout { measurable, constraints ->
                 val placeable = measurable.measure(constraints.copy(minWidth = 0))
                 val shown = !constraints.hasBoundedWidth || placeable.width * 3 <= constraints.maxWidth
+                if (!shown) givesWay = true
                 layout(if (shown) placeable.width else 0, placeable.height) { if (shown) placeable.place(0, 0) }
             }, color = Color((if (accent) colors.accent else colors.textSecondary).toULong()),
             maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall,

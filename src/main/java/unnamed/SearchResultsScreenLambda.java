@@ -58,11 +58,11 @@ public final class SearchResultsScreenLambda implements ActionCallback {
                 return Unit.INSTANCE;
             }, true, -1151310419));
         }
-        // Each row is keyed by its result (a repeat gets a mark), so what a row remembers, such as
-        // its route, stays with its result when a refined query lists others.
+        // Each row is keyed by its result's type and identity (a repeat gets a mark), so what a row remembers,
+        // such as its route, stays with its result, not with its place in the list.
         List<String> keys = new ArrayList<>();
         for (Object each : results) {
-            String key = ((SearchResult) each).getType() + "/" + ((SearchResult) each).getItem();
+            String key = ((SearchResult) each).getType() + "/" + identity(((SearchResult) each).getItem());
             while (keys.contains(key)) {
                 key += "'";
             }
@@ -79,6 +79,20 @@ public final class SearchResultsScreenLambda implements ActionCallback {
             return Unit.INSTANCE;
         }, true, 1712331082));
         return Unit.INSTANCE;
+    }
+
+    /** What names the result's item: an aircraft's hex code, a historic flight's id, an airport's ICAO code; else the item. */
+    private static Object identity(Object item) {
+        if (item instanceof Aircraft) {
+            return ((Aircraft) item).adshex;
+        }
+        if (item instanceof SearchData.HistoricFlight) {
+            return ((SearchData.HistoricFlight) item).getFlightId();
+        }
+        if (item instanceof SearchData.HistoricAircraft) {
+            return ((SearchData.HistoricAircraft) item).getAdshex();
+        }
+        return item instanceof Airport ? ((Airport) item).icao : item;
     }
 
     /** The result's buttons beside the main one. */

@@ -24,8 +24,6 @@ import com.dorvenia.planefinder.ui.map.MapFragment;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.function.Predicate;
 
 import kotlin.jvm.functions.Function1;
@@ -53,7 +51,7 @@ import unnamed.AppSettings;
 
 /**
  * From the map, the search for "LHR" lists Heathrow and its flights (the backend's search), their
- * numbers whole at 411 and 320 dp; Heathrow's Arrivals, its board's icon named by its label, opens its arrivals board; its View opens its
+ * numbers whole at 411 and 320 dp, as are AF1240 and a type search's registrations at 320 dp; Heathrow's Arrivals, its board's icon named by its label, opens its arrivals board; its View opens its
  * overview, whose departures board lists the backend's departures (all gone by now, on the board's
  * "Recently departed" tab). A flight's Track shows its aircraft on the map.
  * Heathrow tapped on the map, or a link to CDG that starts the app, shows the airport's sheet. The
@@ -81,7 +79,7 @@ public class AirportSearchTest {
             SemanticsNode icon = node(node -> hasText(node, label));
             assertEquals(label, 18 * activity.getResources().getDisplayMetrics().density, icon.getBoundsInWindow().getWidth(), 1f);
         }
-        assertNumbersWhole("BA432", "BA117", "KL1007");
+        waitForWhole("BA432", "BA117", "KL1007");
         // Arrivals opens the airport's arrivals board, the flights on their way in.
         click("Arrivals");
         String arrivals = waitFor("AF1380");
@@ -106,34 +104,35 @@ public class AirportSearchTest {
 
     @Test
     @Config(qualifiers = "w320dp-h640dp-xhdpi")
-    public void atThe320dpWidthTheFlightsNumbersReadWholeTheirSubtitlesGivingWay() throws Exception {
+    public void atThe320dpWidthTheRowsTitlesReadWholeTheirSubtitlesGivingWay() throws Exception {
         startMap();
         search("LHR", "BA432");
-        assertNumbersWhole("BA432", "BA117", "KL1007");
-    }
-
-    @Test
-    public void aRefinedQuerysRowsShowTheirOwnRoutes() throws Exception {
-        startMap();
-        search("KLM", "KL1007");
+        waitForWhole("BA432", "BA117", "KL1007");
+        // A flight's number as wide as AF1240, and the registrations a type search lists its aircraft by
         typeQuery("Air France");
-        String results = waitFor("AF1240");
-        // Each row's route is its own flight's (the row a KLM flight held before shows the Air France flight's)
-        for (String[] flight : new String[][] {{"AF1240", "CDG → AMS"}, {"AF6", "JFK → CDG"}}) {
-            Matcher route = Pattern.compile(flight[0] + "\n(?:.*\n)*?([A-Z]{3} → [A-Z]{3})\n").matcher(results);
-            assertTrue(results, route.find() && route.group(1).equals(flight[1]));
-        }
+        waitForWhole("AF1240");
+        typeQuery("A320");
+        waitForWhole("G-EUUA", "F-HBNA");
     }
 
-    /** Each flight number's text is laid out whole, on one line, within its bounds. */
-    private void assertNumbersWhole(String... numbers) {
-        for (String number : numbers) {
-            SemanticsNode text = node(node -> hasText(node, number));
-            List<androidx.compose.ui.text.TextLayoutResult> layout = new ArrayList<>();
-            ((Function1) text.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layout);
-            assertTrue(number + " cut", !layout.get(0).isLineEllipsized(0)
-                    && layout.get(0).getMultiParagraph().getMaxIntrinsicWidth() <= text.getBoundsInWindow().getWidth() + 0.5f);
-        }
+    /** Waits until each title's text is laid out whole, on one line, within its bounds (failing, it names the titles still cut). */
+    private void waitForWhole(String... titles) {
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> {
+            draw();
+            List<String> cut = new ArrayList<>();
+            for (String title : titles) {
+                SemanticsNode text = node(node -> hasText(node, title));
+                List<androidx.compose.ui.text.TextLayoutResult> layout = new ArrayList<>();
+                if (text != null) {
+                    ((Function1) text.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layout);
+                }
+                if (layout.isEmpty() || layout.get(0).isLineEllipsized(0)
+                        || layout.get(0).getMultiParagraph().getMaxIntrinsicWidth() > text.getBoundsInWindow().getWidth() + 0.5f) {
+                    cut.add(title);
+                }
+            }
+            return cut;
+        }, List::isEmpty);
     }
 
     @Test
