@@ -618,7 +618,10 @@ public class MyFlightsPlaybackArTest {
     }
 
     @Test
-    public void aMyFlightsShareLinkOpensItsFlightAsItsNotificationDoes() {
+    public void aMyFlightsShareLinkOpensItsFlightAsItsNotificationDoes() throws Exception {
+        // A fresh install's first start: the onboarding not yet shown (the app's settings outlive a test in the JVM).
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new unnamed.AppSettings(context())
+                .setPreference(unnamed.AppSettings.Companion.getHasBeenOnboardedKey(), false, continuation));
         long departure = Instant.now().minusSeconds(2400).getEpochSecond();
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://planefinder.example/share/myflight/5000/BA432/" + departure))
                 .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
@@ -643,8 +646,14 @@ public class MyFlightsPlaybackArTest {
         AircraftViewModel overview = new ViewModelProvider(host.getChildFragmentManager().getPrimaryNavigationFragment(), AircraftViewModel.adapterRegistry)
                 .get(AircraftViewModel.class);
         assertEquals(new AreaFetchRequest("BA432", departure), overview.getRequestState().getValue());
-        // The link opens them once: back on the map, they stay closed.
+        // Back on the map, the first start's onboarding shows over it (the launch checks ran under the link's screen).
         controller.get().getOnBackPressedDispatcher().onBackPressed();
+        String welcome = controller.get().getString(R.string.onboarding_step_1_title);
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host), texts -> texts.contains(welcome));
+        assertEquals(R.id.onboardingFragment, nav.getCurrentDestination().getId());
+        assertEquals(R.id.mapFragment, nav.getPreviousBackStackEntry().getDestination().getId());
+        // The link opens the flight's details once: the onboarding left with back, they stay closed.
+        ShadowDialog.getLatestDialog().onBackPressed();
         UiTestRule.waitFor(Duration.ofMillis(200), () -> nav.getCurrentDestination().getId() == R.id.mapFragment);
         idle(10);
         assertEquals(R.id.mapFragment, nav.getCurrentDestination().getId());

@@ -8,6 +8,8 @@ import android.media.MediaPlayer
 import android.net.Uri
 import android.provider.Settings
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -15,6 +17,8 @@ import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -289,8 +293,20 @@ class MapFragment : OptionsFragment() {
     // The launch checks' steps (OnboardingChecker): onboarding, what's new after an update (whose
     // dismissal runs the consent check), the purchase offer.
     fun showOnboarding() {
-        // Onboarding opens over the map only: a link may already have opened its screen over it
-        if (findNavController().currentDestination?.id != R.id.mapFragment) return
+        // Onboarding opens over the map only: where a link has already opened its screen over it, the
+        // onboarding opens when the map is next shown (its entry resumed), posted to run after the
+        // navigation that resumed it
+        if (findNavController().currentDestination?.id != R.id.mapFragment) {
+            val mapEntry = findNavController().getBackStackEntry(R.id.mapFragment)
+            mapEntry.lifecycle.addObserver(object : LifecycleEventObserver {
+                override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                    if (event != Lifecycle.Event.ON_RESUME) return
+                    mapEntry.lifecycle.removeObserver(this)
+                    Handler(Looper.getMainLooper()).post { if (isAdded) showOnboarding() }
+                }
+            })
+            return
+        }
         findNavController().navigate(ActionMapFragmentToOnboardingFragment())
     }
 
