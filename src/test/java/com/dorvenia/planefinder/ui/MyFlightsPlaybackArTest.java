@@ -274,7 +274,7 @@ public class MyFlightsPlaybackArTest {
         MapFragment map = (MapFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         // BA432 (G-EUPT) over the North Sea, 40 minutes after leaving Heathrow.
         PlaneMarker plane = planeOnTheMap("BA432", new LatLng(51.9, 2.5), map);
-        tap(map, plane.getLatLng());
+        UiTestRule.tapOnMap(map, plane);
         View root = host.requireActivity().getWindow().getDecorView();
         UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(root), shown -> shown.contains("G-EUPT"));
         // The card's playback button plays the flight back by its playback id.
@@ -338,7 +338,7 @@ public class MyFlightsPlaybackArTest {
         MapFragment map = (MapFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         // F-HBNA flies AF1240 (left CDG 50 minutes ago) towards Amsterdam; its AF1241 back (AMS, in 70 minutes) is cancelled.
         PlaneMarker plane = planeOnTheMap("AF1240", new LatLng(51.0, 3.8), map);
-        tap(map, plane.getLatLng());
+        UiTestRule.tapOnMap(map, plane);
         View root = host.requireActivity().getWindow().getDecorView();
         UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(root), shown -> shown.contains("F-HBNA"));
         assertTrue(click("Aircraft timeline"::equals, host, true));
@@ -499,6 +499,19 @@ public class MyFlightsPlaybackArTest {
         scrolledTo(context.getString(R.string.global_playback), host);
         click(context.getString(R.string.global_playback), host);
         click(context.getString(R.string.button_ok), host);
+        // The sheet's date picker: its Cancel, a text button beside OK, reads whole on one line and closes it, leaving
+        // the playback sheet, whose Date opens it again.
+        click(context.getString(R.string.date), host);
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> shown("Change to next month"::equals, host, true), found -> laidOut(found));
+        String cancelLabel = context.getString(R.string.button_cancel);
+        SemanticsNode cancel = node(host, node -> String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[" + cancelLabel + "]"));
+        List<androidx.compose.ui.text.TextLayoutResult> layout = new ArrayList<>();
+        ((Function1) cancel.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layout);
+        androidx.compose.ui.text.TextLayoutResult text = layout.get(0);
+        assertEquals(1, text.getLineCount());
+        assertTrue("Cancel cut in " + cancel.getBoundsInWindow(), text.getLineRight(0) - text.getLineLeft(0) <= cancel.getBoundsInWindow().getWidth() + 1);
+        click(cancelLabel, host);
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> shown("Change to next month"::equals, host, true) == null);
         List<PlaneMarker> planes = playAt(chosen, map, host);
         // As it plays, the header's time runs on and the planes move towards their next positions.
         PlaneMarker plane = planes.get(0);
@@ -561,19 +574,7 @@ public class MyFlightsPlaybackArTest {
     private static List<PlaneMarker> playAt(ZonedDateTime chosen, MapFragment map, NavHostFragment host) {
         Context context = context();
         click(context.getString(R.string.date), host);
-        // The picker comes up on the month of its selected date. Its Cancel, a text button beside OK, reads whole on one
-        // line and closes it, leaving the playback sheet, whose Date opens it again.
-        UiTestRule.waitFor(Duration.ofMillis(200), () -> shown("Change to next month"::equals, host, true), found -> laidOut(found));
-        String cancelLabel = context.getString(R.string.button_cancel);
-        SemanticsNode cancel = node(host, node -> String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[" + cancelLabel + "]"));
-        List<androidx.compose.ui.text.TextLayoutResult> layout = new ArrayList<>();
-        ((Function1) cancel.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layout);
-        androidx.compose.ui.text.TextLayoutResult text = layout.get(0);
-        assertEquals(1, text.getLineCount());
-        assertTrue("Cancel cut in " + cancel.getBoundsInWindow(), text.getLineRight(0) - text.getLineLeft(0) <= cancel.getBoundsInWindow().getWidth() + 1);
-        click(cancelLabel, host);
-        UiTestRule.waitFor(Duration.ofMillis(200), () -> shown("Change to next month"::equals, host, true) == null);
-        click(context.getString(R.string.date), host);
+        // The picker comes up on the month of its selected date.
         UiTestRule.waitFor(Duration.ofMillis(200), () -> shown("Change to next month"::equals, host, true), found -> laidOut(found));
         if (chosen.toLocalDate().equals(LocalDate.now())) {
             if (shown(label -> label.startsWith("Today"), host, false) == null) {
@@ -809,24 +810,9 @@ public class MyFlightsPlaybackArTest {
                     && ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
             idle(10);
             ShadowDialog.getLatestDialog().onBackPressed();
-            UiTestRule.waitFor(Duration.ofMillis(200), () -> host.getNavController().getCurrentDestination().getId() == R.id.mapFragment);
         }
-        assertEquals(R.id.mapFragment, host.getNavController().getCurrentDestination().getId());
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> host.getNavController().getCurrentDestination().getId() == R.id.mapFragment);
         return host;
-    }
-
-    /** A tap on the map at the point. */
-    private static void tap(MapFragment map, LatLng point) {
-        map.moveToLatLng(point, 7f, false, null);
-        idle(5);
-        android.graphics.Point at = map.getMapController().toScreenPoint(new unnamed.GeoPoint(point.latitude, point.longitude, null));
-        int[] origin = new int[2];
-        map.binding.getMapView().getLocationInWindow(origin);
-        View root = map.requireActivity().getWindow().getDecorView();
-        long now = android.os.SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, origin[0] + at.x, origin[1] + at.y, 0));
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, origin[0] + at.x, origin[1] + at.y, 0));
-        idle(5);
     }
 
     /** Draws the window and its dialogs once, as the display does after a screen's change (Compose lays out the new screen). */

@@ -1,6 +1,5 @@
 package com.dorvenia.planefinder.ui;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -208,7 +207,6 @@ public class ScreenDestinationsTest {
                 UiTestRule.waitFor(Duration.ofMillis(200), () -> nav.getCurrentDestination().getId() == (Integer) row[1]
                         && ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
             }
-            assertEquals(activity.getString((Integer) row[0]), row[1], nav.getCurrentDestination().getId());
             // Back, as the system's back button does (to the dialog's window when one shows), to the settings.
             Dialog dialog = ShadowDialog.getLatestDialog();
             if (dialog != null && dialog.isShowing()) {
