@@ -11,6 +11,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.IntSize
+import android.view.View
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.lifecycleScope
@@ -42,6 +50,8 @@ fun PlainSurface(modifier: Modifier?, shape: Shape?, content: @Composable () -> 
 /**
  * The map bottom sheet's sheet (SheetContentProvider 2): the selected item's card (MapDetails) with
  * its bookmark balloon, above the sheet's body (SheetBody), whose row the controls bar sits beside.
+ * Where the row and the bar don't fit side by side in the window's width, the row sits above the
+ * bar: the body leaves the bar's height under it.
  * The card takes at most the height the rows below it leave (an airport's details scroll within it);
  * while the sheet is not expanded, at most half the window, so the map stays in view above it.
  */
@@ -49,13 +59,24 @@ fun PlainSurface(modifier: Modifier?, shape: Shape?, content: @Composable () -> 
 fun MapSheetBody(controller: MapBottomSheetController) {
     val expanded = controller.sheet.state.collectAsState().value == BottomSheetBehavior.STATE_EXPANDED
     val half = (LocalConfiguration.current.screenHeightDp / 2).dp
+    val bar = controller.binding4.bottomSheetView
+    var barSize by remember(bar) { mutableStateOf(IntSize(bar.width, bar.height)) }
+    DisposableEffect(bar) {
+        val listener = View.OnLayoutChangeListener { view, _, _, _, _, _, _, _, _ -> barSize = IntSize(view.width, view.height) }
+        bar.addOnLayoutChangeListener(listener)
+        onDispose { bar.removeOnLayoutChangeListener(listener) }
+    }
     Surface {
         Column {
             Box(Modifier.weight(1f, fill = false).heightIn(max = if (expanded) Dp.Infinity else half)) {
                 controller.MapDetails(controller.getPrimaryViewModel(), false, currentComposer, 0)
             }
             SelectedItemBookmark(controller)
-            controller.SheetBody(false, currentComposer, 0)
+            Layout({ controller.SheetBody(false, currentComposer, 0) }) { body, constraints ->
+                val row = body.first().measure(constraints)
+                val under = if (row.width + barSize.width > constraints.maxWidth) barSize.height else 0
+                layout(row.width, row.height + under) { row.place(0, 0) }
+            }
         }
     }
 }
@@ -108,9 +129,9 @@ fun SelectedItemBookmark(controller: MapBottomSheetController) {
 @Composable
 fun MapSheetButtons(onFilterClick: () -> Unit, onSettingsClick: () -> Unit, onClose: () -> Unit) {
     Row {
-        TextButton(onClick = onFilterClick) { Text("Filters") }
-        TextButton(onClick = onSettingsClick) { Text("Settings") }
-        TextButton(onClick = onClose) { Text("Close") }
+        TextButton(onClick = onFilterClick) { Text(stringResource(R.string.filters)) }
+        TextButton(onClick = onSettingsClick) { Text(stringResource(R.string.settings)) }
+        TextButton(onClick = onClose) { Text(stringResource(R.string.close)) }
     }
 }
 
@@ -119,7 +140,7 @@ fun MapSheetButtons(onFilterClick: () -> Unit, onSettingsClick: () -> Unit, onCl
 fun MapSheetControls(onPanelToggle: () -> Unit, onShare: () -> Unit, onAction: () -> Unit) {
     Row {
         TextButton(onClick = onPanelToggle) { Text("Menu") }
-        TextButton(onClick = onShare) { Text("Share") }
+        TextButton(onClick = onShare) { Text(stringResource(R.string.share)) }
         TextButton(onClick = onAction) { Text("Expand") }
     }
 }

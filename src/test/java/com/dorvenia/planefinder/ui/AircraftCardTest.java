@@ -163,10 +163,10 @@ public class AircraftCardTest {
         PlaneMarker plane = planes.get(0);
         UiTestRule.tapOnMap(map, plane);
         BottomSheetBehavior<View> sheet = BottomSheetBehavior.from(root.findViewById(R.id.handleView));
-        UiTestRule.tap(UiTestRule.waitFor(Duration.ofMillis(100), () -> button(root, "Expand"),
+        touch(root, UiTestRule.waitFor(Duration.ofMillis(100), () -> button(root, "Expand"),
                 found -> found != null && texts(root).contains(plane.planeData.reg) && found.getBoundsInWindow().getBottom() <= root.getHeight()));
         UiTestRule.waitFor(Duration.ofMillis(100), () -> sheet.getState() == BottomSheetBehavior.STATE_EXPANDED);
-        UiTestRule.tap(UiTestRule.waitFor(Duration.ofMillis(100), () -> button(root, "Close"),
+        touch(root, UiTestRule.waitFor(Duration.ofMillis(100), () -> button(root, "Close"),
                 found -> found != null && found.getBoundsInWindow().getBottom() <= root.getHeight()));
         UiTestRule.waitFor(Duration.ofMillis(100), () -> sheet.getState() == BottomSheetBehavior.STATE_HIDDEN);
         UiTestRule.waitFor(Duration.ofMillis(100), () -> texts(root), shown -> !shown.contains(plane.planeData.reg));
@@ -260,6 +260,7 @@ public class AircraftCardTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h640dp-xhdpi")
     public void theCardShowsTheRouteAndPhotoAndFollowsASecondPlane() throws Exception {
         MapFragment map = startAt(new LatLng(51.5, -0.1));
         View root = map.requireActivity().getWindow().getDecorView();
@@ -283,6 +284,10 @@ public class AircraftCardTest {
         }
         assertTrue(texts(root).contains(planes.get(1).planeData.reg));
         assertTrue(!texts(root).contains(planes.get(0).planeData.reg));
+        // At 320 dp the card's row (Filters, Settings, Close) and its controls bar (Menu, Share, Expand) don't fit side by side:
+        // a touch on Close reaches it and closes the card
+        touch(root, button(root, "Close"));
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> BottomSheetBehavior.from(root.findViewById(R.id.handleView)).getState() == BottomSheetBehavior.STATE_HIDDEN);
     }
 
     @Test
@@ -452,12 +457,8 @@ public class AircraftCardTest {
         UiTestRule.waitFor(Duration.ofMillis(100), () -> texts(root), shown -> shown.contains("Performance"));
         // Collapsed, the bar is unseen: a touch on its Search button, laid out in the window, opens no search in place
         // of the sheet's details
-        Rect search = UiTestRule.waitFor(Duration.ofMillis(100), () -> find(sheet, "Search", false), found -> found != null
-                && !found.getBoundsInWindow().isEmpty() && found.getBoundsInWindow().getBottom() <= root.getHeight()).getBoundsInWindow();
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, action, (search.getLeft() + search.getRight()) / 2, (search.getTop() + search.getBottom()) / 2, 0));
-        }
+        touch(root, UiTestRule.waitFor(Duration.ofMillis(100), () -> find(sheet, "Search", false), found -> found != null
+                && !found.getBoundsInWindow().isEmpty() && found.getBoundsInWindow().getBottom() <= root.getHeight()));
         assertFalse("an unseen button took the touch", withinASecond(() -> !frame(root).contains("Performance")));
         assertEquals(BottomSheetBehavior.STATE_COLLAPSED, behavior.getState());
         // Expanded by the controls bar's Expand, the bar shows: its Search icon is drawn
@@ -475,6 +476,15 @@ public class AircraftCardTest {
         UiTestRule.waitFor(Duration.ofMillis(100), () -> host.getChildFragmentManager().getPrimaryNavigationFragment(),
                 shown -> shown instanceof MapFragment && shown != map && ((MapFragment) shown).search != null && ((MapFragment) shown).search.active.get());
         assertEquals(launches, UiTestRule.launchesKept());
+    }
+
+    /** A finger's tap at the middle of the node's place in the window: it goes to what lies on top there. */
+    private static void touch(View root, SemanticsNode node) {
+        Rect at = node.getBoundsInWindow();
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, action, (at.getLeft() + at.getRight()) / 2, (at.getTop() + at.getBottom()) / 2, 0));
+        }
     }
 
     /** Whether the window, drawn, shows dark pixels (an icon, text) within the bounds. */
