@@ -2,9 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Button
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.res.stringResource
@@ -95,22 +93,15 @@ object AlertItem {
     /**
      * The Custom tab's add button (AlertLimitContent): without the alerts feature it opens premium;
      * at 25 alerts it shows the limit message; otherwise it lists the alert types
-     * (PreviewSectionsComposable 0) while [picking], on a card as wide as its rows in the button's
-     * place, and a picked one opens the alert form for a
-     * new alert of that type ([onOpen], ScreenRouteLambda 3, with no alert id).
+     * (PreviewSectionsComposable 0) while [picking], in a dropdown menu over the page anchored to
+     * the button, which a pick, a tap outside or back closes, and a picked one opens the alert form
+     * for a new alert of that type ([onOpen], ScreenRouteLambda 3, with no alert id).
      */
     @JvmStatic
     @Composable
     fun AddAlertButton(count: Int, allowed: Boolean, limitMessage: String, expanded: Boolean, picking: androidx.compose.runtime.MutableState<Any?>,
         scope: kotlinx.coroutines.CoroutineScope, queue: SnackbarQueue, onPremium: Function0<Any?>, onOpen: Function2<Any?, Any?, Any?>) {
-        if (picking.value == true) {
-            androidx.compose.material3.Card(Modifier.width(IntrinsicSize.Max)) {
-                Column {
-                    PreviewSectionsComposable({ picking.value = false }, { field: Any?, _: Any? -> onOpen.invoke(null, (field as SearchField).name) })
-                        .invoke(this, androidx.compose.runtime.currentComposer, 0)
-                }
-            }
-        } else {
+        androidx.compose.foundation.layout.Box {
             androidx.compose.material3.ExtendedFloatingActionButton(
                 onClick = {
                     when {
@@ -123,6 +114,10 @@ object AlertItem {
                 text = { Text(stringResource(R.string.add)) },
                 expanded = expanded,
             )
+            androidx.compose.material3.DropdownMenu(picking.value == true, { picking.value = false }) {
+                PreviewSectionsComposable({ picking.value = false }, { field: Any?, _: Any? -> onOpen.invoke(null, (field as SearchField).name) })
+                    .invoke(this, androidx.compose.runtime.currentComposer, 0)
+            }
         }
     }
 

@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The alerts screen's featured tab (Composer, changed): the featured alerts tip, then the featured
  * flights list (FlightComposablesKt.PromotedResultsSection): the explore feed's notable flights,
- * none until it has loaded; a row opens its flight (onSelect). The app has no source for a promoted result. The tip's switch stores the featured alerts
+ * none until it has loaded; a row, live or by day, opens its flight (onSelect), a locked one
+ * sign-in to premium (onOpen). The app has no source for a promoted result. The tip's switch stores the featured alerts
  * setting (featuredEnabled holds it); its close button stores the tip as dismissed.
  */
 public final class FeaturedContent implements Function2 {

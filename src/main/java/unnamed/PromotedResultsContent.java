@@ -21,24 +21,32 @@ import kotlin.jvm.functions.Function3;
  * LazyListScope builder): the featured alerts tip (AlertToggleRow kind 1: its switch runs onToggle,
  * tipDismissed answers whether a tip's key is dismissed, onDismissTip stores it), the promoted
  * result's card, whose button opens its action URL (in the app when it handles it, else through
- * onOpenUrl), then one row per historic flight; a tap hands the flight to onFlightClick. Only PromotedResultsSection's own restart calls it.
+ * onOpenUrl), then one row per historic flight; a tap goes as an Emergency row's does
+ * (DayFlightsContentKt.flightRowTap): a locked flight to onLocked, a live one to onLive, any other
+ * to onOther. Only PromotedResultsSection's own restart calls it.
  */
 public final class PromotedResultsContent implements Action {
     private final PromotedSearchResult promoted;
     private final List results;
     private final Action onOpenUrl;
     private final Context context;
-    private final Action onFlightClick;
+    private final AuthState authState;
+    private final Action onLive;
+    private final Action onLocked;
+    private final Action onOther;
     private final AlertToggleRow tip;
 
     public PromotedResultsContent(PromotedSearchResult promoted, List results, boolean enabled, Action onDismissTip, Function0 onToggle, Action tipDismissed,
-            Context context, Action onOpenUrl, AuthState authState, Action onFlightClick, Action action2, Action action3) {
+            Context context, Action onOpenUrl, AuthState authState, Action onLive, Action onLocked, Action onOther) {
         this.tip = new AlertToggleRow(enabled, tipDismissed, onToggle, onDismissTip, 1);
         this.promoted = promoted;
         this.results = results;
         this.onOpenUrl = onOpenUrl;
         this.context = context;
-        this.onFlightClick = onFlightClick;
+        this.authState = authState;
+        this.onLive = onLive;
+        this.onLocked = onLocked;
+        this.onOther = onOther;
     }
 
     @Override
@@ -66,7 +74,7 @@ public final class PromotedResultsContent implements Action {
                 HistoricFlight flight = (HistoricFlight) result;
                 scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2, true, (Function3) (itemScope, composer, changed) -> {
                     FlightComposablesKt.HistoricFlightItem(flight, false, null, false, () -> {
-                        onFlightClick.invoke(flight);
+                        DayFlightsContentKt.flightRowTap(flight, authState, onLive, onLocked, onOther);
                         return Unit.INSTANCE;
                     }, (Composer) composer, 0, 0);
                     return Unit.INSTANCE;

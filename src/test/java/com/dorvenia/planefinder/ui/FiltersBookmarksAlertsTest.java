@@ -623,20 +623,31 @@ public class FiltersBookmarksAlertsTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h640dp-xhdpi")
     @SuppressWarnings("unchecked")
     public void aNewCustomAlertFromTheAddButtonIsSavedAndListed() throws Exception {
         signInWith(FeatureKey.ALERTS);
         startMap();
         NavController nav = host().getNavController();
         openFromMenu(R.string.alerts, R.id.alertsScreen);
+        // Each tab's title reads whole on one line, within its tab, Emergency too at 320 dp.
+        for (int tab : new int[] {R.string.custom, R.string.emergency, R.string.featured}) {
+            String text = context.getString(tab);
+            List<androidx.compose.ui.text.TextLayoutResult> layout = new ArrayList<>();
+            ((Function1) find(screen(), text, SemanticsProperties.INSTANCE.getText()).getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layout);
+            assertEquals(text + " lines", 1, layout.get(0).getLineCount());
+            float tabWidth = find(screen(), text, SemanticsActions.INSTANCE.getOnClick()).getBoundsInWindow().getWidth();
+            assertTrue(text + " in its tab " + tabWidth, layout.get(0).getLineRight(0) - layout.get(0).getLineLeft(0) <= tabWidth);
+        }
         click(this::screen, context.getString(R.string.custom));
         click(this::screen, context.getString(R.string.add));
-        // The type picker stays in the add button's place: each type's row, its icon too, shows whole, uncut by the window.
+        // The type picker is a menu over the page, in a popup window of its own: each type's row, its icon too, shows whole, uncut
+        // by the window, once the menu has opened.
         for (int type : new int[] {R.string.aircraft, R.string.airline, R.string.flight_number, R.string.hex_code, R.string.registration, R.string.squawk}) {
-            SemanticsNode row = UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), context.getString(type), SemanticsActions.INSTANCE.getOnClick()), found -> found != null);
-            assertEquals(context.getString(type) + " at " + row.getBoundsInWindow(), row.getLayoutInfo().getWidth(), row.getBoundsInWindow().getWidth(), 1);
+            UiTestRule.waitFor(Duration.ofMillis(100), () -> find(popup(), context.getString(type), SemanticsActions.INSTANCE.getOnClick()),
+                    row -> row != null && Math.abs(row.getBoundsInWindow().getWidth() - row.getLayoutInfo().getWidth()) <= 1);
         }
-        click(this::screen, context.getString(R.string.registration));
+        click(this::popup, context.getString(R.string.registration));
         // Create waits for a value; the value row opens the registration search, whose suggestions
         // come from the backend's search.
         SemanticsNode create = UiTestRule.waitFor(Duration.ofMillis(100), () -> find(screen(), context.getString(R.string.create), SemanticsActions.INSTANCE.getOnClick()), found -> found != null);
@@ -720,15 +731,24 @@ public class FiltersBookmarksAlertsTest {
         assertNotNull(find(screen(), "BA432 • BAW432", SemanticsProperties.INSTANCE.getText()));
         assertNull(find(screen(), "ASY316", SemanticsProperties.INSTANCE.getText()));
         openFlight("BA432 • BAW432", "BA432");
+        back(R.id.alertsScreen);
+        // A featured flight flown eight days ago (BA900, G-VIIA) is locked for a guest: its row asks for sign-in and opens no flight.
+        assertEquals(R.id.signInWithIdProviderScreen, leave("BA900 • BAW900").getCurrentDestination().getId());
     }
 
     /** Taps the row that shows the label and waits for another screen, which must be the flight's of the number. */
     private void openFlight(String label, String number) {
+        NavController nav = leave(label);
+        assertEquals(R.id.infoScreen, nav.getCurrentDestination().getId());
+        assertEquals(number, nav.getCurrentBackStackEntry().getArguments().getString("identifier"));
+    }
+
+    /** Taps the row that shows the label and waits for another screen than the alerts'. */
+    private NavController leave(String label) {
         click(this::screen, label);
         NavController nav = host().getNavController();
         UiTestRule.waitFor(Duration.ofMillis(100), () -> nav.getCurrentDestination().getId() != R.id.alertsScreen);
-        assertEquals(R.id.infoScreen, nav.getCurrentDestination().getId());
-        assertEquals(number, nav.getCurrentBackStackEntry().getArguments().getString("identifier"));
+        return nav;
     }
 
     /** A finger drawn across the window from right to left at the height, in ten moves a frame's time apart. */
@@ -764,6 +784,17 @@ public class FiltersBookmarksAlertsTest {
 
     private SemanticsNode screen() {
         return root(host().getChildFragmentManager().getPrimaryNavigationFragment().getView());
+    }
+
+    /** The open popup's (a dropdown menu's) Compose root, in a sub-window of its own over the activity's; null without one. */
+    private SemanticsNode popup() {
+        for (View window : ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(activity.getWindowManager())).getViews()) {
+            int type = ((android.view.WindowManager.LayoutParams) window.getLayoutParams()).type;
+            if (type >= android.view.WindowManager.LayoutParams.FIRST_SUB_WINDOW && type <= android.view.WindowManager.LayoutParams.LAST_SUB_WINDOW) {
+                return root(window);
+            }
+        }
+        return null;
     }
 
     private static SemanticsNode root(View view) {
