@@ -10,22 +10,25 @@ import com.dorvenia.planefinder.R
 import com.dorvenia.planefinder.data.auth.AuthState
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
+import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import kotlinx.coroutines.launch
 
 /** The alert-type rows (one per SearchField) a new custom alert starts from. */
 object AlertItem {
-    /** One row: the type's icon and label; a tap picks [field] (onSelect(field, label)), then runs onClick. */
+    /** One row: the type's icon and label, on the menu's own colour; a tap picks [field] (onSelect(field, label)), then runs onClick. */
     @JvmStatic
     @Composable
     fun show(label: String, icon: Int, field: SearchField, onClick: Function0<Any?>, onSelect: Function2<Any?, Any?, Any?>) {
         ListItem(
             headlineContent = { Text(label) },
             leadingContent = { Icon(painterResource(icon), contentDescription = null) },
+            colors = ListItemDefaults.colors(containerColor = Color.Transparent),
             modifier = Modifier.clickable {
                 onSelect.invoke(field, label)
                 onClick.invoke()
