@@ -59,10 +59,11 @@ object ConnectionHandler {
             }
         }
         // The Results stage lists the flights of the picked flight number on the picked date (the
-        // my-flights client's search); none found leaves the list empty, a failure too and marks the search failed.
+        // my-flights client's search), again at each retry; none found leaves the list empty, a failure too and marks the search failed.
         val stage by source.searchStage.collectAsState()
         val date by source.selectedDate.collectAsState()
-        LaunchedEffect(source, stage, date) {
+        val retries by source.retries.collectAsState()
+        LaunchedEffect(source, stage, date, retries) {
             val number = source.selectedItem.value?.value as? FlightNumberComponents
             if (stage == SearchStage.Results && number != null && date != null) {
                 source.results.value = emptyList()

@@ -22,9 +22,13 @@ class ConnectionState : ViewModel() {
     @JvmField val failed = MutableStateFlow(false)
     /** How the results show: Secondary while the search is by flight number. */
     @JvmField val style = MutableStateFlow(DisplayStyle.Primary)
+    /** Counts the error's retries; the Results stage's search runs again at each. */
+    @JvmField val retries = MutableStateFlow(0)
 
+    /** The error's Search: sets the style for the search field and runs the same search again. */
     fun setStyle(value: DisplayStyle) {
         style.value = value
+        retries.value++
     }
 }
 

@@ -134,6 +134,9 @@ public final class BackendServer {
         return alerts;
     }
 
+    /** While true, every server started here answers each call 503, as a backend that is down. */
+    public static volatile boolean down;
+
     /** Every flight the servers started here track, for any push token. */
     public static List<Object> trackedFlights() {
         List<Object> flights = new ArrayList<>();
@@ -193,6 +196,7 @@ public final class BackendServer {
     }
 
     private Reply route(Call call) throws IOException {
+        if (down) return fail(503, "Service unavailable");
         String[] p = call.path();
         if (p.length >= 2 && p[0].equals("api") && p[1].equals("v3")) return api(shift(call, 2));
         if (p.length >= 2 && p[0].equals("api") && p[1].equals("account")) return account(shift(call, 2));

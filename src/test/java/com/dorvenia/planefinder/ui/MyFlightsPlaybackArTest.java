@@ -188,7 +188,14 @@ public class MyFlightsPlaybackArTest {
         if (!day.equals(LocalDate.now())) {
             assertTrue(click(label -> label.contains(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US).format(day)), host, false));
         }
+        // Searched first while the backend is down: the search fails.
+        BackendServer.down = true;
         click(context.getString(android.R.string.ok), host);
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> { drawn(host); return texts(host.requireActivity().getWindow().getDecorView()); },
+                shown -> shown.contains(context.getString(R.string.error_occurred_myflights_description)));
+        // The error's Search, once the backend answers again, searches the same number and day anew.
+        BackendServer.down = false;
+        click(context.getString(R.string.search), host);
         // The backend's flights with that number that day; picking one tracks it and goes back to the list.
         UiTestRule.waitFor(Duration.ofMillis(200), () -> { drawn(host); return texts(host.requireActivity().getWindow().getDecorView()); },
                 shown -> shown.contains("BA432  LHR – AMS"));
