@@ -366,6 +366,7 @@ public final class BackendServer {
         return ok(pictures.subList(0, count));
     }
 
+    /** An airport's board: the flights gone in statistics' 24 hours, and those still to go. */
     private Reply board(String iata, boolean departures, long now) {
         if (data.airport(iata) == null) return fail(404, "Airport not found");
         String code = str(data.airport(iata), "iata");
@@ -374,6 +375,7 @@ public final class BackendServer {
         for (Map<String, Object> flight : data.flights) {
             if (!code.equals(str(flight, departures ? "from" : "to"))) continue;
             Long actual = departures ? data.depActual(flight, now) : data.arrActual(flight, now);
+            if (actual != null && actual < now / 3600 * 3600 - 23 * 3600) continue;
             (actual != null ? done : pending).add(flightStatus(flight, now));
         }
         return ok(departures ? obj("departed", done, "departing", pending) : obj("arrived", done, "arriving", pending));

@@ -99,7 +99,8 @@ public class AirportSearchTest {
         assertEquals(R.id.airportBoardScreen, nav.getCurrentDestination().getId());
         click("Recently departed");
         String board = waitFor("BA304");
-        assertTrue(board, board.contains("BA117") && board.contains("BA432"));
+        // Those of the last 24 hours: not BA900, flown eight days ago.
+        assertTrue(board, board.contains("BA117") && board.contains("BA432") && !board.contains("BA900"));
     }
 
     @Test

@@ -641,11 +641,25 @@ public class FiltersBookmarksAlertsTest {
         }
         click(this::screen, context.getString(R.string.custom));
         click(this::screen, context.getString(R.string.add));
-        // The type picker is a menu over the page, in a popup window of its own: each type's row, its icon too, shows whole, uncut
-        // by the window, once the menu has opened.
+        // The type picker is a menu over the page, in a popup window of its own, placed by its anchor once the activity's window
+        // is drawn: once the menu has opened, each type's row, its icon too, shows whole (as wide in its window as its layout,
+        // the opening scale done and uncut by the popup's window) within the activity's window.
+        View window = activity.getWindow().getDecorView();
+        android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
         for (int type : new int[] {R.string.aircraft, R.string.airline, R.string.flight_number, R.string.hex_code, R.string.registration, R.string.squawk}) {
-            UiTestRule.waitFor(Duration.ofMillis(100), () -> find(popup(), context.getString(type), SemanticsActions.INSTANCE.getOnClick()),
-                    row -> row != null && Math.abs(row.getBoundsInWindow().getWidth() - row.getLayoutInfo().getWidth()) <= 1);
+            UiTestRule.waitFor(Duration.ofMillis(100), () -> {
+                window.draw(new android.graphics.Canvas(drawn));
+                return find(popup(), context.getString(type), SemanticsActions.INSTANCE.getOnClick());
+            }, row -> {
+                if (row == null) return false;
+                int[] menu = new int[2];
+                int[] page = new int[2];
+                popupWindow().getLocationOnScreen(menu);
+                window.getLocationOnScreen(page);
+                androidx.compose.ui.geometry.Rect bounds = row.getBoundsInWindow().translate(menu[0] - page[0], menu[1] - page[1]);
+                return Math.abs(row.getBoundsInWindow().getWidth() - row.getLayoutInfo().getWidth()) <= 1 && bounds.getLeft() >= 0 && bounds.getTop() >= 0
+                        && bounds.getRight() <= window.getWidth() && bounds.getBottom() <= window.getHeight();
+            });
         }
         click(this::popup, context.getString(R.string.registration));
         // Create waits for a value; the value row opens the registration search, whose suggestions
@@ -788,10 +802,15 @@ public class FiltersBookmarksAlertsTest {
 
     /** The open popup's (a dropdown menu's) Compose root, in a sub-window of its own over the activity's; null without one. */
     private SemanticsNode popup() {
+        return root(popupWindow());
+    }
+
+    /** The open popup's sub-window over the activity's; null without one. */
+    private View popupWindow() {
         for (View window : ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(activity.getWindowManager())).getViews()) {
             int type = ((android.view.WindowManager.LayoutParams) window.getLayoutParams()).type;
             if (type >= android.view.WindowManager.LayoutParams.FIRST_SUB_WINDOW && type <= android.view.WindowManager.LayoutParams.LAST_SUB_WINDOW) {
-                return root(window);
+                return window;
             }
         }
         return null;
