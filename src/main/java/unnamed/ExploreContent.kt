@@ -95,9 +95,10 @@ fun explorePage(
                     onSquawkClick.invoke(flight.adshex)
                 }
             }
-            ExploreTab.FEATURED -> items(payload.notable.filterIsInstance<HistoricFlight>()) { flight ->
+            // Featured lists the notable flights in the air: each is shown on the map as a trending one is (onFeaturedClick
+            // takes an airport's code); the Alerts' Featured tab lists the feed's past ones too.
+            ExploreTab.FEATURED -> items(payload.notable.filterIsInstance<HistoricFlight>().filter { it.isLive }) { flight ->
                 exploreRow(flight.flightNumber ?: flight.callsign ?: flight.reg ?: flight.adshex, flight.notableMessage ?: "") {
-                    // A featured flight is shown on the map as a trending one is (onFeaturedClick takes an airport's code)
                     onFlightClick.invoke(flight.adshex)
                 }
             }
