@@ -2,8 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
@@ -21,6 +25,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -113,13 +118,18 @@ public final class FlightDetailsBody implements Function5 {
                     new NavCallbackLambda(nav, 2), onPerformance, new NavActionLambda(nav, 20), onUpgrade, null, viewModel, c, 0);
         }
         // The aircraft's age (since delivery, rollout or first flight), then its type's fleet: both
-        // behind the locked fields (the age section's unlock card stands for them when locked).
-        AircraftSections.AircraftAgeSection(payload, fieldsLocked, onUnlock, null, c, 0);
-        c.startReplaceGroup(fieldsLocked ? 1716425361 : 1716425362);
-        if (!fieldsLocked) {
-            FleetSectionUi.showFleetSection(payload, viewModel, c, 0);
-        }
-        c.end(false);
+        // behind the locked fields (the age section's unlock card stands for them when locked), in a
+        // column inset 16 dp at the sides as the sections above.
+        ColumnKt.Column(PaddingModifiers.padding(Modifier.Companion, 16f, 0f), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3) (column, inner, flags) -> {
+            ComposerImpl ic = ComposerImpl.of((Composer) inner);
+            AircraftSections.AircraftAgeSection(payload, fieldsLocked, onUnlock, null, ic, 0);
+            ic.startReplaceGroup(fieldsLocked ? 1716425361 : 1716425362);
+            if (!fieldsLocked) {
+                FleetSectionUi.showFleetSection(payload, viewModel, ic, 0);
+            }
+            ic.end(false);
+            return Unit.INSTANCE;
+        }, c, 0, 0);
         return Unit.INSTANCE;
     }
 }

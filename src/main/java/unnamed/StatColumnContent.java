@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** One stats column: the count in its colour above the label, centred; a tap (when enabled) hands the label to goToList. */
+/** One stats column: the count in its colour above the label (in body small), centred; a tap (when enabled) hands the label to goToList. */
 public final class StatColumnContent implements Function2 {
     private final Modifier modifier;
     private final boolean enabled;
@@ -40,7 +40,8 @@ public final class StatColumnContent implements Function2 {
                 ComposerImpl inner = ComposerImpl.of((Composer) c);
                 ws8.d(String.valueOf(count), null, color, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         ((g99) inner.k(i99.a)).j, inner, 0, 0, 114514);
-                ws8.d(label, null, f53.a(inner).secondary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 245586);
+                ws8.d(label, null, f53.a(inner).secondary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        ((g99) inner.k(i99.a)).bodySmall, inner, 0, 0, 114514);
                 return Unit.INSTANCE;
             };
             ColumnKt.Column(clickable, Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), content, composerImpl, 0, 0);
