@@ -17,6 +17,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DatePicker
@@ -27,6 +29,8 @@ import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
@@ -98,7 +102,7 @@ fun PlaybackBar(
                 }
                 TextButton(onClick = onToggle, contentPadding = buttonPadding) { Text(stringResource(if (loading) R.string.play else R.string.pause)) }
                 TextButton(onClick = onSettings, contentPadding = buttonPadding) { Text(stringResource(R.string.settings)) }
-                TextButton(onClick = onClose, contentPadding = buttonPadding) { Text(stringResource(R.string.exit_global_playback)) }
+                IconButton(onClick = onClose) { Icon(Icons.Filled.Close, stringResource(R.string.exit_global_playback)) }
             }
         }
     }

@@ -552,7 +552,7 @@ public class MyFlightsPlaybackArTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    @Config(qualifiers = "w320dp-h640dp-xhdpi")
     public void playbackLinksSentToTheLiveMapEachShowTheHeaderWithTheirOwnTime() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         NavHostFragment host = startMapLeavingOnboarding();
@@ -570,6 +570,18 @@ public class MyFlightsPlaybackArTest {
             assertTrue(laidOut(labelled(context.getString(R.string.pause), host)));
             Predicate<String> atLinkedTime = shown -> Math.floorMod(Duration.between(linked.toLocalTime(), LocalTime.parse(shown)).getSeconds() + 120, 86400) < 240;
             UiTestRule.waitFor(Duration.ofMillis(200), () -> shownTime(host), atLinkedTime);
+            // At 320 dp the header's time and date each read whole on their line beside its buttons.
+            for (String shownAs : new String[] {"\\d\\d:\\d\\d:\\d\\d", "\\d+ \\w+ \\d{4}"}) {
+                // Its layout once drawn since the clock's last tick.
+                List<androidx.compose.ui.text.TextLayoutResult> layout = UiTestRule.waitFor(Duration.ofMillis(200), () -> {
+                    drawn(host);
+                    SemanticsNode text = node(host, node -> String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).matches("\\[" + shownAs + "]"));
+                    List<androidx.compose.ui.text.TextLayoutResult> found = new ArrayList<>();
+                    ((Function1) text.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(found);
+                    return found;
+                }, found -> !found.isEmpty());
+                assertFalse(layout.get(0).getLayoutInput().getText() + " cut", layout.get(0).getMultiParagraph().getDidExceedMaxLines());
+            }
         }
     }
 
