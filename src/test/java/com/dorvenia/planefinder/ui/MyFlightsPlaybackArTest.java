@@ -653,17 +653,26 @@ public class MyFlightsPlaybackArTest {
         AircraftViewModel overview = new ViewModelProvider(host.getChildFragmentManager().getPrimaryNavigationFragment(), AircraftViewModel.adapterRegistry)
                 .get(AircraftViewModel.class);
         assertEquals(new AreaFetchRequest("BA432", departure), overview.getRequestState().getValue());
-        // Back on the map, the first start's onboarding shows over it (the launch checks ran under the link's screen).
-        controller.get().getOnBackPressedDispatcher().onBackPressed();
-        String welcome = controller.get().getString(R.string.onboarding_step_1_title);
-        UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host), texts -> texts.contains(welcome));
-        assertEquals(R.id.onboardingFragment, nav.getCurrentDestination().getId());
-        assertEquals(R.id.mapFragment, nav.getPreviousBackStackEntry().getDestination().getId());
+        // The activity recreated from its saved state (as after a rotation) on the flight's screen, then back on the map:
+        // the first start's onboarding shows over it (the launch checks ran under the link's screen).
+        Bundle state = new Bundle();
+        controller.pause().stop().saveInstanceState(state).destroy();
+        MainActivity activity = activities.started(Robolectric.buildActivity(MainActivity.class, link)).setup(state).get();
+        NavHostFragment recreated = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        NavController back = recreated.getNavController();
+        assertEquals(R.id.aircraftOverviewScreen, back.getCurrentDestination().getId());
+        idle(10);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> back.getCurrentDestination().getId() == R.id.onboardingFragment);
+        idle(2);
+        String welcome = activity.getString(R.string.onboarding_step_1_title);
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(recreated), texts -> texts.contains(welcome));
+        assertEquals(R.id.mapFragment, back.getPreviousBackStackEntry().getDestination().getId());
         // The link opens the flight's details once: the onboarding left with back, they stay closed.
         ShadowDialog.getLatestDialog().onBackPressed();
-        UiTestRule.waitFor(Duration.ofMillis(200), () -> nav.getCurrentDestination().getId() == R.id.mapFragment);
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> back.getCurrentDestination().getId() == R.id.mapFragment);
         idle(10);
-        assertEquals(R.id.mapFragment, nav.getCurrentDestination().getId());
+        assertEquals(R.id.mapFragment, back.getCurrentDestination().getId());
         assertEquals(List.of(), crashes);
     }
 

@@ -294,15 +294,17 @@ class MapFragment : OptionsFragment() {
     // dismissal runs the consent check), the purchase offer.
     fun showOnboarding() {
         // Onboarding opens over the map only: where a link has already opened its screen over it, the
-        // onboarding opens when the map is next shown (its entry resumed), posted to run after the
-        // navigation that resumed it
+        // onboarding stays due (kept as not onboarded, for the next start) and the checker opens it
+        // when the map is next shown (its entry resumed), posted to run after the navigation that
+        // resumed it
         if (findNavController().currentDestination?.id != R.id.mapFragment) {
+            lifecycleScope.launch { settings.setPreference(AppSettings.hasBeenOnboardedKey, false) }
             val mapEntry = findNavController().getBackStackEntry(R.id.mapFragment)
             mapEntry.lifecycle.addObserver(object : LifecycleEventObserver {
                 override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                     if (event != Lifecycle.Event.ON_RESUME) return
                     mapEntry.lifecycle.removeObserver(this)
-                    Handler(Looper.getMainLooper()).post { if (isAdded) showOnboarding() }
+                    Handler(Looper.getMainLooper()).post { if (isAdded) lifecycleScope.launch { mapSettingsHelper.showOnboardingIfNeeded() } }
                 }
             })
             return
@@ -511,12 +513,13 @@ class MapFragment : OptionsFragment() {
         viewLifecycleOwner.lifecycleScope.launch { MapSetupCoroutine(this@MapFragment).invoke(this) }
 
         // Once an activity start, by its first map: the launch is counted, then the launch checks
-        // read the count (onboarding, what's new, the purchase offer)
+        // read the count (onboarding, what's new, the purchase offer), going on under a screen over
+        // the map; a recreated map's first view opens the onboarding if it is still due
         val main = activity as? MainActivity
         if (main != null && !main.launchCounted) {
             main.launchCounted = true
-            viewLifecycleOwner.lifecycleScope.launch { settings.countLaunch(); mapSettingsHelper.runLaunchChecks() }
-        }
+            lifecycleScope.launch { settings.countLaunch(); mapSettingsHelper.runLaunchChecks() }
+        } else if (savedInstanceState != null) lifecycleScope.launch { mapSettingsHelper.showOnboardingIfNeeded() }
         // The map's controls follow the account (ads for users without premium) and count the
         // marker taps (an interstitial is due every so many)
         launchOnViewLifecycle { viewModel.displayState.collect { controls.onAuthStateChanged(it as AuthState) } }
