@@ -645,53 +645,59 @@ public class MyFlightsPlaybackArTest {
 
     @Test
     public void aMyFlightsShareLinkOpensItsFlightAsItsNotificationDoes() throws Exception {
-        // A fresh install's first start: the onboarding not yet shown (the app's settings outlive a test in the JVM).
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new unnamed.AppSettings(context())
-                .setPreference(unnamed.AppSettings.Companion.getHasBeenOnboardedKey(), false, continuation));
         long departure = Instant.now().minusSeconds(2400).getEpochSecond();
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://planefinder.example/share/myflight/5000/BA432/" + departure))
                 .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
         // On a first start the launch checks run beside the link: none of them may crash the app.
         List<Throwable> crashes = new ArrayList<>();
         Thread.currentThread().setUncaughtExceptionHandler((thread, crash) -> crashes.add(crash));
-        ActivityController<MainActivity> controller = activities.started(Robolectric.buildActivity(MainActivity.class, link)).create().start().postCreate(null).resume();
-        ShadowChoreographer.setPaused(true);
-        NavHostFragment host = (NavHostFragment) controller.visible().get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        NavController nav = host.getNavController();
-        UiTestRule.waitFor(Duration.ofMillis(200), () -> nav.getCurrentDestination().getId() == R.id.aircraftOverviewScreen);
-        // The flight's details: the arguments its notification opens them with (FlightNotifications.createOverviewIntent).
-        OverviewViewModel flight = OverviewViewModel.fromBundle(nav.getCurrentBackStackEntry().getArguments());
-        assertEquals("BA432", flight.aircraftId);
-        assertEquals(departure, flight.timestamp);
-        assertTrue(flight.trackingActive);
-        // The flight, asked for by its number and departure, shows its number and route in place of the placeholder.
-        View window = controller.get().getWindow().getDecorView();
-        String shown = UiTestRule.waitFor(Duration.ofMillis(100), () -> texts(window), texts -> texts.contains("Amsterdam, Netherlands"));
-        assertTrue(shown, shown.contains("BA432") && shown.contains("LHR") && shown.contains("London, United Kingdom") && shown.contains("AMS"));
-        assertFalse(shown, shown.contains(controller.get().getString(R.string.finding_flight_data)));
-        AircraftViewModel overview = new ViewModelProvider(host.getChildFragmentManager().getPrimaryNavigationFragment(), AircraftViewModel.adapterRegistry)
-                .get(AircraftViewModel.class);
-        assertEquals(new AreaFetchRequest("BA432", departure), overview.getRequestState().getValue());
-        // The activity recreated from its saved state (as after a rotation) on the flight's screen, then back on the map:
-        // the first start's onboarding shows over it (the launch checks ran under the link's screen).
-        Bundle state = new Bundle();
-        controller.pause().stop().saveInstanceState(state).destroy();
-        MainActivity activity = activities.started(Robolectric.buildActivity(MainActivity.class, link)).setup(state).get();
-        NavHostFragment recreated = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        NavController back = recreated.getNavController();
-        assertEquals(R.id.aircraftOverviewScreen, back.getCurrentDestination().getId());
-        idle(10);
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        UiTestRule.waitFor(Duration.ofMillis(200), () -> back.getCurrentDestination().getId() == R.id.onboardingFragment);
-        idle(2);
-        String welcome = activity.getString(R.string.onboarding_step_1_title);
-        UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(recreated), texts -> texts.contains(welcome));
-        assertEquals(R.id.mapFragment, back.getPreviousBackStackEntry().getDestination().getId());
-        // The link opens the flight's details once: the onboarding left with back, they stay closed.
-        ShadowDialog.getLatestDialog().onBackPressed();
-        UiTestRule.waitFor(Duration.ofMillis(200), () -> back.getCurrentDestination().getId() == R.id.mapFragment);
-        idle(10);
-        assertEquals(R.id.mapFragment, back.getCurrentDestination().getId());
+        // Two first starts by the link; the second's activity is recreated from its saved state (as after a rotation) on the flight's screen.
+        for (boolean recreate : new boolean[] {false, true}) {
+            // A fresh install's first start: the onboarding not yet shown (the app's settings outlive a test in the JVM).
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new unnamed.AppSettings(context())
+                    .setPreference(unnamed.AppSettings.Companion.getHasBeenOnboardedKey(), false, continuation));
+            ActivityController<MainActivity> controller = activities.started(Robolectric.buildActivity(MainActivity.class, link)).create().start().postCreate(null).resume();
+            ShadowChoreographer.setPaused(true);
+            NavHostFragment host = (NavHostFragment) controller.visible().get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+            NavController nav = host.getNavController();
+            UiTestRule.waitFor(Duration.ofMillis(200), () -> nav.getCurrentDestination().getId() == R.id.aircraftOverviewScreen);
+            // The flight's details: the arguments its notification opens them with (FlightNotifications.createOverviewIntent).
+            OverviewViewModel flight = OverviewViewModel.fromBundle(nav.getCurrentBackStackEntry().getArguments());
+            assertEquals("BA432", flight.aircraftId);
+            assertEquals(departure, flight.timestamp);
+            assertTrue(flight.trackingActive);
+            // The flight, asked for by its number and departure, shows its number and route in place of the placeholder.
+            View window = controller.get().getWindow().getDecorView();
+            String shown = UiTestRule.waitFor(Duration.ofMillis(100), () -> texts(window), texts -> texts.contains("Amsterdam, Netherlands"));
+            assertTrue(shown, shown.contains("BA432") && shown.contains("LHR") && shown.contains("London, United Kingdom") && shown.contains("AMS"));
+            assertFalse(shown, shown.contains(controller.get().getString(R.string.finding_flight_data)));
+            AircraftViewModel overview = new ViewModelProvider(host.getChildFragmentManager().getPrimaryNavigationFragment(), AircraftViewModel.adapterRegistry)
+                    .get(AircraftViewModel.class);
+            assertEquals(new AreaFetchRequest("BA432", departure), overview.getRequestState().getValue());
+            if (recreate) {
+                Bundle state = new Bundle();
+                controller.pause().stop().saveInstanceState(state).destroy();
+                controller = activities.started(Robolectric.buildActivity(MainActivity.class, link)).setup(state);
+            }
+            MainActivity activity = controller.get();
+            NavHostFragment shownHost = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+            NavController back = shownHost.getNavController();
+            assertEquals(R.id.aircraftOverviewScreen, back.getCurrentDestination().getId());
+            idle(10);
+            // Back on the map, the first start's onboarding shows over it (the launch checks ran under the link's screen).
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            UiTestRule.waitFor(Duration.ofMillis(200), () -> back.getCurrentDestination().getId() == R.id.onboardingFragment);
+            idle(2);
+            String welcome = activity.getString(R.string.onboarding_step_1_title);
+            UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(shownHost), texts -> texts.contains(welcome));
+            assertEquals(R.id.mapFragment, back.getPreviousBackStackEntry().getDestination().getId());
+            // The link opens the flight's details once: the onboarding left with back, they stay closed.
+            ShadowDialog.getLatestDialog().onBackPressed();
+            UiTestRule.waitFor(Duration.ofMillis(200), () -> back.getCurrentDestination().getId() == R.id.mapFragment);
+            idle(10);
+            assertEquals(R.id.mapFragment, back.getCurrentDestination().getId());
+            controller.pause().stop().destroy();
+        }
         assertEquals(List.of(), crashes);
     }
 
