@@ -55,8 +55,8 @@ import kotlinx.coroutines.launch
 
 /**
  * One tab's page: the explore feed's list for that tab, a row each. A flight opens on the map
- * (trending: [onFlightClick], squawks: [onSquawkClick], featured: [onFeaturedClick] with its
- * playback id and hex), an airport its performance screen ([onAirportClick]). Trending and
+ * by its hex (trending and featured: [onFlightClick], squawks: [onSquawkClick]), an airport its
+ * performance screen ([onAirportClick]). Trending and
  * disruptions offer their home-screen widget when the launcher can pin one.
  */
 @Composable

@@ -124,7 +124,7 @@ public class MyFlightsPlaybackArTest {
         } else {
             System.clearProperty("planefinder.backend");
         }
-        // The stores and the map's playback outlive the test (one per process): signed out, live map; the main thread's own crash handler (the share link test sets one) is dropped.
+        // The stores and the map's playback outlive the test (one per process): signed out, live map; the main thread's own crash handler (the share link test sets one) is dropped; the backend stand-in answers again (the Add flight test takes it down).
         Context context = RuntimeEnvironment.getApplication();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(
                 AuthProvider.getInstance(context).dataStore, (prefs, c) -> {
@@ -134,6 +134,7 @@ public class MyFlightsPlaybackArTest {
         MapFragment.sharedArguments.remove("playbackModeTimestamp");
         PlaybackModeCollector.switchTimeline(null);
         Thread.currentThread().setUncaughtExceptionHandler(null);
+        BackendServer.down = false;
     }
 
     private static void idle(int steps) {
@@ -566,6 +567,7 @@ public class MyFlightsPlaybackArTest {
         MapFragment map = (MapFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         UiTestRule.waitFor(Duration.ofMillis(200), () -> !map.getMapStateViewModel().markers.isEmpty());
         assertNull(shown(context.getString(R.string.exit_global_playback)::equals, host, false));
+        assertNull(shown(context.getString(R.string.exit_global_playback)::equals, host, true));
         // Playback links, two in a row sent to the live map: each moves the map to its own time as it comes, and the
         // header shows at once with that time, its pause and its exit.
         for (long minutesAgo : new long[] {40, 100}) {
@@ -573,8 +575,8 @@ public class MyFlightsPlaybackArTest {
             long time = linked.toEpochSecond();
             started.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.app.example/@51.5,2.0,6z?ts=" + time)));
             UiTestRule.waitFor(Duration.ofMillis(200), () -> Long.valueOf(time).equals(AircraftPoller2.activeRequestId));
-            assertTrue(laidOut(labelled(context.getString(R.string.exit_global_playback), host)));
-            assertTrue(laidOut(labelled(context.getString(R.string.pause), host)));
+            labelled(context.getString(R.string.exit_global_playback), host);
+            labelled(context.getString(R.string.pause), host);
             Predicate<String> atLinkedTime = shown -> Math.floorMod(Duration.between(linked.toLocalTime(), LocalTime.parse(shown)).getSeconds() + 120, 86400) < 240;
             UiTestRule.waitFor(Duration.ofMillis(200), () -> shownTime(host), atLinkedTime);
             // At 320 dp the header's time and date each read whole on their line beside its buttons.
@@ -703,9 +705,7 @@ public class MyFlightsPlaybackArTest {
 
     /** Taps the control with the label (its text, else its content description) once it is shown. */
     private static void tapOn(String label, NavHostFragment host) {
-        SemanticsNode node = labelled(label, host);
-        assertTrue(label, laidOut(node));
-        UiTestRule.tap(node);
+        UiTestRule.tap(labelled(label, host));
     }
 
     /** The control with the label (its text, else its content description) once it is laid out. */
