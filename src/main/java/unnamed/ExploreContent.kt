@@ -66,9 +66,15 @@ fun explorePage(
     pinTrending: Function1<Any?, *>,
 ) {
     val payload = ((data.value as? Success)?.value as? ExplorePayload)
-    if (payload == null) {
+    val empty = payload != null && when (tab) {
+        ExploreTab.TRENDING -> payload.trending.filterIsInstance<TrendingFlight>().isEmpty()
+        ExploreTab.DISRUPTIONS -> payload.disruption.filterIsInstance<AirportDisruption>().isEmpty()
+        ExploreTab.SQUAWKS -> payload.squawk.filterIsInstance<HistoricFlight>().isEmpty()
+        ExploreTab.FEATURED -> payload.notable.filterIsInstance<HistoricFlight>().none { it.isLive }
+    }
+    if (payload == null || empty) {
         Column(Modifier.fillMaxSize().padding(24.dp), horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
-            if (data.value is Loading) CircularProgressIndicator() else Text(stringResource(R.string.no_data))
+            if (data.value is Loading) CircularProgressIndicator() else PlaceHolderScreenKt.placeholder()
         }
         return
     }

@@ -93,9 +93,9 @@ fun PlaybackBar(
         ) {
             Row(Modifier.padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
                 Column(Modifier.weight(1f).clickable(onClick = onTime).padding(horizontal = 4.dp, vertical = 4.dp)) {
-                    val filters = if (filterCount != null && filterCount > 0) " · ${stringResource(R.string.active_filters)}: $filterCount" else ""
-                    Text(PLAYBACK_DATE.withZone(zone).format(time) + filters, style = MaterialTheme.typography.labelSmall, maxLines = 1)
+                    Text(PLAYBACK_DATE.withZone(zone).format(time), style = MaterialTheme.typography.labelSmall, maxLines = 1)
                     Text(PLAYBACK_TIME.withZone(zone).format(time), style = MaterialTheme.typography.titleSmall, maxLines = 1)
+                    if (filterCount != null && filterCount > 0) Text("${stringResource(R.string.active_filters)}: $filterCount", style = MaterialTheme.typography.labelSmall, maxLines = 1)
                 }
                 if (paused && !loading) {
                     CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)

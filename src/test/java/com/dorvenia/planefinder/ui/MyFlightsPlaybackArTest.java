@@ -35,6 +35,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.api.models.MFFlight;
+import com.dorvenia.planefinder.data.filters.models.Filter;
 import com.dorvenia.planefinder.ui.map.MapFragment;
 import com.dorvenia.planefinder.ui.sfp.SingleFlightPlaybackFragment;
 import com.google.android.gms.maps.model.LatLng;
@@ -84,6 +85,7 @@ import unnamed.AreaFetchRequest;
 import unnamed.AuthProvider;
 import unnamed.EmailSignInTask;
 import unnamed.FeatureKey;
+import unnamed.FilterRepository;
 import unnamed.FlightRepository;
 import unnamed.OverviewViewModel;
 import unnamed.PlaneMarker;
@@ -124,7 +126,7 @@ public class MyFlightsPlaybackArTest {
         } else {
             System.clearProperty("planefinder.backend");
         }
-        // The stores and the map's playback outlive the test (one per process): signed out, live map; the main thread's own crash handler (the share link test sets one) is dropped.
+        // The stores and the map's playback outlive the test (one per process): signed out, no filters, live map; the main thread's own crash handler (the share link test sets one) is dropped.
         Context context = RuntimeEnvironment.getApplication();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(
                 AuthProvider.getInstance(context).dataStore, (prefs, c) -> {
@@ -132,6 +134,7 @@ public class MyFlightsPlaybackArTest {
                     return Unit.INSTANCE;
                 }, continuation));
         MapFragment.sharedArguments.remove("playbackModeTimestamp");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new FilterRepository(context).saveFilters(new ArrayList<>(), continuation));
         PlaybackModeCollector.switchTimeline(null);
         Thread.currentThread().setUncaughtExceptionHandler(null);
     }
@@ -562,6 +565,11 @@ public class MyFlightsPlaybackArTest {
     @Config(qualifiers = "w320dp-h640dp-xhdpi")
     public void playbackLinksSentToTheLiveMapEachShowTheHeaderWithTheirOwnTime() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        // Two active filters, which the header counts.
+        signInGranted("pilot@example.com", "clearedtoland", FeatureKey.FILTERS);
+        FilterRepository filters = new FilterRepository(context);
+        List<Filter> saved = filters.adapter.fromJson("[{\"title\":\"KLM\",\"airlines\":{\"values\":[\"KLM\"]}},{\"title\":\"BA\",\"airlines\":{\"values\":[\"BAW\"]}}]");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> filters.saveFilters(new ArrayList<>(saved), continuation));
         NavHostFragment host = startMapLeavingOnboarding();
         MapFragment map = (MapFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         UiTestRule.waitFor(Duration.ofMillis(200), () -> !map.getMapStateViewModel().markers.isEmpty());
@@ -577,8 +585,8 @@ public class MyFlightsPlaybackArTest {
             assertTrue(laidOut(labelled(context.getString(R.string.pause), host)));
             Predicate<String> atLinkedTime = shown -> Math.floorMod(Duration.between(linked.toLocalTime(), LocalTime.parse(shown)).getSeconds() + 120, 86400) < 240;
             UiTestRule.waitFor(Duration.ofMillis(200), () -> shownTime(host), atLinkedTime);
-            // At 320 dp the header's time and date each read whole on their line beside its buttons.
-            for (String shownAs : new String[] {"\\d\\d:\\d\\d:\\d\\d", "\\d+ \\w+ \\d{4}"}) {
+            // At 320 dp the header's time, date and filter count each read whole on their line beside its buttons.
+            for (String shownAs : new String[] {"\\d\\d:\\d\\d:\\d\\d", "\\d+ \\w+ \\d{4}", context.getString(R.string.active_filters) + ": 2"}) {
                 // Its layout once drawn since the clock's last tick.
                 List<androidx.compose.ui.text.TextLayoutResult> layout = UiTestRule.waitFor(Duration.ofMillis(200), () -> {
                     drawn(host);
