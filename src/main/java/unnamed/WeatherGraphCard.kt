@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Card
@@ -16,14 +17,14 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
-/** The card in place of a premium-only section: its icon, title and description; a tap asks to unlock. */
+/** The card in place of a premium-only section, as wide as its column: its icon, title and description; a tap asks to unlock. */
 object WeatherGraphCard {
     @JvmStatic
     @Composable
     fun show(title: String, description: String, iconRes: Int, onUnlock: () -> Unit, modifier: Modifier? = Modifier) {
-        Card(onClick = onUnlock, modifier = modifier ?: Modifier) {
+        Card(onClick = onUnlock, modifier = (modifier ?: Modifier).fillMaxWidth()) {
             Column(
-                Modifier.padding(16.dp),
+                Modifier.fillMaxWidth().padding(16.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {

@@ -50,7 +50,7 @@ import unnamed.AirportMatch;
 import unnamed.AppSettings;
 
 /**
- * From the map, the search for "LHR" lists Heathrow and its flights (the backend's search), their
+ * From the map, the search for an unknown code says it found nothing; the search for "LHR" lists Heathrow and its flights (the backend's search), their
  * numbers whole at 411 and 320 dp, as are AF1240 and a type search's registrations at 320 dp; Heathrow's Arrivals, its board's icon named by its label, opens its arrivals board; its View opens its
  * overview, whose departures board lists the backend's departures (all gone by now, on the board's
  * "Recently departed" tab). A flight's Track shows its aircraft on the map.
@@ -71,7 +71,11 @@ public class AirportSearchTest {
     @Test
     public void searchOpensHeathrowAndItsDeparturesBoard() throws Exception {
         NavController nav = startMap().getNavController();
-        String results = search("LHR", "BA432");
+        // An unknown code finds nothing, and the search says so (not the empty field's invitation).
+        String nothing = search("ZZQX99", activity.getString(R.string.no_flights_found));
+        assertTrue(nothing, nothing.contains(activity.getString(R.string.no_flights_found_message)) && !nothing.contains(activity.getString(R.string.search_empty_description)));
+        typeQuery("LHR");
+        String results = waitFor("BA432");
         assertTrue(results, results.contains("EGLL") && results.contains("London, United Kingdom") && results.contains("BA117"));
         // The airport's half-width Departures and Arrivals buttons show their boards' icons whole (18 dp), named by their labels;
         // the flights' numbers read whole.
