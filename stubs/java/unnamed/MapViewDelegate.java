@@ -14,7 +14,10 @@ public final class MapViewDelegate {
         this.renderer = renderer;
     }
 
+    /** While set (a test's hold, as a slow Play services load), the maps asked for get ready only when their runs here are run. */
+    public static java.util.List<Runnable> held;
+
     public void getMapAsync(OnMapReadyCallback callback) {
-        callback.onMapReady(map);
+        if (held != null) held.add(() -> callback.onMapReady(map)); else callback.onMapReady(map);
     }
 }

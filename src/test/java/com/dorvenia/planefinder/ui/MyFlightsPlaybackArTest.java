@@ -651,15 +651,33 @@ public class MyFlightsPlaybackArTest {
         // On a first start the launch checks run beside the link: none of them may crash the app.
         List<Throwable> crashes = new ArrayList<>();
         Thread.currentThread().setUncaughtExceptionHandler((thread, crash) -> crashes.add(crash));
-        // Two first starts by the link; the second's activity is recreated from its saved state (as after a rotation) on the flight's screen.
-        for (boolean recreate : new boolean[] {false, true}) {
+        // Three first starts by the link; the second's activity is recreated from its saved state (as after a rotation) on the flight's screen;
+        // the third's launch checks come first: its map is held (as a slow maps load) until they have run, its onboarding kept (as not onboarded) or opened.
+        for (int start = 0; start < 3; start++) {
+            boolean recreate = start == 1, checksFirst = start == 2;
             // A fresh install's first start: the onboarding not yet shown (the app's settings outlive a test in the JVM).
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new unnamed.AppSettings(context())
                     .setPreference(unnamed.AppSettings.Companion.getHasBeenOnboardedKey(), false, continuation));
+            // What the store holds as onboarded, each value as it is saved; the third start's map held until the checks opened the onboarding or kept it.
+            List<Object> onboarded = Collections.synchronizedList(new ArrayList<>());
+            kotlinx.coroutines.Job watch = BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new unnamed.AppSettings(context())
+                    .preferenceFlow(unnamed.AppSettings.Companion.getHasBeenOnboardedKey(), false).collect((value, c) -> {
+                        onboarded.add(value);
+                        return Unit.INSTANCE;
+                    }, continuation));
+            unnamed.MapViewDelegate.held = checksFirst ? new ArrayList<>() : null;
             ActivityController<MainActivity> controller = activities.started(Robolectric.buildActivity(MainActivity.class, link)).create().start().postCreate(null).resume();
             ShadowChoreographer.setPaused(true);
             NavHostFragment host = (NavHostFragment) controller.visible().get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
             NavController nav = host.getNavController();
+            try {
+                UiTestRule.waitFor(Duration.ofMillis(200), () -> !checksFirst || nav.getCurrentDestination().getId() == R.id.onboardingFragment || onboarded.equals(List.of(false, true, false)));
+            } finally {
+                List<Runnable> held = unnamed.MapViewDelegate.held;
+                unnamed.MapViewDelegate.held = null;
+                if (held != null) held.forEach(Runnable::run);
+                watch.cancel((java.util.concurrent.CancellationException) null);
+            }
             UiTestRule.waitFor(Duration.ofMillis(200), () -> nav.getCurrentDestination().getId() == R.id.aircraftOverviewScreen);
             // The flight's details: the arguments its notification opens them with (FlightNotifications.createOverviewIntent).
             OverviewViewModel flight = OverviewViewModel.fromBundle(nav.getCurrentBackStackEntry().getArguments());

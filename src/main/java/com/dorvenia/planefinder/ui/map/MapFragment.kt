@@ -296,7 +296,13 @@ class MapFragment : OptionsFragment() {
         // Onboarding opens over the map only: where a link has already opened its screen over it, the
         // onboarding stays due (kept as not onboarded, for the next start) and the checker opens it
         // when the map is next shown (its entry resumed), posted to run after the navigation that
-        // resumed it
+        // resumed it. While the map still holds a flight link's arguments (its setup has not applied
+        // it yet), the onboarding waits, kept as not onboarded, for that link's screen to open
+        val linkDue = { requireArguments().containsKey("myFlightId") || sharedArguments.containsKey("myFlightId") }
+        if (linkDue()) {
+            lifecycleScope.launch { settings.setPreference(AppSettings.hasBeenOnboardedKey, false); while (linkDue()) delay(100); showOnboarding() }
+            return
+        }
         if (findNavController().currentDestination?.id != R.id.mapFragment) {
             lifecycleScope.launch { settings.setPreference(AppSettings.hasBeenOnboardedKey, false) }
             val mapEntry = findNavController().getBackStackEntry(R.id.mapFragment)
