@@ -7,6 +7,7 @@ import com.android.billingclient.api.Purchase;
 import com.dorvenia.planefinder.PlaneFinderApplication;
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.api.models.SessionPayload;
+import com.dorvenia.planefinder.api.models.SubscriptionInfo;
 import com.dorvenia.planefinder.data.auth.AuthState;
 import com.dorvenia.planefinder.ui.settings.ManageAccountScreenKt;
 
@@ -18,9 +19,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The manage account screen's content inside the app theme: the signed-in state from the view
  * model, the account kind from its session, and for a Play subscriber the plan of the product Play
- * holds its purchase of (manage subscription opens Play's page for it); leaving (also when the
- * session ends) goes back, as restore does (guess: nothing says what it runs); change plan and sign
- * in open their screens.
+ * holds its purchase of (manage subscription opens Play's page for it), or for a screen preview the
+ * store and plan its arguments name; leaving (also when the session ends) goes back, as restore
+ * does (guess: nothing says what it runs); change plan and sign in open their screens.
  */
 public final class AccountScreenLambda implements Function2 {
     public final AlternateDisplayViewModel viewModel;
@@ -66,7 +67,25 @@ public final class AccountScreenLambda implements Function2 {
                 }
             }
         }
-        ManageAccountScreenKt.ManageAccountContent(playPurchase, authState, AccountKind.of(authState.getActiveSession()), back, changePlan,
+        // A screen preview (a store in the arguments) draws the signed-in account as that store's subscriber: a copy
+        // of its session with that subscription, shown here and kept nowhere; for play the plan PaywallFormat flags
+        // active for the variant. Without a session the screen leaves as it does for the real account.
+        AccountViewModel preview = (AccountViewModel) args.getValue();
+        AuthState shown = authState;
+        composer.startReplaceGroup(-1408735561);
+        if (preview.store != null && session != null) {
+            shown = new AuthState(SessionPayload.withSubscription(session, new SubscriptionInfo(preview.store, null, null, false, null)), authState.getInitialized());
+            playPurchase = null;
+            if (preview.variant != null) {
+                for (PurchaseResult plan : PaywallFormat.buildPaywallState(PaywallVariant.valueOf(preview.variant), composer, 0).offers.getValue()) {
+                    if (plan.isActivePlan) {
+                        playPurchase = plan;
+                    }
+                }
+            }
+        }
+        composer.endReplaceGroup();
+        ManageAccountScreenKt.ManageAccountContent(playPurchase, shown, AccountKind.of(authState.getActiveSession()), back, changePlan,
                 null, back, signIn, composer, 0);
         return Unit.INSTANCE;
     }

@@ -4,9 +4,18 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-/** The manage account screen's navigation arguments (it takes none). */
+/**
+ * The manage account screen's navigation arguments: the store and the PaywallVariant name a screen
+ * preview draws the account with (UpdateBookmarkAction), either optional; null for the real account.
+ */
 public final class AccountViewModel implements NavArgs {
+    public String store;
+    public String variant;
+
     public static AccountViewModel fromBundle(Bundle bundle) {
-        return new AccountViewModel();
+        AccountViewModel args = new AccountViewModel();
+        args.store = bundle.getString("store");
+        args.variant = bundle.getString("variant");
+        return args;
     }
 }

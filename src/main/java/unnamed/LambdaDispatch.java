@@ -136,9 +136,11 @@ public final class LambdaDispatch implements kotlin.jvm.functions.Function2 {
                         composer2.j0(remembered);
                     }
                     Function0 onSecondary = (Function0) remembered;
-                    PurchaseScreenKt.PurchaseScreen(mainViewModel, "P1Y", false, null, null, featureKey, onPrimary, onSecondary,
+                    // A screen preview's mockType names the paywall variant whose offers the screen shows.
+                    String mockType = ((PurchaseFragmentArgs) fragment.args.getValue()).mockType;
+                    PurchaseScreenKt.PurchaseScreen(mainViewModel, "P1Y", false, mockType != null ? PaywallVariant.valueOf(mockType) : null, null, featureKey, onPrimary, onSecondary,
                             y7b.t(895840571, true, new ScreenContent(fragment, context, helper, feature, 4), composer2),
-                            composer2, 100663344, 28);
+                            composer2, 100663344, 20);
                 } else {
                     composer2.S();
                 }

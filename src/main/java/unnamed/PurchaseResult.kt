@@ -26,7 +26,7 @@ data class PurchaseResult(
     @JvmField val recurrenceMode: Int,
     @JvmField val offerTags: List<String>,
     @JvmField val isCurrentPlan: Boolean,
-    @JvmField val newSubscriberOffer: String? = null,
+    @JvmField val newSubscriberOffer: String? = productLabel,
     @JvmField val isActivePlan: Boolean = false,
 ) {
     /** This offer with productLabel (its free trial's period) replaced: PaywallFormat keeps the new-subscriber trial or drops it. */

@@ -36,14 +36,16 @@ import com.dorvenia.planefinder.ui.purchase.PurchaseViewModel
  * continue and not now. The plans are the billing data source's (PurchaseViewModel); the one billed
  * for [period] is selected in the paywall state the continue button buys. A purchase the billing
  * flow reports is verified with the account server (SubscriptionManager.handlePurchase), which
- * turns Premium on; the stand-in billing answers unpaid unless a test sets a purchase.
+ * turns Premium on; the stand-in billing answers unpaid unless a test sets a purchase. A screen
+ * preview's [variant] (the dialog's mockType) shows the offers PaywallFormat.buildPaywallState sets
+ * in the paywall state for it instead of the billing's plans; continue buys the selected one as ever.
  */
 @Composable
 fun PurchaseScreen(
     mainViewModel: AlternateDisplayViewModel,
     period: String,
     showClose: Boolean = false,
-    offer: Any? = null,
+    variant: PaywallVariant? = null,
     offerKind: String? = null,
     featureKey: String?,
     onDismiss: () -> Unit,
@@ -51,13 +53,14 @@ fun PurchaseScreen(
     content: @Composable (PaywallState) -> Unit,
 ) {
     val purchaseViewModel: PurchaseViewModel = viewModel()
-    val state: ViewModelState = viewModel()
+    val state: ViewModelState = if (variant != null) PaywallFormat.buildPaywallState(variant, currentComposer, 0) else viewModel()
     val context = LocalContext.current
     val plans by purchaseViewModel.subscriptionsFlow.collectAsState()
     val product by purchaseViewModel.subscriptionManager.createStateFlow().collectAsState(PurchaseState.PRODUCT_STATE_UNPURCHASED)
     var error by remember { mutableStateOf<String?>(null) }
     var loading by remember { mutableStateOf(false) }
     LaunchedEffect(plans) {
+        if (variant != null) return@LaunchedEffect
         state.offers.value = plans
         if (state.getSelectedOffer() !in plans) state.selectOffer(plans.firstOrNull { it.periodText == period } ?: plans.firstOrNull())
     }
@@ -68,7 +71,7 @@ fun PurchaseScreen(
         }
     }
     val active = product == PurchaseState.PRODUCT_STATE_PURCHASED || product == PurchaseState.PRODUCT_STATE_PURCHASED_AND_ACKNOWLEDGED
-    val paywall = PaywallState(active, product == PurchaseState.PRODUCT_STATE_PENDING, plans)
+    val paywall = PaywallState(active, product == PurchaseState.PRODUCT_STATE_PENDING, if (variant != null) state.offers.value else plans)
     Column(
         Modifier.fillMaxSize().padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),

@@ -9,7 +9,7 @@ import com.dorvenia.planefinder.R;
 
 /**
  * The screen previews' account rows (ScreenRouteLambda kind 15; the app's name for it): the
- * manage account screen, given the store and variant previewed (which it does not read).
+ * manage account screen, given the store and variant previewed.
  */
 public final class UpdateBookmarkAction implements NavDirections {
     public final String id;

@@ -643,6 +643,25 @@ public class SettingsAccountPremiumTest {
             // With text labels the Label style row lies below the window: swiped up to, it opens the label styles,
             // whose Pink, like the internal tools' last switch, is scrolled to, tapped and kept.
             theLastLabelStyleAndToolsSwitchAreKept();
+            // The screen previews' team account shows the team's header, and the unpaid account stays unpaid: the
+            // kept account holds no subscription, premium stays off, and the account's own screen shows none.
+            waitUntil("no Screen Previews", () -> find("Screen Previews") != null
+                    || swipe(withAction(SemanticsActions.INSTANCE.getScrollBy()).getBoundsInWindow(), false));
+            UiTestRule.tap(find("Screen Previews"));
+            click("team");
+            waitForScreen(R.id.manageAccountScreen);
+            waitForText(activity.getString(R.string.plane_finder_team_member));
+            assertFalse(storedAccount().getHasAccount());
+            assertFalse(authState().hasFeature(FeatureKey.AD_FREE_EXPERIENCE));
+            back();
+            waitForScreen(R.id.screenPreviewsScreen);
+            back();
+            waitForScreen(R.id.internalToolsScreen);
+            back();
+            waitForScreen(R.id.settingsScreen);
+            click("Alex Morgan");
+            waitForScreen(R.id.manageAccountScreen);
+            waitForText(activity.getString(R.string.no_active_subscription));
             back();
             waitForScreen(R.id.settingsScreen);
             // The map type's Satellite row, then the brightness slider under it, come into the window.
