@@ -53,7 +53,9 @@ fun PurchaseScreen(
     content: @Composable (PaywallState) -> Unit,
 ) {
     val purchaseViewModel: PurchaseViewModel = viewModel()
-    val state: ViewModelState = if (variant != null) PaywallFormat.buildPaywallState(variant, currentComposer, 0) else viewModel()
+    val state: ViewModelState = viewModel()
+    // A preview's offers are set once, so a later composition keeps the plan a tap selects.
+    if (variant != null && state.offers.value.isEmpty()) PaywallFormat.buildPaywallState(variant, currentComposer, 0)
     val context = LocalContext.current
     val plans by purchaseViewModel.subscriptionsFlow.collectAsState()
     val product by purchaseViewModel.subscriptionManager.createStateFlow().collectAsState(PurchaseState.PRODUCT_STATE_UNPURCHASED)
@@ -87,14 +89,20 @@ fun PurchaseScreen(
     }
 }
 
-/** The paywall's plans (ScreenContent kind 4's PlansScreen): each plan's price and period; a tap selects the one continue buys. */
+/**
+ * The paywall's plans (ScreenContent kind 4's PlansScreen): each plan's price and period, after its free trial
+ * (free_for_period_then_fmt) when it has one; a tap selects the one continue buys.
+ */
 @Composable
 fun PlanList(plans: List<PurchaseResult>) {
     val state: ViewModelState = viewModel()
     for (plan in plans) {
         Row(Modifier.fillMaxWidth().clickable { state.selectOffer(plan) }, verticalAlignment = Alignment.CenterVertically) {
             RadioButton(selected = state.getSelectedOffer() == plan, onClick = { state.selectOffer(plan) })
-            Text(plan.priceText + " / " + PaywallFormat.formatPeriod(plan.periodText, currentComposer, 18))
+            val period = PaywallFormat.formatPeriod(plan.periodText, currentComposer, 18)
+            val trial = plan.productLabel
+            Text(if (trial == null) plan.priceText + " / " + period
+                else stringResource(R.string.free_for_period_then_fmt, PaywallFormat.formatPeriod(trial, currentComposer, 30), plan.priceText, period))
         }
     }
 }

@@ -541,11 +541,7 @@ public class SettingsAccountPremiumTest {
         click(activity.getString(R.string.pink));
         waitUntil("pink kept", () -> "PINK".equals(stored(AppSettings.Companion.getLabelTextColorSchemeKey(), "SYSTEM")));
         // Pink's radio button, in its row, shows it chosen at once.
-        waitUntil("pink's radio selected", () -> {
-            Rect pink = nodes(false).stream().filter(node -> hasText(node, activity.getString(R.string.pink))).findFirst().get().getBoundsInWindow();
-            return nodes(false).stream().anyMatch(node -> node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getSelected(), () -> false)
-                    && Math.abs(node.getBoundsInWindow().getTop() + node.getBoundsInWindow().getBottom() - pink.getTop() - pink.getBottom()) < pink.getHeight());
-        });
+        waitUntil("pink's radio selected", () -> selected(activity.getString(R.string.pink)));
         back();
         waitForScreen(R.id.settingsLabelsScreen);
         back();
@@ -575,6 +571,13 @@ public class SettingsAccountPremiumTest {
         waitUntil("unlock orientation kept", () -> stored(AppSettings.internalUnlockOrientationKey, false) != unlocked);
         waitUntil("the switch showing it", () -> lastSwitch().getConfig().get(SemanticsProperties.INSTANCE.getToggleableState())
                 == ToggleableState.valueOf(unlocked ? "Off" : "On"));
+    }
+
+    /** Whether a radio button in the row of the top window's first text that reads so shows it chosen. */
+    private static boolean selected(String text) {
+        Rect row = nodes(false).stream().filter(node -> hasText(node, text)).findFirst().get().getBoundsInWindow();
+        return nodes(false).stream().anyMatch(node -> node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getSelected(), () -> false)
+                && Math.abs(node.getBoundsInWindow().getTop() + node.getBoundsInWindow().getBottom() - row.getTop() - row.getBottom()) < row.getHeight());
     }
 
     /** Whether the top window's first text that reads so lies centred in the box that holds it. */
@@ -622,12 +625,20 @@ public class SettingsAccountPremiumTest {
         back();
         waitForScreen(R.id.settingsScreen);
         theLastLabelStyleAndToolsSwitchAreKept();
-        // The screen previews scroll to their rows below the window: the last upsell's opens its offer.
+        // The screen previews scroll to their rows below the window: a new subscriber's offer shows each plan's free
+        // trial, and a tapped plan shows chosen; the last upsell's, a previous subscriber's, shows the plans without one.
         click("Screen Previews");
+        waitForScreen(R.id.screenPreviewsScreen);
+        click("MapFocus (NewSubscriber)");
+        String monthly = activity.getString(R.string.free_for_period_then_fmt, "1 week", "\u00a33.49", "1 month");
+        click(monthly);
+        waitUntil("the monthly plan chosen", () -> selected(monthly));
+        back();
         waitForScreen(R.id.screenPreviewsScreen);
         click("MapFocus (PreviousSubscriber)");
         waitForScreen(R.id.purchaseFragment);
         assertEquals("MapFocus", nav.getCurrentBackStackEntry().getArguments().getString("upsellType"));
+        waitForText("\u00a33.49 / 1 month");
     }
 
     @Test
