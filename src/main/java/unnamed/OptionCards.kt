@@ -11,6 +11,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -21,7 +22,8 @@ import androidx.compose.ui.unit.dp
 object OptionCards {
     /**
      * A selectable option card: a bordered card (a thicker border when selected or highlighted)
-     * with the title and its badge, the subtitle, the description and the extra line.
+     * with the title and its badge, the subtitle (an offer's ISO period, shown as PaywallFormat.formatPeriod gives it),
+     * the description and the extra line.
      */
     @JvmStatic
     @Composable
@@ -37,7 +39,7 @@ object OptionCards {
                     Text(title.orEmpty(), color = Color(titleColor.toULong()), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
                     if (badge != null) Text(badge, color = Color(accentColor.toULong()), style = MaterialTheme.typography.labelMedium)
                 }
-                if (subtitle != null) Text(subtitle, color = Color(subtitleColor.toULong()), style = MaterialTheme.typography.bodyMedium)
+                if (subtitle != null) Text(PaywallFormat.formatPeriod(subtitle, currentComposer, 18), color = Color(subtitleColor.toULong()), style = MaterialTheme.typography.bodyMedium)
                 if (description != null) Text(description, style = MaterialTheme.typography.bodySmall)
                 if (extra != null) Text(extra.label, color = Color(accentColor.toULong()), style = MaterialTheme.typography.bodySmall)
             }

@@ -39,6 +39,8 @@ import com.dorvenia.planefinder.ui.purchase.PurchaseViewModel
  * turns Premium on; the stand-in billing answers unpaid unless a test sets a purchase. A screen
  * preview's [variant] (the dialog's mockType) shows the offers PaywallFormat.buildPaywallState sets
  * in the paywall state for it instead of the billing's plans; continue buys the selected one as ever.
+ * With a lapsed-subscriber offer in the paywall state, the lapsed offer screen
+ * (PurchaseOfferComposablesKt.addLapsedScreen) shows it instead, until Premium is on.
  */
 @Composable
 fun PurchaseScreen(
@@ -74,6 +76,13 @@ fun PurchaseScreen(
     }
     val active = product == PurchaseState.PRODUCT_STATE_PURCHASED || product == PurchaseState.PRODUCT_STATE_PURCHASED_AND_ACKNOWLEDGED
     val paywall = PaywallState(active, product == PurchaseState.PRODUCT_STATE_PENDING, if (variant != null) state.offers.value else plans)
+    // A lapsed subscriber's offer shows the lapsed-subscriber offer screen, whose button buys it as continue does.
+    val lapsed = state.lapsedOffer.value
+    if (lapsed != null && !active) {
+        state.purchaseState.value = lapsed
+        state.onPurchaseStart = onContinue
+        return PurchaseOfferComposablesKt.addLapsedScreen(state, currentComposer, 0)
+    }
     Column(
         Modifier.fillMaxSize().padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),

@@ -627,7 +627,12 @@ public class SettingsAccountPremiumTest {
         theLastLabelStyleAndToolsSwitchAreKept();
         // The screen previews scroll to their rows below the window: a new subscriber's offer shows each plan's free
         // trial, and a tapped plan shows chosen; the last upsell's, a previous subscriber's, shows the plans without one.
+        // The offer's preview, a lapsed subscriber's, shows the lapsed-subscriber offer's discounted price.
         click("Screen Previews");
+        waitForScreen(R.id.screenPreviewsScreen);
+        click("Purchase (offer)");
+        waitForText("\u00a314.99");
+        back();
         waitForScreen(R.id.screenPreviewsScreen);
         click("MapFocus (NewSubscriber)");
         String monthly = activity.getString(R.string.free_for_period_then_fmt, "1 week", "\u00a33.49", "1 month");
