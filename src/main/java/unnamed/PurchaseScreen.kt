@@ -76,11 +76,11 @@ fun PurchaseScreen(
     }
     val active = product == PurchaseState.PRODUCT_STATE_PURCHASED || product == PurchaseState.PRODUCT_STATE_PURCHASED_AND_ACKNOWLEDGED
     val paywall = PaywallState(active, product == PurchaseState.PRODUCT_STATE_PENDING, if (variant != null) state.offers.value else plans)
-    // A lapsed subscriber's offer shows the lapsed-subscriber offer screen, whose button buys it as continue does.
+    // A lapsed subscriber's offer shows the lapsed-subscriber offer screen, whose button selects that offer and buys it as continue does.
     val lapsed = state.lapsedOffer.value
     if (lapsed != null && !active) {
         state.purchaseState.value = lapsed
-        state.onPurchaseStart = onContinue
+        state.onPurchaseStart = { state.selectOffer(lapsed); onContinue() }
         return PurchaseOfferComposablesKt.addLapsedScreen(state, currentComposer, 0)
     }
     Column(
