@@ -66,13 +66,18 @@ fun explorePage(
     pinTrending: Function1<Any?, *>,
 ) {
     val payload = ((data.value as? Success)?.value as? ExplorePayload)
-    val empty = payload != null && when (tab) {
-        ExploreTab.TRENDING -> payload.trending.filterIsInstance<TrendingFlight>().isEmpty()
-        ExploreTab.DISRUPTIONS -> payload.disruption.filterIsInstance<AirportDisruption>().isEmpty()
-        ExploreTab.SQUAWKS -> payload.squawk.filterIsInstance<HistoricFlight>().isEmpty()
-        ExploreTab.FEATURED -> payload.notable.filterIsInstance<HistoricFlight>().none { it.isLive }
+    // Each tab's rows. Featured lists the notable flights in the air; the Alerts' Featured tab lists the feed's past ones too.
+    val trending = payload?.trending.orEmpty().filterIsInstance<TrendingFlight>()
+    val disruptions = payload?.disruption.orEmpty().filterIsInstance<AirportDisruption>()
+    val squawks = payload?.squawk.orEmpty().filterIsInstance<HistoricFlight>()
+    val featured = payload?.notable.orEmpty().filterIsInstance<HistoricFlight>().filter { it.isLive }
+    val rows = when (tab) {
+        ExploreTab.TRENDING -> trending
+        ExploreTab.DISRUPTIONS -> disruptions
+        ExploreTab.SQUAWKS -> squawks
+        ExploreTab.FEATURED -> featured
     }
-    if (payload == null || empty) {
+    if (rows.isEmpty()) {
         Column(Modifier.fillMaxSize().padding(24.dp), horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
             if (data.value is Loading) CircularProgressIndicator() else PlaceHolderScreenKt.placeholder()
         }
@@ -83,7 +88,7 @@ fun explorePage(
         when (tab) {
             ExploreTab.TRENDING -> {
                 if (canPin) item { TextButton({ pinTrending.invoke(manager) }) { Text(stringResource(R.string.widget_discovery_trending_flights)) } }
-                items(payload.trending.filterIsInstance<TrendingFlight>()) { flight ->
+                items(trending) { flight ->
                     exploreRow("${flight.rank}. ${flight.flightNumber ?: flight.callsign ?: flight.reg ?: flight.adshex}",
                         listOfNotNull(flight.aircraftType ?: flight.aircraftTypeCode, flight.depApt?.let { "$it-${flight.arrApt ?: ""}" }).joinToString(" · ")) {
                         onFlightClick.invoke(flight.adshex)
@@ -92,18 +97,17 @@ fun explorePage(
             }
             ExploreTab.DISRUPTIONS -> {
                 if (canPin) item { TextButton({ pinDisruptions.invoke(manager) }) { Text(stringResource(R.string.widget_discovery_airport_disruptions)) } }
-                items(payload.disruption.filterIsInstance<AirportDisruption>()) { airport ->
+                items(disruptions) { airport ->
                     exploreRow("${airport.rank}. ${airport.name}", airport.iata) { onAirportClick.invoke(airport.iata) }
                 }
             }
-            ExploreTab.SQUAWKS -> items(payload.squawk.filterIsInstance<HistoricFlight>()) { flight ->
+            ExploreTab.SQUAWKS -> items(squawks) { flight ->
                 exploreRow(flight.squawk ?: "", flight.flightNumber ?: flight.callsign ?: flight.reg ?: flight.adshex) {
                     onSquawkClick.invoke(flight.adshex)
                 }
             }
-            // Featured lists the notable flights in the air: each is shown on the map as a trending one is (onFeaturedClick
-            // takes an airport's code); the Alerts' Featured tab lists the feed's past ones too.
-            ExploreTab.FEATURED -> items(payload.notable.filterIsInstance<HistoricFlight>().filter { it.isLive }) { flight ->
+            // A featured flight is shown on the map as a trending one is (onFeaturedClick takes an airport's code).
+            ExploreTab.FEATURED -> items(featured) { flight ->
                 exploreRow(flight.flightNumber ?: flight.callsign ?: flight.reg ?: flight.adshex, flight.notableMessage ?: "") {
                     onFlightClick.invoke(flight.adshex)
                 }
