@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Flow collectors of SwitchingSuspendLambda's bodies. Kind 5: whether an alternate display is
  * attached turns the playback's screen recording report on or off. Kind 6: a flight search
- * has run for the query (SwitchingSuspendLambda 16), so its FlightDetailViewModel stops loading.
+ * has run for the query (SwitchingSuspendLambda 16); its FlightDetailViewModel stops loading if
+ * that query is still the search field's.
  */
 class Collector(private val kind: Int, private val target: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -14,8 +15,10 @@ class Collector(private val kind: Int, private val target: Any?) : FlowCollector
             5 -> (target as ScreenRecordingReporter).enabled = value as Boolean
             6 -> {
                 val results = target as FlightDetailViewModel
-                results.loading = false
-                results.loadingState.value = false
+                if (value == results.load()) {
+                    results.loading = false
+                    results.loadingState.value = false
+                }
             }
         }
     }

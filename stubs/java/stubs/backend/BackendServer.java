@@ -137,6 +137,9 @@ public final class BackendServer {
     /** While true, every server started here answers each call 503, as a backend that is down. */
     public static volatile boolean down;
 
+    /** While set, each search call waits until it completes (30 s at most): a test's own call holds the searches' answers. */
+    public static volatile java.util.concurrent.CompletableFuture<Void> searchesHeld;
+
     /** Every flight the servers started here track, for any push token. */
     public static List<Object> trackedFlights() {
         List<Object> flights = new ArrayList<>();
@@ -689,6 +692,8 @@ public final class BackendServer {
     }
 
     private Reply search(String text, long now) {
+        java.util.concurrent.CompletableFuture<Void> held = searchesHeld;
+        if (held != null) held.completeOnTimeout(null, 30, java.util.concurrent.TimeUnit.SECONDS).join();
         String query = text.trim().toUpperCase(Locale.ROOT);
         if (query.isEmpty()) return fail(400, "Empty search");
         List<Map<String, Object>> results = new ArrayList<>();

@@ -1,6 +1,7 @@
 package com.dorvenia.planefinder.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -24,6 +25,7 @@ import com.dorvenia.planefinder.ui.map.MapFragment;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 import java.util.function.Predicate;
 
 import kotlin.jvm.functions.Function1;
@@ -53,7 +55,8 @@ import unnamed.AppSettings;
  * From the map, the search for an unknown code says it found nothing; the search for "LHR" lists Heathrow and its flights (the backend's search), their
  * numbers whole at 411 and 320 dp, as are AF1240 and a type search's registrations at 320 dp; Heathrow's Arrivals, its board's icon named by its label, opens its arrivals board; its View opens its
  * overview, whose departures board lists the backend's departures (all gone by now, on the board's
- * "Recently departed" tab). A flight's Track shows its aircraft on the map.
+ * "Recently departed" tab). A query typed while the empty field's own search is in flight shows no "No flights found"
+ * before its rows. A flight's Track shows its aircraft on the map.
  * Heathrow tapped on the map, or a link to CDG that starts the app, shows the airport's sheet. The
  * alert form's value search sets the alert's value. The sheet's Performance card of an airport without recent
  * arrivals opens its performance, whose unlock card opens the purchase offer for an unpaid account. A type search lists
@@ -179,7 +182,19 @@ public class AirportSearchTest {
     @Test
     public void aFlightsTrackClosesTheSearchOnItsAircraft() throws Exception {
         MapFragment map = (MapFragment) startMap().getChildFragmentManager().getPrimaryNavigationFragment();
-        search("LHR", "BA432");
+        // Typed while the empty field's own search is in flight (its answer held), the query shows its rows with no "No flights found" before them.
+        CompletableFuture<Void> held = BackendServer.searchesHeld = new CompletableFuture<>();
+        click(activity.getString(R.string.search));
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> held.getNumberOfDependents() > 0);
+        typeQuery("LHR");
+        BackendServer.searchesHeld = null;
+        held.complete(null);
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> {
+            draw();
+            String shown = texts();
+            assertFalse(shown, shown.contains(activity.getString(R.string.no_flights_found)));
+            return shown;
+        }, shown -> shown.contains("BA432"));
         click("Track");
         String sheet = waitFor("Aircraft information");
         assertTrue(sheet, sheet.contains("G-EUPT") && !map.search.active.get());
