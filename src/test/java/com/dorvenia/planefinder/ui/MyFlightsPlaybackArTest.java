@@ -138,6 +138,7 @@ public class MyFlightsPlaybackArTest {
         PlaybackModeCollector.switchTimeline(null);
         Thread.currentThread().setUncaughtExceptionHandler(null);
         BackendServer.down = false;
+        unnamed.MapViewDelegate.held = null;
     }
 
     private static void idle(int steps) {
@@ -661,10 +662,11 @@ public class MyFlightsPlaybackArTest {
         // On a first start the launch checks run beside the link: none of them may crash the app.
         List<Throwable> crashes = new ArrayList<>();
         Thread.currentThread().setUncaughtExceptionHandler((thread, crash) -> crashes.add(crash));
-        // Three first starts by the link; the second's activity is recreated from its saved state (as after a rotation) on the flight's screen;
-        // the third's launch checks come first: its map is held (as a slow maps load) until they have run, its onboarding kept (as not onboarded) or opened.
-        for (int start = 0; start < 3; start++) {
-            boolean recreate = start == 1, checksFirst = start == 2;
+        // Four first starts by the link; the second's activity is recreated from its saved state (as after a rotation) on the flight's screen;
+        // the third's launch checks come first: its map is held (as a slow maps load) until they have run, its onboarding kept (as not onboarded) or opened;
+        // the fourth's as the third's, its flight's screen left as it opens.
+        for (int start = 0; start < 4; start++) {
+            boolean recreate = start == 1, checksFirst = start >= 2, backAtOnce = start == 3;
             // A fresh install's first start: the onboarding not yet shown (the app's settings outlive a test in the JVM).
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new unnamed.AppSettings(context())
                     .setPreference(unnamed.AppSettings.Companion.getHasBeenOnboardedKey(), false, continuation));
@@ -680,13 +682,26 @@ public class MyFlightsPlaybackArTest {
             ShadowChoreographer.setPaused(true);
             NavHostFragment host = (NavHostFragment) controller.visible().get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
             NavController nav = host.getNavController();
+            List<Runnable> held;
             try {
                 UiTestRule.waitFor(Duration.ofMillis(200), () -> !checksFirst || nav.getCurrentDestination().getId() == R.id.onboardingFragment || onboarded.equals(List.of(false, true, false)));
             } finally {
-                List<Runnable> held = unnamed.MapViewDelegate.held;
+                held = unnamed.MapViewDelegate.held;
                 unnamed.MapViewDelegate.held = null;
                 if (held != null) held.forEach(Runnable::run);
                 watch.cancel((java.util.concurrent.CancellationException) null);
+            }
+            // The checks ran while the map waited for its maps (its link not yet applied).
+            assertTrue("the map was not held", !checksFirst || !held.isEmpty());
+            if (backAtOnce) {
+                // Back as the flight's screen opens, the clock held: the checks' wait (its 100 ms steps) ends on the map, the onboarding opens over it, kept as onboarded.
+                UiTestRule.waitFor(Duration.ZERO, () -> nav.getCurrentDestination().getId() == R.id.aircraftOverviewScreen);
+                controller.get().getOnBackPressedDispatcher().onBackPressed();
+                UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host), texts -> texts.contains(host.getString(R.string.onboarding_step_1_title)));
+                assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(
+                        new unnamed.AppSettings(context()).preferenceFlow(unnamed.AppSettings.Companion.getHasBeenOnboardedKey(), false), continuation)));
+                controller.pause().stop().destroy();
+                continue;
             }
             UiTestRule.waitFor(Duration.ofMillis(200), () -> nav.getCurrentDestination().getId() == R.id.aircraftOverviewScreen);
             // The flight's details: the arguments its notification opens them with (FlightNotifications.createOverviewIntent).

@@ -300,7 +300,7 @@ class MapFragment : OptionsFragment() {
         // it yet), the onboarding waits, kept as not onboarded, for that link's screen to open
         val linkDue = { requireArguments().containsKey("myFlightId") || sharedArguments.containsKey("myFlightId") }
         if (linkDue()) {
-            lifecycleScope.launch { settings.setPreference(AppSettings.hasBeenOnboardedKey, false); while (linkDue()) delay(100); showOnboarding() }
+            lifecycleScope.launch { settings.setPreference(AppSettings.hasBeenOnboardedKey, false); while (linkDue()) delay(100); mapSettingsHelper.showOnboardingIfNeeded() }
             return
         }
         if (findNavController().currentDestination?.id != R.id.mapFragment) {
