@@ -324,6 +324,11 @@ public final class BackendServer {
         double[] at = data.position(flight, time);
         return obj("selectedAltitude", num(craft, "cruise"), "barometer", 1013.2, "magneticHeading", at[3], "rollAngle", 0.0,
                 "groundSpeed", at[4], "trueAirSpeed", at[4], "trackAngle", at[3], "vertRate", at[5], "altitude", at[2],
+                // Wind (kt, from degrees) rises with altitude and latitude and veers with the place; the temperature (°C)
+                // is the standard atmosphere's at the altitude, -56.5 above its tropopause.
+                "windSpeed", Math.round(5 + at[2] / 1000 * (1 + Math.abs(Math.sin(Math.toRadians(at[0]))))),
+                "windDirection", Math.floorMod(Math.round(240 + at[0] + at[1] + at[2] / 1000), 360),
+                "outsideAirTemperature", Math.max(-56.5, Math.round(150 - 19.8 * at[2] / 1000) / 10.0),
                 "heading", at[3], "speed", at[4], "route", data.route(flight), "squawk", flight.get("squawk"),
                 "airlineCode", craft.get("airline"), "aircraftClass", 0, "category", craft.get("category"), "dataSource", 0,
                 "adshex", craft.get("hex"), "reg", craft.get("reg"), "callsign", data.callsign(flight),

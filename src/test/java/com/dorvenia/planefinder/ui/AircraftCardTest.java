@@ -152,6 +152,14 @@ public class AircraftCardTest {
         UiTestRule.waitFor(Duration.ofMillis(100), () -> !frame(root).isEmpty()
                 && bounds(root, "0").getTop() - bounds(root, "4").getTop() >= 4 * bounds(root, "0").getHeight());
         UiTestRule.waitFor(Duration.ofMillis(100), () -> barOnTheZeroLine(root));
+        // Scrolled back up, its tracking data's Weather tab shows the aircraft's wind (speed, direction) and outside air
+        // temperature over the pressure
+        scrollBy(root, -root.getHeight());
+        UiTestRule.tap(UiTestRule.waitFor(Duration.ofMillis(100), () -> frame(root).isEmpty() ? null : button(root, "Weather"),
+                tab -> tab != null && !tab.getBoundsInWindow().isEmpty()));
+        List<String> weather = UiTestRule.waitFor(Duration.ofMillis(100), () -> frame(root),
+                shown -> shown.contains("1013 hPa") || shown.contains("No temperature data to display"));
+        assertTrue(weather.toString(), String.join("|", weather).matches(".*\\|Weather\\|\\d+ kt\\|\\d+°\\|-?\\d+°F\\|1013 hPa\\|.*"));
     }
 
     @Test
@@ -227,15 +235,20 @@ public class AircraftCardTest {
     }
 
     /** Scrolls the overview (the scrolling node that holds its lower sections) to its end. */
-    @SuppressWarnings("unchecked")
     private static void scrollToEnd(View root) {
+        scrollBy(root, 1e5f);
+    }
+
+    /** Scrolls the overview by the pixels (up when negative). */
+    @SuppressWarnings("unchecked")
+    private static void scrollBy(View root, float by) {
         SemanticsNode scroller = nodes(root, new ArrayList<>()).stream()
                 .filter(node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())
                         && addTree(node, new ArrayList<>()).stream().anyMatch(inside -> inside.getConfig()
                                 .getOrElseNullable(SemanticsProperties.INSTANCE.getText(), List::of).stream().anyMatch(text -> text.getText().equals("Line number"))))
                 .findFirst().orElse(null);
         assertNotNull("the overview does not scroll", scroller);
-        ((Function2<Float, Float, Boolean>) scroller.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 1e5f);
+        ((Function2<Float, Float, Boolean>) scroller.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, by);
     }
 
     /**
