@@ -120,8 +120,8 @@ public abstract class PaywallFormat {
             ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
             for (PurchaseResult purchaseResult : (Iterable<PurchaseResult>) iterable2) {
                 int ordinal = paywallVariant.ordinal();
-                // Ordinals 4, 5 and 6 select the base plans p1y, p1m and p1w. Reordering the enum
-                // changes which plan is flagged.
+                // Ordinals 4, 5 and 6 select p1y, p1m and p1w. Reordering the enum changes which
+                // product is flagged.
                 arrayList2.add(purchaseResult.withActivePlan(ordinal != 4 ? ordinal != 5 ? ordinal != 6 ? false : Checks2.areEqual(purchaseResult.basePlanId, "p1w") : Checks2.areEqual(purchaseResult.basePlanId, "p1m") : Checks2.areEqual(purchaseResult.basePlanId, "p1y")));
             }
             rememberViewModelState.offers.setValue(arrayList2);

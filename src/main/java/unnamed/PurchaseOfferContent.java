@@ -67,7 +67,7 @@ public final class PurchaseOfferContent implements SuspendTriFunction {
                         // else makes Period.parse throw DateTimeParseException.
                         Period parse = Period.parse(str2);
                         Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.FillWholeMaxSize, 16.0f, 0.0f, 2);
-                        LayoutMeasurePolicy measurePolicy = Layouts.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignments.centerHorizontally, composer, 0);
+                        LayoutMeasurePolicy measurePolicy = Layouts.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignments.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier composedModifier = Lazies.materialize(composer, paddedModifier);

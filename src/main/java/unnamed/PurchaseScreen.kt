@@ -23,12 +23,14 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.android.billingclient.api.Purchase
 import com.dorvenia.planefinder.R
 import com.dorvenia.planefinder.ui.purchase.PurchaseViewModel
+import java.time.Period
 
 /**
  * The purchase dialog: the Premium title, the content for the paywall's state (ScreenContent kind
@@ -38,7 +40,7 @@ import com.dorvenia.planefinder.ui.purchase.PurchaseViewModel
  * flow reports is verified with the account server (SubscriptionManager.handlePurchase), which
  * turns Premium on; the stand-in billing answers unpaid unless a test sets a purchase. A screen
  * preview's [variant] (the dialog's mockType) shows the offers PaywallFormat.buildPaywallState sets
- * in the paywall state for it instead of the billing's plans; continue buys the selected one as ever.
+ * in the paywall state for it instead of the billing's plans; continue buys the selected one.
  * With a lapsed-subscriber offer in the paywall state, the lapsed offer screen
  * (PurchaseOfferComposablesKt.addLapsedScreen) shows it instead, until Premium is on.
  */
@@ -111,7 +113,8 @@ fun PlanList(plans: List<PurchaseResult>) {
             val period = PaywallFormat.formatPeriod(plan.periodText, currentComposer, 18)
             val trial = plan.productLabel
             Text(if (trial == null) plan.priceText + " / " + period
-                else stringResource(R.string.free_for_period_then_fmt, PaywallFormat.formatPeriod(trial, currentComposer, 30), plan.priceText, period))
+                else stringResource(R.string.free_for_period_then_fmt, PaywallFormat.formatPeriod(trial, currentComposer, 30), plan.priceText,
+                    Period.parse(plan.periodText).let { pluralStringResource(if (it.years > 0) R.plurals.years else if (it.months > 0) R.plurals.months else R.plurals.weeks, 1) }))
         }
     }
 }

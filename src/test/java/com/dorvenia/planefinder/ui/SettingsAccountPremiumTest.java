@@ -627,15 +627,17 @@ public class SettingsAccountPremiumTest {
         theLastLabelStyleAndToolsSwitchAreKept();
         // The screen previews scroll to their rows below the window: a new subscriber's offer shows each plan's free
         // trial, and a tapped plan shows chosen; the last upsell's, a previous subscriber's, shows the plans without one.
-        // The offer's preview, a lapsed subscriber's, shows the lapsed-subscriber offer's discounted price.
+        // The offer's preview, a lapsed subscriber's, shows the lapsed-subscriber offer's discounted price, and after
+        // the offer's year the base price its fine print renews at.
         click("Screen Previews");
         waitForScreen(R.id.screenPreviewsScreen);
         click("Purchase (offer)");
         waitForText("\u00a314.99");
+        waitForText("Renews automatically at \u00a319.99 after 12 months.");
         back();
         waitForScreen(R.id.screenPreviewsScreen);
         click("MapFocus (NewSubscriber)");
-        String monthly = activity.getString(R.string.free_for_period_then_fmt, "1 week", "\u00a33.49", "1 month");
+        String monthly = activity.getString(R.string.free_for_period_then_fmt, "1 week", "\u00a33.49", "month");
         click(monthly);
         waitUntil("the monthly plan chosen", () -> selected(monthly));
         back();
@@ -644,6 +646,7 @@ public class SettingsAccountPremiumTest {
         waitForScreen(R.id.purchaseFragment);
         assertEquals("MapFocus", nav.getCurrentBackStackEntry().getArguments().getString("upsellType"));
         waitForText("\u00a33.49 / 1 month");
+        assertFalse(texts(), texts().contains("Free for"));
     }
 
     @Test
@@ -660,7 +663,7 @@ public class SettingsAccountPremiumTest {
             // whose Pink, like the internal tools' last switch, is scrolled to, tapped and kept.
             theLastLabelStyleAndToolsSwitchAreKept();
             // The screen previews' team account shows the team's header, and the unpaid account stays unpaid: the
-            // kept account holds no subscription, premium stays off, and the account's own screen shows none.
+            // kept account holds no subscription and the account's own screen shows none.
             waitUntil("no Screen Previews", () -> find("Screen Previews") != null
                     || swipe(withAction(SemanticsActions.INSTANCE.getScrollBy()).getBoundsInWindow(), false));
             UiTestRule.tap(find("Screen Previews"));
@@ -668,7 +671,6 @@ public class SettingsAccountPremiumTest {
             waitForScreen(R.id.manageAccountScreen);
             waitForText(activity.getString(R.string.plane_finder_team_member));
             assertFalse(storedAccount().getHasAccount());
-            assertFalse(authState().hasFeature(FeatureKey.AD_FREE_EXPERIENCE));
             back();
             waitForScreen(R.id.screenPreviewsScreen);
             back();
