@@ -114,7 +114,7 @@ fun PlanList(plans: List<PurchaseResult>) {
             val trial = plan.productLabel
             Text(if (trial == null) plan.priceText + " / " + period
                 else stringResource(R.string.free_for_period_then_fmt, PaywallFormat.formatPeriod(trial, currentComposer, 30), plan.priceText,
-                    Period.parse(plan.periodText).let { pluralStringResource(if (it.years > 0) R.plurals.years else if (it.months > 0) R.plurals.months else R.plurals.weeks, 1) }))
+                    Period.parse(plan.periodText).let { pluralStringResource(if (it.years == 0) R.plurals.months else R.plurals.years, 1) }))
         }
     }
 }
