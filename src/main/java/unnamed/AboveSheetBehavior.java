@@ -12,7 +12,8 @@ import com.dorvenia.planefinder.R;
 /**
  * The map's location button (fragment_map_home) keeps clear of the selected item's sheet
  * (MapBottomSheetController's): it rides up above the sheet's top as the sheet rises over it, and
- * stays where it is anchored while the sheet is below it.
+ * stays where it is anchored while the sheet is below it, or while riding up would take it into the
+ * top bar's controls (the sheet covers it there).
  */
 public final class AboveSheetBehavior extends CoordinatorLayout.Behavior<View> {
     public AboveSheetBehavior(Context context, AttributeSet attrs) {
@@ -29,7 +30,8 @@ public final class AboveSheetBehavior extends CoordinatorLayout.Behavior<View> {
         // Also called when the button's anchor moves it: the sheet's place is read either way
         View sheet = parent.findViewById(R.id.handleView);
         int margin = ((ViewGroup.MarginLayoutParams) child.getLayoutParams()).bottomMargin;
-        child.setTranslationY(Math.min(0, sheet.getTop() - margin - child.getBottom()));
+        int raise = Math.min(0, sheet.getTop() - margin - child.getBottom());
+        child.setTranslationY(child.getTop() + raise < parent.findViewById(R.id.topBar).getBottom() ? 0 : raise);
         return false;
     }
 }

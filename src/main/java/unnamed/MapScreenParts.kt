@@ -108,14 +108,14 @@ object OverlayControls {
     }
 
     /**
-     * The overlay button at the bottom end (the bottom bar's filters sit at the start): the first action (MapContent's
-     * receiver-wanted screen), handed the controller, under its word.
+     * The overlay button at the bottom end, in the end 40% of the width (the bottom bar's filters sit in the start 60%):
+     * the first action (MapContent's receiver-wanted screen), handed the controller, under its word.
      */
     @JvmStatic
     @Composable
     fun show(controller: MapMarkerController, first: Action, second: Action) {
         Box(Modifier.fillMaxSize()) {
-            Row(Modifier.align(Alignment.BottomEnd).padding(12.dp)) {
+            Row(Modifier.align(Alignment.BottomEnd).fillMaxWidth(0.4f).padding(12.dp), horizontalArrangement = Arrangement.End) {
                 TextButton(onClick = { first.invoke(controller) }) { Text(stringResource(R.string.receivers_wanted)) }
             }
         }
@@ -125,7 +125,8 @@ object OverlayControls {
 object FlightsScreen {
     /**
      * The bottom bar: in playback the time, a slider over the loaded window and the exit button;
-     * otherwise the filters button with the active count and, where allowed, global playback.
+     * otherwise the filters button with the active count and, where allowed, global playback, in the start 60% of the
+     * width (the overlay's button takes the end), a label wrapping where that is too narrow for it.
      */
     @JvmStatic
     @Composable
@@ -140,7 +141,7 @@ object FlightsScreen {
                     Slider(value = progress, onValueChange = { onSeek.invoke(it) })
                     TextButton(onClick = onExit) { Text(stringResource(R.string.exit_global_playback)) }
                 } else {
-                    Row {
+                    Row(Modifier.fillMaxWidth(0.6f), verticalAlignment = Alignment.CenterVertically) {
                         TextButton(onClick = { onFilters.invoke(activeFilters) }) {
                             Text(stringResource(R.string.filters) + if (activeFilters != null && activeFilters > 0) " ($activeFilters)" else "")
                         }

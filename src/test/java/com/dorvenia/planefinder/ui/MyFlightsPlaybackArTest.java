@@ -126,7 +126,7 @@ public class MyFlightsPlaybackArTest {
         } else {
             System.clearProperty("planefinder.backend");
         }
-        // The stores and the map's playback outlive the test (one per process): signed out, no filters, live map; the main thread's own crash handler (the share link test sets one) is dropped; the backend stand-in answers again (the Add flight test takes it down).
+        // The stores and the map's playback outlive the test (one per process): signed out, no filters, Show Santa off, live map; the main thread's own crash handler (the share link test sets one) is dropped; the backend stand-in answers again (the Add flight test takes it down).
         Context context = RuntimeEnvironment.getApplication();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(
                 AuthProvider.getInstance(context).dataStore, (prefs, c) -> {
@@ -135,6 +135,7 @@ public class MyFlightsPlaybackArTest {
                 }, continuation));
         MapFragment.sharedArguments.remove("playbackModeTimestamp");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new FilterRepository(context).saveFilters(new ArrayList<>(), continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new unnamed.AppSettings(context).setPreference(unnamed.AppSettings.internalShowSantaKey, false, continuation));
         PlaybackModeCollector.switchTimeline(null);
         Thread.currentThread().setUncaughtExceptionHandler(null);
         BackendServer.down = false;
@@ -567,13 +568,34 @@ public class MyFlightsPlaybackArTest {
     public void playbackLinksSentToTheLiveMapEachShowTheHeaderWithTheirOwnTime() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         // Two active filters, which the header counts.
+        BackendServer.grantPermission("pilot@example.com", FeatureKey.PLAYBACK.value);
         signInGranted("pilot@example.com", "clearedtoland", FeatureKey.FILTERS);
+        // The Track Santa tip shown in the map's top bar whatever the date (the internal tools' Show Santa).
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new unnamed.AppSettings(context).setPreference(unnamed.AppSettings.internalShowSantaKey, true, continuation));
         FilterRepository filters = new FilterRepository(context);
         List<Filter> saved = filters.adapter.fromJson("[{\"title\":\"KLM\",\"airlines\":{\"values\":[\"KLM\"]}},{\"title\":\"BA\",\"airlines\":{\"values\":[\"BAW\"]}}]");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> filters.saveFilters(new ArrayList<>(saved), continuation));
         NavHostFragment host = startMapLeavingOnboarding();
         MapFragment map = (MapFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         UiTestRule.waitFor(Duration.ofMillis(200), () -> !map.getMapStateViewModel().markers.isEmpty());
+        // The map's bottom row: its buttons each in the window, clear of the others.
+        List<androidx.compose.ui.geometry.Rect> row = new ArrayList<>();
+        for (String label : new String[] {context.getString(R.string.filters) + " (2)", context.getString(R.string.global_playback), context.getString(R.string.receivers_wanted)}) {
+            androidx.compose.ui.geometry.Rect bounds = labelled(label, host).getBoundsInWindow();
+            assertTrue(label + " at " + bounds + ", the others at " + row, bounds.getLeft() >= 0 && bounds.getRight() <= context.getResources().getDisplayMetrics().widthPixels && row.stream().noneMatch(bounds::overlaps));
+            row.add(bounds);
+        }
+        // With the Track Santa tip in the top bar, LHR's sheet, collapsed once its details are in, leaves the location button below
+        // the top bar's controls; back closes it.
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> texts(host), shown -> shown.contains(context.getString(R.string.santa_tip_title)));
+        UiTestRule.tapOnMap(map, unnamed.AirportIndex2.findAirport("LHR"));
+        labelled("Performance", host);
+        View window = host.requireActivity().getWindow().getDecorView(), button = window.findViewById(R.id.locationButton), top = window.findViewById(R.id.topBar);
+        com.google.android.material.bottomsheet.BottomSheetBehavior<View> sheet = com.google.android.material.bottomsheet.BottomSheetBehavior.from(window.findViewById(R.id.handleView));
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> sheet.getState() == com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_COLLAPSED);
+        assertTrue("location button at " + button.getY() + ", top bar to " + top.getBottom(), button.getY() >= top.getBottom());
+        host.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> sheet.getState() == com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_HIDDEN);
         assertNull(shown(context.getString(R.string.exit_global_playback)::equals, host, false));
         assertNull(shown(context.getString(R.string.exit_global_playback)::equals, host, true));
         // Playback links, two in a row sent to the live map: each moves the map to its own time as it comes, and the
