@@ -690,7 +690,7 @@ public class MyFlightsPlaybackArTest {
         for (int start = 0; start < 4; start++) {
             boolean recreate = start == 1, checksFirst = start >= 2, backAtOnce = start == 3;
             // A fresh install's first start: the onboarding not yet shown (the app's settings outlive a test in the JVM).
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new unnamed.AppSettings(context())
+            UiTestRule.edit((scope, continuation) -> new unnamed.AppSettings(context())
                     .setPreference(unnamed.AppSettings.Companion.getHasBeenOnboardedKey(), false, continuation));
             // What the store holds as onboarded, each value as it is saved; the third start's map held until the checks opened the onboarding or kept it.
             List<Object> onboarded = Collections.synchronizedList(new ArrayList<>());

@@ -71,8 +71,26 @@ public final class UiTestRule extends ExternalResource {
     /** Marks this version's what's new seen in the settings. */
     private static void whatsNewSeen() throws InterruptedException {
         AppSettings settings = new AppSettings(RuntimeEnvironment.getApplication());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                settings.setPreference(AppSettings.Companion.getLastWhatsNewVersionShownKey(), 2026.3f, continuation));
+        edit((scope, continuation) -> settings.setPreference(AppSettings.Companion.getLastWhatsNewVersionShownKey(), 2026.3f, continuation));
+    }
+
+    /**
+     * Runs a settings edit to its end on another thread while the main looper runs what is due: the settings make their
+     * edits in turn, each in its caller's context, so an edit the app began on the main thread before this one ends only there.
+     */
+    public static <T> void edit(kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super T>, ?> edit)
+            throws InterruptedException {
+        java.util.concurrent.FutureTask<T> run = new java.util.concurrent.FutureTask<>(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, edit));
+        new Thread(run).start();
+        while (!run.isDone()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(1);
+        }
+        try {
+            run.get();
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw new IllegalStateException(e.getCause());
+        }
     }
 
     /** The launches the settings keep, read after an edit of the test's own (the settings keep edits in turn). */
