@@ -923,7 +923,8 @@ public class MyFlightsPlaybackArTest {
         List<View> windows = new ArrayList<>();
         windows.add(host.requireActivity().getWindow().getDecorView());
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
+            // A dialog shown since the last frame is attached to its window, and drawn, at the next frame.
+            if (dialog.isShowing() && dialog.getWindow().getDecorView().isAttachedToWindow()) {
                 windows.add(dialog.getWindow().getDecorView());
             }
         }
