@@ -135,7 +135,7 @@ public class MyFlightsPlaybackArTest {
                 }, continuation));
         MapFragment.sharedArguments.remove("playbackModeTimestamp");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new FilterRepository(context).saveFilters(new ArrayList<>(), continuation));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new unnamed.AppSettings(context).setPreference(unnamed.AppSettings.internalShowSantaKey, false, continuation));
+        UiTestRule.edit((scope, continuation) -> new unnamed.AppSettings(context).setPreference(unnamed.AppSettings.internalShowSantaKey, false, continuation));
         PlaybackModeCollector.switchTimeline(null);
         Thread.currentThread().setUncaughtExceptionHandler(null);
         BackendServer.down = false;
@@ -572,7 +572,7 @@ public class MyFlightsPlaybackArTest {
         BackendServer.grantPermission("pilot@example.com", FeatureKey.PLAYBACK.value);
         signInGranted("pilot@example.com", "clearedtoland", FeatureKey.FILTERS);
         // The Track Santa tip shown in the map's top bar whatever the date (the internal tools' Show Santa).
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new unnamed.AppSettings(context).setPreference(unnamed.AppSettings.internalShowSantaKey, true, continuation));
+        UiTestRule.edit((scope, continuation) -> new unnamed.AppSettings(context).setPreference(unnamed.AppSettings.internalShowSantaKey, true, continuation));
         FilterRepository filters = new FilterRepository(context);
         List<Filter> saved = filters.adapter.fromJson("[{\"title\":\"KLM\",\"airlines\":{\"values\":[\"KLM\"]}},{\"title\":\"BA\",\"airlines\":{\"values\":[\"BAW\"]}}]");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> filters.saveFilters(new ArrayList<>(saved), continuation));
