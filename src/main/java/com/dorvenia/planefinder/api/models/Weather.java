@@ -269,7 +269,7 @@ public final class Weather implements Parcelable {
                     : StringSearch.startsWith(applyVisibility, "rain", false) ? R.string.weather_rain
                     : StringSearch.startsWith(applyVisibility, "misty", false) ? R.string.weather_misty
                     : StringSearch.startsWith(applyVisibility, "foggy", false) ? R.string.weather_foggy
-                    : StringSearch.startsWith(applyVisibility, "windy", false) ? R.string.weather_windy
+                    : StringSearch.startsWith(applyVisibility, "wind", false) ? R.string.weather_windy
                     : StringSearch.startsWith(applyVisibility, "haze", false) ? R.string.weather_haze
                     : StringSearch.startsWith(applyVisibility, "fog", false) ? R.string.weather_fog
                     : R.string.n_a;
