@@ -120,6 +120,8 @@ public final class MainActivity extends AppActivity {
     public final List<String> testDeviceIds;
     /** Whether this start's launch is counted: the map counts it once (an activity recreated from its saved state is no launch). */
     public boolean launchCounted;
+    /** Registered once with the fragment manager on the first start. */
+    private AirportLabelCompanion fragmentCallback;
 
     static {
         AppResources resources = AppResources.INSTANCE;
@@ -443,8 +445,8 @@ public final class MainActivity extends AppActivity {
                     List<String> shareSegments = ListFactory.listOf(new String[]{"share", "myflight"});
                     // containsAll ignores order and position, but segments 2 to 4 are read by
                     // index. For example, "/share/myflight/42/AB1/ts" gives id 42, number AB1 and
-                    // departure "ts". Fewer than five segments throws.
-                    if (pathSegments3.containsAll(shareSegments)) {
+                    // departure "ts". A link with fewer than five segments skips this rule.
+                    if (pathSegments3.containsAll(shareSegments) && pathSegments3.size() >= 5) {
                         bundle.putString("myFlightId", (String) data.getPathSegments().get(2));
                         bundle.putString("myFlightNumber", (String) data.getPathSegments().get(3));
                         bundle.putString("myFlightDepTs", (String) data.getPathSegments().get(4));
@@ -523,9 +525,10 @@ public final class MainActivity extends AppActivity {
         super.onStart();
         updateSystemBarInsets();
         FragmentManager fragmentManager = getSupportFragmentManager();
-        AirportLabelCompanion callback = new AirportLabelCompanion(3);
-
-        fragmentManager.registerFragmentLifecycleCallbacks(callback, false);
+        if (this.fragmentCallback == null) {
+            this.fragmentCallback = new AirportLabelCompanion(3);
+            fragmentManager.registerFragmentLifecycleCallbacks(this.fragmentCallback, false);
+        }
 
         // The values the app reads before any fetch: an interstitial is due every fifth marker tap
         // (MapAdsController.onPageSelected divides by it; five is the example its comment gives).
