@@ -54,8 +54,8 @@ import unnamed.ViewportState;
 import kotlin.reflect.KClass;
 
 /**
- * Hosts the AR camera view. The ARCore session helper, the view and the renderer are each
- * registered as observers of this fragment's lifecycle, not the view's lifecycle.
+ * Hosts the AR camera view. The ARCore session helper is registered as an observer of this
+ * fragment's lifecycle; the view and the renderer observe the view's lifecycle.
  */
 public final class ARFragment extends Fragment {
     public MapPhotoViewModel viewModel;
@@ -201,11 +201,11 @@ public final class ARFragment extends Fragment {
         // upward events in the order they were added.
         lifecycle.addObserver(arCoreSessionHelper3);
         this.arView = new ArView(this);
-        Lifecycle lifecycle2 = getLifecycle();
+        Lifecycle lifecycle2 = getViewLifecycleOwner().getLifecycle();
         ArView currentArView = getArView();
         lifecycle2.addObserver(currentArView);
         this.renderer = new ARSessionState(this);
-        Lifecycle lifecycle3 = getLifecycle();
+        Lifecycle lifecycle3 = getViewLifecycleOwner().getLifecycle();
         ARSessionState renderer = this.renderer;
         if (renderer == null) {
             Checks2.throwUninitialized("renderer");
