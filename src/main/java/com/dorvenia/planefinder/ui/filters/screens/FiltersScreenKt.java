@@ -873,15 +873,18 @@ public final class FiltersScreenKt {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-355884697);
         int i1 = ((i & 6) == 0 ? (composerImpl.changedFlag(z) ? 4 : 2) | i : i)
+                | ((i & 0x30) == 0 ? (composerImpl.changedFlag(z2) ? 32 : 16) : 0)
                 | (composerImpl.changed(modifier) ? 256 : 128)
                 | (composerImpl.changedInstance(function0) ? 2048 : 1024)
                 | (composerImpl.changedInstance(action) ? 16384 : 8192);
         int i2 = 1;
         if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x2493) != 9362)) {
             String label = ComposeHelpers.stringResource(composerImpl, R.string.create_filter);
-            // The click handler is rebuilt only when action's slot (0xe000 equal to 16384) or
-            // function0's slot (0x1c00 equal to 2048) reports a change.
-            int i3 = ((0xe000 & i1) == 16384 ? 1 : 0) | ((i1 & 0x1c00) != 2048 ? 0 : i2);
+            // The click handler is rebuilt only when action's slot (0xe000 equal to 16384),
+            // function0's slot (0x1c00 equal to 2048) or z2's slot (0x70 equal to 32) reports a
+            // change.
+            int i3 = ((0xe000 & i1) == 16384 ? 1 : 0) | ((i1 & 0x1c00) != 2048 ? 0 : i2)
+                    | ((i1 & 0x70) == 32 ? 1 : 0);
             Object remembered = composerImpl.rememberedValue();
             if (i3 != 0 || remembered == ComposerDefaults.empty) {
                 remembered = new CreateFilterClick(z2, action, function0, 0);
