@@ -261,6 +261,7 @@ class MapFragment : OptionsFragment() {
         if (!play && mapStateViewModel.query != "S4NTA1")
             return
 
+        mediaPlayer?.release()
         mediaPlayer = MediaPlayer.create(requireContext(), R.raw.santa_loop_merry_xmas)
         mediaPlayer?.setOnCompletionListener { mediaPosition++ }
         mediaPlayer?.start()
@@ -737,16 +738,20 @@ class MapFragment : OptionsFragment() {
         val latLonZoom = DeepLinkArgs.fromBundle(bundle).latLonZoom
         if (latLonZoom != null) {
             // Expects "lat,lon,zoom", for example "51.5,-0.12,10" gives lat 51.5, lon -0.12 and
-            // zoom 10. Fewer than three parts throws an index error, and a non-numeric part throws
-            // a NumberFormatException.
+            // zoom 10. Fewer than three parts, or a non-numeric part, leaves no position.
             val splitString = latLonZoom.split(",")
-            deepLinkPos = CameraPosition(
-                LatLng(
-                    splitString[0].toDouble(),
-                    splitString[1].toDouble()
-                ),
-                splitString[2].toFloat(), 0f, 0f
-            )
+            val lat = splitString.getOrNull(0)?.toDoubleOrNull()
+            val lon = splitString.getOrNull(1)?.toDoubleOrNull()
+            val zoom = splitString.getOrNull(2)?.toFloatOrNull()
+            if (lat != null && lon != null && zoom != null) {
+                deepLinkPos = CameraPosition(
+                    LatLng(
+                        lat,
+                        lon
+                    ),
+                    zoom, 0f, 0f
+                )
+            }
 
             // Clear flags
             clearBundleKeys(emptySet())
