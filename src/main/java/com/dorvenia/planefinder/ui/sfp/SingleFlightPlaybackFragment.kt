@@ -298,7 +298,7 @@ class SingleFlightPlaybackFragment : Fragment() {
                 val points = if (passed.isNotEmpty()) {
                     passed.map { it.point }
                 } else {
-                    listOf(viewModel.trackPoints().last().point)
+                    listOf(viewModel.trackPoints().first().point)
                 }
                 try {
                     trail.setPoints(points + position.point)
