@@ -86,7 +86,7 @@ public final class CompassButton extends FloatingActionButton {
         if(enabled && !this.isNorth()) {
             this.setAlpha(1.0f);
             this.setVisibility(0);
-            this.updateHeading(this.heading, this.turnRate);
+            this.updateHeading(360.0f - this.heading, this.turnRate);
             return;
         }
         // When disabled, or enabled while north, the button uses INVISIBLE (4) rather than GONE,
