@@ -313,11 +313,13 @@ class PFMapView(
         ViewScopes.forView(this).launchJob { labelCollection.followCamera(map) }
         ViewScopes.forView(this).launchJob { labelCollection.handleMapClicks(map, this@PFMapView) }
         ViewScopes.forView(this).launchJob { labelCollection.handleCameraIdle(map, this@PFMapView) }
-        // The globe is removed and paused but not stopped or destroyed.
+        // The globe is removed, then paused and destroyed in that order.
         labels.removeView(globeView)
         globeView?.apply {
             onPause()
+            onDestroy()
             Log.d("3DMap", "event=ON_PAUSE")
+            Log.d("3DMap", "event=ON_DESTROY")
         }
         globeLifecycleObserver?.let { lifecycle?.removeObserver(it) }
         globeLifecycleObserver = null
