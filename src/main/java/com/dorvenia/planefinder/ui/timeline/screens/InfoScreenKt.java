@@ -140,9 +140,9 @@ public final class InfoScreenKt {
                 dirtyWithDefaults = dirtyWithSecondary & ~0x1c00;
             } else {
                 ViewModelProvider.Factory factory = AlternateDisplayViewModel.SERIALIZER_CONFIG;
-                // On this path the model always comes from displayViewModel, not from the
-                // viewModel argument.
-                model = AlternateDisplayModels.remember(composerImpl);
+                // On this path the model comes from displayViewModel only when the viewModel
+                // argument was omitted.
+                model = (defaults & 8) != 0 ? AlternateDisplayModels.remember(composerImpl) : viewModel;
                 dirtyWithDefaults = dirtyWithSecondary & ~0x1c00;
                 if (primaryDefault != 0) {
                     Object remembered = composerImpl.rememberedValue();
