@@ -109,10 +109,22 @@ public final class ARSessionState implements DefaultLifecycleObserver {
                 entry.previous = anchor;
                 anchorEntries.put(id, entry);
             } else {
+                if (entry.previous != entry.current) {
+                    entry.previous.detach();
+                }
                 entry.previous = entry.current;
             }
             entry.current = anchor;
             entry.distance = (float) GeoMath.distance(cameraPosition, new LatLng(aircraft.latitude, aircraft.longitude));
+        }
+        for (String key : anchorEntries.keySet()) {
+            if (!seen.contains(key)) {
+                AnchorEntry dropped = anchorEntries.get(key);
+                dropped.previous.detach();
+                if (dropped.current != dropped.previous) {
+                    dropped.current.detach();
+                }
+            }
         }
         anchorEntries.keySet().retainAll(seen);
     }

@@ -11,4 +11,7 @@ public class Anchor {
     public Pose getPose() {
         return pose;
     }
+
+    public void detach() {
+    }
 }
