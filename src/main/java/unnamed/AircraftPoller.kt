@@ -7,9 +7,9 @@ suspend fun AircraftPoller2.pollAircraftInBounds(pollTime: Long): AircraftPollRe
     (lazyInstance.value as AppSettings).awaitLoaded()
     val bounds = currentCamera.bounds
     val response = AircraftRepository.fetchAircraftInBounds(bounds)
-    // The camera is read again after the fetch, so visibleBounds can differ from the bounds that
-    // were requested.
-    lastBounds = currentCamera.bounds
+    // lastBounds records the bounds that were requested, even if the camera moved during the
+    // fetch.
+    lastBounds = bounds
     if (response is Success) {
         val payloads = (response.value as List<AircraftMessage>).map(::AircraftPollPayload)
         applyPayloads(payloads, replaceExisting = true)
