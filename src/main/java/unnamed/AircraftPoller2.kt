@@ -286,13 +286,13 @@ object AircraftPoller2 {
         val position: CameraPosition? = camera.cameraPosition
         if (position != null) {
             val zoom = position.zoom
-            // Assumes the table has an entry for this exact zoom; the cast fails on a null lookup.
-            val interval = (deltaIntervalsByZoom[zoom] as Number).toLong()
-            // Compares against the base interval, not the previous delta interval. At zoom 7,
-            // 10000 equals the default, so nothing changes.
-            if (interval != max(baseIntervalMs, minPollIntervalMs)) {
+            // Null when the table has no entry for this exact zoom; the delta interval is then left as it is.
+            val interval = (deltaIntervalsByZoom[zoom] as? Number)?.toLong()
+            // Compares against the previous delta interval, so only a zoom that changes the
+            // interval acts.
+            if (interval != null && interval != deltaPollIntervalMs) {
                 // Higher zoom maps to a shorter interval, so a smaller value means zooming in.
-                val didZoomInAcrossThreshold = interval < max(baseIntervalMs, minPollIntervalMs)
+                val didZoomInAcrossThreshold = interval < deltaPollIntervalMs
                 val newBounds = camera.bounds
                 val previousBounds = currentCamera.bounds
                 val isWithinPreviousBounds = newBounds != null && previousBounds != null &&
