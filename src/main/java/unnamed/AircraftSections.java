@@ -265,7 +265,7 @@ public abstract class AircraftSections {
             composerImpl.q(true);
             AircraftInformation airlineInformation = payload.getAircraft();
             Airline airline = airlineInformation != null ? airlineInformation.getAirline() : noAirline;
-            if (airline == null) {
+            if (airline == null || airline.iata == null) {
                 composerImpl.Z(946478216);
                 composerImpl.q(false);
             } else {
@@ -273,7 +273,6 @@ public abstract class AircraftSections {
                 composerImpl.Z(946478217);
                 Modifier logoModifier = c78.e(c78.r(modifierCompanion, 100.0f), 30.0f);
                 LinkedHashMap registry = kn.a;
-                // Throws NullPointerException if the airline code is null.
                 airlineCode.getClass();
                 // The requested height uses the same 30 as logoModifier, turned into whole pixels.
                 // The cast drops any fraction.
