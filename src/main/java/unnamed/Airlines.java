@@ -10,6 +10,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -89,7 +90,7 @@ public final class Airlines {
      }
     }
     // Insertion order of the map keys gives the list its order.
-    airlines = ListUtils.toList(airlinesByCode.values());
+    airlines = ListUtils.toList(new LinkedHashSet<>(airlinesByCode.values()));
 
     AppResources colorResources = AppResources.INSTANCE;
 
