@@ -131,7 +131,7 @@ public final class Airport {
 
     /** The airport's time zone. */
     public java.util.TimeZone timeZone() {
-        return java.util.TimeZone.getTimeZone(timeZoneId);
+        return timeZoneId == null ? null : java.util.TimeZone.getTimeZone(timeZoneId);
     }
 
     private static java.time.ZoneId zoneOf(String id) {
