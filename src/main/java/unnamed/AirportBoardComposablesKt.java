@@ -46,7 +46,7 @@ public abstract class AirportBoardComposablesKt {
 
         // Title is the "live" string, a space, then the board name.
         final String title2 = BuilderUtils.concat(StringResources.stringResource($composer, R.string.live), " ", StringResources.stringResource($composer, titleResource));
-        boolean invalid$iv = $composer.changed(onSwitchBoard) | $composer.changed(onInfo) | $composer.changed(title);
+        boolean invalid$iv = $composer.changed(onSwitchBoard) | $composer.changed(onInfo) | $composer.changed(title) | $composer.changedInt(direction.ordinal());
         Object it$iv = $composer.rememberedValue();
         Object value$iv$iv = it$iv;
         // EMPTY means no value has been remembered at this position yet, as on first composition.
