@@ -12,6 +12,8 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.produceState
+import kotlinx.coroutines.delay
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.dorvenia.planefinder.api.models.FlightStatus
@@ -47,7 +49,13 @@ object AirportInfoBar {
     fun show(airport: Airport?, modifier: Modifier?) {
         if (airport == null) return
         val zone = java.util.TimeZone.getTimeZone(airport.timeZoneId ?: "UTC")
-        val time = java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).apply { timeZone = zone }.format(java.util.Date())
+        val format = java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).apply { timeZone = zone }
+        val time = produceState(format.format(java.util.Date()), airport.timeZoneId) {
+            while (true) {
+                value = format.format(java.util.Date())
+                delay(60_000L - System.currentTimeMillis() % 60_000L)
+            }
+        }.value
         Row((modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
             Text(airport.name, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
             Text(time, style = MaterialTheme.typography.bodyMedium)
