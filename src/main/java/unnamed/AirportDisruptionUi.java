@@ -156,11 +156,11 @@ public abstract class AirportDisruptionUi {
                 composerImpl.endReplaceableGroup(false);
                 contentModifier = empty;
             }
-            // The airport record has no key, so it is looked up once for this card position. A
-            // later disruption with a different IATA keeps the first record. It stays null when no
-            // airport matches, and the logo then gets null.
+            // The airport record is keyed on the IATA code, so a disruption with a different IATA
+            // looks it up again. It stays null when no airport matches, and the logo then gets null.
+            boolean iataChanged = composerImpl.changed(disruption.getIata());
             Object rememberedRecord = composerImpl.rememberedValue();
-            if (rememberedRecord == emptyValue) {
+            if (iataChanged || rememberedRecord == emptyValue) {
                 AirportIndex database = AirportIndex2.executor;
                 AirportMatch match = AirportIndex2.findAirport(disruption.getIata());
                 if (match != null) {
