@@ -139,9 +139,9 @@ public abstract class AirportInfoKt {
                 rememberedEffect = new LoadAirportEffect(shownPayload, airportCode, viewModel, null, 0);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
-            // Keyed on Unit, so the effect launches once on entering composition, and lambdas
-            // rebuilt later do not relaunch it.
-            Check.LaunchedEffect(composerImpl, Unit.INSTANCE, (Function2) rememberedEffect);
+            // Keyed on the remembered effect, so it launches on entering composition and again
+            // whenever the effect is rebuilt above.
+            Check.LaunchedEffect(composerImpl, rememberedEffect, (Function2) rememberedEffect);
             if (shownPayload == null) {
                 // The two branches use distinct group keys so their slots stay apart; with no
                 // payload, nothing is drawn.
