@@ -122,7 +122,7 @@ class AnalyticsTracker(@JvmField val variant: Int) :
         }
         // Every argument is followed by a comma, so cutting one character leaves the list without
         // a trailing separator.
-        builder.setLength(builder.length - 1) // Strip off the last comma
+        if (args.isNotEmpty()) builder.setLength(builder.length - 1) // Strip off the last comma
         builder.append(")}")
 
         val jsCall = builder.toString()
