@@ -97,6 +97,8 @@ public final class AppResources {
                         byte[] bytes = body.body().bytes();
                         bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                     }
+                } catch (IOException e) {
+                    bitmap = null;
                 }
                 Bitmap loaded = bitmap;
                 main.post(() -> onLoaded.invoke(loaded));
