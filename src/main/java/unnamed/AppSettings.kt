@@ -422,7 +422,9 @@ class AppSettings(val context: Context) {
      */
     suspend fun clearDismissedFeatureTips() {
         val preferences = allPreferencesFlow().first()
-        val dismissedTips = preferences.filterKeys { it.startsWith("dismissed_feature_tip_") }
+        val dismissedTips = preferences.filterKeys {
+            it.startsWith("dismissed_feature_tip_") && it != "dismissed_feature_tip_restricted_focus_filter_migration"
+        }
         for (key in dismissedTips.keys) {
             setFeatureTipDismissed(key.substringAfter("dismissed_feature_tip_"), false)
         }
