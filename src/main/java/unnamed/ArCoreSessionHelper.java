@@ -12,6 +12,7 @@ import com.google.ar.core.ArCoreApk;
 import com.google.ar.core.Session;
 import com.google.ar.core.exceptions.CameraNotAvailableException;
 import com.google.ar.core.exceptions.FatalException;
+import com.google.ar.core.exceptions.UnavailableException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,8 +50,8 @@ public final class ArCoreSessionHelper implements DefaultLifecycleObserver {
             if (sessionConfigurer != null) {
                 sessionConfigurer.invoke(current);
             }
-            current.resume();
             session = current;
+            current.resume();
         } catch (CameraNotAvailableException e) {
             if (callback != null) {
                 callback.invoke(e);
@@ -69,14 +70,31 @@ public final class ArCoreSessionHelper implements DefaultLifecycleObserver {
                 return null;
             }
         }
-        if (unsupported || !ArCoreApk.getInstance().checkAvailability(context).isSupported()) {
+        ArCoreApk.Availability availability = unsupported ? null : ArCoreApk.getInstance().checkAvailability(context);
+        if (availability != null && availability.isTransient()) {
+            // ARCore is still checking: ask again shortly, while the screen is resumed.
+            fragment.requireView().postDelayed(() -> {
+                if (fragment.isResumed()) {
+                    onResume(fragment);
+                }
+            }, 200);
+            return null;
+        }
+        if (unsupported || !availability.isSupported()) {
             if (!unsupported && callback != null) {
                 callback.invoke(new FatalException("This device does not support AR"));
             }
             unsupported = true;
             return null;
         }
-        return new Session(context);
+        try {
+            return new Session(context);
+        } catch (UnavailableException e) {
+            if (callback != null) {
+                callback.invoke(e);
+            }
+            return null;
+        }
     }
 
     @Override

@@ -21,10 +21,14 @@ public class ArCoreApk {
     }
 
     public enum Availability {
-        UNKNOWN_ERROR, UNSUPPORTED_DEVICE_NOT_CAPABLE, SUPPORTED_INSTALLED;
+        UNKNOWN_ERROR, UNKNOWN_CHECKING, UNSUPPORTED_DEVICE_NOT_CAPABLE, SUPPORTED_INSTALLED;
 
         public boolean isSupported() {
             return this == SUPPORTED_INSTALLED;
+        }
+
+        public boolean isTransient() {
+            return this == UNKNOWN_CHECKING;
         }
     }
 }

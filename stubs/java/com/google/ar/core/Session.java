@@ -4,12 +4,13 @@ package com.google.ar.core;
 import android.content.Context;
 
 import com.google.ar.core.exceptions.CameraNotAvailableException;
+import com.google.ar.core.exceptions.UnavailableException;
 
 public class Session {
     private final Frame frame = new Frame();
     private Config config = new Config();
 
-    public Session(Context context) {
+    public Session(Context context) throws UnavailableException {
     }
 
     public void setCameraTextureNames(int[] textureIds) {
