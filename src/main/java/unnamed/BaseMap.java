@@ -42,6 +42,7 @@ public class BaseMap extends AbstractMap {
 
     @Override
     public int size() {
+        size = entries.size();
         return size;
     }
 
