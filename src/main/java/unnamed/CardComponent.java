@@ -14,7 +14,7 @@ public final class CardComponent {
     public static void check(String reason, String api) {
         String errors = errors();
         if (errors != null) {
-            throw new GLException(GLES20.GL_NO_ERROR, reason + ": " + api + ": " + errors);
+            throw new GLException(firstError, reason + ": " + api + ": " + errors);
         }
     }
 
@@ -26,10 +26,15 @@ public final class CardComponent {
         }
     }
 
+    private static int firstError = GLES20.GL_NO_ERROR;
+
     private static String errors() {
         StringBuilder sb = null;
         int error;
         while ((error = GLES20.glGetError()) != GLES20.GL_NO_ERROR) {
+            if (sb == null) {
+                firstError = error;
+            }
             sb = sb == null ? new StringBuilder() : sb.append(", ");
             sb.append(GLU.gluErrorString(error));
         }
