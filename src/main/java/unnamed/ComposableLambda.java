@@ -125,7 +125,7 @@ public final class ComposableLambda implements Function2 {
 				// The body runs unless the low two flag bits equal 2. Otherwise the composer skips
 				// to the group end.
 				if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-					StreamUtil.invokeComposable(str, str2, composer, Arrays.copyOf(objArr, 0));
+					StreamUtil.invokeComposable(str, str2, composer, Arrays.copyOf(objArr, objArr.length));
 				} else {
 					composer.skipToGroupEnd();
 				}
