@@ -185,7 +185,7 @@ public final class ComposeContentLambda implements Function2 {
                         remembered = new CallbackLambda(callback, 12);
                         composer2.updateRememberedValue(remembered);
                     }
-                    Modifier modifier = Objects2.padding(ModifierClickable.clickable(e, flag, null, (Function0) remembered, 14), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                    Modifier modifier = Objects2.padding(ModifierClickable.clickable(e, !flag, null, (Function0) remembered, 14), 0.0F, 10.0F, 0.0F, 0.0F, 13);
                     ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(arrangement, Alignments.COLUMN_ALIGNMENT, composer2, 6);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap locals = composer2.currentLocalMap();
