@@ -2126,10 +2126,9 @@ public abstract class ComposeUiUtils {
         LatLng3 right = new LatLng3(1.0 * (forwardZ = forward.z) - 0.0 * (forwardY = forward.y),
                 0.0 * (forwardX = forward.x) - forwardZ * 0.0, 0.0 * forwardY - 1.0 * forwardX).normalized();
         LatLng3 up = forward.cross(right);
-        if (TextFieldComposables.nearlyEqual(direction.x, 0.0, 1e-14) && TextFieldComposables.nearlyEqual(direction.y, 0.0, 1e-14)
-                && TextFieldComposables.nearlyEqual(direction.z, 0.0, 1e-14)) {
-            forward = forward.times(Math.signum(direction.z));
-            up = up.times(Math.signum(direction.z));
+        if (TextFieldComposables.nearlyEqual(forwardX, 0.0, 1e-14) && TextFieldComposables.nearlyEqual(forwardZ, 0.0, 1e-14)) {
+            right = new LatLng3(1.0, 0.0, 0.0);
+            up = forward.cross(right);
         }
         // The rows are right, forward and -up, with no translation. For example, direction (0,0,1)
         // gives rows (1,0,0), (0,0,1) and (0,-1,0).
