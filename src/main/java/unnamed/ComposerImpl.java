@@ -82,7 +82,7 @@ public final class ComposerImpl implements Composer {
     public static RuntimeException noWhenBranch(Composer composer, int key, boolean isNode) {
         ComposerImpl impl = of(composer);
         impl.startReplaceGroup(key);
-        impl.end(isNode);
+        impl.endReplaceGroup();
         return new kotlin.NoWhenBranchMatchedException();
     }
 
