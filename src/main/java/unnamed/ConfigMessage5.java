@@ -17,9 +17,10 @@ public final class ConfigMessage5 extends mt3 implements DescriptorHolder {
    public int bitField0;
 
    public ConfigMessage5(ws3 builder) {
-      // This leaves the fields unset. The default instance therefore fills them in the static
-      // block.
+      // This leaves the fields unset, except memoizedIsInitialized. The default instance
+      // therefore fills them in the static block.
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public ConfigMessage5() {
