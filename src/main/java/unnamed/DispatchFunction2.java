@@ -826,17 +826,14 @@ public final class DispatchFunction2 implements ActionCallback
                         break;
                     case 44:
                     {
-                        // Multi-line fields insert a newline. Single-line fields instead store
-                        // whether the cursor line is right-to-left in the flag.
+                        // Multi-line fields insert a newline. Single-line fields take no newline
+                        // and clear the flag instead.
                         if (!session.singleLine)
                         {
                             session.apply(ListFactory.of(new InsertTextCommand("\n", 1)));
                             break;
                         }
-                        TextLayoutHolder layoutHolder = session.state.layoutHolder;
-                        int line = session.cursorLine;
-                        boolean isRtl = layoutHolder.layout.paragraphs.isRtlAt(line);
-                        saveHistory.value = isRtl;
+                        saveHistory.value = false;
                         break;
                     }
                     case 45:
