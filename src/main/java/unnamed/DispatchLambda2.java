@@ -230,8 +230,8 @@ public final class DispatchLambda2 implements Action {
                             }
                             // Reuses the cached bitmap unless it or its canvas is missing, it is
                             // smaller than the current size, or its config does not match.
-                            if (image == null || canvas == null || (Float.intBitsToFloat((int) (BorderDraw.size(density) >> 32)) > image.getWidth() ||
-                                    Float.intBitsToFloat((int) (BorderDraw.size(density) & 4294967295L)) > image.getHeight() ||
+                            if (image == null || canvas == null || ((int) (sizePx >> 32) > image.getWidth() ||
+                                    (int) (sizePx & 4294967295L) > image.getHeight() ||
                                     !configMatches)) {
                                 ImageBitmap created = BorderDraw.createBitmap((int)(sizePx >> 32),(int)(sizePx & 4294967295L), imageConfig);
                                 image = created;
