@@ -157,6 +157,9 @@ public abstract class DoubleParser extends StringConversionsBase {
             while (k <= end && (65535 & (input.charAt(k) - '0')) < 10) {
                 k++;
             }
+            if (k == afterSef) {
+                return false;
+            }
             // After the exponent digits, at most one trailing f/d suffix is allowed.
             if (k <= end) {
                 if (k != end) {
