@@ -104,11 +104,11 @@ public final class DragFlingAction implements ActionCallback {
                 final int count = this.range.value;
                 final int spacing = this.spacing;
                 if (reverse) {
-                    if (count >= 2 && index - target.firstIndex() > spacing) {
+                    if (count >= 2 && index - target.lastIndex() > spacing) {
                         target.scrollToItem(index - spacing, 0);
                     }
                 }
-                else if (count >= 2 && target.lastIndex() - index > spacing) {
+                else if (count >= 2 && target.firstIndex() - index > spacing) {
                     target.scrollToItem(spacing + index, 0);
                 }
             }
