@@ -35,8 +35,8 @@ public final class EasedSegment implements FloatAnimation {
         }
         // The position change over the last millisecond, times 1000, gives units per second:
         // moving 0.5 in that millisecond gives 500.
-        float previous = positionAt(clamped - 1000000L, initialValue, targetValue, initialVelocity);
-        return (positionAt(clamped, initialValue, targetValue, initialVelocity) - previous) * 1000.0f;
+        float previous = positionAt(this.delayUs + clamped - 1000000L, initialValue, targetValue, initialVelocity);
+        return (positionAt(this.delayUs + clamped, initialValue, targetValue, initialVelocity) - previous) * 1000.0f;
     }
 
     @Override
