@@ -41,6 +41,6 @@ public final class EmittableBox extends ContainerEmittable {
 
     @Override
     public final String toString() {
-        return "EmittableBox(modifier=" + this.modifier + ", contentAlignment=" + this.contentAlignment + "children=[\n" + childrenToString() + "\n])";
+        return "EmittableBox(modifier=" + this.modifier + ", contentAlignment=" + this.contentAlignment + ", children=[\n" + childrenToString() + "\n])";
     }
 }
