@@ -70,7 +70,7 @@ public final class EventDispatcher {
             return;
         }
 
-        boolean hasErrorHandler = this.errorHandler != null;
+        boolean hasErrorHandler = this.handlerWrapper != null;
         if (hasErrorHandler) {
             TaskExecutor task = this.handlerWrapper;
             Handler handler = task.handler;
