@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.AbstractExecutorService;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Delayed;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
@@ -59,7 +61,22 @@ public final class ExecutorPair extends AbstractExecutorService implements Sched
 
     @Override
     public <V> ScheduledFuture<V> schedule(Callable<V> callable, long delay, TimeUnit unit) {
-        return scheduler.schedule(() -> executor.submit(callable).get(), delay, unit);
+        DelegatingFuture<V> result = new DelegatingFuture<>();
+        Runnable task = () -> {
+            try {
+                result.complete(callable.call());
+            } catch (Throwable t) {
+                result.completeExceptionally(t);
+            }
+        };
+        result.timer = scheduler.schedule(() -> {
+            try {
+                executor.execute(task);
+            } catch (RuntimeException e) {
+                result.completeExceptionally(e);
+            }
+        }, delay, unit);
+        return result;
     }
 
     @Override
@@ -70,5 +87,25 @@ public final class ExecutorPair extends AbstractExecutorService implements Sched
     @Override
     public ScheduledFuture<?> scheduleWithFixedDelay(Runnable command, long initialDelay, long delay, TimeUnit unit) {
         return scheduler.scheduleWithFixedDelay(() -> executor.execute(command), initialDelay, delay, unit);
+    }
+
+    private static final class DelegatingFuture<V> extends CompletableFuture<V> implements ScheduledFuture<V> {
+        volatile ScheduledFuture<?> timer;
+
+        @Override
+        public long getDelay(TimeUnit unit) {
+            return timer.getDelay(unit);
+        }
+
+        @Override
+        public int compareTo(Delayed other) {
+            return timer.compareTo(other);
+        }
+
+        @Override
+        public boolean cancel(boolean mayInterruptIfRunning) {
+            timer.cancel(false);
+            return super.cancel(mayInterruptIfRunning);
+        }
     }
 }
