@@ -19,7 +19,7 @@ public final class FeatureSetDefaults extends GeneratedMessageV3 implements Desc
     /**
      * -1 means not yet checked, 0 means not initialized, and 1 means initialized.
      */
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
     public List defaults;
     public int maximumEdition_;
     public int minimumEdition_;
