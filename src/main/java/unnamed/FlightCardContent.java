@@ -383,9 +383,10 @@ public abstract class FlightCardContent {
             if (!blank) {
                 startRestartGroup.startReplaceableGroup(-2144550447);
                 Context context = (Context) startRestartGroup.consume(LocalContext.context);
-                // The resolved label is computed once per group and kept across recompositions.
+                // The resolved label is computed once per route and kept across recompositions.
+                boolean routeChanged = startRestartGroup.changed(str);
                 Object rememberedValue = startRestartGroup.rememberedValue();
-                if (rememberedValue == ComposerDefaults.EMPTY) {
+                if (routeChanged || rememberedValue == ComposerDefaults.EMPTY) {
                     context.getClass();
                     // The route is split on "-" and each part trimmed. "LHR - JFK" gives [LHR,
                     // JFK]. With more parts, only the first and last are used.
