@@ -98,7 +98,7 @@ public abstract class FlightGroupsKt {
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             long longValue = ((Number) rememberedValue3).longValue();
-            boolean changedInstance2 = startRestartGroup.changedInstance(list);
+            boolean changedInstance2 = startRestartGroup.changedInstance(list) | (i3 & 14) == 4 | (i3 & 112) == 32;
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (changedInstance2 || rememberedValue4 == empty) {
                 Iterable<FlightStatus> iterable = list;
