@@ -58,7 +58,12 @@ class FlightRepository(private val context: Context) {
         if (index >= 0) flights.toMutableList().also { it[index] = flight } else flights + flight
     }
 
-    suspend fun deleteFlight(flight: MFFlight) = update { flights -> flights.filterNot { it.remoteId == flight.remoteId } }
+    suspend fun deleteFlight(flight: MFFlight) = update { flights ->
+        flights.filterNot {
+            if (flight.remoteId != null) it.remoteId == flight.remoteId
+            else it.formattedFlightNumber == flight.formattedFlightNumber && it.depSchdTs == flight.depSchdTs
+        }
+    }
 
     /** The server's list of tracked flights replaces the saved ones. */
     suspend fun replaceFlights(flights: List<MFFlight>) = update { flights }
