@@ -276,9 +276,9 @@ public abstract class FlightStatusContent {
             }
             Text.d(location, weightScope.weight(base, 1.0F, true), locationColor, 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, locationStyle, $composer2, 0, 0, 131064);
-            Instant now = Instant.now();
-            // The zone label is evaluated at the current instant, not at time, so near an offset
-            // change it can differ from the offset used for the displayed time.
+            Instant now = time != null ? time.toInstant() : Instant.now();
+            // The zone label is evaluated at time when present, otherwise at the current instant,
+            // so it matches the offset used for the displayed time.
             String zoneText = airportTimeZone.getRules().getOffset(now).getId();
             TextStyles zoneStyle = ((AppTypography) $composer2.k(typography)).l;
             long zoneColor;
