@@ -146,9 +146,8 @@ public final class FlightsScreenLambda implements SuspendTriFunction {
         // Unlike kind 0, the skip test here also takes in the receiver's bits.
         if (composerImpl.P(flags & 1, (flags & 19) != 18)) {
             Boolean value = (Boolean) selectedFlightIata.getValue();
-            // The confirm lambda is made again only when flightsState changes. isSelectable is
-            // read only when it is created.
-            boolean changed = composerImpl.g(flightsState);
+            // The confirm lambda is made again when flightsState or isSelectable changes.
+            boolean changed = composerImpl.g(flightsState) | composerImpl.g(Boolean.valueOf(isSelectable));
             Object next = composerImpl.M();
             Object duplicatingExecutor = DefaultSizes.defaultQueue;
             if (changed || next == duplicatingExecutor) {
