@@ -318,7 +318,7 @@ public abstract class FormFields {
             composerImpl.r();
             FieldWithLabel(modifier, label, labelColor, bottomPadding,
                     s89.h(ny2.k(xi4.P(companion, 16.0F, 0.0F, 2), qh7.b(20.0F)), f53.a(composerImpl).X, mu9.z),
-                    content, composerImpl, dirty & 0x1ffe | 0x30000, 0);
+                    content, composerImpl, dirty & 0x1ffe | dirty << 3 & 0x70000, 0);
         } else {
             composerImpl.S();
         }
