@@ -114,7 +114,8 @@ public final class FormatUtils {
 
     /** A wind speed given in knots (speed's text), or null for none. */
     public static String formatWind(Double knots, SpeedUnit unit, boolean withUnit, int defaults) {
-        return knots == null ? null : speed(Math.round(knots), unit);
+        String text = knots == null ? null : speed(Math.round(knots), unit);
+        return text == null || withUnit || (defaults & 4) != 0 ? text : text.substring(0, text.lastIndexOf(' '));
     }
 
     /** A speed given in knots, in [unit], e.g. "450 kt". */
@@ -181,7 +182,8 @@ public final class FormatUtils {
 
     /** A speed given in knots (speed's text), or null for none. */
     public static String formatSpeed(Double knots, SpeedUnit unit, boolean withUnit, int defaults) {
-        return knots == null ? null : speed(Math.round(knots), unit);
+        String text = knots == null ? null : speed(Math.round(knots), unit);
+        return text == null || withUnit || (defaults & 4) != 0 ? text : text.substring(0, text.lastIndexOf(' '));
     }
 
     /** The day an instant falls on at the offset (the device's zone when null), as the airport board heads its groups. */
