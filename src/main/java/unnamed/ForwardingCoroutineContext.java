@@ -57,7 +57,10 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
 
     @Override
     public final boolean equals(Object obj) {
-        return Checks2.equal(this.delegate, obj);
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof ForwardingCoroutineContext && Checks2.equal(this.delegate, ((ForwardingCoroutineContext) obj).delegate);
     }
 
     @Override
