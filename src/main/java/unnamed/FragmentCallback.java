@@ -59,7 +59,7 @@ public final class FragmentCallback implements Action, ActivityResultCallback {
 
     @Override
     public final void onActivityResult(Object result) {
-        invoke(result instanceof Map ? !((Map) result).containsValue(Boolean.FALSE) : result);
+        invoke(result instanceof Map ? !((Map) result).isEmpty() && !((Map) result).containsValue(Boolean.FALSE) : result);
     }
 
     private static void show(ARFragment fragment, String message) {
