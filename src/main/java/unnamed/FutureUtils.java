@@ -48,13 +48,30 @@ public final class FutureUtils {
     /** The input's outcome, or a TimeoutException when it isn't done within the time. */
     public static ListenableFuture withTimeout(ListenableFuture input, long time, TimeUnit unit, ScheduledExecutorService scheduler) {
         ResolvableFuture output = ResolvableFuture.create();
-        output.setFuture(input);
+        input.addListener(() -> {
+            try {
+                output.set(input.get());
+            } catch (ExecutionException e) {
+                output.setException(e.getCause());
+            } catch (Throwable t) {
+                if (input.isCancelled()) {
+                    output.cancel(false);
+                } else {
+                    output.setException(t);
+                }
+            }
+        }, DirectExecutor.INSTANCE);
         ScheduledFuture timer = scheduler.schedule(() -> {
             if (output.setException(new TimeoutException("Timed out after " + time + " " + unit))) {
                 input.cancel(true);
             }
         }, time, unit);
-        output.addListener(() -> timer.cancel(false), DirectExecutor.INSTANCE);
+        output.addListener(() -> {
+            timer.cancel(false);
+            if (output.isCancelled()) {
+                input.cancel(false);
+            }
+        }, DirectExecutor.INSTANCE);
         return output;
     }
 
