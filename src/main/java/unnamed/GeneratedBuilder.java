@@ -102,6 +102,11 @@ public abstract class GeneratedBuilder implements MessageBuilder2 {
 
     @Override
     public final GeneratedBuilder setUnknownFields(UnknownFieldSet fields) {
+        try {
+            unknownOutput.flush();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
         unknownBytes.reset();
         return mergeUnknownFields(fields);
     }
