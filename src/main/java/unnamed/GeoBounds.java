@@ -59,7 +59,8 @@ public final class GeoBounds {
 
     /** Whether the point (degrees) lies within the bounds (edges included). */
     public boolean contains(double lat, double lng) {
-        return minLat <= lat && lat <= maxLat && minLng <= lng && lng <= maxLng;
+        boolean inLng = maxLng < minLng ? (minLng <= lng || lng <= maxLng) : (minLng <= lng && lng <= maxLng);
+        return minLat <= lat && lat <= maxLat && inLng;
     }
 
     @Override
