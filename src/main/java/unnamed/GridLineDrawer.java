@@ -51,11 +51,12 @@ public final class GridLineDrawer implements Action {
         float dash = (int) (4 * density);
         float gap = (int) (4 * density);
         float x = 0.0f;
+        int col = 0;
         while (x < Float.intBitsToFloat((int) (drawScope.g() >> 32))) {
             long lineColor = this.lineColor;
-            // The last line is found by exact float equality with dashWidth * columns. If
-            // accumulated rounding misses that value, the line keeps its colour.
-            if ((x == 0.0f && !this.drawFirstVertical) || (x == dashWidth * i && !this.drawLastVertical)) {
+            // The last line is found by counting steps, so accumulated rounding in x does not
+            // change which line is last.
+            if ((x == 0.0f && !this.drawFirstVertical) || (col == i && !this.drawLastVertical)) {
                 lineColor = ColorValue.transparent;
             }
             // Points pack x into the high 32 bits and y into the low 32 bits, matching how the
@@ -66,11 +67,13 @@ public final class GridLineDrawer implements Action {
             androidx.compose.ui.graphics.AndroidPathEffect pathEffect = (x == 0.0f || x > Float.intBitsToFloat((int) (drawScope.g() >> 32)) - dashWidth) ? null : new androidx.compose.ui.graphics.AndroidPathEffect(new DashPathEffect(new float[]{dash, gap}, 0.0f));
             DrawScope.G0(drawScope, lineColor, offset, targetSize, spacing, 0, pathEffect, 464);
             x += dashWidth;
+            col++;
         }
         // Horizontal lines are always solid; no path effect is passed.
-        for (float y = 0.0f; y < Float.intBitsToFloat((int) (drawScope.g() & 4294967295L)); y += dashHeight) {
+        int row = 0;
+        for (float y = 0.0f; y < Float.intBitsToFloat((int) (drawScope.g() & 4294967295L)); y += dashHeight, row++) {
             long lineColor2 = this.lineColor;
-            if ((y == 0.0f && !this.drawFirstHorizontal) || (y == dashHeight * i2 && !this.drawLastHorizontal)) {
+            if ((y == 0.0f && !this.drawFirstHorizontal) || (row == i2 && !this.drawLastHorizontal)) {
                 lineColor2 = ColorValue.transparent;
             }
             DrawScope.G0(drawScope, lineColor2, (Float.floatToRawIntBits(y) & 4294967295L) | ((long) Float.floatToRawIntBits(0.0f) << 32), (Float.floatToRawIntBits(y) & 4294967295L) | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.g() >> 32))) << 32), spacing, 0, null, 496);
