@@ -161,7 +161,7 @@ public final class HeicExtractor implements s5a {
                 }
                 long j = this.boxSize;
                 if (j == 1) {
-                    streamInput.peekFully(byteScratch.data, 8, 8);
+                    streamInput.readFully(byteScratch.data, 8, 8, false);
                     this.headerSize += 8;
                     j = byteScratch.readLong();
                     this.boxSize = j;
