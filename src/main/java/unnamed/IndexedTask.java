@@ -126,6 +126,7 @@ public final class IndexedTask implements Runnable {
             replayTimeline.stop();
             Boolean buffering = Boolean.FALSE;
             bufferingState.setValue(buffering);
+            return;
         }
 
         replayTimeline.lastSeekDelta = nowSeconds;
