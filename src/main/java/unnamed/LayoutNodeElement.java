@@ -42,6 +42,9 @@ final class LayoutNodeElement<S> extends NodeElement {
         if (!other.mapping.equals(mapping)) {
             return false;
         }
+        if (!Checks2.equal(other.spec, spec)) {
+            return false;
+        }
         return true;
     }
 
