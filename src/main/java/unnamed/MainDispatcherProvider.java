@@ -24,7 +24,7 @@ public abstract class MainDispatcherProvider {
             CoroutineDispatcher coroutineDispatcher = Defaults.defaultSpec;
             MainDispatcherHolder mainDispatcherHolder = aa5.a;
             majorDispatcher = mainDispatcherHolder;
-            MainDispatcherHolder mainDispatcherHolder2 = mainDispatcherHolder.fallback;
+            MainDispatcherHolder mainDispatcherHolder2 = mainDispatcherHolder != null ? mainDispatcherHolder.fallback : null;
             // A null holder also falls back to DEFAULT.
             if (majorDispatcher == null) {
                 majorDispatcher = DefaultDispatchers.DEFAULT;
