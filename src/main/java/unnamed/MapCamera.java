@@ -120,9 +120,8 @@ public final class MapCamera {
          if (zoom != null) {
             float zoomValue = zoom;
             this.map.getProjection$pfmapkit();
-            // The zoom is turned into an altitude at the camera's current latitude, not at the
-            // target's.
-            zoomAltitude = CameraMath.zoomToAltitude(zoomValue, Projection.toGeo(this.position).latitude);
+            // The zoom is turned into an altitude at the target's latitude.
+            zoomAltitude = CameraMath.zoomToAltitude(zoomValue, latitude);
          } else {
             zoomAltitude = null;
          }
@@ -255,7 +254,7 @@ public final class MapCamera {
       // This uses the height from before the correction. A positive value is clearance above the
       // terrain margin, and onFrame reads it to choose the smoothing strength.
       this.targetDelta = altitudeFromSurface - targetAltitude;
-      this.aboveTerrain = this.altitude - groundAltitude;
+      this.aboveTerrain = buildViewMatrix(this.heading, this.pitch, this.altitude, this.rotation).invert().transform(new Vector4(0.0, 0.0, 0.0, 1.0)).toVector3().length() - 6378137.0 - groundAltitude;
       CameraState state = this.cameraState;
       state.update();
       Matrix4 viewMatrix = buildViewMatrix(this.heading, this.pitch, this.altitude, this.rotation);
@@ -343,10 +342,10 @@ public final class MapCamera {
       smoother.active = delta < ((Number) ListUtils.last((Iterable) curve.keySet())).doubleValue();
       double strength;
       if (smoother.active) {
-         int index = 0;
+         int index = -1;
          for (Number key : (Set<Number>) curve.keySet()) {
             Object value = curve.get(key.doubleValue());
-            if (!(((Number) value).doubleValue() >= delta)) {
+            if (key.doubleValue() <= delta) {
                index++;
             }
          }
