@@ -213,16 +213,23 @@ public final class MapLabelView extends FrameLayout {
         if (this.labelTapListener != null && motionEvent.getAction() == 1 && motionEvent.getEventTime() - motionEvent.getDownTime() < 200) {
             float x = motionEvent.getX();
             float y = motionEvent.getY();
-            for (Map.Entry<MapMarkerState, ScreenRect> entry : this.labelBounds.entrySet()) {
-                MapMarkerState key = entry.getKey();
-                ScreenRect value = entry.getValue();
-                if (key.flat && value.displayArea.contains(x, y)) {
-                    Action action = this.labelTapListener;
-                    if (action != null) {
-                        action.invoke(key.item.getId());
+            MapMarkerState hit = null;
+            synchronized (this.pendingLabels) {
+                for (Map.Entry<MapMarkerState, ScreenRect> entry : this.labelBounds.entrySet()) {
+                    MapMarkerState key = entry.getKey();
+                    ScreenRect value = entry.getValue();
+                    if (key.flat && value.displayArea.contains(x, y)) {
+                        hit = key;
+                        break;
                     }
-                    return true;
                 }
+            }
+            if (hit != null) {
+                Action action = this.labelTapListener;
+                if (action != null) {
+                    action.invoke(hit.item.getId());
+                }
+                return true;
             }
             return false;
         }
@@ -254,6 +261,7 @@ public final class MapLabelView extends FrameLayout {
             } else if (!projections.isEmpty() && !lastCameraPosition.equals(cameraPosition)) {
                 // On a pure pan of a flat map the cached projections can be shifted instead of recomputed
                 if (mapMode != MapMode.MAP_3D && cameraPosition.tilt == 0.0f
+                        && lastCameraPosition.tilt == 0.0f
                         && !(Math.abs(lastCameraPosition.zoom - cameraPosition.zoom) > 0.0)
                         && lastCameraPosition.bearing == cameraPosition.bearing) {
                     // One arbitrary cached point is re-projected and its offset is applied to
