@@ -19,7 +19,7 @@ public final class MapNodeApplier extends AbstractApplier<Object> {
 
     @Override
     public void insertTopDown(int index, Object instance) {
-        nodes.add(instance);
+        nodes.add(index, instance);
         if (instance instanceof ListenerNodeFactory.Node) {
             ((ListenerNodeFactory.Node) instance).attach();
         }
