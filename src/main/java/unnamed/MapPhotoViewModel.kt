@@ -10,12 +10,14 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import com.google.android.gms.maps.model.LatLng
@@ -97,7 +99,11 @@ class MapPhotoViewModel(
 
     var refreshJob = Job()
 
-    val isZooming = derivedStateOf { zoomState.value != zoomFlow.value }
+    private val zoomingState = mutableStateOf(zoomState.value != zoomFlow.value).also { s ->
+        BaseRecord.viewModelScope(this).launch { combine(zoomState, zoomFlow) { a, b -> a != b }.collect { s.value = it } }
+    }
+
+    val isZooming = derivedStateOf { zoomingState.value }
 
     /** The aircraft around the user that the AR view places. */
     @JvmField
