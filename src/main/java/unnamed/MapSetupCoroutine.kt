@@ -60,11 +60,13 @@ class MapSetupCoroutine(
             // Follow the user only with a granted permission, location enabled and the default camera
             if (!hasLocationPermission) {
                 if (MapFragment.locationPermissions.any { u72.f(requireContext(), it) == 0 } &&
-                    u65.a(requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager) &&
-                    !MapFragment.hasSelectedState(layoutState) &&
-                    mapStateViewModel.cameraPosition == PFMapView.DEFAULT_CAMERA_POSITION
+                    u65.a(requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager)
                 ) {
-                    userLocation.fetchLastLocation(IndexedPairAction(8, this, lastMapCenter))
+                    if (!MapFragment.hasSelectedState(layoutState) &&
+                        mapStateViewModel.cameraPosition == PFMapView.DEFAULT_CAMERA_POSITION
+                    ) {
+                        userLocation.fetchLastLocation(IndexedPairAction(8, this, lastMapCenter))
+                    }
                 } else {
                     showLocationDeniedDialog()
                 }
