@@ -7,6 +7,7 @@ import android.opengl.GLES20;
 import android.opengl.GLUtils;
 import android.util.Log;
 
+import java.io.InputStream;
 import java.lang.ref.WeakReference;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -190,8 +191,8 @@ public final class MapTile {
                 Context context = this.host.getContext();
                 Objects.requireNonNull(context);
                 TextureHandle textureHandle = null;
-                try {
-                    Bitmap decodeStream = BitmapFactory.decodeStream(context.getAssets().open(path));
+                try (InputStream assetStream = context.getAssets().open(path)) {
+                    Bitmap decodeStream = BitmapFactory.decodeStream(assetStream);
                     if (decodeStream != null) {
                         int[] textureNames = new int[1];
                         // The bitmap is uploaded to texture unit 0 as a 2D texture with mipmaps,
@@ -248,6 +249,7 @@ public final class MapTile {
             // back to NOT_LOADED so a later load() call retries.
             MapTile c = this.host.getTileQuadtree$pfmapkit().tileAt(tileCoord);
             if (c == null) {
+                this.imageState = LoadState.NOT_LOADED;
                 return;
             }
             if (c.texture != null) {
@@ -376,6 +378,11 @@ public final class MapTile {
     public final boolean equals(Object obj) {
         // Equality depends only on tileId.
         return (obj instanceof MapTile) && Checks2.areEqual(this.tileId, ((MapTile) obj).tileId);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hashCode(this.tileId);
     }
 
     @Override
