@@ -41,6 +41,7 @@ public final class MarkerLayer {
     /** Remove marker from layer */
     public final void removeItem(MapCircle marker) {
         items.remove(marker);
+        visibleItems.remove(marker);
     }
 
     public final void groupAndDispatch() {
