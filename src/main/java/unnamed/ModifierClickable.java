@@ -74,7 +74,7 @@ public final class ModifierClickable {
         int sampleCount = 0;
         if (sampleRate == 44100 && frameRateIndex == 13) {
             sampleCount = AC4_SAMPLE_COUNTS[13];
-        } else if (sampleRate == 48000 && frameRateIndex < 13) {
+        } else if (sampleRate == 48000 && frameRateIndex < AC4_SAMPLE_COUNTS.length) {
             sampleCount = AC4_SAMPLE_COUNTS[frameRateIndex];
             // The fractional rates (29.97, 59.94 and 119.88 fps) add a sample in some frames of
             // each five, so the frames average 1601.6, 800.8 and 400.4 samples.
