@@ -20,8 +20,8 @@ public final class MotionResolver {
 
     public static TimeInterpolator resolveInterpolator(Context context, int attr, TimeInterpolator defaultInterpolator) {
         TypedValue value = new TypedValue();
-        if (context.getTheme().resolveAttribute(attr, value, true) && value.type == TypedValue.TYPE_REFERENCE) {
-            return AnimationUtils.loadInterpolator(context, value.data);
+        if (context.getTheme().resolveAttribute(attr, value, true) && value.resourceId != 0) {
+            return AnimationUtils.loadInterpolator(context, value.resourceId);
         }
         return defaultInterpolator;
     }
