@@ -4,9 +4,11 @@ import android.util.Log
 import com.dorvenia.planefinder.api.models.APIResponse
 import com.dorvenia.planefinder.api.models.APIResponseNoPayload
 import retrofit2.HttpException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Failures are returned, never thrown: HTTP errors and other exceptions both become ErrorResult.
+ * Failures are returned, never thrown: HTTP errors and other exceptions both become ErrorResult
+ * (a cancellation is rethrown).
  * onSuccess runs only for a successful response.
  */
 suspend fun <T : Any> safeApiCall(
@@ -21,6 +23,8 @@ suspend fun <T : Any> safeApiCall(
         } else {
             ErrorResult(reason = response.reason ?: "Unknown error")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: HttpException) {
         httpErrorToResult(e, parseBody = true)
     } catch (e: Exception) {
@@ -36,6 +40,8 @@ suspend fun safeApiCallNoPayload(call: suspend () -> APIResponseNoPayload): Any 
         } else {
             ErrorResult(reason = response.reason ?: "Unknown error")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: HttpException) {
         httpErrorToResult(e, parseBody = true)
     } catch (e: Exception) {
@@ -51,6 +57,8 @@ suspend fun safeApiCallRaw(call: suspend () -> Any?): Any {
     return try {
         val result = call()
         Success(result)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: HttpException) {
         httpErrorToResult(e, parseBody = false)
     } catch (e: Exception) {
