@@ -452,7 +452,9 @@ public abstract class OptionComposables {
                 if (($default & 0x100) != 0) {
                     subtitleColor = AppColors.current(composer2).textSecondary;
                 }
-                enabled = true;
+                if (($default & 0x20) != 0) {
+                    enabled = true;
+                }
             }
             composer2.endDefaults();
             // Both branches pass identical arguments to OptionRows; only the container differs.
