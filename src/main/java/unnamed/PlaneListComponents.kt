@@ -332,12 +332,11 @@ fun FilterPresetsRow(
         val tipsEnabled = StateHelpers.collectState(currentTipsViewModel.tipsEnabled, ui)
         val santaTipAction: Function0<*>?
         if (showSantaTip) {
-            // && binds tighter than ||, so enabled tips on their own also show the Christmas tip
-            // in any month, not only in the 10–24 December window.
+            // Enabled tips count only inside the 10–24 December window.
             val date = LocalDate.now()
             // The Christmas tip shows from 10 to 24 December, or when forced on
             if (currentTipsViewModel.debugOptions.forceTips.value as Boolean || (date.month == Month.DECEMBER &&
-                    DayRange(10, 24, 1).contains(date.dayOfMonth) || tipsEnabled.value as Boolean)
+                    DayRange(10, 24, 1).contains(date.dayOfMonth) && tipsEnabled.value as Boolean)
             ) {
                 ui.startReplaceGroup(303023378)
                 val tipsChanged = ui.changedInstance(currentTipsViewModel)
