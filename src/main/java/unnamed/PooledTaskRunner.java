@@ -34,7 +34,9 @@ public final class PooledTaskRunner {
             // Core and maximum size are both the fva.hf value. With an unbounded
             // LinkedBlockingQueue the pool never grows past that size. The handler built from
             // fva.jf runs only once the executor has been shut down.
-            poolExecutor = new ThreadPoolExecutor(intValue2, intValue2, 10L, TimeUnit.SECONDS, new LinkedBlockingQueue(), rejectedExecutionHandler);
+            ThreadPoolExecutor dedicatedPool = new ThreadPoolExecutor(intValue2, intValue2, 10L, TimeUnit.SECONDS, new LinkedBlockingQueue(), rejectedExecutionHandler);
+            dedicatedPool.allowCoreThreadTimeOut(true);
+            poolExecutor = dedicatedPool;
         }
         poolExecutor.execute(new ye2(this, false, context, cause, 10));
     }
