@@ -933,7 +933,7 @@ public abstract class ResultComposables {
                 composerImpl.startReplaceableGroup(-334075572);
                 // The placeholder row gets a 36 height so the shimmer has room before real buttons
                 // exist.
-                Modifier actionRowModifier = textModifier.then(placeholder ? SizeModifiers.fillMaxHeight(base, 36.0f) : base);
+                Modifier actionRowModifier = textModifier.then(placeholder ? SizeModifiers.height(base, 36.0f) : base);
                 int shifted1 = dirty1 << 9;
                 // Each slot is moved to ActionRow's parameter order. Placeholder moves from bits
                 // 22–24 to 4–6. live, actions and buttonCount come from dirty shifted down 9.
