@@ -63,7 +63,7 @@ public final class RunLengthDecoder {
                     if (reader.bitsLeft() < 4) {
                         colorIndex = -1;
                         runLength = 0;
-                        break;
+                        return;
                     }
                     code = code << 4 | reader.readBits(4);
                     threshold <<= 2;
