@@ -91,6 +91,9 @@ public abstract class ScopedComponent implements MediaSource2 {
             prepareSource(transferListener);
         } else {
             enable(caller);
+            if (timeline != null) {
+                caller.onSourceInfoRefreshed(this, timeline);
+            }
         }
     }
 
