@@ -253,9 +253,11 @@ public final class ScreenContentLambda4 implements SuspendTriFunction {
                             // Reads selectedIndex again, unclamped, so lg1.M0 sees the original
                             // value. When it yields null, the Today section is left out.
                             DaylightTime today = (DaylightTime) CollectionsKt.getOrNull(times, ((DaylightState) daylightState.getValue()).selectedIndex);
-                            selectedIndex++;
-                            // previous starts one past the clamped selection and runs to the end
-                            // of times.
+                            if (today != null) {
+                                selectedIndex++;
+                            }
+                            // previous starts one past the selected time, or at the clamped
+                            // index when there is none, and runs to the end of times.
                             List previous = times.subList(selectedIndex, times.size());
                             // Each section is emitted only when it has something to show. The
                             // other branch still pairs Z with q(false) under a distinct key.
