@@ -91,8 +91,8 @@ public final class ScreenContentLambda7 implements Function2 {
         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         // Every stored object read below is compared with this sentinel by reference (==), not
         // equals. A match means nothing usable is stored yet, so the object is built and passed to
-        // j0 before it is used. Blocks with no extra condition, such as the coroutine scopes and
-        // the statistics summaries, are built only in that case.
+        // j0 before it is used. Blocks with no extra condition, such as the coroutine scopes, are
+        // built only in that case.
         Object voidSentinel = DefaultSizes.defaultQueue;
 
         switch (this.caseIndex) {
@@ -443,12 +443,11 @@ public final class ScreenContentLambda7 implements Function2 {
                             // read, and before the overview fields further down.
                             airportData.initialize();
 
-                            // Unlike the callbacks, these summaries are rebuilt only when the
-                            // stored object is the sentinel. No input is checked, so a different
-                            // airportData on a later pass does not by itself produce new
-                            // summaries.
+                            // These summaries are rebuilt when airportData is reported as changed
+                            // or nothing is stored yet, so a new payload produces new summaries.
+                            boolean shouldRecreateDeparture = comp3.i(airportData);
                             Object departureStatsObj = comp3.M();
-                            if (departureStatsObj == voidSentinel) {
+                            if (shouldRecreateDeparture || departureStatsObj == voidSentinel) {
                                 Statistics departureStats = airportData.getDepartureStats();
                                 StatisticsSummary departureSummary = new StatisticsSummary(departureStats);
                                 comp3.j0(departureSummary);
@@ -456,8 +455,9 @@ public final class ScreenContentLambda7 implements Function2 {
                             }
                             StatisticsSummary departureStatsSummary = (StatisticsSummary) departureStatsObj;
 
+                            boolean shouldRecreateArrival = comp3.i(airportData);
                             Object arrivalStatsObj = comp3.M();
-                            if (arrivalStatsObj == voidSentinel) {
+                            if (shouldRecreateArrival || arrivalStatsObj == voidSentinel) {
                                 Statistics arrivalStats = airportData.getArrivalStats();
                                 StatisticsSummary arrivalSummary = new StatisticsSummary(arrivalStats);
                                 comp3.j0(arrivalSummary);
