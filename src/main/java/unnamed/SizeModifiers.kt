@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.shadow
@@ -96,8 +97,10 @@ object SizeModifiers {
     /** wrapContentWidth() with its defaults (the mask). */
     @JvmStatic fun spacer(m: Modifier, mask: Int) = m.wrapContentWidth()
     @JvmStatic fun wrapContent(m: Modifier, mask: Int) = m.wrapContentSize()
-    @JvmStatic fun wrapContent(m: Modifier, align: Any?, mask: Int) = m.wrapContentSize()
-    @JvmStatic fun wrapContentSize(m: Modifier, align: Any?, mask: Int) = m.wrapContentSize()
+    @JvmStatic fun wrapContent(m: Modifier, align: Any?, mask: Int) =
+        m.wrapContentSize(if (mask and 1 == 0 && align is Alignment) align else Alignment.Center)
+    @JvmStatic fun wrapContentSize(m: Modifier, align: Any?, mask: Int) =
+        m.wrapContentSize(if (mask and 1 == 0 && align is Alignment) align else Alignment.Center)
     @JvmStatic fun wrapContentHeight(m: Modifier, mask: Int) = m.wrapContentHeight()
 
     /** padding(horizontal, vertical). */
