@@ -151,9 +151,11 @@ public abstract class SquawkComposablesKt {
             MutableIntState containerWidth = (MutableIntState) (containerWidthValue == empty ? mn4.h(0, composerImpl) : containerWidthValue);
             Object markerWidthValue = composerImpl.M();
             MutableIntState markerWidth = (MutableIntState) (markerWidthValue == empty ? mn4.h(0, composerImpl) : markerWidthValue);
+            boolean effectKeyInvalid = (dirty & 0x380) == 256;
             Object effectKeyValue = composerImpl.M();
-            if (effectKeyValue == empty) {
-                // Stored once with no inputs, so later passes reuse the same state object.
+            if (effectKeyInvalid || effectKeyValue == empty) {
+                // Rebuilt when the markerValue slot reports changed (256); otherwise later passes
+                // reuse the same state object.
                 effectKeyValue = ud9.z(new qb3(25, markerValue, selectedValue));
                 composerImpl.j0(effectKeyValue);
             }
