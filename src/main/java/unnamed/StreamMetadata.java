@@ -35,7 +35,7 @@ public final class StreamMetadata {
     }
 
     private static int bitsPerSampleKey(int bits) {
-        int[] keys = {0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 2, 0, 0, 0, 4, 0, 0, 0, 5, 0, 0, 0, 6, 0, 0, 0, 0, 0, 0, 0, 7};
+        int[] keys = {0, 0, 0, 0, 0, 0, 0, 0, 1, 0, 0, 0, 2, 0, 0, 0, 4, 0, 0, 0, 5, 0, 0, 0, 6, 0, 0, 0, 0, 0, 0, 0, 7};
         return bits > 0 && bits < keys.length && keys[bits] != 0 ? keys[bits] : -1;
     }
 }
