@@ -248,10 +248,10 @@ public final class SupportEmailSender {
         try {
             // The mkdir result is ignored, so an existing directory is fine.
             supportDirectory.mkdir();
-            FileWriter fileWriter = new FileWriter(debugInfoFile);
-            fileWriter.append(debugInfoText7);
-            fileWriter.flush();
-            fileWriter.close();
+            try (FileWriter fileWriter = new FileWriter(debugInfoFile)) {
+                fileWriter.append(debugInfoText7);
+                fileWriter.flush();
+            }
         } catch (Exception e3) {
             e3.printStackTrace();
             ResultUtils.reportException(e3);
