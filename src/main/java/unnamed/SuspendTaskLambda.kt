@@ -527,8 +527,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     label = 1
-                    channel.awaitReady(this)
-                    if (Unit === suspended) {
+                    if (channel.awaitReady(this) === suspended) {
                         return suspended
                     }
                 }
