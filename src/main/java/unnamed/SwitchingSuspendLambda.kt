@@ -607,8 +607,8 @@ class SwitchingSuspendLambda private constructor(
                 val text = input as MutableState<Any?>
                 // append every stored entry as "key: value" on its own line
                 for ((key, entryValue) in map) {
-                    // Each key is cast to String?, so a map key of any other type throws here.
-                    text.value = "${text.value}${key as String?}: $entryValue\n"
+                    // Each key is written using its string form.
+                    text.value = "${text.value}$key: $entryValue\n"
                 }
                 return Unit
             }
