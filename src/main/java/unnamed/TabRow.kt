@@ -29,7 +29,7 @@ object TabRow {
             }
             for (item in items) {
                 Row(
-                    Modifier.fillMaxWidth().clickable(enabled = item.enabled || item.onClick != null) { item.onClick?.invoke() }
+                    Modifier.fillMaxWidth().clickable(enabled = item.enabled) { item.onClick?.invoke() }
                         .padding(horizontal = 16.dp, vertical = 12.dp),
                     horizontalArrangement = Arrangement.spacedBy(16.dp),
                     verticalAlignment = Alignment.CenterVertically,
