@@ -1322,7 +1322,7 @@ public final class Task2 implements CancelHandle, TimestampSearcher, CodecAdapte
 
    @Override
    public void cancel() {
-      if (!((AtomicFlag)this.holder).compareAndSet(1, 1)) {
+      if (((AtomicFlag)this.holder).compareAndSet(0, 1)) {
          ((CancelAction)this.target).invoke();
       }
    }
