@@ -272,8 +272,8 @@ public abstract class TrackRenderer {
     }
 
     /**
-     * Starts at the first point later than epoch, or at 0 when none is, and always excludes the
-     * last point; the result is a subList view backed by points.
+     * Starts at the first point later than epoch, or at 0 when none is, and runs to the last
+     * point; the result is a subList view backed by points.
      */
     public static List trimAfter(ArrayList points, double epoch) {
         points.getClass();
@@ -294,7 +294,7 @@ public abstract class TrackRenderer {
         if (n < 0) {
             n = 0;
         }
-        // An empty list throws here, since subList(0, -1) is out of range.
-        return points.subList(n, points.size() - 1);
+        // An empty list gives an empty view, since subList(0, 0) is in range.
+        return points.subList(n, points.size());
     }
 }
