@@ -97,9 +97,10 @@ public abstract class TrendingFlightComposables {
             String displayName = flight.getDisplayName(context);
             // A remembered slot holds the empty marker only on first composition. That is how "not
             // computed yet" is detected throughout.
+            boolean flightChanged = composerImpl.changedInstance(flight);
             Object rememberedValue = composerImpl.rememberedValue();
             Object empty = AnalyticsTracker.defaultQueue;
-            if (rememberedValue == empty) {
+            if (flightChanged || rememberedValue == empty) {
                 rememberedValue = flight.getRouteOrType(context);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
