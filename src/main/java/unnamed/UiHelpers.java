@@ -228,7 +228,7 @@ public abstract class UiHelpers {
         if (Float.intBitsToFloat((int) (touch & 4294967295L)) < paragraph.lineTop(line) - fVerticalSlop || Float.intBitsToFloat((int) (touch & 4294967295L)) > paragraph.lineBottom(line) + fVerticalSlop) {
             return -1;
         }
-        if (Float.intBitsToFloat((int) (touch >> 32)) < (-fVerticalSlop) || Float.intBitsToFloat((int) (touch >> 32)) > paragraph.height + fVerticalSlop) {
+        if (Float.intBitsToFloat((int) (touch >> 32)) < (-fVerticalSlop) || Float.intBitsToFloat((int) (touch >> 32)) > paragraph.paragraph.getWidth() + fVerticalSlop) {
             return -1;
         }
         return line;
@@ -437,8 +437,8 @@ public abstract class UiHelpers {
                 handler = new ChartTouchHandler(gestureStartedOutOfBounds, longPressStartIndex, showChartAfterDelay, list, list2);
                 composerImpl.updateRememberedValue(handler);
             }
-            PointerInputModifiers.pointerInput(companion, pointerKey, (PointerInputEventHandler) handler);
-            Modifier chartModifier = CoreHelpers.paddingSymmetric(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), state.chartHeight), 10.0F, 0.0F, 2).then(companion);
+            Modifier pointerModifier = PointerInputModifiers.pointerInput(companion, pointerKey, (PointerInputEventHandler) handler);
+            Modifier chartModifier = CoreHelpers.paddingSymmetric(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), state.chartHeight), 10.0F, 0.0F, 2).then(pointerModifier);
             // The state argument counts as changed when its slot already says 4. When the slot is
             // not settled, it is compared directly.
             boolean contentChanged = composerImpl.changedFloat(xAxisLabelHeight) | composerImpl.changedFloat(0.0F) | composerImpl.changedInstance(list) | composerImpl.changedInstance(list2)
@@ -1688,8 +1688,8 @@ public abstract class UiHelpers {
 
     public static final long rangeForBounds(TextLayoutState state, Rect first, Rect second, int offsetRounding) {
         long start = getOffsetForBounds(state, first, offsetRounding);
-        // If either bound lacks a layout, the whole range is UNSET. The start comes from the first
-        // result's high half and the end from the second's low half.
+        // If either bound lacks a layout, the whole range is UNSET. The start is the smaller of
+        // both results' high halves and the end the larger of both low halves.
         if (OffsetRange.isUnset(start)) {
             return OffsetRange.UNSET;
         }
@@ -1698,9 +1698,9 @@ public abstract class UiHelpers {
             return OffsetRange.UNSET;
         }
         int startOffset = (int) (start >> 32);
-        int min = Math.min(startOffset, startOffset);
+        int min = Math.min(startOffset, (int) (end >> 32));
         int endOffset = (int) (end & 0xffffffffL);
-        return ComposeUtils.packRange(min, Math.max(endOffset, endOffset));
+        return ComposeUtils.packRange(min, Math.max(endOffset, (int) (start & 0xffffffffL)));
     }
 
     public static final boolean isDirectionChange(TextLayoutSnapshot snapshot, int offset) {
