@@ -15,6 +15,10 @@ public final class VsyncSamplerV33 extends VsyncSampler implements DisplayManage
         super.start();
     }
 
+    public void stop() {
+        displayManager.unregisterDisplayListener(this);
+    }
+
     @Override
     public void onDisplayChanged(int displayId) {
         if (displayId == android.view.Display.DEFAULT_DISPLAY) {
