@@ -345,10 +345,10 @@ public abstract class WeatherGraphComposables {
 
    } else {
     composerImpl.startReplaceGroup(-1150586344);
+    boolean mapChanged = composerImpl.changed(airportWeatherMap);
     Object rememberedValue3 = composerImpl.rememberedValue();
-    // The scale is built only on first composition. Later changes to the map's values do not
-    // rebuild it.
-    if (rememberedValue3 == DefaultSizes.defaultQueue) {
+    // The scale is built on first composition and rebuilt whenever the map changes.
+    if (mapChanged || rememberedValue3 == DefaultSizes.defaultQueue) {
      GraphScale graphScale = new GraphScale(airportWeatherMap.values());
      composerImpl.updateRememberedValue(graphScale);
      rememberedValue3 = graphScale;
