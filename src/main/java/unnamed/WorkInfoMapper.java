@@ -63,7 +63,7 @@ public final class WorkInfoMapper implements MapperFunction, ModuleProvider, Typ
   }
 
   public static void failLengthTooLarge(int length, int limit) {
-    String message = "Length too large: " + length + limit;
+    String message = "Length too large: " + length + " > " + limit;
     throw new IllegalArgumentException(message);
   }
 
