@@ -10,6 +10,7 @@ public final class b24 extends bc1 {
 
     public b24(i42 dataSource2, m42 dataSpec, int i, co3 trackFormat, int i2, Object obj, long j, long j2) {
         super(dataSource2, dataSpec, i, trackFormat, i2, obj, j, j2);
+        this.j = new byte[0];
     }
 
     @Override
@@ -20,7 +21,6 @@ public final class b24 extends bc1 {
     // Reads the whole source into memory in 16 KiB steps unless cancelled.
     @Override
     public final void a() throws UnsupportedEncodingException, hm6, j42, t31 {
-        // j must already be allocated; a null j throws on the first pass.
         try {
             this.i.open(this.b);
             int i = 0;
