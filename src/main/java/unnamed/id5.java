@@ -14,10 +14,10 @@ public final class id5 implements hd5 {
         bd5 mine = (bd5) destination;
         bd5 theirs = (bd5) source;
         if (!mine.a) {
-            new bd5(mine.e, ed5.d(mine.f()));
+            mine = new bd5(mine.e, ed5.d(mine.f()));
         }
         // Entries from source are copied into destination, overwriting equal keys; destination
-        // itself is returned.
+        // itself, or its mutable copy when it was immutable, is returned.
         mine.g().putAll(ed5.d(theirs.f()));
         return mine;
     }
