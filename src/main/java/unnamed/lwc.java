@@ -264,7 +264,7 @@ public abstract class lwc extends hwc implements List, RandomAccess {
 
     @Override
     public final IndexedListView listIterator(int n) {
-        Colors.checkElementIndex(n, this.size());
+        Check.checkPositionIndex(n, this.size());
         // Every empty list hands out the shared iterator b.
         if (this.isEmpty()) {
             return b;
