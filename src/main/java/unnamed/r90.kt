@@ -2,8 +2,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
@@ -23,5 +25,7 @@ fun appTopBar(
         title = { (title as @Composable () -> Unit)() },
         modifier = modifier ?: Modifier,
         navigationIcon = { (navigationIcon as? @Composable () -> Unit)?.invoke() },
+        actions = { (actions as? @Composable RowScope.() -> Unit)?.invoke(this) },
+        scrollBehavior = scrollBehavior as? TopAppBarScrollBehavior,
     )
 }
