@@ -74,6 +74,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -495,6 +496,22 @@ public class MyFlightsPlaybackArTest {
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals("This device does not support AR", ShadowToast.getTextOfLatestToast());
         assertFalse(host.requireActivity().isFinishing());
+    }
+
+    @Test
+    public void theArScreensPermissionRequestLeftUnansweredClosesItWithThePermissionsDialog() {
+        // ARCore's view needs the activity's display.
+        System.setProperty("robolectric.createActivityContexts", "true");
+        NavHostFragment link = startMainActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.app.example/ar")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        NavHostFragment host = startMainActivity(shadowOf(link.requireActivity()).getNextStartedActivity());
+        // The camera and location request is dismissed unanswered: the system hands back no results.
+        ShadowActivity.PermissionsRequest request = UiTestRule.waitFor(Duration.ofMillis(200),
+                () -> shadowOf(host.requireActivity()).getLastRequestedPermission(), asked -> asked != null);
+        host.requireActivity().onRequestPermissionsResult(request.requestCode, new String[0], new int[0]);
+        UiTestRule.waitFor(Duration.ofMillis(200), () -> host.getNavController().getCurrentDestination().getId() != R.id.ARFragment
+                && ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        TextView title = ShadowDialog.getLatestDialog().findViewById(androidx.appcompat.R.id.alertTitle);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.ar_permissions_required_message), title.getText().toString());
     }
 
     @Test
