@@ -8,6 +8,7 @@ import com.dorvenia.planefinder.api.models.APIResponse
 import com.dorvenia.planefinder.api.models.HistoricAircraftPayload
 import com.dorvenia.planefinder.data.aircraft.AircraftPollPayload
 import java.util.Objects
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException
 import retrofit2.Response
 import java.util.concurrent.ConcurrentHashMap
@@ -82,6 +83,8 @@ object AircraftRepository {
         if (!response.success) null else response.payload.pointsList.map {
             AircraftItem(LatLng(it.lat, it.lon), it.altitude, it.speed, it.heading, it.posUpdateTime.toDouble(), null, null, null, 0)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         null
     }
@@ -114,6 +117,8 @@ object AircraftRepository {
                         historicResponse.code()
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: HttpException) {
             httpErrorToResult(e, true)
         } catch (e: Exception) {
