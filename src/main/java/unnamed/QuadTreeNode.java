@@ -79,7 +79,7 @@ public final class QuadTreeNode {
             return;
         }
         double nodeMinLat = bounds.minLat;
-        if (nodeMinLat >= maxLat || minLng >= bounds.maxLng || bounds.minLng >= maxLng) {
+        if (nodeMinLat >= maxLat || (maxLng < minLng ? minLng >= bounds.maxLng && bounds.minLng >= maxLng : minLng >= bounds.maxLng || bounds.minLng >= maxLng)) {
             return;
         }
         ArrayList children = this.children;
