@@ -305,7 +305,7 @@ class TipsViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
     val debugOptions = TipDebugOptions(forceTips)
 
-    /** Whether the season's tips are on outside the tip's own dates (remote config santa_tip_enabled; a guess). */
+    /** Whether the season's tips are on inside the tip's own dates (remote config santa_tip_enabled; a guess). */
     @JvmField
     val tipsEnabled: StateFlow<Boolean> = MutableStateFlow(FirebaseRemoteConfig.getInstance().getBoolean("santa_tip_enabled"))
 
