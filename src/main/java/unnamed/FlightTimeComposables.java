@@ -689,7 +689,7 @@ public abstract class FlightTimeComposables {
         if (scope != null) {
             // The restart lambda receives the resolved styles and colour, together with the
             // original flag words.
-            scope.d = new af3(status, departureCode, departureTimezone, departureStatus, departureReferenceTime, arrivalCode, arrivalTimezone, arrivalStatus, arrivalReferenceTime, terminal, modifier2, labelStyle2, timeStyle2, codeStyle2, codeColor, $changed, $changed1, $default);
+            scope.d = new FlightStatusCardRestart(status, departureCode, departureTimezone, departureStatus, departureReferenceTime, arrivalCode, arrivalTimezone, arrivalStatus, arrivalReferenceTime, terminal, modifier2, labelStyle2, timeStyle2, codeStyle2, codeColor, $changed, $changed1, $default);
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts FlightTimeComposables.FlightStatusCard with the arguments it was first given. */
-public final class af3 implements Function2 {
+public final class FlightStatusCardRestart implements Function2 {
     private final FlightProgress status;
     private final String departureCode;
     private final TimeZone departureTimezone;
@@ -27,7 +27,7 @@ public final class af3 implements Function2 {
     private final int changed1;
     private final int defaults;
 
-    public af3(FlightProgress status, String departureCode, TimeZone departureTimezone, FlightStatusDescriptor departureStatus,
+    public FlightStatusCardRestart(FlightProgress status, String departureCode, TimeZone departureTimezone, FlightStatusDescriptor departureStatus,
             Long departureReferenceTime, String arrivalCode, TimeZone arrivalTimezone, FlightStatusDescriptor arrivalStatus,
             Long arrivalReferenceTime, String terminal, Modifier modifier, vt8 labelStyle, vt8 timeStyle, vt8 codeStyle, long codeColor,
             int changed, int changed1, int defaults) {
