@@ -283,7 +283,7 @@ public abstract class FlightTimeComposables {
         if (scope != null) {
             // The restart lambda receives the current argument values with the original $changed
             // and $default.
-            scope.d = new bf3(status, timezone, showTimeFirst, modifier2, isSelected, labelStyle, timeStyle, editionColor, $changed, $default);
+            scope.d = new DelayStatusLineRestart(status, timezone, showTimeFirst, modifier2, isSelected, labelStyle, timeStyle, editionColor, $changed, $default);
         }
     }
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts FlightTimeComposables.DelayStatusLine with the arguments it was first given. */
-public final class bf3 implements Function2 {
+public final class DelayStatusLineRestart implements Function2 {
     private final FlightStatusDescriptor status;
     private final TimeZone timezone;
     private final boolean showTimeFirst;
@@ -19,7 +19,7 @@ public final class bf3 implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public bf3(FlightStatusDescriptor status, TimeZone timezone, boolean showTimeFirst, Modifier modifier, boolean isSelected, vt8 labelStyle,
+    public DelayStatusLineRestart(FlightStatusDescriptor status, TimeZone timezone, boolean showTimeFirst, Modifier modifier, boolean isSelected, vt8 labelStyle,
             vt8 timeStyle, long editionColor, int changed, int defaults) {
         this.status = status;
         this.timezone = timezone;
