@@ -505,7 +505,7 @@ public abstract class ExploreScreenKt {
 
       ScopeUpdate scope = composerImpl.s();
       if (scope != null) {
-         scope.d = new c43(tabs, pagerState, listState, layoutState, modifier, onAirportClick, headerTrailing, filterContent,
+         scope.d = new ExplorePagerRestart(tabs, pagerState, listState, layoutState, modifier, onAirportClick, headerTrailing, filterContent,
                filterAction, updateGroupColor, extraAction, widgetAction, changed);
       }
 

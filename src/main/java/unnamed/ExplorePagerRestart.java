@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** ExplorePager's restart block. */
-public final class c43 implements Function2 {
+public final class ExplorePagerRestart implements Function2 {
     private final List tabs;
     private final PagerState pagerState;
     private final State listState;
@@ -27,7 +27,7 @@ public final class c43 implements Function2 {
     private final Function1 widgetAction;
     private final int changed;
 
-    public c43(List tabs, PagerState pagerState, State listState, State layoutState, Modifier modifier, Function1 onAirportClick,
+    public ExplorePagerRestart(List tabs, PagerState pagerState, State listState, State layoutState, Modifier modifier, Function1 onAirportClick,
             Function1 headerTrailing, Function2 filterContent, Function3 filterAction, Function1 updateGroupColor, Function1 extraAction,
             Function1 widgetAction, int changed) {
         this.tabs = tabs;
