@@ -484,7 +484,7 @@ public abstract class FlightComposables {
         }
         ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ce3(identifier, resolvedViewModel, onTimelineClick, onInfoClick, onClosed,
+            scope.block = new FlightTimelineScreenRestart(identifier, resolvedViewModel, onTimelineClick, onInfoClick, onClosed,
                     shouldShowMap, $changed, 3);
         }
     }

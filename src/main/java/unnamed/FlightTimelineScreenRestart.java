@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs FlightComposables.FlightTimelineScreen with the same arguments when its scope recomposes. */
-public final class ce3 implements Function2 {
+public final class FlightTimelineScreenRestart implements Function2 {
     private final String identifier;
     private final PlaybackViewModel viewModel;
     private final Callback2 onTimelineClick;
@@ -15,7 +15,7 @@ public final class ce3 implements Function2 {
     private final Function0 shouldShowMap;
     private final int changed;
 
-    public ce3(String identifier, PlaybackViewModel viewModel, Callback2 onTimelineClick, Callback2 onInfoClick, Function0 onClosed, Function0 shouldShowMap, int changed, int kind) {
+    public FlightTimelineScreenRestart(String identifier, PlaybackViewModel viewModel, Callback2 onTimelineClick, Callback2 onInfoClick, Function0 onClosed, Function0 shouldShowMap, int changed, int kind) {
         this.identifier = identifier;
         this.viewModel = viewModel;
         this.onTimelineClick = onTimelineClick;
