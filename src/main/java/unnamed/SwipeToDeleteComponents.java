@@ -141,7 +141,7 @@ public abstract class SwipeToDeleteComponents {
         if (scope != null) {
             // The restart lambda captures the resolved modifier and state but the caller's
             // original changed and defaults.
-            scope.d = new co2(onSwiped, currentModifier, enabled, startToEndEnabled, endToStartEnabled, backgroundColor, currentState, content, changed, defaults);
+            scope.d = new SwipeableContainerRestart(onSwiped, currentModifier, enabled, startToEndEnabled, endToStartEnabled, backgroundColor, currentState, content, changed, defaults);
         }
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts SwipeToDeleteComponents.SwipeableContainer with the arguments it last ran with. */
-public final class co2 implements Function2 {
+public final class SwipeableContainerRestart implements Function2 {
     private final Function0 onSwiped;
     private final Modifier modifier;
     private final boolean enabled;
@@ -21,7 +21,7 @@ public final class co2 implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public co2(Function0 onSwiped, Modifier modifier, boolean enabled, boolean startToEndEnabled, boolean endToStartEnabled,
+    public SwipeableContainerRestart(Function0 onSwiped, Modifier modifier, boolean enabled, boolean startToEndEnabled, boolean endToStartEnabled,
             long backgroundColor, SwipeToDismissBoxState state, ComposableLambda2 content, int changed, int defaults) {
         this.onSwiped = onSwiped;
         this.modifier = modifier;
