@@ -457,7 +457,7 @@ public abstract class ExploreScreenKt {
       if (scope != null) {
          // Receives the resolved values, including a null tab when it was defaulted, along with
          // the original changed and defaults.
-         scope.d = new h62(groups, tab, viewModel, airportClickValue, headerTrailingValue, filterContentValue, filterActionValue,
+         scope.d = new ExploreScreenRestart(groups, tab, viewModel, airportClickValue, headerTrailingValue, filterContentValue, filterActionValue,
                updateGroupColorValue, onBackValue, changed, defaults);
       }
 

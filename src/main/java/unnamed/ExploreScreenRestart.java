@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 
 /** ExploreScreen's restart block: calls it again with the arguments it resolved. */
-public final class h62 implements Function2 {
+public final class ExploreScreenRestart implements Function2 {
     private final Flow groups;
     private final ExploreTab tab;
     private final ExploreViewModel viewModel;
@@ -22,7 +22,7 @@ public final class h62 implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public h62(Flow groups, ExploreTab tab, ExploreViewModel viewModel, Function1 onAirportClick, Function1 headerTrailing,
+    public ExploreScreenRestart(Flow groups, ExploreTab tab, ExploreViewModel viewModel, Function1 onAirportClick, Function1 headerTrailing,
             Function2 filterContent, Function3 filterAction, Function1 updateGroupColor, Function0 onBack, int changed, int defaults) {
         this.groups = groups;
         this.tab = tab;
