@@ -535,7 +535,7 @@ public abstract class FlightMessageCards {
         }
         ScopeUpdate endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new iu0(flight, isDialogOpen, onDismiss, modifierValue, titleValue, descriptionValue,
+            endRestartGroup.d = new AddFlightDialogRestart(flight, isDialogOpen, onDismiss, modifierValue, titleValue, descriptionValue,
                     labelValue, changed, changed1);
         }
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs FlightMessageCards.AddFlightDialog with the same arguments when its scope recomposes. */
-public final class iu0 implements Function2 {
+public final class AddFlightDialogRestart implements Function2 {
     private final MFFlight flight;
     private final boolean isDialogOpen;
     private final Function0 onDismiss;
@@ -21,7 +21,7 @@ public final class iu0 implements Function2 {
     private final int changed;
     private final int changed1;
 
-    public iu0(MFFlight flight, boolean isDialogOpen, Function0 onDismiss, Modifier modifier, String title, String description, String label,
+    public AddFlightDialogRestart(MFFlight flight, boolean isDialogOpen, Function0 onDismiss, Modifier modifier, String title, String description, String label,
             int changed, int changed1) {
         this.flight = flight;
         this.isDialogOpen = isDialogOpen;
