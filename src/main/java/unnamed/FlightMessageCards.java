@@ -247,7 +247,7 @@ public abstract class FlightMessageCards {
         // original changed, changed1 and defaults.
         ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new oz5(title, message, titleContent, bodyContent, onClick, modifier, colorsValue, borderValue,
+            scope.d = new MessageCardRestart(title, message, titleContent, bodyContent, onClick, modifier, colorsValue, borderValue,
                     textModifierValue, enabled, flightValue, changed, changed1, defaults);
         }
     }

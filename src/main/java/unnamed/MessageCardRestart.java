@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs FlightMessageCards.MessageCard with the same arguments when its scope recomposes. */
-public final class oz5 implements Function2 {
+public final class MessageCardRestart implements Function2 {
     private final String title;
     private final String message;
     private final ComposableLambda2 titleContent;
@@ -28,7 +28,7 @@ public final class oz5 implements Function2 {
     private final int changed1;
     private final int defaults;
 
-    public oz5(String title, String message, ComposableLambda2 titleContent, ComposableLambda2 bodyContent, Function0 onClick, Modifier modifier,
+    public MessageCardRestart(String title, String message, ComposableLambda2 titleContent, ComposableLambda2 bodyContent, Function0 onClick, Modifier modifier,
             ButtonColors colors, BorderStroke border, Modifier textModifier, boolean enabled, MFFlight flight, int changed, int changed1, int defaults) {
         this.title = title;
         this.message = message;
