@@ -700,7 +700,7 @@ public abstract class FlightComposables {
         }
         ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new pm2(flight, resolvedViewModel, onTimelineClick, onInfoClick, onClosed, shouldShowMap,
+            scope.block = new FlightDetailPaneRestart(flight, resolvedViewModel, onTimelineClick, onInfoClick, onClosed, shouldShowMap,
                     $changed, $default, 3);
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs FlightComposables.FlightDetailPane with the same arguments when its scope recomposes. */
-public final class pm2 implements Function2 {
+public final class FlightDetailPaneRestart implements Function2 {
     private final HistoricFlight flight;
     private final PlaybackViewModel viewModel;
     private final Callback2 onTimelineClick;
@@ -17,7 +17,7 @@ public final class pm2 implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public pm2(HistoricFlight flight, PlaybackViewModel viewModel, Callback2 onTimelineClick, Callback2 onInfoClick, Function0 onClosed, Function0 shouldShowMap, int changed, int defaults, int kind) {
+    public FlightDetailPaneRestart(HistoricFlight flight, PlaybackViewModel viewModel, Callback2 onTimelineClick, Callback2 onInfoClick, Function0 onClosed, Function0 shouldShowMap, int changed, int defaults, int kind) {
         this.flight = flight;
         this.viewModel = viewModel;
         this.onTimelineClick = onTimelineClick;
