@@ -555,7 +555,7 @@ public abstract class FlightMessageCards {
         }
         ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new pz5(iconRes, changed, tint);
+            scope.d = new TintedIconRestart(iconRes, changed, tint);
         }
     }
 }

@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs FlightMessageCards.TintedIcon with the same arguments when its scope recomposes. */
-public final class pz5 implements Function2 {
+public final class TintedIconRestart implements Function2 {
     private final int iconRes;
     private final int changed;
     private final long tint;
 
-    public pz5(int iconRes, int changed, long tint) {
+    public TintedIconRestart(int iconRes, int changed, long tint) {
         this.iconRes = iconRes;
         this.changed = changed;
         this.tint = tint;
