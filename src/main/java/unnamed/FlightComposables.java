@@ -155,7 +155,7 @@ public abstract class FlightComposables {
         // same arguments and the original $changed.
         ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new v52(label, value, modifier, chipColor, onLongClick, $changed);
+            scope.block = new LabelledValueRestart(label, value, modifier, chipColor, onLongClick, $changed);
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs FlightComposables.LabelledValue when its scope recomposes. */
-public final class v52 implements Function2 {
+public final class LabelledValueRestart implements Function2 {
     private final String label;
     private final String value;
     private final Modifier modifier;
@@ -16,7 +16,7 @@ public final class v52 implements Function2 {
     private final Function0 onLongClick;
     private final int changed;
 
-    public v52(String label, String value, Modifier modifier, long chipColor, Function0 onLongClick, int changed) {
+    public LabelledValueRestart(String label, String value, Modifier modifier, long chipColor, Function0 onLongClick, int changed) {
         this.label = label;
         this.value = value;
         this.modifier = modifier;
