@@ -873,7 +873,7 @@ public abstract class FlightComposables {
         }
         ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new y9(flight, onTimelineClick, onInfoClick, shouldShowMap, resolvedModifier, $changed, 9);
+            scope.block = new FlightTimelinesRestart(flight, onTimelineClick, onInfoClick, shouldShowMap, resolvedModifier, $changed, 9);
         }
     }
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs FlightComposables.FlightTimelines with the resolved modifier when its scope recomposes (kind 9, the only one). */
-public final class y9 implements Function2 {
+public final class FlightTimelinesRestart implements Function2 {
     private final HistoricFlight flight;
     private final Callback2 onTimelineClick;
     private final Callback2 onInfoClick;
@@ -17,7 +17,7 @@ public final class y9 implements Function2 {
     private final Modifier modifier;
     private final int changed;
 
-    public y9(HistoricFlight flight, Callback2 onTimelineClick, Callback2 onInfoClick, Function0 shouldShowMap, Modifier modifier, int changed, int kind) {
+    public FlightTimelinesRestart(HistoricFlight flight, Callback2 onTimelineClick, Callback2 onInfoClick, Function0 shouldShowMap, Modifier modifier, int changed, int kind) {
         this.flight = flight;
         this.onTimelineClick = onTimelineClick;
         this.onInfoClick = onInfoClick;
