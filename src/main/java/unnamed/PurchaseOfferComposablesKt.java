@@ -200,7 +200,7 @@ public abstract class PurchaseOfferComposablesKt {
         }
         ScopeUpdate endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ap0(viewModelState, i, 1);
+            endRestartGroup.d = new LapsedScreenRestart(viewModelState, i, 1);
         }
     }
 

@@ -5,13 +5,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** R8's ap0, a restart kind class: kind 1 re-runs PurchaseOfferComposablesKt.addLapsedScreen. */
-public final class ap0 implements Function2 {
+/** A restart kind class: kind 1 re-runs PurchaseOfferComposablesKt.addLapsedScreen. */
+public final class LapsedScreenRestart implements Function2 {
     public final Object first;
     public final int changed;
     public final int kind;
 
-    public ap0(Object first, int changed, int kind) {
+    public LapsedScreenRestart(Object first, int changed, int kind) {
         this.first = first;
         this.changed = changed;
         this.kind = kind;
@@ -23,6 +23,6 @@ public final class ap0 implements Function2 {
             PurchaseOfferComposablesKt.addLapsedScreen((ViewModelState) first, (Composer) composer, ComposerUtils.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException("ap0 kind " + kind);
+        throw new IllegalStateException("LapsedScreenRestart kind " + kind);
     }
 }
