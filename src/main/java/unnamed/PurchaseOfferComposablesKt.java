@@ -252,7 +252,7 @@ public abstract class PurchaseOfferComposablesKt {
         }
         ScopeUpdate endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ef3(label, modifier, i, 1);
+            endRestartGroup.d = new OfferTagRestart(label, modifier, i, 1);
         }
     }
 }

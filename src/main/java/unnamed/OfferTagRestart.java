@@ -6,14 +6,14 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** R8's ef3, a restart kind class: kind 1 re-runs PurchaseOfferComposablesKt.addOfferTag. */
-public final class ef3 implements Function2 {
+/** A restart kind class: kind 1 re-runs PurchaseOfferComposablesKt.addOfferTag. */
+public final class OfferTagRestart implements Function2 {
     public final Object first;
     public final Object second;
     public final int changed;
     public final int kind;
 
-    public ef3(Object first, Object second, int changed, int kind) {
+    public OfferTagRestart(Object first, Object second, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.changed = changed;
@@ -26,6 +26,6 @@ public final class ef3 implements Function2 {
             PurchaseOfferComposablesKt.addOfferTag(ComposerUtils.updateChangedFlags(changed | 1), (Composer) composer, (Modifier) second, (String) first);
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException("ef3 kind " + kind);
+        throw new IllegalStateException("OfferTagRestart kind " + kind);
     }
 }
