@@ -100,7 +100,7 @@ public abstract class PhotoComposables {
         ScopeUpdate scope = tracker.s();
         if (scope != null) {
             // Captures modifier and changed exactly as they were received.
-            scope.d = new h10(modifier, changed, 1, (byte) 0);
+            scope.d = new EmptyPhotosStateRestart(modifier, changed, 1, (byte) 0);
         }
     }
 

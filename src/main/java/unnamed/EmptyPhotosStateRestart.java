@@ -6,13 +6,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** R8's h10, kind 1: PhotoComposables.EmptyPhotosState's restart with the same arguments. */
-public final class h10 implements Function2 {
+/** Kind 1: PhotoComposables.EmptyPhotosState's restart with the same arguments. */
+public final class EmptyPhotosStateRestart implements Function2 {
     public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public h10(Modifier modifier, int changed, int kind, byte unused) {
+    public EmptyPhotosStateRestart(Modifier modifier, int changed, int kind, byte unused) {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;
