@@ -70,12 +70,12 @@ public final class AtmosphereLayer extends SceneNode {
             }
         }
 
-        LatLng3 lightPos = mapView.getCamera$pfmapkit().position.normalized().times(6378137.0).times(2.0);
+        LatLng3 lightPos = mapView.getCamera$pfmapkit().position.normalized().times(Projection.EARTH_RADIUS).times(2.0);
 
         shaderProgram.use();
         shaderProgram.setArray("u_lightPos", lightPos.toFloatArray());
         shaderProgram.setVector("u_lightDir", lightPos.normalized());
-        shaderProgram.setFloat("u_atmosphereInnerRadius", 6378137.0);
+        shaderProgram.setFloat("u_atmosphereInnerRadius", Projection.EARTH_RADIUS);
         shaderProgram.setFloat("u_atmosphereOuterRadius", 6537590.425);
         shaderProgram.setMatrix("", transform.getMatrix());
 

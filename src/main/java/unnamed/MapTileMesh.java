@@ -143,7 +143,7 @@ public final class MapTileMesh extends SceneNode {
                 if (shader != null) {
                     shader.use();
                     GLES20.glUniform1i(shader.getUniformLocation("u_texture"), 0);
-                    shader.setUniform("u_atmosphereInnerRadius", 6378137.0d);
+                    shader.setUniform("u_atmosphereInnerRadius", Projection.EARTH_RADIUS);
                     // The outer radius is 1.025 times the inner.
                     shader.setUniform("u_atmosphereOuterRadius", 6.537590425E06);
                     mapView.getCamera$pfmapkit().applyTo(shader);
