@@ -265,10 +265,9 @@ public final class Aircraft implements Labeled, Bookmarkable {
 
         double lat = currentPos.latitude * 0.017453292519943295;
         double lon = currentPos.longitude * 0.017453292519943295;
-        double earthRadiusMeters = 6378137.0;
         // Destination point on a sphere of radius 6378137 m. For example, 2580 m is about 0.000405
         // rad of arc.
-        double angDist = distCoveredMeters / earthRadiusMeters;
+        double angDist = distCoveredMeters / Projection.EARTH_RADIUS;
 
         double lat2 = Math.asin(Math.sin(lat) * Math.cos(angDist) + Math.cos(lat) * Math.sin(angDist) * Math.cos(headingRad));
         double lon2 = lon + Math.atan2(Math.sin(headingRad) * Math.sin(angDist) * Math.cos(lat), Math.cos(angDist) - Math.sin(lat) * Math.sin(lat2));
