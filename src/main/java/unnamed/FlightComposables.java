@@ -319,7 +319,7 @@ public abstract class FlightComposables {
             impl.end(false);
             impl.end(true);
             // The playback point's time wins over the flight's own timestamp.
-            long time = detail != null ? (long) detail.timestamp : flight.getUnixTS();
+            long time = detail != null ? detail.timestamp : flight.getUnixTS();
             LruCache cache = FormatUtils.cache;
             String timeText = FormatUtils.formatTime(time, null, false, false, 6);
             vt8 timeStyle = ((AppTypography) impl.consume(typographyLocal)).captionStyle;
@@ -1483,7 +1483,7 @@ public abstract class FlightComposables {
                 composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-549204650);
-                TextStyles textStyles = ((AppTypography) composerImpl.consume(ThemeTokens.LocalTypography)).secondary;
+                TextStyles textStyles = composerImpl.consume(ThemeTokens.LocalTypography).secondary;
                 long b = Theming.colors(composerImpl).textSecondary;
 
                 Modifier paddedModifier = Checks2.padding(ModifierCompanion.INSTANCE, 1.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -1660,7 +1660,7 @@ public abstract class FlightComposables {
                 default:
                     throw ComposerErrors.error(composerImpl, -1324662064, false);
             }
-            TextStyles labelStyle = ((AppTypography) composerImpl.consume(ThemeTokens.LocalTypography)).label;
+            TextStyles labelStyle = composerImpl.consume(ThemeTokens.LocalTypography).label;
             Text.text(stringResource, null, Theming.colors(composerImpl).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
             // Closes the inner column first, then the outer box, mirroring the two nodes opened
             // above.
