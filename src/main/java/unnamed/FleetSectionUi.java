@@ -183,7 +183,7 @@ public abstract class FleetSectionUi {
             }
             MutableIntState totalHeight = (MutableIntState) stateSave;
             // height of one fleet entry, scaled by the number of deliveries in this year
-            int unitHeight = ((MutableIntState) totalHeight).getValue() / maxCount;
+            int unitHeight = totalHeight.getValue() / maxCount;
             // unitHeight uses integer division. A 200px box with maxCount 15 gives 13px per unit,
             // so count 4 draws 52px. Until the first measurement the height is 0, so bars start at
             // zero height. A maxCount of 0 throws ArithmeticException.
@@ -333,7 +333,7 @@ public abstract class FleetSectionUi {
             // slot. The 20dp bottom padding equals the 20dp label row of each column.
             drawYearHistogram((changed << 3) & 112 | 6, 0L, composer2, fleetData,
                     Objects2.paddingEach(base, 0.0f, 0.0f, 0.0f, 20.0f, 7));
-            MutableIntState width = (MutableIntState) totalWidth;
+            MutableIntState width = totalWidth;
             // While the width is still 0 an empty group stands in, so no column width is computed
             // from a zero width.
             if (width.getValue() > 0) {
@@ -771,7 +771,7 @@ public abstract class FleetSectionUi {
             Object stateTracker = DefaultSizes.defaultQueue;
             MutableIntState totalWidth = (MutableIntState) (save == stateTracker ? CloudLayers.rememberIntState(0, composer2) : save);
             // Integer pixels per unit: 600px with scaleMax 15 gives 40.
-            int sectionCount = ((MutableIntState) totalWidth).getValue() / yearTotals;
+            int sectionCount = totalWidth.getValue() / yearTotals;
             float gridYSpacing = ComposeBits.toPx(density, 1.0f);
             // matchParentSize keeps the grid from affecting the parent box's size.
             Modifier graphicsModifier = scope.matchParentSize(modifier);
@@ -820,7 +820,7 @@ public abstract class FleetSectionUi {
             Object save = composer2.rememberedValue();
             Object stateTracker = DefaultSizes.defaultQueue;
             MutableIntState totalLevel = (MutableIntState) (save == stateTracker ? CloudLayers.rememberIntState(0, composer2) : save);
-            MutableIntState layoutState = (MutableIntState) totalLevel;
+            MutableIntState layoutState = totalLevel;
             // startYear holds pixels per unit and not a year: a 300px height with scaleMax 15
             // gives 20.
             int startYear = layoutState.getValue() / yearTotals;
