@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -69,7 +68,7 @@ public final class WelcomePageLambda implements Function2 {
                         // The nested instance gets variant 1 and this onClose, so the button drawn
                         // in case 1 calls the handler given to this wrapper. Only cases 0 and 7
                         // pass the companion through c78.d with 0.9F.
-                        bl8.a(ny2.k(c78.d(companion, 0.9F), ((Shapes) impl.k(ShapesKt.getLocalShapes())).getExtraLarge()), null, 0L, 0L, 0.0F, 0.0F,
+                        bl8.a(ny2.k(c78.d(companion, 0.9F), impl.k(ShapesKt.getLocalShapes()).getExtraLarge()), null, 0L, 0L, 0.0F, 0.0F,
                                 y7b.t(-547622085, true, new WelcomePageLambda(onClose, 1, (byte) 0), impl), impl, 12582912, 126);
                     } else {
                         impl.S();
@@ -208,7 +207,7 @@ public final class WelcomePageLambda implements Function2 {
                     if (impl.P(force, shouldCompose)) {
                         // This is the same wrapper as case 0, but it hosts variant 8 with this
                         // onClose.
-                        bl8.a(ny2.k(c78.d(companion, 0.9F), ((Shapes) impl.k(ShapesKt.getLocalShapes())).getExtraLarge()), null, 0L, 0L, 0.0F, 0.0F,
+                        bl8.a(ny2.k(c78.d(companion, 0.9F), impl.k(ShapesKt.getLocalShapes()).getExtraLarge()), null, 0L, 0L, 0.0F, 0.0F,
                                 y7b.t(-2020305043, true, new WelcomePageLambda(onClose, 8, (byte) 0), impl), impl, 12582912, 126);
                     } else {
                         impl.S();
@@ -270,7 +269,7 @@ public final class WelcomePageLambda implements Function2 {
                     if (impl.P(force, shouldCompose)) {
                         // Cases 9 and 11 pass the companion straight to ny2.k, without the 0.9F
                         // call used by cases 0 and 7.
-                        bl8.a(ny2.k(companion, ((Shapes) impl.k(ShapesKt.getLocalShapes())).getExtraLarge()), null, 0L, 0L, 0.0F, 0.0F,
+                        bl8.a(ny2.k(companion, impl.k(ShapesKt.getLocalShapes()).getExtraLarge()), null, 0L, 0L, 0.0F, 0.0F,
                                 y7b.t(-1051088731, true, new WelcomePageLambda(onClose, 10, (byte) 0), impl), impl, 12582912, 126);
                     } else {
                         impl.S();
@@ -334,7 +333,7 @@ public final class WelcomePageLambda implements Function2 {
                     int force = changed & 1;
                     ComposerImpl impl = ComposerImpl.of(composer);
                     if (impl.P(force, shouldCompose)) {
-                        bl8.a(ny2.k(companion, ((Shapes) impl.k(ShapesKt.getLocalShapes())).getExtraLarge()), null, 0L, 0L, 0.0F, 0.0F,
+                        bl8.a(ny2.k(companion, impl.k(ShapesKt.getLocalShapes()).getExtraLarge()), null, 0L, 0L, 0.0F, 0.0F,
                                 y7b.t(1617158121, true, new WelcomePageLambda(onClose, 12, (byte) 0), impl), impl, 12582912, 126);
                     } else {
                         impl.S();
