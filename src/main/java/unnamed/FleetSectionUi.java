@@ -333,10 +333,9 @@ public abstract class FleetSectionUi {
             // slot. The 20dp bottom padding equals the 20dp label row of each column.
             drawYearHistogram((changed << 3) & 112 | 6, 0L, composer2, fleetData,
                     Objects2.paddingEach(base, 0.0f, 0.0f, 0.0f, 20.0f, 7));
-            MutableIntState width = totalWidth;
             // While the width is still 0 an empty group stands in, so no column width is computed
             // from a zero width.
-            if (width.getValue() > 0) {
+            if (totalWidth.getValue() > 0) {
                 composer2.startReplaceableGroup(-181336874);
                 List entries = fleetData != null ? fleetData.getYears() : null;
                 if (entries == null) {
@@ -352,11 +351,11 @@ public abstract class FleetSectionUi {
                     if (entryCount > 7) {
                         // With more than 7 years each column is width / 7.385 in float math:
                         // 1080px gives about 146.2px, so roughly 7.4 columns are visible at once.
-                        scrollEntryOffset = ComposeBits.toDp(density, width.getValue() / 7.3849998f);
+                        scrollEntryOffset = ComposeBits.toDp(density, totalWidth.getValue() / 7.3849998f);
                     } else {
                         // This is integer division: 3 years in 1000px gives 333px each. An empty
                         // list throws ArithmeticException here.
-                        scrollEntryOffset = ComposeBits.toDp(density, width.getValue() / entryCount);
+                        scrollEntryOffset = ComposeBits.toDp(density, totalWidth.getValue() / entryCount);
                     }
                     Object stateSave3 = composer2.rememberedValue();
                     if (stateSave3 == stateTracker) {
@@ -820,10 +819,9 @@ public abstract class FleetSectionUi {
             Object save = composer2.rememberedValue();
             Object stateTracker = DefaultSizes.defaultQueue;
             MutableIntState totalLevel = (MutableIntState) (save == stateTracker ? CloudLayers.rememberIntState(0, composer2) : save);
-            MutableIntState layoutState = totalLevel;
             // startYear holds pixels per unit and not a year: a 300px height with scaleMax 15
             // gives 20.
-            int startYear = layoutState.getValue() / yearTotals;
+            int startYear = totalLevel.getValue() / yearTotals;
             ModifierBuilder axisModifier = ModifierBuilder.EMPTY;
             Modifier contentBox = Objects2.paddingEach(axisModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14);
             // A column: the labels' box (weight 1) takes the chart's height above the 20dp spacer.
@@ -875,7 +873,7 @@ public abstract class FleetSectionUi {
             for (Number number : (Iterable<Number>) years) {
                 int year = number.intValue();
                 // distance of this grid value from the top of the chart
-                float yearOffset = layoutState.getValue() - (float) startYear * year;
+                float yearOffset = totalLevel.getValue() - (float) startYear * year;
                 String label = String.valueOf(year);
                 Object scopedTypography = ((TypeScale) composer2.consume(ThemeTokens.LocalTextStyle)).caption;
                 long color = AppColors.current(composer2).secondaryText;
