@@ -391,7 +391,7 @@ public abstract class SearchUiKt {
             i2 |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            SoftwareKeyboardController screenState = (SoftwareKeyboardController) composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController screenState = composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Object objRememberedValue = composerImpl.rememberedValue();
             Object composerEmptyMarker = ComposerEmpty.defaultQueue;
             // The dialog flag starts false and is kept across recompositions.
@@ -513,7 +513,7 @@ public abstract class SearchUiKt {
         // 306783378 is the "unchanged" bit of all ten slots in i2. The body also runs when
         // function2's slot in the second word reports a change.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 306783379) != 306783378 || (iChanged & 19) != 18)) {
-            SoftwareKeyboardController screenState = (SoftwareKeyboardController) composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController screenState = composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             LazyListState scrollState = ScrollStateFactory.rememberScrollState(0, 0, 3, composerImpl);
             Object objRememberedValue = composerImpl.rememberedValue();
             Object composerEmptyMarker = ComposerEmpty.defaultQueue;
