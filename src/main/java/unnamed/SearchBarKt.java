@@ -95,7 +95,7 @@ public abstract class SearchBarKt {
             ModifierNodeBase.initialize(composer2, ComposeNodes.INIT);
             ModifierNodeBase.update(composer2, modifier3, ComposeNodes.SET_MODIFIER);
 
-            Integer integer = ((MutableIntState) h).getIntValue();
+            Integer integer = h.getIntValue();
             Object M3 = composer2.rememberedValue();
             // HintAction captures nothing, so it is built once and kept for the life of this
             // group.
@@ -256,7 +256,7 @@ public abstract class SearchBarKt {
             Modifier h5 = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(FocusChangedModifierKt.onFocusChanged(vt, (FocusChangeCallback) M3), ml), "search_text_field");
 
             // The text uses the theme body style, recoloured to the theme text colour.
-            TextStyle2 proto = TextStyle2.copy(((AppTypography) composer2.consume(ThemeTokens.LOCAL_TYPOGRAPHY)).bodyStyle, Theming.colors(composer2).textColor, 0L, null, null, 0L, null, 0L, null, null, 16777214);
+            TextStyle2 proto = TextStyle2.copy(composer2.consume(ThemeTokens.LOCAL_TYPOGRAPHY).bodyStyle, Theming.colors(composer2).textColor, 0L, null, null, 0L, null, 0L, null, null, 16777214);
             boolean z3 = true;
 
             ColorCache q = new ColorCache(((Theme) composer2.consume(LocalTheme.LOCAL)).cursorColor);
