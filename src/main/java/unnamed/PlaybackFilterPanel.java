@@ -433,7 +433,7 @@ public final class PlaybackFilterPanel implements Callback2 {
             if (((Boolean) mutableState3.getValue()).booleanValue()) {
                 composer2.Z(579944516);
                 PickerDefaults defaults = PickerDefaults.a;
-                DatePickerColors SliderState = PickerDefaults.c(LocalColorScheme.surface((ColorScheme) composer2.k(LocalColorScheme.a)), composer2);
+                DatePickerColors SliderState = PickerDefaults.c(LocalColorScheme.surface(composer2.k(LocalColorScheme.a)), composer2);
                 Object it8 = composer2.M();
                 if (it8 == it) {
                     it8 = new ClickLambda(16, mutableState3);
@@ -459,7 +459,7 @@ public final class PlaybackFilterPanel implements Callback2 {
                 long l4 = AppColorsKt.a(composer2).l;
                 long l5 = AppColorsKt.a(composer2).l;
                 long backgroundColor = ColorValue.j;
-                ColorScheme colorSchemeV0 = (ColorScheme) composer2.k(LocalColorScheme.a);
+                ColorScheme colorSchemeV0 = composer2.k(LocalColorScheme.a);
                 PlaybackColors PlaybackColors = unnamed.PlaybackColors.defaultsOf(colorSchemeV0);
                 // The default colour set is built only when the scheme holds none yet. It is then
                 // stored on the scheme, so later dialogs reuse it.
