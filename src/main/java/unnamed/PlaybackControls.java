@@ -127,11 +127,11 @@ public final class PlaybackControls implements Function2 {
      */
     public static void PlaybackBar(Modifier modifier, PlaybackViewModel viewModel, boolean z, Composer composer, int changed, int defaults) {
         // Each state is observed on every composition, in the same order.
-        PlaybackUiState state = (PlaybackUiState) AircraftDetailsSupport.observe(viewModel.flightInfo, composer, 0).getValue();
+        PlaybackUiState state = AircraftDetailsSupport.observe(viewModel.flightInfo, composer, 0).getValue();
         Object started = AircraftDetailsSupport.observe(viewModel.isPlaying, composer, 0).getValue();
         Object paused = AircraftDetailsSupport.observe(viewModel.isPaused, composer, 0).getValue();
         boolean playing = Boolean.TRUE.equals(started) && !Boolean.TRUE.equals(paused);
-        PlanePosition point = (PlanePosition) AircraftDetailsSupport.observe(viewModel.positions, composer, 0).getValue();
+        PlanePosition point = AircraftDetailsSupport.observe(viewModel.positions, composer, 0).getValue();
         java.util.List<PlanePosition> track = viewModel.trackPoints();
         long now = point != null ? point.timestamp : 0L;
         long progress = 0L;
