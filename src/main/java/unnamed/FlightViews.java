@@ -198,7 +198,7 @@ public abstract class FlightViews {
             }
             composerCore.endDefaults();
             Context context = (Context) composerCore.consume(AndroidLocals.LOCAL_CONTEXT);
-            UriHandler platformHandler = (UriHandler) composerCore.consume(CompositionLocalsKt.getLocalUriHandler());
+            UriHandler platformHandler = composerCore.consume(CompositionLocalsKt.getLocalUriHandler());
             // Remembered slots are positional, so every rememberedValue/updateRememberedValue pair
             // must run in the same order on every composition. Otherwise a read gets another
             // slot's value. The coroutine scope is created once and kept.
@@ -457,7 +457,7 @@ public abstract class FlightViews {
             NodeUpdater.set(composerCore, materialized, NodeSetters.SET_MODIFIER);
             // Only the first title line is shown, so getTitleLines must return at least one entry
             // or get(0) throws.
-            String title = (String) aircraftPayload.getDisplayLabels(aircraft, composerCore, 0).get(0);
+            String title = aircraftPayload.getDisplayLabels(aircraft, composerCore, 0).get(0);
             ProvidableCompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
             Texts.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composerCore.consume(typography)).title, composerCore, 0, 24960,
                     110590);
