@@ -6,7 +6,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ListItemColors;
 import androidx.compose.material3.SliderColors;
 import androidx.compose.material3.SwitchColors;
@@ -419,7 +418,7 @@ public abstract class ComponentsKt {
                     16777214
             );
             SelectionColors selectionColors = new SelectionColors(
-                    LocalColorScheme.primary((ColorScheme) composerImpl.consume(LocalColorScheme.key))
+                    LocalColorScheme.primary(composerImpl.consume(LocalColorScheme.key))
             );
             no4 keyboardOptions = new no4(
                     0,
@@ -617,7 +616,7 @@ public abstract class ComponentsKt {
             long disabledContainerColor = ColorValue.baseTint;
             // Disabled content is the content color at 38% alpha.
             long disabledContentColor = ColorValue.withAlpha(0.38F, contentColor);
-            ColorSet defaults = ColorSetDefaults.defaults((ColorScheme) composerImpl.consume(LocalColorScheme.key));
+            ColorSet defaults = ColorSetDefaults.defaults(composerImpl.consume(LocalColorScheme.key));
             // 16 marks an unspecified color, which falls back to the defaults
             long resolvedContainer = containerColor == 16L ? defaults.containerColor : containerColor;
             long resolvedContent = contentColor == 16L ? defaults.contentColor : contentColor;
@@ -717,7 +716,7 @@ public abstract class ComponentsKt {
                 long accent = ColorSchemeKt.colors(composerImpl).accentColor;
                 long baseTint = ColorValue.baseTint;
                 ColorPalette2 palette = TintedSurfaceKt.defaultPalette(
-                        (ColorScheme) composerImpl.consume(LocalColorScheme.key)
+                        composerImpl.consume(LocalColorScheme.key)
                 );
                 long altTint = ColorValue.altTint;
                 // 16 marks an unspecified color, which falls back to the palette
@@ -1098,7 +1097,7 @@ public abstract class ComponentsKt {
                 ChipKt.chip(
                         bool, actionCallback, modifier,
                         false, TextFieldComposables.textFieldColors(
-                                (ColorScheme) composerImpl.consume(LocalColorScheme.key),
+                                composerImpl.consume(LocalColorScheme.key),
                                 ColorSchemeKt.colors(composerImpl).onAccentColor,
                                 ColorSchemeKt.colors(composerImpl).hintColor,
                                 ColorSchemeKt.colors(composerImpl).accentColor,
