@@ -37,7 +37,7 @@ public final class GeodesicPolyline {
         MapView map = target.map;
         // The adjusted point is used only for projection and ground lift; the segment stores the
         // caller's original point.
-        GeoPoint adjusted = ((PressureManager) map.getPressureManager()).adjust(point);
+        GeoPoint adjusted = map.getPressureManager().adjust(point);
         Double pressure = point.altitude;
         double altitude = pressure != null ? pressure : 0.0;
 
@@ -224,13 +224,13 @@ public final class GeodesicPolyline {
         if (color != null) {
             this.fallbackColor = color;
         }
-        Float width = (Float) options.width;
+        Float width = options.width;
         if (width != null) {
             this.strokeWidth = width;
         }
-        ArrayList styleList = (ArrayList) options.styles;
+        ArrayList styleList = options.styles;
         this.styles = styleList;
-        ArrayList pts = (ArrayList) options.points;
+        ArrayList pts = options.points;
         pts.getClass();
         this.points = pts;
         // Marks the geometry for rebuild on the next refresh.
