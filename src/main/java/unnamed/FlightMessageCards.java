@@ -314,7 +314,7 @@ public abstract class FlightMessageCards {
         }
         ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new qz5(flight, onClick, modifierValue, changed, 1);
+            scope.d = new FlightCardRestart(flight, onClick, modifierValue, changed, 1);
         }
     }
 
@@ -347,7 +347,7 @@ public abstract class FlightMessageCards {
         }
         ScopeUpdate scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new qz5(flight, onClick, modifierValue, changed, 0);
+            scope.d = new FlightCardRestart(flight, onClick, modifierValue, changed, 0);
         }
     }
 

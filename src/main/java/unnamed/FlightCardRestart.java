@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs a flight card when its scope recomposes: kind 1 FlightMessageCards.ActiveFlightCard, 0 CompleteFlightCard. */
-public final class qz5 implements Function2 {
+public final class FlightCardRestart implements Function2 {
     private final MFFlight flight;
     private final Function0 onClick;
     private final Modifier modifier;
     private final int changed;
     private final int kind;
 
-    public qz5(MFFlight flight, Function0 onClick, Modifier modifier, int changed, int kind) {
+    public FlightCardRestart(MFFlight flight, Function0 onClick, Modifier modifier, int changed, int kind) {
         this.flight = flight;
         this.onClick = onClick;
         this.modifier = modifier;
