@@ -319,7 +319,7 @@ public abstract class FlightMessageCards {
     }
 
     /**
-     * flight reaches only the title content through nz5. MessageCard gets a null flight.
+     * flight reaches only the title content through CompleteFlightCardTitle. MessageCard gets a null flight.
      */
     public static final void CompleteFlightCard(MFFlight flight, Function0 onClick, Modifier modifier, Composer composer,
             int changed) {
@@ -333,7 +333,7 @@ public abstract class FlightMessageCards {
         if (composerImpl.P(dirty & 1, (dirty & 0x93) != 146)) {
             String title = ok5.D(composerImpl, R.string.myflight_complete);
             String message = ok5.D(composerImpl, R.string.myflight_complete_description);
-            ComposableLambda2 titleContent = y7b.t(1902186526, true, new nz5(flight, 0), composerImpl);
+            ComposableLambda2 titleContent = y7b.t(1902186526, true, new CompleteFlightCardTitle(flight, 0), composerImpl);
             ComposableLambda2 bodyContent = gn1.c;
             st5 companion = st5.a;
             // Defaults 1984 (0x7c0) also replace colors with f21.a, so the card has no flight

@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The complete flight card's picture: the flight's summary (kind 0, the only one). */
-public final class nz5 implements Function2 {
+public final class CompleteFlightCardTitle implements Function2 {
     private final MFFlight flight;
 
-    public nz5(MFFlight flight, int kind) {
+    public CompleteFlightCardTitle(MFFlight flight, int kind) {
         this.flight = flight;
     }
 
