@@ -526,7 +526,7 @@ public abstract class FlightMessageCards {
             }
             composerImpl.r();
             // defaultComposition >> 6 & 0xe passes onDismiss's group (bits 7-9) down as bits 1-3.
-            ia6.a(onDismiss, y7b.t(741764320, true, new rz5(isDialogOpen, titleValue, descriptionValue, onDismiss,
+            ia6.a(onDismiss, y7b.t(741764320, true, new AddFlightDialogContent(isDialogOpen, titleValue, descriptionValue, onDismiss,
                     modifierValue, flight, labelValue), composerImpl), composerImpl, defaultComposition >> 6 & 0xe | 0x30);
         } else {
             composerImpl.S();

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * message card (title, description, the flight's summary) whose button, labelled with the add
  * label, dismisses it.
  */
-public final class rz5 implements Function3 {
+public final class AddFlightDialogContent implements Function3 {
     private final boolean isDialogOpen;
     private final String title;
     private final String description;
@@ -24,7 +24,7 @@ public final class rz5 implements Function3 {
     private final MFFlight flight;
     private final String label;
 
-    public rz5(boolean isDialogOpen, String title, String description, Function0 onDismiss, Modifier modifier, MFFlight flight, String label) {
+    public AddFlightDialogContent(boolean isDialogOpen, String title, String description, Function0 onDismiss, Modifier modifier, MFFlight flight, String label) {
         this.isDialogOpen = isDialogOpen;
         this.title = title;
         this.description = description;
