@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The flight details' timeline and info tabs: hands onClick the mode, identifier and title, as gk7
+ * The flight details' timeline and info tabs: hands onClick the mode, identifier and title, as PlaybackTabClick
  * does. Kinds 1 and 3 (the aircraft tabs) pass the ADS-B hex, kinds 0 and 2 (the flight tabs) the
  * flight number; the title is the flight's display name.
  */

@@ -920,7 +920,7 @@ public abstract class FlightComposables {
         // This takes one remembered slot at the caller's position. Each call site sits in its own
         // replace group, so the slot stays with that tab.
         if (invalid != 0 || onClick == ComposerCompanion.Empty) {
-            gk7 action = new gk7(onInfoClick, mode, callsign, subtitle, 1);
+            PlaybackTabClick action = new PlaybackTabClick(onInfoClick, mode, callsign, subtitle, 1);
             impl.updateRememberedValue(action);
             onClick = action;
         }
@@ -968,7 +968,7 @@ public abstract class FlightComposables {
         ComposerImpl impl = ComposerImpl.of($composer);
         Object onClick = impl.rememberedValue();
         if (invalid != 0 || onClick == ComposerCompanion.Empty) {
-            onClick = new gk7(onTimelineClick, mode, callsign, subtitle, 0);
+            onClick = new PlaybackTabClick(onTimelineClick, mode, callsign, subtitle, 0);
             impl.updateRememberedValue(onClick);
         }
         Function0 function = (Function0) onClick;
