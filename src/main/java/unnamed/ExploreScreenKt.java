@@ -436,7 +436,7 @@ public abstract class ExploreScreenKt {
 
          bl8.a(jz9.m(backgroundModifier, (Function1) rememberedTapHandler), null, 0L, 0L, 0.0F, 0.0F,
                y7b.t(-609677816, true,
-                     new h43(settingsState, contentAction, onBackValue, selectedTab, tabs, settings, viewModelState, scrollState,
+                     new ExploreSheetContent(settingsState, contentAction, onBackValue, selectedTab, tabs, settings, viewModelState, scrollState,
                            airportClickValue, headerTrailingValue, filterContentValue, filterActionValue, updateGroupColorValue,
                            coroutineScope),
                      composerImpl),

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The explore sheet's surface content: header, tabs and pages (ExploreContent.exploreBody). */
-public final class h43 implements Function2 {
+public final class ExploreSheetContent implements Function2 {
     private final State settingsState;
     private final Function0 handleAlpha;
     private final Function0 onBack;
@@ -29,7 +29,7 @@ public final class h43 implements Function2 {
     private final Function1 onSquawkClick;
     private final CoroutineScope scope;
 
-    public h43(State settingsState, Function0 handleAlpha, Function0 onBack, ExploreTab selectedTab, List tabs, AppSettings settings,
+    public ExploreSheetContent(State settingsState, Function0 handleAlpha, Function0 onBack, ExploreTab selectedTab, List tabs, AppSettings settings,
             State data, NestedScrollConnection scrollConnection, Function1 onAirportClick, Function1 onFlightClick, Function2 onFeaturedClick,
             Function3 filterAction, Function1 onSquawkClick, CoroutineScope scope) {
         this.settingsState = settingsState;
