@@ -194,7 +194,7 @@ public abstract class PurchaseOfferComposablesKt {
             Function2 effect = (Function2) remembered3;
             Effects.launchedEffect($composer, ga9.a, effect);
             ro7.d(null, null, null, null, null, 0L, null, 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), currentWindow.value, null, null, null, false, false, false, null,
-                    false, null, y7b.t(-1940022941, true, new mq4(viewModelState, 0), $composer), $composer, 0, 805309440, 515327);
+                    false, null, y7b.t(-1940022941, true, new LapsedScreenContent(viewModelState, 0), $composer), $composer, 0, 805309440, 515327);
         } else {
             $composer.S();
         }

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function3;
  * kind 0 is the only one): inside the scaffold's padding, the offer body, PurchaseOfferContent's
  * AnimatedVisibility content (case 0), which shows a progress indicator until the offer is loaded.
  */
-public final class mq4 implements Function3 {
+public final class LapsedScreenContent implements Function3 {
     private final ViewModelState state;
 
-    public mq4(ViewModelState state, int kind) {
+    public LapsedScreenContent(ViewModelState state, int kind) {
         this.state = state;
     }
 
