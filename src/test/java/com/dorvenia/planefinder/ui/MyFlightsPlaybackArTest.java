@@ -783,6 +783,20 @@ public class MyFlightsPlaybackArTest {
         assertEquals(List.of(), crashes);
     }
 
+    @Test
+    public void linksShortOfTheirPartsLeaveTheMapShown() throws Exception {
+        NavHostFragment host = startMapLeavingOnboarding();
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, crash) -> crashes.add(crash));
+        // A share link without the flight's number and departure, and a position link without its zoom, each come as
+        // a link from another app does: the activity paused, given the link, resumed.
+        for (String link : new String[] {"https://planefinder.example/share/myflight/5000", "https://www.app.example/@51.5,2.0z"}) {
+            started.pause().newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link))).resume();
+        }
+        assertEquals(List.of(), crashes);
+        assertEquals(R.id.mapFragment, host.getNavController().getCurrentDestination().getId());
+    }
+
     /** Taps the control with the label (its text, else its content description) once it is shown. */
     private static void tapOn(String label, NavHostFragment host) {
         UiTestRule.tap(labelled(label, host));
