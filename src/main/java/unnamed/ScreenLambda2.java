@@ -1063,17 +1063,20 @@ public final class ScreenLambda2 implements Function3 {
                0.0F, null, composer, 0, 926);
          FormFields.LabeledField(ok5.D(composer, R.string.location), null, null, 0L, 0L,
                BundleUtil.concat(airport.city, ", ", airport.country), null, false, 0.0F, null, composer, 0, 990);
-         LazyValue zones = TimeZoneUtil.zones;
-         // getTotalSeconds / 3600.0 keeps fractional hours; for example, 19800 seconds gives 5.5.
-         double offsetHours = TimeZoneUtil.offsetFor(airport.timeZoneId).getTotalSeconds() / 3600.0;
-         // Zero counts as non-negative, so UTC with no offset shows "UTC+" followed by
-         // formatHours(0.0). Negative offsets get no "+" here.
-         String sign = offsetHours >= 0.0 ? "+" : "";
-         LruCache cache = FormatUtils.cache;
-         String offset = BundleUtil.join("UTC", sign, FormatUtils.formatHours(offsetHours));
-         FormFields.LabeledField(ok5.D(composer, R.string.timezone), null, null, 0L, 0L,
-               BundleUtil.concat(airport.timeZone().getDisplayName(), " \u2022 ", offset), null, false, 0.0F, null,
-               composer, 0, 990);
+         // An airport without a time zone shows no time zone row.
+         if (airport.timeZoneId != null) {
+            LazyValue zones = TimeZoneUtil.zones;
+            // getTotalSeconds / 3600.0 keeps fractional hours; for example, 19800 seconds gives 5.5.
+            double offsetHours = TimeZoneUtil.offsetFor(airport.timeZoneId).getTotalSeconds() / 3600.0;
+            // Zero counts as non-negative, so UTC with no offset shows "UTC+" followed by
+            // formatHours(0.0). Negative offsets get no "+" here.
+            String sign = offsetHours >= 0.0 ? "+" : "";
+            LruCache cache = FormatUtils.cache;
+            String offset = BundleUtil.join("UTC", sign, FormatUtils.formatHours(offsetHours));
+            FormFields.LabeledField(ok5.D(composer, R.string.timezone), null, null, 0L, 0L,
+                  BundleUtil.concat(airport.timeZone().getDisplayName(), " \u2022 ", offset), null, false, 0.0F, null,
+                  composer, 0, 990);
+         }
          tr0 centerHorizontally = v11.N;
          AirportLocationKt.AirportLocation(airport, onLocationClick,
                xi4.R(scope.align(st5.a, centerHorizontally), 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 0);
