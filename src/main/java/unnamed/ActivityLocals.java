@@ -5,7 +5,7 @@ import androidx.fragment.compose.LocalFragmentKt;
 
 /** LocalFragment: the fragment that hosts the composition. */
 public final class ActivityLocals {
-    public static final ProvidableCompositionLocal activity = LocalFragmentKt.getLocalFragment();
+    public static final ProvidableCompositionLocal fragment = LocalFragmentKt.getLocalFragment();
 
     private ActivityLocals() {
     }

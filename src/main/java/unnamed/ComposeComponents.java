@@ -918,7 +918,7 @@ public abstract class ComposeComponents {
     /** Going back from the screen: pops the screen's fragment (LocalFragment) off its nav graph. */
     private static Function0 back(androidx.compose.runtime.Composer composer) {
         return new FunctionWrapper2(NavigationLookup.navControllerOf((androidx.fragment.app.Fragment)
-                ComposerImpl.of(composer).consume(CompositionLocals.localActivity)), 6);
+                ComposerImpl.of(composer).consume(CompositionLocals.localFragment)), 6);
     }
 
     /** The app's screen frame (ScreenScaffolds.settingsScaffold); a defaulted back (bit 9) is the bar's back arrow, going back. */

@@ -20,7 +20,7 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal platformController = CompositionLocalsKt.getLocalFontFamilyResolver();
     public static final ProvidableCompositionLocal localFocusHandler = CompositionLocalsKt.getLocalFocusManager();
     public static final ProvidableCompositionLocal layoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-    public static final ProvidableCompositionLocal localActivity = LocalFragmentKt.getLocalFragment();
+    public static final ProvidableCompositionLocal localFragment = LocalFragmentKt.getLocalFragment();
     /** The screen's navigator (ScreenNavigator); a screen that reads it runs under a provider of one. */
     public static final ProvidableCompositionLocal navigator = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("No ScreenNavigator provided");

@@ -77,7 +77,7 @@ public final class FlightDetailsBody implements Function5 {
         AircraftViewModel viewModel = AircraftDetailsSupport.aircraftViewModel(AircraftViewModel.adapterRegistry, c, 0);
         c.startReplaceGroup(flight != null ? 1716425363 : 1716425364);
         if (flight != null) {
-            NavController nav = NavigationLookup.navControllerOf((Fragment) c.consume(LocalsHolder.localActivity));
+            NavController nav = NavigationLookup.navControllerOf((Fragment) c.consume(LocalsHolder.localFragment));
             // Its live position: the map shows the flight by its number, as a flight link does.
             Action onLivePosition = shown -> {
                 MapFragment.sharedArguments.putString("flightNumber", flight.getFormattedFlightNumber());
@@ -104,7 +104,7 @@ public final class FlightDetailsBody implements Function5 {
         // an arrival airport's board or performance, a live aircraft's overview, the premium offer.
         FlightStatus status = payload.getStatus();
         if (status != null && aircraft != null && aircraft.reg != null && !aircraft.reg.isEmpty()) {
-            NavController nav = NavigationLookup.navControllerOf((Fragment) c.consume(LocalsHolder.localActivity));
+            NavController nav = NavigationLookup.navControllerOf((Fragment) c.consume(LocalsHolder.localFragment));
             Function0 onTimeline = () -> {
                 nav.navigate(TimelineRoutes.ofTimeline(TimelineMode.Hex, aircraft.adshex, aircraft.reg));
                 return Unit.INSTANCE;

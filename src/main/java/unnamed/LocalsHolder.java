@@ -5,7 +5,7 @@ import androidx.fragment.compose.LocalFragmentKt;
 
 /** LocalFragment: the fragment that hosts the composition. */
 public final class LocalsHolder {
-    public static final ProvidableCompositionLocal localActivity = LocalFragmentKt.getLocalFragment();
+    public static final ProvidableCompositionLocal localFragment = LocalFragmentKt.getLocalFragment();
 
     private LocalsHolder() {
     }

@@ -144,7 +144,7 @@ public final class AircraftOverviewScreenKt {
         composerImpl.b0(-1071306207);
         if (composerImpl.P(i & 1, i != 0)) {
             // The host must be a Fragment, or this cast throws ClassCastException.
-            Fragment host = (Fragment) composerImpl.k(LocalsHolder.localActivity);
+            Fragment host = (Fragment) composerImpl.k(LocalsHolder.localFragment);
             NavController holder = NavigationLookup.navControllerOf(host);
             // 384 marks the content lambda, the third argument, as static. 3 selects the defaults
             // for the two null arguments.

@@ -75,7 +75,7 @@ public final class ChangePlanScreenKt {
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             // The same activity feeds both the handle and the factory of the lazily created plan
             // view model.
-            Fragment activity = (Fragment) composerImpl.consume(ActivityLocals.activity);
+            Fragment activity = (Fragment) composerImpl.consume(ActivityLocals.fragment);
             NavController handle = NavigationLookup.navControllerOf(activity);
             PlanState.Companion companion = PlanState.Companion;
             PlanState viewModel = PlanState.current(composerImpl, 0);

@@ -145,7 +145,7 @@ public final class ContactSupportScreenKt {
         int dirty = (composerImpl.changedInstance(authClient) ? 4 : 2) | changed
                 | (composerImpl.changedInstance(authState) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            NavController navigator = NavigationLookup.navControllerOf((Fragment) composerImpl.consume(ActivityLocals.activity));
+            NavController navigator = NavigationLookup.navControllerOf((Fragment) composerImpl.consume(ActivityLocals.fragment));
             // Remembered values are read in a fixed order: scope, dialog flag, deleting flag,
             // result, then the show action. Reordering them or making one conditional would give
             // each value the wrong slot.

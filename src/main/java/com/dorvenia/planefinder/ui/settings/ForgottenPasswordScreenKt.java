@@ -70,7 +70,7 @@ public final class ForgottenPasswordScreenKt {
             }
             composerImpl.endDefaults();
             ScreenTracking.trackScreen("Forgotten Password", composerImpl, 6);
-            NavController navigator = NavigationLookup.navControllerOf((Fragment) composerImpl.consume(ActivityLocals.activity));
+            NavController navigator = NavigationLookup.navControllerOf((Fragment) composerImpl.consume(ActivityLocals.fragment));
             AuthProvider authService = AuthProvider.getInstance((Context) composerImpl.consume(a10.b));
             // Scope and then focus are remembered in that order. On the first run each finds the
             // empty sentinel and stores a new value.

@@ -91,7 +91,7 @@ public final class SettingsLabelsScreenKt {
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             // The shared view model is looked up against the activity read from LocalActivity, not
             // against this composable.
-            NavController sharedViewModel = NavigationLookup.navControllerOf((Fragment) composerImpl.consume(ActivityLocals.activity));
+            NavController sharedViewModel = NavigationLookup.navControllerOf((Fragment) composerImpl.consume(ActivityLocals.fragment));
             // 384 marks the third argument, the content lambda, as static.
             AppThemes.Theme(null, null, ComposableLambdas.composableLambda(-76432629, true, new ScreenRouteLambda(sharedViewModel, 17), composerImpl), composerImpl, 384, 3);
         } else {

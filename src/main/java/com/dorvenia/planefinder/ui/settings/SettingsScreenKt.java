@@ -118,7 +118,7 @@ public final class SettingsScreenKt {
         // With no parameters to compare, the body is skipped only when the caller passes a change
         // mask of zero; any nonzero mask forces it to run.
         if (impl.P(changed & 1, changed != 0)) {
-            NavController activity = NavigationLookup.navControllerOf((Fragment) impl.k(ActivityLocals.activity));
+            NavController activity = NavigationLookup.navControllerOf((Fragment) impl.k(ActivityLocals.fragment));
             AppThemes.Theme(null, null, ComposableLambdas.t(127213308, true, new ScreenRouteLambda(activity, 18), impl), impl, 384, 3);
         } else {
             impl.S();

@@ -50,7 +50,7 @@ public final class SignInWithEmailScreenKt {
         composerImpl.startRestartGroup(88890888);
         if (composerImpl.P(i & 1, i != 0)) {
             // The consumed host must be a Fragment, or the cast throws ClassCastException.
-            NavController bundleHolder = NavigationLookup.navControllerOf((Fragment) composerImpl.consume(ActivityLocals.activity));
+            NavController bundleHolder = NavigationLookup.navControllerOf((Fragment) composerImpl.consume(ActivityLocals.fragment));
             AppThemes.Theme(null, null, y7b.t(1104449400, true, new ScreenRouteLambda(bundleHolder, 19), composerImpl), composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();

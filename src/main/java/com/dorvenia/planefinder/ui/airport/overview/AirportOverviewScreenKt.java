@@ -31,7 +31,7 @@ public final class AirportOverviewScreenKt {
         // With no parameters, a non-zero i is the only hint that something may differ, and bit 0
         // forces the body to run.
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
-            Fragment activity = (Fragment) composerImpl.consume(LocalsHolder.localActivity);
+            Fragment activity = (Fragment) composerImpl.consume(LocalsHolder.localFragment);
             NavController storeOwner = NavigationLookup.navControllerOf(activity);
             // Both the store owner and the argument supplier come from the hosting activity, so
             // the view model is looked up against the activity rather than this composable.

@@ -96,7 +96,7 @@ public final class AirportPerformanceScreenKt {
 
         // Bit 0 forces a run; a zero flag word lets the composer skip the body.
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
-            Fragment activity = (Fragment) composerImpl.consume(LocalsHolder.localActivity);
+            Fragment activity = (Fragment) composerImpl.consume(LocalsHolder.localFragment);
             NavController storeOwner = NavigationLookup.navControllerOf(activity);
             // Built the same way as the overview screen, but against AirportPerformanceViewModel
             // and with supplier variant 4.

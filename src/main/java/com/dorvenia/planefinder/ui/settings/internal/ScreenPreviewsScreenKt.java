@@ -52,7 +52,7 @@ public final class ScreenPreviewsScreenKt {
         // nonzero or bit 0 forces a run; otherwise the whole group is skipped.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             // The cast requires the current activity to be a FragmentActivity.
-            NavController holder = NavigationLookup.navControllerOf((Fragment) composerImpl.consume(ActivityLocals.activity));
+            NavController holder = NavigationLookup.navControllerOf((Fragment) composerImpl.consume(ActivityLocals.fragment));
             AppThemes.Theme(null, null,
                     ComposableLambdas.composableLambda(1200539845, true, new ScreenRouteLambda(holder, 12), composerImpl),
                     composerImpl, 384, 3);

@@ -58,7 +58,7 @@ public final class InfoScreenKt {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1376256031);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            Fragment activity = (Fragment) composerImpl.consume(ActivityLocals.activity);
+            Fragment activity = (Fragment) composerImpl.consume(ActivityLocals.fragment);
             NavController holder = NavigationLookup.navControllerOf(activity);
             // InfoScreenArgs is read lazily through a supplier bound to the activity.
             ArgumentsLazy args = new ArgumentsLazy(19, JvmClassReference.getOrCreate(InfoScreenArgs.class),

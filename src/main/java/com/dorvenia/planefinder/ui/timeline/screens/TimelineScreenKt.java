@@ -115,7 +115,7 @@ public final class TimelineScreenKt {
         // Bit 0 of changed forces execution. With changed == 0 the body may be skipped and its
         // previous output kept.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            Fragment activity = (Fragment) composerImpl.consume(CompositionLocals.localActivity);
+            Fragment activity = (Fragment) composerImpl.consume(CompositionLocals.localFragment);
             NavController callback = NavigationLookup.navControllerOf(activity);
             ArgumentsLazy viewModelLazy = new ArgumentsLazy(19,
                     JvmClassReference.getOrCreateKotlinClass(TimelineScreenArgs.class),
