@@ -9,7 +9,6 @@ import androidx.navigation.NavController;
 import android.content.Context;
 
 import androidx.annotation.Keep;
-import androidx.fragment.app.FragmentActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +50,7 @@ public final class ScreenPreviewsScreenKt {
         // This function takes no parameters. The body runs when the caller's changed flags are
         // nonzero or bit 0 forces a run; otherwise the whole group is skipped.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            // The cast requires the current activity to be a FragmentActivity.
+            // The local holds the fragment that hosts the composition.
             NavController holder = NavigationLookup.navControllerOf((Fragment) composerImpl.consume(ActivityLocals.fragment));
             AppThemes.Theme(null, null,
                     ComposableLambdas.composableLambda(1200539845, true, new ScreenRouteLambda(holder, 12), composerImpl),
