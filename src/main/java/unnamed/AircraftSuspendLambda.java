@@ -88,7 +88,7 @@ public final class AircraftSuspendLambda extends SuspendLambdaBase implements Fu
                 if (iataCode == null || typeCode == null) {
                     LoadingState loadingState = new LoadingState();
                     loadingFlow.getClass();
-                    loadingFlow.compareAndSet(null, loadingState);
+                    loadingFlow.setValue(loadingState);
                 } else if (loadingFlow.getValue() instanceof IdleState) {
                     Checks2.launch(BaseRecord.viewModelScope(this.owner), null, null, new FleetLoadTask(this.owner, iataCode, typeCode, null, 1), 3);
                 }

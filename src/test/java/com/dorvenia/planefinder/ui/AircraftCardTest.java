@@ -32,6 +32,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.dorvenia.planefinder.R;
+import com.dorvenia.planefinder.api.models.AircraftPayload;
 import com.dorvenia.planefinder.ui.map.MapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -68,6 +69,8 @@ import unnamed.Aircraft;
 import unnamed.AircraftMarker;
 import unnamed.AircraftPoller2;
 import unnamed.AircraftRepository;
+import unnamed.AircraftSuspendLambda;
+import unnamed.AircraftViewModel;
 import unnamed.AirportIndex2;
 import unnamed.AirportMatch;
 import unnamed.AppSettings;
@@ -75,6 +78,7 @@ import unnamed.AuthProvider;
 import unnamed.EmailSignInTask;
 import unnamed.FeatureKey;
 import unnamed.GeoPoint;
+import unnamed.LoadingState;
 import unnamed.PlaneMarker;
 
 /**
@@ -178,6 +182,14 @@ public class AircraftCardTest {
                 found -> found != null && found.getBoundsInWindow().getBottom() <= root.getHeight()));
         UiTestRule.waitFor(Duration.ofMillis(100), () -> sheet.getState() == BottomSheetBehavior.STATE_HIDDEN);
         UiTestRule.waitFor(Duration.ofMillis(100), () -> texts(root), shown -> !shown.contains(plane.planeData.reg));
+    }
+
+    /** An aircraft without an airline or type code has no fleet to ask for: its fleet section is told it is loading. */
+    @Test
+    public void aFleetSectionWithoutTheCodesIsSetLoading() {
+        AircraftViewModel model = new AircraftViewModel(AppSettings.Companion.getInstance());
+        new AircraftSuspendLambda(model, AircraftPayload.Companion.getEmpty(), null).invokeSuspend(Unit.INSTANCE);
+        assertEquals(LoadingState.class, model.loadingFlow.getValue().getClass());
     }
 
     /** Whether the window, drawn, shows a bar's colour (more blue than red) in the 16 dp above the fleet chart's 0 line, left of its label. */
