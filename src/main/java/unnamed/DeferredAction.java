@@ -61,16 +61,20 @@ public final class DeferredAction implements Function0 {
 
     public final Object argument;
 
+    public final boolean flag;
+
     public DeferredAction(int kind, Object target, Object argument) {
         this.kind = kind;
         this.target = target;
         this.argument = argument;
+        this.flag = false;
     }
 
     public DeferredAction(NavigatorState holder, NavBackStackEntry item, boolean flag) {
         this.kind = 15;
         this.target = holder;
         this.argument = item;
+        this.flag = flag;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -166,7 +170,7 @@ public final class DeferredAction implements Function0 {
                 NavBackStackEntry trackedItem = (NavBackStackEntry) argument;
                 // Navigation's NavigatorState.pop: keeps the entries that come before the given one
                 // (its back stack and lock are the library's own).
-                trackedItemsHolder.pop(trackedItem, false);
+                trackedItemsHolder.pop(trackedItem, this.flag);
                 return Unit.INSTANCE;
             case 16:
                 Function0 function0 = (Function0) target;

@@ -1,9 +1,11 @@
 package com.dorvenia.planefinder.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -15,12 +17,17 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavigatorState;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.dorvenia.planefinder.R;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Rule;
@@ -36,6 +43,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.backend.BackendServer;
+import unnamed.DeferredAction;
 
 /**
  * The composable screens as nav destinations: from MainActivity's map, the menu's Settings and each
@@ -164,6 +172,25 @@ public class ScreenDestinationsTest {
             }
         }
         return null;
+    }
+
+    /** A pop asked to save the popped entries' state hands that on to the navigator's state. */
+    @Test
+    public void aPopThatSavesStateAsksTheNavigatorToSaveIt() {
+        List<Boolean> saved = new ArrayList<>();
+        NavigatorState state = new NavigatorState() {
+            @Override
+            public NavBackStackEntry createBackStackEntry(NavDestination destination, Bundle arguments) {
+                return NavBackStackEntry.Companion.create(null, destination, arguments, Lifecycle.State.CREATED, null, "settings", null);
+            }
+
+            @Override
+            public void pop(NavBackStackEntry popUpTo, boolean saveState) {
+                saved.add(saveState);
+            }
+        };
+        new DeferredAction(state, state.createBackStackEntry(new NavDestination("fragment"), null), true).invoke();
+        assertEquals(List.of(true), saved);
     }
 
     @Test
