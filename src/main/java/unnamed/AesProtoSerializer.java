@@ -351,7 +351,7 @@ public final class AesProtoSerializer
                 // Only 32-byte CMAC keys are accepted. A 16-byte key, for example, is logged and
                 // gives null.
                 if (((FetchRequest) key).key.keySize == 32) {
-                    return new AesCmacKeyCreator(0);
+                    return new AesCmacKeyCreator(0, (FetchRequest) key);
                 }
                 ErrorLogger.log("AesCmacKey size wrong, must be 32 bytes");
                 return null;

@@ -5,7 +5,12 @@ import com.dorvenia.planefinder.api.models.FlightStatus
 import com.dorvenia.planefinder.api.models.HistoricAircraftPayload
 import com.dorvenia.planefinder.data.aircraft.AircraftPollPayload
 import com.dorvenia.planefinder.data.settings.AirportDirection
+import com.google.crypto.tink.Mac
+import com.google.crypto.tink.mac.AesCmacParameters
+import com.google.crypto.tink.mac.ChunkedMac
+import java.nio.ByteBuffer
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -15,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
 import stubs.backend.BackendServer
 
-/** The app's HTTP clients against the backend stand-in on loopback. */
+/** The app's HTTP clients against the backend stand-in on loopback, and plain calls of copied library pieces. */
 @RunWith(RobolectricTestRunner::class)
 class BackendClientsTest {
     @Before
@@ -81,5 +86,14 @@ class BackendClientsTest {
         val board = AirportBoardViewModel()
         board.loadAirportBoard("XXX", AirportDirection.DEPARTURES)
         assertEquals(404, ((board.boardFlow.value as BoardError).error as HttpException).code())
+    }
+
+    @Test
+    fun aChunkedCmacTagsWithTheCallersKey() {
+        val params = AesCmacParams().apply { keySize = 32; tagSize = 16; variant = AesCmacParameters.Variant.NO_PREFIX }
+        val key = FetchRequest(params, KeyDataWrapper(16, KeyBytes.copyFrom(ByteArray(32) { it.toByte() })), null, null)
+        val computation = (AesProtoSerializer(4).createKey(key) as ChunkedMac).createComputation()
+        computation.update(ByteBuffer.wrap("message".toByteArray()))
+        assertArrayEquals((AesProtoSerializer(5).createKey(key) as Mac).computeMac("message".toByteArray()), computation.computeMac())
     }
 }
