@@ -118,7 +118,7 @@ public final class AvifExtractor implements ShrunkExtractor {
         switch (kind) {
             case 1:
                 delegate = new ShrunkByteArray(4);
-                sampleExtractor = new j68(-1, -1, "");
+                sampleExtractor = new j68(-1, -1, "image/webp");
                 return;
             default:
                 delegate = new ShrunkByteArray(4);

@@ -96,4 +96,9 @@ class BackendClientsTest {
         computation.update(ByteBuffer.wrap("message".toByteArray()))
         assertArrayEquals((AesProtoSerializer(5).createKey(key) as Mac).computeMac("message".toByteArray()), computation.computeMac())
     }
+
+    @Test
+    fun theWebpExtractorsSampleIsAWebpImage() {
+        assertEquals("image/webp", AvifExtractor(1).sampleExtractor.sampleMimeType)
+    }
 }
