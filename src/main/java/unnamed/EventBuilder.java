@@ -281,6 +281,7 @@ public final class EventBuilder {
         builderState.context = (Context) this.transportName;
         builderState.options = (RequestOptions) this.code;
         builderState.extras = (Bundle) this.encodedPayload;
+        builderState.source = (RequestSource) this.eventMillis;
         builderState.reporter = (EventReporter) this.uptimeMillis;
         builderState.tracker = (EventTracker) this.autoMetadata;
         return builderState;

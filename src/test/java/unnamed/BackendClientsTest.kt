@@ -101,4 +101,10 @@ class BackendClientsTest {
     fun theWebpExtractorsSampleIsAWebpImage() {
         assertEquals("image/webp", AvifExtractor(1).sampleExtractor.sampleMimeType)
     }
+
+    @Test
+    fun anEventBuildersStateKeepsItsSource() {
+        val state = EventBuilderState().apply { source = object : RequestSource {} }
+        assertEquals(state.source, EventBuilder(state).toBuilder().source)
+    }
 }
