@@ -117,8 +117,8 @@ public final class FloatKeyInterpolatingMap extends LinkedHashMap {
         float key;
         if (closestKey != null) {
             key = closestKey;
-        } else if (floatValue < CollectionsKt.maxOrThrow((Iterable<Float>) super.keySet())) {
-            key = CollectionsKt.maxOrThrow((Iterable<Float>) super.keySet());
+        } else if (floatValue < CollectionsKt.minOrThrow((Iterable<Float>) super.keySet())) {
+            key = CollectionsKt.minOrThrow((Iterable<Float>) super.keySet());
         } else {
             Iterator keys = super.keySet().iterator();
             if (!keys.hasNext()) {

@@ -107,4 +107,9 @@ class BackendClientsTest {
         val state = EventBuilderState().apply { source = object : RequestSource {} }
         assertEquals(state.source, EventBuilder(state).toBuilder().source)
     }
+
+    @Test
+    fun aKeyBelowTheScaleTakesItsLowestKeysValue() {
+        assertEquals("low", FloatKeyInterpolatingMap(linkedMapOf(0f to "low", 100f to "high")).get(-10f))
+    }
 }
