@@ -19,7 +19,10 @@ public class MapCopier<K, V> extends java.util.LinkedHashMap<K, V> {
         return new MapCopier<>(this);
     }
 
+    /** MapFieldLite's ensureMutable: a map no longer mutable may not change. */
     public void clearMap() {
-        clear();
+        if (!mutable) {
+            throw new UnsupportedOperationException();
+        }
     }
 }

@@ -112,4 +112,10 @@ class BackendClientsTest {
     fun aKeyBelowTheScaleTakesItsLowestKeysValue() {
         assertEquals("low", FloatKeyInterpolatingMap(linkedMapOf(0f to "low", 100f to "high")).get(-10f))
     }
+
+    @Test
+    fun mergedMapsKeepThePrimarysEntries() {
+        val merged = MediaRenderingFactory.mergeMaps(MapCopier(mapOf<Any?, Any?>(1 to "a")), MapCopier(mapOf<Any?, Any?>(2 to "b")))
+        assertEquals(mapOf(1 to "a", 2 to "b"), merged)
+    }
 }
