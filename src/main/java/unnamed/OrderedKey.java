@@ -16,7 +16,11 @@ public final class OrderedKey implements Comparable {
     @Override
     public int compareTo(Object other) {
         OrderedKey that = (OrderedKey) other;
-        return Long.compare(this.primary, that.primary);
+        int order = Long.compare(this.primary, that.primary);
+        if (order == 0) {
+            order = Long.compare(this.secondary, that.secondary);
+        }
+        return order != 0 ? order : Long.compare(this.tertiary, that.tertiary);
     }
 
     public boolean equals(Object o) {

@@ -9,6 +9,7 @@ import com.google.crypto.tink.Mac
 import com.google.crypto.tink.mac.AesCmacParameters
 import com.google.crypto.tink.mac.ChunkedMac
 import java.nio.ByteBuffer
+import java.util.TreeSet
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -117,5 +118,10 @@ class BackendClientsTest {
     fun mergedMapsKeepThePrimarysEntries() {
         val merged = MediaRenderingFactory.mergeMaps(MapCopier(mapOf<Any?, Any?>(1 to "a")), MapCopier(mapOf<Any?, Any?>(2 to "b")))
         assertEquals(mapOf(1 to "a", 2 to "b"), merged)
+    }
+
+    @Test
+    fun orderedKeysWithOneFirstValueAllStayInASortedSet() {
+        assertEquals(3, TreeSet(listOf(OrderedKey(1, 2, 3), OrderedKey(1, 3, 3), OrderedKey(1, 2, 4))).size)
     }
 }
