@@ -175,7 +175,7 @@ public class InstancedModel extends SceneNode
             if (!useImposter)
                 ShaderProgram.setAttribute(shaderProgram, "a_normal", 3, 8 * 4, 3 * 4);
 
-            ShaderProgram.setAttribute(shaderProgram, "", 2, 8 * 4, 6 * 4);
+            ShaderProgram.setAttribute(shaderProgram, "a_uv", 2, 8 * 4, 6 * 4);
         }
 
         if (this.instanceData.length < meshes.size() * 19)
