@@ -17,10 +17,12 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -605,6 +607,20 @@ public class AircraftCardTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void aPlaneWithoutItsStateOrNumbersIsTitledUnknown() {
+        ComponentActivity activity = activities.started(Robolectric.buildActivity(ComponentActivity.class)).setup().get();
+        List<Object> labels = new ArrayList<>();
+        ComposeView view = new ComposeView(activity);
+        view.setContent((composer, changed) -> {
+            labels.addAll(AircraftPayload.Companion.getEmpty().getDisplayLabels(null, composer, 0));
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(activity.getString(R.string.unknown)), labels);
     }
 
     private static List<SemanticsNode> nodes(View view, List<SemanticsNode> into) {

@@ -153,7 +153,7 @@ data class AircraftPayload(
         } else {
             // Non-null search terms are used even when empty. The ifEmpty fallback covers both
             // branches.
-            state?.searchTerms ?: listOf(flightNumber.toString(), callsign, registration)
+            state?.searchTerms ?: listOfNotNull(flightNumber?.toString(), callsign, registration)
         }.ifEmpty { listOf(stringResource(R.string.unknown)) }
 
     fun share(
