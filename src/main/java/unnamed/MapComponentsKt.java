@@ -93,8 +93,9 @@ public abstract class MapComponentsKt {
                     }
                 }
             }
+            boolean styleChanged = composerImpl.changed(collectAsStateWithLifecycle2.getValue());
             Object rememberedValue4 = composerImpl.rememberedValue();
-            if (rememberedValue4 == defaultQueue) {
+            if (styleChanged || rememberedValue4 == defaultQueue) {
                 rememberedValue4 = MapStyles.createStyleOptions((MapStyleData) collectAsStateWithLifecycle2.getValue(), context);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
