@@ -89,8 +89,8 @@ public final class SettingsLabelsScreenKt {
         // The screen takes no parameters, so its body runs only when changed is non-zero.
         // Otherwise the previous output is kept.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            // The shared view model is looked up against the activity read from LocalActivity, not
-            // against this composable.
+            // The nav controller is looked up from the hosting fragment read from LocalFragment, not
+            // from this composable.
             NavController sharedViewModel = NavigationLookup.navControllerOf((Fragment) composerImpl.consume(ActivityLocals.fragment));
             // 384 marks the third argument, the content lambda, as static.
             AppThemes.Theme(null, null, ComposableLambdas.composableLambda(-76432629, true, new ScreenRouteLambda(sharedViewModel, 17), composerImpl), composerImpl, 384, 3);
