@@ -94,7 +94,7 @@ public final class MapCameraLambda implements Action {
 				GoogleMap mapEventCallback = (GoogleMap) object;
 				mapEventCallback.getClass();
 				
-				float validValue = androidx.compose.ui.util.MathHelpersKt.lerp(0f, 1f, kotlin.ranges.RangesKt.coerceIn(((Number) state.getValue()).floatValue(), 0f, 1f));
+				float validValue = androidx.compose.ui.util.MathHelpersKt.lerp(mapEventCallback.getMinZoomLevel(), mapEventCallback.getMaxZoomLevel(), kotlin.ranges.RangesKt.coerceIn(((Number) state.getValue()).floatValue(), 0f, 1f));
 				mapEventCallback.setMaxZoomPreference(validValue);
 				break;
 			}
