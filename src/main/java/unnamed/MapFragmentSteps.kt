@@ -30,7 +30,7 @@ fun MapFragment.Companion.isLocked(args: DeepLinkArgs): Boolean = args.aircraft 
 fun MapOverlayController.annotate(controller: MapController, annotation: MapAnnotation, continuation: Continuation<*>): Any? =
     suspend { drawUpdate(controller, annotation as MarkerUpdate) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
-/** As clearOverlays, without taking the planes the refresh kept off the map: removals, then additions and redraws in batches. */
+/** As clearOverlays, without its pass taking the planes out of view, unselected and untracked off the map: removals, then additions and redraws in batches. */
 suspend fun MapOverlayController.drawUpdate(renderer: MapController, diff: MarkerUpdate) = MapOverlayController.updateMutex.withLock {
     for (marker in diff.removed) {
         viewModel.markers.remove(marker.id)

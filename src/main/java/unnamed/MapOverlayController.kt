@@ -91,8 +91,8 @@ class MapOverlayController(
             // allowed.
             val activeMarkers = viewModel.markers.values.filterIsInstance<PlaneMarker>()
             for (marker in activeMarkers) {
-                // Tracked flights stay on the map.
-                if (marker.canBeTracked && TrackedFlights.tracked().containsKey(marker.flightId)) {
+                // Planes the refresh keeps (in view or selected) and tracked flights stay on the map.
+                if (marker.isInView || marker.isSelected || marker.canBeTracked && TrackedFlights.tracked().containsKey(marker.flightId)) {
                     continue
                 }
                 viewModel.markers.remove(marker.id)
