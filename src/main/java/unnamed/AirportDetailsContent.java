@@ -333,7 +333,7 @@ public final class AirportDetailsContent implements QuintFunction, kotlin.jvm.fu
                   composerImpl.updateRememberedValue(remembered);
                }
 
-               DirectionRow(direction, loading, (Function0) remembered, weightScope.weight(actualModifier, 0.5F, true), composerImpl, dirtyAll & 0x70);
+               DirectionRow(direction, loading, (Function0) remembered, weightScope.weight(companion, 0.5F, true), composerImpl, dirtyAll & 0x70);
             }
 
             CloudLayers.endLayoutGroup(composerImpl, false, true, false);

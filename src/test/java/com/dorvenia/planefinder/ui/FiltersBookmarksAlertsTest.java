@@ -571,6 +571,22 @@ public class FiltersBookmarksAlertsTest {
         assertTrue(kept.toString(), kept.stream().anyMatch(row -> row.startsWith("Airport ") && row.contains("LHR")));
     }
 
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void aBookmarkedAirportsDeparturesButtonOpensItsDeparturesBoard() throws Exception {
+        signInWith(FeatureKey.BOOKMARKS);
+        clearBookmarks();
+        MapFragment map = startMap();
+        bookmarkTapped(map, "LHR");
+        click(() -> root(activity.findViewById(R.id.sheetView)), context.getString(R.string.bookmarks));
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> host().getNavController().getCurrentDestination().getId() == R.id.bookmarksScreen);
+        // A tapped row offers its buttons: Departures opens the airport's departures board.
+        click(this::screen, "London, United Kingdom");
+        click(this::screen, context.getString(R.string.departures));
+        UiTestRule.waitFor(Duration.ofMillis(100), () -> host().getNavController().getCurrentDestination().getId() == R.id.airportBoardScreen
+                && find(screen(), "EGLL Departures", SemanticsProperties.INSTANCE.getText()) != null);
+    }
+
     /** The airport tapped on the map, then bookmarked from its sheet. */
     private void bookmarkTapped(MapFragment map, String code) throws InterruptedException {
         UiTestRule.tapOnMap(map, AirportIndex2.findAirport(code));
