@@ -38,7 +38,7 @@ public final class CalendarMonth implements Comparable, Parcelable {
             long timeInMillis = this.calendar.getTimeInMillis();
             Locale locale = Locale.getDefault();
             AtomicReference reference = CalendarHelper.sharedReference;
-            DateFormat format = DateFormat.getInstanceForSkeleton("", locale);
+            DateFormat format = DateFormat.getInstanceForSkeleton(DateFormat.YEAR_MONTH, locale);
             format.setTimeZone(TimeZone.getTimeZone("UTC"));
             format.setContext(DisplayContext.CAPITALIZATION_FOR_STANDALONE);
             this.formattedDate = format.format(new Date(timeInMillis));

@@ -351,6 +351,12 @@ public class MyFlightsPlaybackArTest {
     }
 
     @Test
+    public void aCalendarMonthsLabelNamesItsMonthAndYear() {
+        // The label of a month (the date picker's month title) gives its month's name and year.
+        assertEquals("March 2024", unnamed.CalendarMonth.ofYearMonth(2024, 2).getFormattedDate());
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w411dp-h891dp-xhdpi")
     public void anAircraftTimelineFromItsCardListsItsFlightsAndTheCancelledOneUnderABarThatGoesBack() throws Exception {
