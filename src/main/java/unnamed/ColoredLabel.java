@@ -68,13 +68,13 @@ public final class ColoredLabel implements Function2 {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             Modifier modifierClickable = ClickableModifier.attach(companion, (Action) objRememberedValue);
-            // Precedence: hovered first, then selected-and-enabled, then plain enabled or
+            // Precedence: selected first, then hovered-and-enabled, then plain enabled or
             // disabled.
-            if (this.hovered && this.enabled) {
+            if (this.selected && this.enabled) {
                 jAnimateColor = this.colors.selectedColor;
-            } else if (this.hovered && !this.enabled) {
+            } else if (this.selected && !this.enabled) {
                 jAnimateColor = this.colors.selectedDisabledColor;
-            } else if (this.selected && this.enabled) {
+            } else if (this.hovered && this.enabled) {
                 jAnimateColor = this.colors.hoveredColor;
             } else {
                 jAnimateColor = this.enabled ? this.colors.enabledColor : this.colors.disabledColor;
