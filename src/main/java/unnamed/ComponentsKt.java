@@ -1246,12 +1246,12 @@ public abstract class ComponentsKt {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1685747314);
         int changed = i3 | (composerImpl.changed(z) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changed(j) ? 256 : 128);
-        // 3072 flags slot 3 (the modifier) as static.
-        int i6 = changed | 3072;
+        // 3072 flags slot 3 (the modifier) as static when it is left to its default.
+        int i6 = changed | ((i4 & 8) != 0 ? 3072 : composerImpl.changed(modifier) ? 2048 : 1024);
         int i5 = i4 & 16;
         int i7;
         if (i5 != 0) {
-            i7 = changed | 27648;
+            i7 = i6 | 24576;
         } else {
             i7 = i6 | (composerImpl.changed(z2) ? 16384 : 8192);
         }
@@ -1283,9 +1283,8 @@ public abstract class ComponentsKt {
                     i7 &= ~458752;
                 }
                 int i8 = i4 & 64;
-                // The modifier always becomes the empty modifier when defaults are evaluated. A
-                // passed modifier is kept only when the defaults block is skipped.
-                modifier2 = ModifierCompanion.instance;
+                // A modifier left to its default becomes the empty modifier.
+                modifier2 = (i4 & 8) != 0 ? ModifierCompanion.instance : modifier;
                 if (i8 != 0) {
                     i2 = R.drawable.ic_playback_pause;
                     i7 &= ~3670016;
