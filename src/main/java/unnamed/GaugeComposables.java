@@ -77,7 +77,7 @@ public abstract class GaugeComposables {
                 composerImpl.Z(-275767174);
                 int widthValue = width.intValue();
                 int pixelsPerUnit = widthValue / rangeSpan;
-                int targetOffset = (Math.abs(0 - rangeStart) + (int) value) * pixelsPerUnit - indicatorSize / 2;
+                int targetOffset = ((int) value - rangeStart) * pixelsPerUnit - indicatorSize / 2;
                 int maxOffset = widthValue - indicatorSize;
                 State animatedOffset = AnimationSpecs.c(targetOffset > maxOffset ? maxOffset : targetOffset, null, composerImpl, 0, 14);
                 Modifier indicatorModifier = SizeModifiers.n(size, companion);
