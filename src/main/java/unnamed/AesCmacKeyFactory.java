@@ -14,11 +14,16 @@ public final class AesCmacKeyFactory {
     }
 
     public static Mac create(FetchRequest key) throws GeneralSecurityException {
+        return PrfMac.create(key(key));
+    }
+
+    /** Tink's AesCmacKey for the request's parameters, key bytes and id. */
+    public static AesCmacKey key(FetchRequest key) throws GeneralSecurityException {
         AesCmacParameters parameters = AesCmacParameters.builder().setKeySizeBytes(key.key.keySize)
                 .setTagSizeBytes(key.key.tagSize).setVariant(key.key.tinkVariant()).build();
-        return PrfMac.create(AesCmacKey.builder().setParameters(parameters)
+        return AesCmacKey.builder().setParameters(parameters)
                 .setAesKeyBytes(SecretBytes.copyFrom(((KeyBytes) key.cacheOptions.secretBytes).data, InsecureSecretKeyAccess.get()))
                 .setIdRequirement(key.priority)
-                .build());
+                .build();
     }
 }
