@@ -506,9 +506,8 @@ public abstract class ComponentsKt {
         } else if ((i & 384) == 0) {
             i3 |= composerImpl.changed(z) ? 256 : 128;
         }
-        // Slot 3 (f) is flagged static with 3072, because f is overwritten whenever defaults are
-        // evaluated.
-        int i5 = i3 | 3072;
+        // Slot 3 (f) is flagged static with 3072 when it is left to its default.
+        int i5 = (i2 & 8) != 0 ? i3 | 3072 : (i & 3072) == 0 ? i3 | (composerImpl.changed(f) ? 2048 : 1024) : i3;
         if ((i & 24576) == 0) {
             i5 |= composerImpl.changed(f2) ? 16384 : 8192;
         }
@@ -547,9 +546,10 @@ public abstract class ComponentsKt {
                     buttonColors2 = ButtonColorDefaults.defaultColors(composerImpl);
                     i5 &= ~458752;
                 }
-                // f is always 56 here. The caller's f takes effect only on the path where the
-                // defaults block is skipped.
-                f = 56.0f;
+                // An f left to its default becomes 56.
+                if ((i2 & 8) != 0) {
+                    f = 56.0f;
+                }
             }
             composerImpl.endDefaultsGroup();
             RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.roundedCornerShape(16.0f);
