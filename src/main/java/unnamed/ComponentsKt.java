@@ -928,9 +928,9 @@ public abstract class ComponentsKt {
                     new LabelTextContent(str, 13), composerImpl
             );
             int shifted = changed >> 3;
-            // shifted & 14 and shifted & 112 forward z and onToggle. 384 and 3072 flag slots 2 and
-            // 3 as static.
-            SwitchKt.toggle(z, onToggle, label, modifier, false, null, null, null, labelColors, null, switchColors, composerImpl, (shifted & 112) | ((shifted & 14) | 384) | 3072, 2800);
+            // shifted & 14 and shifted & 112 forward z and onToggle, changed & 7168 the modifier's
+            // bits. 384 flags slot 2 as static.
+            SwitchKt.toggle(z, onToggle, label, modifier, false, null, null, null, labelColors, null, switchColors, composerImpl, (shifted & 112) | ((shifted & 14) | 384) | (changed & 7168), 2800);
         } else {
             composerImpl.skipToGroupEnd();
         }
