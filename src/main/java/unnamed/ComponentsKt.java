@@ -1027,7 +1027,7 @@ public abstract class ComponentsKt {
             i3 |= composerImpl.changed(sheet) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
-            i3 |= 524288;
+            i3 |= composerImpl.changed(valueRange) ? 1048576 : 524288;
         }
         ClosedFloatingPointRange valueRange2;
         if (composerImpl.shouldExecute(i3 & 1, (599187 & i3) != 599186)) {
@@ -1039,9 +1039,7 @@ public abstract class ComponentsKt {
                 i2 = i3 & ~3670016;
                 valueRange2 = valueRange;
             } else {
-                // Whenever defaults are evaluated, the range becomes 0 to 1 whatever the caller
-                // passed. The passed range survives only when the defaults block is skipped.
-                valueRange2 = new FloatPair(0.0f, 1.0f);
+                valueRange2 = valueRange;
                 i2 = i3 & ~3670016;
             }
             composerImpl.endDefaultsGroup();
