@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
-import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.Modifier;
@@ -210,7 +209,7 @@ public abstract class MapComponentsKt {
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             Object rememberedValue = startRestartGroup.rememberedValue();
             Object defaultQueue = ComposerDefaults.EMPTY;
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == defaultQueue ? InteractionSourceKt.MutableInteractionSource() : rememberedValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == defaultQueue ? BuilderUtils.createInteractionState(startRestartGroup) : rememberedValue);
             modifier = ModifierBuilder.INSTANCE;
             Modifier sized = SizeModifiers.width(modifier, f);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
