@@ -76,8 +76,8 @@ public abstract class GaugeComposables {
             } else {
                 composerImpl.Z(-275767174);
                 int widthValue = width.intValue();
-                int pixelsPerUnit = widthValue / rangeSpan;
-                int targetOffset = ((int) value - rangeStart) * pixelsPerUnit - indicatorSize / 2;
+                float pixelsPerUnit = (float) widthValue / rangeSpan;
+                int targetOffset = (int) (((int) value - rangeStart) * pixelsPerUnit) - indicatorSize / 2;
                 int maxOffset = widthValue - indicatorSize;
                 State animatedOffset = AnimationSpecs.c(targetOffset > maxOffset ? maxOffset : targetOffset, null, composerImpl, 0, 14);
                 Modifier indicatorModifier = SizeModifiers.n(size, companion);
