@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationState extends fw1 {
+/** The first commit's second ContinuationState (ContinuationState.2): the continuation of FlowOps.B. */
+public final class FlowOpsContinuation extends fw1 {
     public ll8 this$0;
     public pv6 this$1;
     public int bits;
     public Object result;
 
-    public ContinuationState(Continuation continuation) {
+    public FlowOpsContinuation(Continuation continuation) {
         super(continuation);
     }
 
