@@ -16,7 +16,7 @@ public abstract class JobNode extends JobBase implements DisposableHandle, Incom
         throw null;
     }
 
-    public ScrollContext getParent() {
+    public Job getParent() {
         return getJob();
     }
 
