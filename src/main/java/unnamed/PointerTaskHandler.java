@@ -78,7 +78,7 @@ public final class PointerTaskHandler implements PointerInputEventHandler {
             case 7:
                 // Bound reference to ContextHolder.tryShowContextMenu, called from the gesture
                 // loop.
-                CallableReference callableReference = new CallableReference(1, (ContextHolder) obj, ContextHolder.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 1);
+                CallableReference callableReference = new MethodReference(1, (ContextHolder) obj, ContextHolder.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 1);
                 Object menuResult = FlowOps.awaitGestures(pointerEventScope, new ScrollHelper(callableReference, (Continuation) null, 0), continuation2);
                 if (menuResult != coroutineSingletons) {
                     menuResult = unit;
