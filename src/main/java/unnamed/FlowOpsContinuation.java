@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** The first commit's second ContinuationState (ContinuationState.2): the continuation of FlowOps.B. */
+/** The continuation of FlowOps.B. */
 public final class FlowOpsContinuation extends fw1 {
     public ll8 this$0;
     public pv6 this$1;
