@@ -70,8 +70,8 @@ public abstract class ThemeColors {
     float fraction,
     int overlayColor,
     int backgroundColor) {
-    return ColorMath.compositeColors(ColorMath.setAlphaComponent(backgroundColor, Math.round(Color.alpha(backgroundColor) * fraction)),
-      overlayColor);
+    return ColorMath.compositeColors(ColorMath.setAlphaComponent(overlayColor, Math.round(Color.alpha(overlayColor) * fraction)),
+      backgroundColor);
   }
 
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.graphics.Color
 import com.dorvenia.planefinder.api.models.EmailLoginCredentials
 import com.dorvenia.planefinder.api.models.FlightStatus
 import com.dorvenia.planefinder.api.models.HistoricAircraftPayload
@@ -123,5 +124,10 @@ class BackendClientsTest {
     @Test
     fun orderedKeysWithOneFirstValueAllStayInASortedSet() {
         assertEquals(3, TreeSet(listOf(OrderedKey(1, 2, 3), OrderedKey(1, 3, 3), OrderedKey(1, 2, 4))).size)
+    }
+
+    @Test
+    fun aQuarterOfABlackOverlayOnWhiteGivesALightGrey() {
+        assertEquals(0xFFBFBFBF.toInt(), ThemeColors.withAlphaFraction(0.25f, Color.BLACK, Color.WHITE))
     }
 }
