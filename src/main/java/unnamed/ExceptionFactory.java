@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The failure TwoFingerGesture throws when its tap completes (the app throws there, with the gesture's listener). */
+/** A failure of a two-finger tap, naming the gesture's listener. */
 public final class ExceptionFactory {
     private ExceptionFactory() {
     }

@@ -5,9 +5,12 @@ import android.view.MotionEvent;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-finger tap: more than one pointer, no pointer past moveThreshold on either axis, and release
- * before minDuration.
+ * before minDuration. The listener (label) is given the gesture and the pointer count, and answers
+ * whether it handled the tap (mapbox's onMultiFingerTap).
  */
 public final class TwoFingerGesture extends MultiPointerGesture {
     public int pointerCount;
@@ -58,12 +61,11 @@ public final class TwoFingerGesture extends MultiPointerGesture {
                 this.pointerUp = true;
             }
             return false;
-        } else if (canExecute(4)) {
-            throw ExceptionFactory.create(this.label);
         }
-        // State is cleared on every final up that does not qualify.
+        // A final up that qualifies tells the listener; state is cleared on every final up.
+        boolean handled = canExecute(4) && (Boolean) ((Function2) this.label).invoke(this, this.pointerCount);
         reset();
-        return false;
+        return handled;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Color
+import android.view.MotionEvent
 import com.dorvenia.planefinder.api.models.EmailLoginCredentials
 import com.dorvenia.planefinder.api.models.FlightStatus
 import com.dorvenia.planefinder.api.models.HistoricAircraftPayload
@@ -19,6 +20,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import retrofit2.HttpException
 import stubs.backend.BackendServer
 
@@ -129,5 +131,24 @@ class BackendClientsTest {
     @Test
     fun aQuarterOfABlackOverlayOnWhiteGivesALightGrey() {
         assertEquals(0xFFBFBFBF.toInt(), ThemeColors.withAlphaFraction(0.25f, Color.BLACK, Color.WHITE))
+    }
+
+    @Test
+    fun aQuickTwoFingerTapTellsItsListenerTheTwoPointers() {
+        fun event(time: Long, action: Int, vararg xs: Float) = MotionEvent.obtain(0, time, action, xs.size,
+            Array(xs.size) { MotionEvent.PointerProperties().apply { id = it } },
+            Array(xs.size) { MotionEvent.PointerCoords().apply { x = xs[it]; y = 100f } }, 0, 0, 1f, 1f, 0, 0, 0, 0)
+        val gesture = TwoFingerGesture(RuntimeEnvironment.getApplication(), com.mapbox.android.gestures.a())
+        gesture.minDuration = 150
+        gesture.moveThreshold = 20f
+        var heard = 0
+        gesture.label = { _: TwoFingerGesture, count: Int -> heard = count; true }
+        val second = 1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT
+        gesture.analyzeEvent(event(0, MotionEvent.ACTION_DOWN, 100f))
+        gesture.analyzeEvent(event(10, MotionEvent.ACTION_POINTER_DOWN or second, 100f, 200f))
+        gesture.analyzeEvent(event(60, MotionEvent.ACTION_POINTER_UP or second, 100f, 200f))
+        assertTrue(gesture.analyzeEvent(event(80, MotionEvent.ACTION_UP, 100f)))
+        assertEquals(2, heard)
+        assertEquals(0, gesture.pointerCount)
     }
 }
