@@ -1,13 +1,14 @@
 package unnamed;
 
+import android.content.Context;
 import android.widget.AdapterView;
 import android.widget.HorizontalScrollView;
 
 public abstract class SpinnerScrollView extends HorizontalScrollView implements AdapterView.OnItemSelectedListener {
     /**
-     * The protected constructor passes a null Context to HorizontalScrollView.
+     * The protected constructor passes the subclass's Context on to HorizontalScrollView.
      */
-    protected SpinnerScrollView() {
-        super(null);
+    protected SpinnerScrollView(Context context) {
+        super(context);
     }
 }
