@@ -58,9 +58,8 @@ public final class TaskRunnable4 implements Runnable {
                         provider.handler = null;
                         provider.delegate = valueProvider;
                     }
-                    // The previous handler must be non-null. A null one throws after the lock is
-                    // released.
-                    handler.getClass();
+                    // The previous handler is given the new provider after the lock is released.
+                    handler.handle(valueProvider);
                     return;
                 }
                 CoroutineErrors.fail("provide() can be called only once.");
