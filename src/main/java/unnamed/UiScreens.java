@@ -205,7 +205,7 @@ public abstract class UiScreens {
 
             Object remembered = composerImpl.rememberedValue();
             Object empty = DefaultSizes.defaultQueue;
-            if(remembered == empty) {
+            if((dirty & 0xe) == 4 || remembered == empty) {
                 if(route != null) {
                     remembered = TextStyleFactory.create(context, route, AirportCodeType.IATA);
                 }

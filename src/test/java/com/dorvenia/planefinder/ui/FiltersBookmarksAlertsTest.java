@@ -16,8 +16,13 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -29,6 +34,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.dorvenia.planefinder.R;
 import com.dorvenia.planefinder.api.models.CustomAlert;
+import com.dorvenia.planefinder.api.models.HistoricFlight;
 import com.dorvenia.planefinder.data.filters.models.Filter;
 import com.dorvenia.planefinder.data.filters.models.FlightRoute;
 import com.dorvenia.planefinder.data.notifications.PushMessagingService;
@@ -79,6 +85,7 @@ import unnamed.FilterRepository;
 import unnamed.ItemModel;
 import unnamed.PlaneMarker;
 import unnamed.SearchField;
+import unnamed.UiScreens;
 
 /**
  * Filters, bookmarks and alerts, each behind its premium feature, which the backend stand-in grants
@@ -764,6 +771,28 @@ public class FiltersBookmarksAlertsTest {
         back(R.id.alertsScreen);
         // A featured flight flown eight days ago (BA900, G-VIIA) is locked for a guest: its row asks for sign-in and opens no flight.
         assertEquals(R.id.signInWithIdProviderScreen, leave("BA900 • BAW900").getCurrentDestination().getId());
+    }
+
+    /** An alerts row whose flight changes under the same id (diverted from Canberra to Sydney) shows the new route. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void aFlightRowShowsTheRouteOfItsDivertedFlight() {
+        ComponentActivity rows = activities.started(Robolectric.buildActivity(ComponentActivity.class)).setup().get();
+        HistoricFlight mock = HistoricFlight.Companion.getMock();
+        MutableState<HistoricFlight> flight = SnapshotStateKt.mutableStateOf(mock, SnapshotStateKt.structuralEqualityPolicy());
+        ComposeView view = new ComposeView(rows);
+        view.setContent((composer, changed) -> {
+            UiScreens.FlightCard(flight.getValue(), false, Modifier.Companion, ColorKt.Color(0xFF000000), Modifier.Companion, null, composer, 0);
+            return Unit.INSTANCE;
+        });
+        rows.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(find(root(view), "HND \u2192 CBR", SemanticsProperties.INSTANCE.getText()));
+        flight.setValue(new HistoricFlight(mock.getPlaybackId(), mock.getAdshex(), mock.getReg(), mock.getCallsign(), mock.getFlightNumber(),
+                mock.getSquawk(), mock.getNotableMessage(), mock.getAirlineCode(), mock.getAircraftTypeCode(), mock.getAircraftType(),
+                mock.getOperator(), "HND", "SYD", mock.getUnixTS(), mock.getLive()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(find(root(view), "HND \u2192 SYD", SemanticsProperties.INSTANCE.getText()));
     }
 
     /** Taps the row that shows the label and waits for another screen, which must be the flight's of the number. */
