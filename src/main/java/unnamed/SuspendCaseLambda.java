@@ -3,7 +3,9 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
 
@@ -134,7 +136,7 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
             case 18: { ((SuspendCaseLambda) create(value, (Continuation) continuation)).invokeSuspend(ga9.a); return ga9.a; }
             case 19: { ((SuspendCaseLambda) create(value, (Continuation) continuation)).invokeSuspend(ga9.a); return ga9.a; }
             case 20: { ((SuspendCaseLambda) create(value, (Continuation) continuation)).invokeSuspend(ga9.a); return ga9.a; }
-            case 21: { ((SuspendCaseLambda) create(value, (Continuation) continuation)).invokeSuspend(ga9.a); return ga9.a; }
+            case 21: return ((SuspendCaseLambda) create(value, (Continuation) continuation)).invokeSuspend(ga9.a);
             case 22: return ((SuspendCaseLambda) create(value, (Continuation) continuation)).invokeSuspend(ga9.a);
             case 23: { ((SuspendCaseLambda) create(value, (Continuation) continuation)).invokeSuspend(ga9.a); return ga9.a; }
             case 24: { ((SuspendCaseLambda) create(value, (Continuation) continuation)).invokeSuspend(ga9.a); return ga9.a; }
@@ -589,11 +591,13 @@ public final class SuspendCaseLambda extends gl8 implements Function2 {
                 ResultKt.throwOnFailure(scope);
                 Timer timer = new Timer();
                 // Timer.schedule with a period is fixed-delay: the first run is at 2,500 ms, then
-                // 2,500 ms after each previous run. Each invocation creates its own Timer.
+                // 2,500 ms after each previous run. Each invocation creates its own Timer, which
+                // runs until the effect ends (its job is cancelled).
                 timer.schedule(new PollTask(
                     (List) receiver, 
                     (MutableIntState) captured_), 2500L, 2500L);
-                return ga9.a;
+                JobKt.getJob(getContext()).invokeOnCompletion(cause -> { timer.cancel(); return ga9.a; });
+                return DelayKt.awaitCancellation(this);
             }
 
             case 22: {

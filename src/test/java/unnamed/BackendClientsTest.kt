@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Color
 import android.view.MotionEvent
+import androidx.compose.runtime.mutableIntStateOf
 import com.dorvenia.planefinder.api.models.EmailLoginCredentials
 import com.dorvenia.planefinder.api.models.FlightStatus
 import com.dorvenia.planefinder.api.models.HistoricAircraftPayload
@@ -12,7 +13,11 @@ import com.google.crypto.tink.mac.AesCmacParameters
 import com.google.crypto.tink.mac.ChunkedMac
 import java.nio.ByteBuffer
 import java.util.TreeSet
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -121,6 +126,17 @@ class BackendClientsTest {
     fun mergedMapsKeepThePrimarysEntries() {
         val merged = MediaRenderingFactory.mergeMaps(MapCopier(mapOf<Any?, Any?>(1 to "a")), MapCopier(mapOf<Any?, Any?>(2 to "b")))
         assertEquals(mapOf(1 to "a", 2 to "b"), merged)
+    }
+
+    @Test
+    fun aRotatingIndexsTimerStopsWhenItsEffectEnds() = runBlocking {
+        val index = mutableIntStateOf(0)
+        val effect = Checks2.launch(CoroutineScope(Dispatchers.Default), null, null, SuspendCaseLambda(listOf("a", "b", "c"), index, null, 21), 3)
+        withTimeout(10_000) { while (index.intValue == 0) delay(50) }
+        effect.cancel()
+        // The timer moves the index every 2.5 s while the effect runs, and not once it ended.
+        delay(3_500)
+        assertEquals(1, index.intValue)
     }
 
     @Test
