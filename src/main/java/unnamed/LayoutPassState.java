@@ -114,7 +114,7 @@ public abstract class LayoutPassState {
         this.alignmentLines.clear();
         AlignmentChildVisitor visitor = new AlignmentChildVisitor(0, this);
         LayoutHost layoutNode = this.owner;
-        layoutNode.setConstraints(visitor);
+        layoutNode.forEachChild(visitor);
         this.alignmentLines.putAll(alignmentLinesOf(layoutNode.getNode()));
         this.dirty = false;
     }
