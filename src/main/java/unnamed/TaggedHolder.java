@@ -553,9 +553,9 @@ public class TaggedHolder implements OnCompleteListener, ThrowingFunction, Banne
     }
 
     /**
-     * A result already cached in the loader is returned at once. With caching off, an empty result
-     * is stored in the loader. Otherwise the cache-key chain runs: success maps through mode 1 and
-     * CacheMissException through mode 0.
+     * A result already cached in the loader is returned at once. With caching off, or no request
+     * info to key the cache by, an empty result is stored in the loader. Otherwise the cache-key
+     * chain runs: success maps through mode 1 and CacheMissException through mode 0.
      */
     public ListenableFutureAdapter loadCachedOrFetch(AdRequestInfo requestInfo)
     {
@@ -567,7 +567,7 @@ public class TaggedHolder implements OnCompleteListener, ThrowingFunction, Banne
         if (cached == null)
         {
             ListenableFuture listenableFuture;
-            if (!(Boolean) CacheFlags.ENABLED.get())
+            if (!(Boolean) CacheFlags.ENABLED.get() || requestInfo == null)
             {
                 listenableFuture = BaseRecord.immediateFuture(loader.cachedResult = new LinkedPair(null, loader.createEmptyResult()));
             }

@@ -10,9 +10,11 @@ import com.google.crypto.tink.mac.AesCmacParameters
 import com.google.crypto.tink.mac.ChunkedMac
 import java.nio.ByteBuffer
 import java.util.TreeSet
+import java.util.concurrent.Executor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -123,5 +125,16 @@ class BackendClientsTest {
     @Test
     fun orderedKeysWithOneFirstValueAllStayInASortedSet() {
         assertEquals(3, TreeSet(listOf(OrderedKey(1, 2, 3), OrderedKey(1, 3, 3), OrderedKey(1, 2, 4))).size)
+    }
+
+    @Test
+    fun aCachedAdLoadWithoutRequestInfoGivesTheEmptyResult() {
+        FlagStore.INSTANCE.set(CacheFlags.ENABLED, true)
+        try {
+            val loader = TaggedHolder(0, TaggedHolder(0), Executor { it.run() })
+            assertNotNull((loader.loadAsync(null, null).get() as LinkedPair).second)
+        } finally {
+            FlagStore.INSTANCE.set(CacheFlags.ENABLED, false)
+        }
     }
 }
