@@ -49,8 +49,7 @@ public final class UnknownFieldSetSchema implements MessageSchema {
     if (defaultInstance instanceof GeneratedMessage) {
       return ((GeneratedMessage) defaultInstance).newMutableInstance();
     }
-    MessageBuilder builder = (MessageBuilder) ((GeneratedMessage) defaultInstance).invokeMethod(5);
-    return builder.build();
+    return (GeneratedMessage) defaultInstance.c().buildPartial();
   }
 
   @Override

@@ -8,6 +8,7 @@ import com.dorvenia.planefinder.data.settings.AirportDirection
 import com.google.crypto.tink.Mac
 import com.google.crypto.tink.mac.AesCmacParameters
 import com.google.crypto.tink.mac.ChunkedMac
+import com.google.protobuf.CodedInputStream
 import java.nio.ByteBuffer
 import java.util.TreeSet
 import java.util.concurrent.Executor
@@ -15,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -136,5 +138,19 @@ class BackendClientsTest {
         } finally {
             FlagStore.INSTANCE.set(CacheFlags.ENABLED, false)
         }
+    }
+
+    @Test
+    fun aSchemaOverAMessageOfAnotherKindMakesItsInstanceThroughItsBuilder() {
+        val message = EmptyProto.getDefaultInstance()
+        val builder = object : ProtoMessageBuilder3 {
+            override fun build() = message
+            override fun buildPartial() = message
+            override fun mergeFrom(input: CodedInputStream?, registry: ExtensionLookup?) = this
+            override fun mergeFrom(other: MessageLite?) = this
+            override fun getDefaultInstanceForType() = message
+            override fun isInitialized() = true
+        }
+        assertSame(message, UnknownFieldSetSchema(null, object : MessageInfo() {}, DefaultInstanceProvider { builder }).newInstance())
     }
 }
