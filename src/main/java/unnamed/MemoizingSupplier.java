@@ -6,7 +6,7 @@ import com.google.common.base.Supplier;
 public final class MemoizingSupplier implements Serializable, Supplier {
     public transient volatile boolean initialized;
     public transient Object value;
-    public final transient LockObject lock = new LockObject();
+    public final LockObject lock = new LockObject();
     public final Supplier delegate;
 
     public MemoizingSupplier(Supplier lazy) {

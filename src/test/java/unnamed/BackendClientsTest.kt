@@ -5,10 +5,15 @@ import com.dorvenia.planefinder.api.models.FlightStatus
 import com.dorvenia.planefinder.api.models.HistoricAircraftPayload
 import com.dorvenia.planefinder.data.aircraft.AircraftPollPayload
 import com.dorvenia.planefinder.data.settings.AirportDirection
+import com.google.common.base.Suppliers
 import com.google.crypto.tink.Mac
 import com.google.crypto.tink.mac.AesCmacParameters
 import com.google.crypto.tink.mac.ChunkedMac
 import com.google.protobuf.CodedInputStream
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 import java.nio.ByteBuffer
 import java.util.TreeSet
 import java.util.concurrent.Executor
@@ -152,5 +157,13 @@ class BackendClientsTest {
             override fun isInitialized() = true
         }
         assertSame(message, UnknownFieldSetSchema(null, object : MessageInfo() {}, DefaultInstanceProvider { builder }).newInstance())
+    }
+
+    @Test
+    fun aMemoizedSupplierGivesItsValueAfterASerializationRoundTrip() {
+        val bytes = ByteArrayOutputStream()
+        ObjectOutputStream(bytes).use { it.writeObject(MemoizingSupplier(Suppliers.ofInstance("value"))) }
+        val copy = ObjectInputStream(ByteArrayInputStream(bytes.toByteArray())).readObject() as MemoizingSupplier
+        assertEquals("value", copy.get())
     }
 }
