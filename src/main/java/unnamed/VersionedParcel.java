@@ -13,11 +13,11 @@ public final class VersionedParcel extends AbstractSafeParcelable {
     public final int intValue;
     public final String label;
 
-    public VersionedParcel(int versionCode, int flags, int intValue, String label) {
+    public VersionedParcel(int versionCode, int intValue, int flags, String label) {
         this.versionCode = versionCode;
-        this.intValue = flags;
+        this.intValue = intValue;
         this.label = label;
-        this.flags = intValue;
+        this.flags = flags;
     }
 
     @Override
