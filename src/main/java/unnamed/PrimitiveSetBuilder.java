@@ -47,7 +47,7 @@ public final class PrimitiveSetBuilder implements PrimitiveSerializer {
                     }
                     outputPrefix = ((KeyPrimitive) key).getOutputPrefix();
                 }
-                builder.put(outputPrefix, new PrefixedEntry(20, (byte) 0));
+                builder.put(outputPrefix, new PrefixedEntry(keyProto, 20, (byte) 0));
             }
         }
         // Validation runs only after every enabled entry was built. The primary is then created
@@ -55,7 +55,6 @@ public final class PrimitiveSetBuilder implements PrimitiveSerializer {
         keyset.validate();
         KeyProto keyProto2 = (KeyProto) factory.create(keyset.getPrimary());
         keyset.getPrimary();
-        builder.build();
-        return new PrefixedPrimitiveSet();
+        return new PrefixedPrimitiveSet(keyProto2, builder.build());
     }
 }
