@@ -8,11 +8,18 @@ import com.dorvenia.planefinder.api.models.FlightStatus
 import com.dorvenia.planefinder.api.models.HistoricAircraftPayload
 import com.dorvenia.planefinder.data.aircraft.AircraftPollPayload
 import com.dorvenia.planefinder.data.settings.AirportDirection
+import com.google.common.base.Suppliers
 import com.google.crypto.tink.Mac
 import com.google.crypto.tink.mac.AesCmacParameters
 import com.google.crypto.tink.mac.ChunkedMac
+import com.google.protobuf.CodedInputStream
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 import java.nio.ByteBuffer
 import java.util.TreeSet
+import java.util.concurrent.Executor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -20,6 +27,8 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -166,5 +175,38 @@ class BackendClientsTest {
         assertTrue(gesture.analyzeEvent(event(80, MotionEvent.ACTION_UP, 100f)))
         assertEquals(2, heard)
         assertEquals(0, gesture.pointerCount)
+    }
+
+    @Test
+    fun aCachedAdLoadWithoutRequestInfoGivesTheEmptyResult() {
+        FlagStore.INSTANCE.set(CacheFlags.ENABLED, true)
+        try {
+            val loader = TaggedHolder(0, TaggedHolder(0), Executor { it.run() })
+            assertNotNull((loader.loadAsync(null, null).get() as LinkedPair).second)
+        } finally {
+            FlagStore.INSTANCE.set(CacheFlags.ENABLED, false)
+        }
+    }
+
+    @Test
+    fun aSchemaOverAMessageOfAnotherKindMakesItsInstanceThroughItsBuilder() {
+        val message = EmptyProto.getDefaultInstance()
+        val builder = object : ProtoMessageBuilder3 {
+            override fun build() = message
+            override fun buildPartial() = message
+            override fun mergeFrom(input: CodedInputStream?, registry: ExtensionLookup?) = this
+            override fun mergeFrom(other: MessageLite?) = this
+            override fun getDefaultInstanceForType() = message
+            override fun isInitialized() = true
+        }
+        assertSame(message, UnknownFieldSetSchema(null, object : MessageInfo() {}, DefaultInstanceProvider { builder }).newInstance())
+    }
+
+    @Test
+    fun aMemoizedSupplierGivesItsValueAfterASerializationRoundTrip() {
+        val bytes = ByteArrayOutputStream()
+        ObjectOutputStream(bytes).use { it.writeObject(MemoizingSupplier(Suppliers.ofInstance("value"))) }
+        val copy = ObjectInputStream(ByteArrayInputStream(bytes.toByteArray())).readObject() as MemoizingSupplier
+        assertEquals("value", copy.get())
     }
 }
