@@ -442,7 +442,8 @@ public class AircraftCardTest {
         // The card's Close lets it go: its symbol stays on the map, yellow
         UiTestRule.tap(UiTestRule.waitFor(Duration.ofMillis(100), () -> button(root, "Close"),
                 found -> found != null && found.getBoundsInWindow().getBottom() <= root.getHeight()));
-        assertTrue("BA117 isn't drawn after Close", withinASecond(() -> redAround(map, null) == 0 && drawnAround(map, plane, Color.YELLOW)[0]));
+        assertTrue("BA117 isn't drawn after Close", withinASecond(() -> map.getMapStateViewModel().getSelectedItem() == null
+                && redAround(map, null) == 0 && drawnAround(map, plane, Color.YELLOW)[0]));
     }
 
     /**
@@ -463,9 +464,11 @@ public class AircraftCardTest {
                 : map.getMapController().toScreenPoint(new GeoPoint(plane.getLatLng().latitude, plane.getLatLng().longitude, null));
         int reach = (int) (24 * view.getResources().getDisplayMetrics().density);
         boolean[] found = new boolean[2];
+        int[] pixels = new int[drawn.getWidth() * drawn.getHeight()];
+        drawn.getPixels(pixels, 0, drawn.getWidth(), 0, 0, drawn.getWidth(), drawn.getHeight());
         for (int x = 0; x < drawn.getWidth(); x++) {
             for (int y = 0; y < drawn.getHeight(); y++) {
-                if (drawn.getPixel(x, y) == colour) {
+                if (pixels[y * drawn.getWidth() + x] == colour) {
                     found[Math.abs(x - at.x) > reach || Math.abs(y - at.y) > reach ? 1 : 0] = true;
                 }
             }
