@@ -3,6 +3,7 @@ package unnamed;
 /** A message of ConfigMessage4's payload oneof; it has no fields the app reads. */
 public final class FieldInfoA extends ProtoBaseMessage {
     private static final FieldInfoA DEFAULT_INSTANCE = new FieldInfoA();
+    private static volatile MessageParser PARSER;
 
     static {
         registerDefaultInstance(FieldInfoA.class, DEFAULT_INSTANCE);
@@ -13,12 +14,28 @@ public final class FieldInfoA extends ProtoBaseMessage {
         switch (method) {
             case 1:
                 return (byte) 1;
+            case 2:
+                return null;
+            case 3:
+                return new MessageInfo2(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case 4:
                 return new FieldInfoA();
             case 5:
                 return new ProtoDefaultWrapper(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
+            case 7:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (FieldInfoA.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new LazyMessageParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
             default:
                 throw new UnsupportedOperationException();
         }

@@ -203,6 +203,16 @@ class BackendClientsTest {
     }
 
     @Test
+    fun aConfigPayloadMessageGivesTheRuntimeItsInfoAndAParserKeepingItsBytes() {
+        val message = FieldInfoA()
+        val info = (SchemaRegistry.DEFAULT.schemaFactory.value as InfoFactory).messageInfoFor(FieldInfoA::class.java)
+        assertSame(message.defaultInstanceForType, info.defaultInstance)
+        val bytes = byteArrayOf(8, 1)
+        val parsed = (message.dynamicMethod(7) as MessageParser).parsePartialFrom(bytes, bytes.size, null) as FieldInfoA
+        assertArrayEquals(bytes, parsed.unknownFields)
+    }
+
+    @Test
     fun aMemoizedSupplierGivesItsValueAfterASerializationRoundTrip() {
         val bytes = ByteArrayOutputStream()
         ObjectOutputStream(bytes).use { it.writeObject(MemoizingSupplier(Suppliers.ofInstance("value"))) }
