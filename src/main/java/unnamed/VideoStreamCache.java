@@ -31,6 +31,11 @@ public abstract class VideoStreamCache implements AdMessageListener {
         }
         event.put("type", reason);
         event.put("message", message);
-        SignalStatus.handler.post(() -> ModelConverter.log("onPrecacheEvent " + event));
+        SignalStatus.handler.post(() -> {
+            AdWebView adWebView = webViewRef.get();
+            if (adWebView != null) {
+                adWebView.sendMessage("onPrecacheEvent", event);
+            }
+        });
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Color
+import android.os.Looper
 import android.view.MotionEvent
 import androidx.compose.runtime.mutableIntStateOf
 import com.dorvenia.planefinder.api.models.EmailLoginCredentials
@@ -17,6 +18,7 @@ import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.ObjectInputStream
 import java.io.ObjectOutputStream
+import java.lang.reflect.Proxy
 import java.nio.ByteBuffer
 import java.util.TreeSet
 import java.util.concurrent.Executor
@@ -27,6 +29,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -35,6 +38,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import retrofit2.HttpException
 import stubs.backend.BackendServer
 
@@ -200,6 +204,22 @@ class BackendClientsTest {
             override fun isInitialized() = true
         }
         assertSame(message, UnknownFieldSetSchema(null, object : MessageInfo() {}, DefaultInstanceProvider { builder }).newInstance())
+    }
+
+    @Test
+    fun aNoopVideoStreamCacheTellsItsWebViewsScriptThatThePrecacheWasCanceled() {
+        val sent = ArrayList<Pair<Any?, Any?>>()
+        val webView = Proxy.newProxyInstance(AdWebView::class.java.classLoader, arrayOf(AdWebView::class.java)) { _, method, args ->
+            if (method.name == "sendMessage") sent.add(args[0] to args[1])
+            null
+        } as AdWebView
+        assertFalse(NoopVideoStreamCache(webView).store("https://ads.example/clip.mp4"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("onPrecacheEvent", sent.single().first)
+        val event = sent.single().second as Map<*, *>
+        assertEquals("precacheCanceled", event["event"])
+        assertEquals("https://ads.example/clip.mp4", event["src"])
+        assertEquals("noop", event["type"])
     }
 
     @Test
