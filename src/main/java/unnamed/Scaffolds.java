@@ -24,14 +24,18 @@ public final class Scaffolds {
     /**
      * A sheet's frame with a title (ComposeComponents.simpleAppBarScaffold's arguments: modifier, title,
      * size, container colour, insets, navigation click, two callbacks, three layout flags, scroll flag,
-     * pointer flag, top bar and content); handed to ScreenScaffolds.settingsScaffold.
+     * pointer flag, top bar and content); handed to ScreenScaffolds.settingsScaffold in the slots
+     * simpleAppBarScaffold hands them to appBarScaffold: the container colour (defaulted, bit 0x10 of
+     * defaults: the theme's background), the callbacks as the bar's actions and its top-bar slot, and
+     * the top bar in the slot of appBarScaffold's content.
      */
     public static void simpleSheet(Modifier modifier, String title, Object size, long containerColor, Object insets,
             Function0 onNavigationClick, Object firstCallback, Object secondCallback, boolean applyPadding,
             boolean applyAlign, boolean applyFill, Object scrollFlag, boolean consumePointers, Object topBar,
             Object content, Composer composer, int changed, int changed1, int defaults) {
-        ScreenScaffolds.settingsScaffold(modifier, title, null, size, null, 16L, null, 16L, insets, onNavigationClick, null,
-                topBar, null, applyPadding, applyAlign, applyFill, scrollFlag, consumePointers, null, content, composer, 0, 0, 0);
+        ScreenScaffolds.settingsScaffold(modifier, title, null, size, (defaults & 0x10) != 0 ? null : new ColorValue(containerColor), 16L,
+                null, 16L, insets, onNavigationClick, firstCallback, secondCallback, null, applyPadding, applyAlign, applyFill,
+                scrollFlag, consumePointers, topBar, content, composer, 0, 0, 0);
     }
 
     /** A sheet's content insets: none (the sheet itself sits inside the window's insets). */

@@ -1,8 +1,15 @@
 package unnamed
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
+import android.os.Looper
 import android.view.MotionEvent
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.platform.ComposeView
 import com.dorvenia.planefinder.api.models.EmailLoginCredentials
 import com.dorvenia.planefinder.api.models.FlightStatus
 import com.dorvenia.planefinder.api.models.HistoricAircraftPayload
@@ -33,8 +40,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import retrofit2.HttpException
 import stubs.backend.BackendServer
 
@@ -208,5 +218,29 @@ class BackendClientsTest {
         ObjectOutputStream(bytes).use { it.writeObject(MemoizingSupplier(Suppliers.ofInstance("value"))) }
         val copy = ObjectInputStream(ByteArrayInputStream(bytes.toByteArray())).readObject() as MemoizingSupplier
         assertEquals("value", copy.get())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aSheetFrameDrawsItsCallersColourBarActionsAndHeader() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val composed = mutableSetOf<String>()
+        // The bar's actions take its row scope and the header a column scope, as the frame's slots do.
+        val actions = ComposableLambda2({ _: Any?, _: Any?, _: Any? -> composed += "actions" }, true, 1)
+        val header = ComposableLambda2({ _: Any?, _: Any?, _: Any? -> composed += "header" }, true, 2)
+        val red = androidx.compose.ui.graphics.Color.Red
+        val view = ComposeView(activity)
+        // setContent's composable is the (Composer, changed) function it compiles to, as the Java tests pass it.
+        val content = { composer: Any?, _: Any? ->
+            Scaffolds.simpleSheet(null, "Sheet", null, red.value.toLong(), null, null, actions, header, false, false, false, null, false,
+                null, null, composer as Composer, 0, 0, 0)
+        }
+        ComposeView::class.java.getMethod("setContent", Function2::class.java).invoke(view, content)
+        activity.setContentView(view)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(setOf("actions", "header"), composed)
+        val drawn = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(drawn))
+        assertEquals(red.toArgb(), drawn.getPixel(view.width / 2, view.height - 2))
     }
 }
